@@ -1,0 +1,321 @@
+package Mons;
+
+import collections.EmptyMaps;
+
+import app.serialization.Codec;
+import app.serialization.SerializeWith;
+import app.serialization.UnknownFieldException;
+
+import intrinsics.Preconditions;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import ads.config.RequestBound;
+import ads.config.RequestFastBound;
+import ads.config.ValueScene;
+
+import ads.AdProvider;
+import app.ads3.AdStore;
+import app.ads3.Platform;
+
+import app.ads4.MobileAdsInitializer;
+import app.ads4.TaggedAdProvider;
+
+import annotations.InternalApi;
+
+import appconfig.ConfigSource;
+
+import builtins.BuiltinCodecs;
+
+import callbacks.Ad_Trd_Sw;
+
+import descriptors.Descriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import app.consent.BuildFlags;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ScanController;
+
+import strings.StringDecoder;
+
+import text.StringSearch;
+
+import app.recovery.upload.RecoveryScanReportTask;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import serializers.GeneratedCodec;
+import serializers.GeneratedDescriptor;
+import serializers.MapCodec;
+import serializers.StringCodec;
+
+/**
+ * Supplies ad configuration maps, loads images and reports channel attribution.
+ */
+public final class AdsConfigProvider implements AdStore {
+
+    @SerializeWith
+    public static final class ValSettings {
+
+        static {
+            StringDecoder.decode("");
+        }
+
+        // ── static fields ───────────────────────────────────────────────
+        public static final ValSettingsCompanion Companion =
+                new ValSettingsCompanion();
+
+        public static final Codec<Object>[] serializers = new Codec[]{
+                new MapCodec<>(StringCodec.INSTANCE,
+                        ValueScene.Serializer.INSTANCE),
+                new MapCodec<>(Platform.Companion.serializer(),
+                        RequestBound.Serializer.INSTANCE),
+                null // element 2 uses its own serializer
+        };
+
+        // ── instance fields ─────────────────────────────────────────────
+        public Map<String, ValueScene> valMap;          // element 0
+        public Map<Platform, RequestBound> boundMap;    // element 1
+        public RequestFastBound fastBoundMap;           // element 2
+
+        // ── constructors ────────────────────────────────────────────────
+        public ValSettings(int mask, Map valMap, Map boundMap, RequestFastBound fastBoundMap) {
+            if ((mask & 1) == 0) {
+                this.valMap = null;      // defaultValue(null)
+            } else {
+                this.valMap = valMap;
+            }
+            if ((mask & 2) == 0) {
+                this.boundMap = null;    // defaultValue(null)
+            } else {
+                this.boundMap = boundMap;
+            }
+            if ((mask & 4) == 0) {
+                this.fastBoundMap = null; // defaultValue(null)
+            } else {
+                this.fastBoundMap = fastBoundMap;
+            }
+        }
+
+        public ValSettings() {}
+
+        // ── companion-like accessor ─────────────────────────────────────
+        public static final class ValSettingsCompanion {
+            public final Codec<ValSettings> serializer() {
+                return ValSettingsSerializer.instance;
+            }
+        }
+
+        // ── generated serializer ────────────────────────────────────────
+        @InternalApi
+        public static final class ValSettingsSerializer implements GeneratedCodec {
+
+            public static final ValSettingsSerializer instance =
+                    new ValSettingsSerializer();
+
+            private static final Descriptor descriptor;
+            static {
+                GeneratedDescriptor generated = new GeneratedDescriptor("com.galtazo.filefastrecovery.recoveryfast.foundation.ad.AdsConfigProvider.ValSettings", instance, 3);
+                generated.addElement("valMap", true);
+                generated.addElement("boundMap", true);
+                generated.addElement("fastBoundMap", true);
+                descriptor = generated;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                Descriptor descriptor = ValSettingsSerializer.descriptor;
+                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                Codec<Object>[] codecs = serializers;
+                composite.decodeSequentially();
+                Object valMap = null;
+                Object boundMap = null;
+                Object fastBoundMap = null;
+                int presentMask = 0;
+                boolean reading = true;
+
+                while (reading) {
+                    int index = composite.decodeElementIndex(descriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            valMap = composite.decodeNullableSerializableElement(descriptor, 0, codecs[0], valMap);
+                            presentMask |= 1;
+                            break;
+                        case 1:
+                            boundMap = composite.decodeNullableSerializableElement(descriptor, 1, codecs[1], boundMap);
+                            presentMask |= 2;
+                            break;
+                        case 2:
+                            fastBoundMap = composite.decodeNullableSerializableElement(descriptor, 2, RequestFastBound.Serializer.INSTANCE, fastBoundMap);
+                            presentMask |= 4;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+
+                composite.endStructure(descriptor);
+                return new AdsConfigProvider.ValSettings(presentMask, (Map) valMap, (Map) boundMap, (RequestFastBound) fastBoundMap);
+            }
+
+            @Override
+            public final Codec<?>[] childSerializers() {
+                return new Codec[]{BuiltinCodecs.nullable(serializers[0]), BuiltinCodecs.nullable(serializers[1]), BuiltinCodecs.nullable(RequestFastBound.Serializer.INSTANCE)};
+            }
+
+            @Override
+            public final Descriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final void typeParametersSerializers() {
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object value) {
+                AdsConfigProvider.ValSettings settings = (AdsConfigProvider.ValSettings) value;
+                Descriptor descriptor = ValSettingsSerializer.descriptor;
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                ValSettingsCompanion companion = ValSettings.Companion;
+                boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+                if (encodeDefaults || settings.valMap != null) {
+                    Codec[] codecs = serializers;
+                    composite.encodeNullableSerializableElement(descriptor, 0, codecs[0], settings.valMap);
+                }
+
+                encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+                if (encodeDefaults || settings.boundMap != null) {
+                    Codec[] codecs = serializers;
+                    composite.encodeNullableSerializableElement(descriptor, 1, codecs[1], settings.boundMap);
+                }
+
+                encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+                if (encodeDefaults || settings.fastBoundMap != null) {
+                    composite.encodeNullableSerializableElement(descriptor, 2, RequestFastBound.Serializer.INSTANCE, settings.fastBoundMap);
+                }
+
+                composite.endStructure(descriptor);
+            }
+        }
+    }
+    public AdsConfigProvider.ValSettings config;
+    public final ConfigSource provider;
+
+    static {
+        StringDecoder.decode("");
+    }
+
+    public AdsConfigProvider(ConfigSource provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final RequestFastBound getSettings() {
+        AdsConfigProvider.ValSettings settings = this.config;
+        return settings != null ? settings.fastBoundMap : null;
+    }
+    @Override
+    public final Map<String, ValueScene> getProviderMap() {
+        AdsConfigProvider.ValSettings settings = this.config;
+        Map map;
+        if (settings != null) {
+            map = settings.valMap;
+            if (map != null) {
+                return map;
+            }
+        }
+
+        map = EmptyMaps.EMPTY;
+        return map;
+    }
+    @Override
+    public final Map<Platform, RequestBound> getLoadingAds() {
+        AdsConfigProvider.ValSettings settings = this.config;
+        Map map;
+        if (settings != null) {
+            map = settings.boundMap;
+            if (map != null) {
+                return map;
+            }
+        }
+
+        map = EmptyMaps.EMPTY;
+        return map;
+    }
+    @Override
+    public final Map<Platform, AdProvider> getLoadedAds() {
+        if (BuildFlags.FALSE_VALUE) {
+            EnumMap map = new EnumMap<>(Platform.class);
+            map.put(Platform.PANGLE, new TaggedAdProvider(StringDecoder.decode("")));
+            map.put(Platform.AdMob_N, new MobileAdsInitializer());
+            map.put(Platform.AdMob_B, new MobileAdsInitializer());
+            return map;
+        }
+
+        return null;
+    }
+    @Override
+    public final void recordEvent(String customAdLabel, String customAdSrc) {
+        try {
+            ConfigSource aSelf = provider;
+            aSelf.getClass();
+            String ch2 = FastMelbeNexPreferences.INSTANCE.getChannel2();
+            String sub2 = FastMelbeNexPreferences.INSTANCE.getSubChannel2();
+            if (customAdLabel == null || StringSearch.isBlank(customAdLabel) || Preconditions.areEqual(customAdLabel, StringDecoder.decode("")) || FastMelbeNexPreferences.INSTANCE.isThirdAttrUploadDone()) {
+                return;
+            }
+
+            JSONObject attribution = new JSONObject();
+            attribution.put("channel", customAdLabel);
+            attribution.put("channelSub", customAdSrc);
+            attribution.put("reserveChannel", ch2);
+            attribution.put("reserveChannelSub", sub2);
+            String payload = attribution.toString();
+            Preconditions.checkNotNullExpressionValue(payload, "toString(...)");
+            FastMelbeNexPreferences.trdSwDelegate.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.delegatedProperties[19], payload);
+            Ad_Trd_Sw callback = new Ad_Trd_Sw(payload, 1);
+
+            RecoveryPresenter aAds = aSelf.presenter;
+            ScanController controller = aAds.provider;
+            RecoveryScanReportTask task = new RecoveryScanReportTask(controller.context, controller.getListener(), controller.json, controller.eventLog, aAds, controller, callback);
+            controller.executor.execute(task);
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    @Override
+    public final boolean isDebugMode() {
+        provider.getClass();
+        return ConfigSource.isDebugMode();
+    }
+
+    @Override
+    public final void loadImage(String imageUrl, ImageView imageView) {
+        try {
+            Glide.with(imageView).load(imageUrl).into(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

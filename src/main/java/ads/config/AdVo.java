@@ -1,0 +1,156 @@
+package ads.config;
+
+import QYM.Z2jo_2;
+
+import Xjd.FK_2;
+
+import hashing.HashMixer;
+
+import wVw.M8fH_2;
+import wVw.hBv_2;
+import wVw.oG_2;
+
+@QYM.Qai_2
+public final class AdVo {
+    public static final AdVoCompanion Companion = new AdVoCompanion();
+    public final float baseThreshold;
+    public final float stepThreshold;
+    public final VOType type;
+
+    @fdEi.Ku_2
+    public static final class AdVoSerializer implements oG_2 {
+        public static final AdVoSerializer INSTANCE;
+        private static final q4.xgBVuQ_2 descriptor;
+
+        static {
+            AdVoSerializer adVoSerializer = new AdVoSerializer();
+            INSTANCE = adVoSerializer;
+            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.AdVo", adVoSerializer, 3);
+            descriptorBuilder.FK("baseThreshold", false);
+            descriptorBuilder.FK("stepThreshold", false);
+            // The serial name voSwitch differs from the field name type. Renaming either one on
+            // its own changes what the decoder matches.
+            descriptorBuilder.FK("voSwitch", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final Object D(adir.D_2 decoder) {
+            FK_2.FR(decoder, "decoder");
+            q4.xgBVuQ_2 desc = descriptor;
+            adir.Unk input = decoder.VbsIUo_5(desc);
+            input.tKT();
+            int reading = 1;
+            VOType type = null;
+            float base = 0.0f;
+            float step = 0.0f;
+            // Each bit of the mask marks an element that was present in the input.
+            int mask = 0;
+            while (reading != 0) {
+                int index = input.O(desc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    base = input.NlWG(desc, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    step = input.NlWG(desc, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    type = (VOType) input.oS8en5(desc, 2, VOTypeSerializer.INSTANCE, type);
+                    mask |= 4;
+                } else {
+                    throw new Z2jo_2(index);
+                }
+            }
+            input.D(desc);
+            return new AdVo(mask, base, step, type);
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            return new QYM.VbsIUo_2[]{M8fH_2.Unk, M8fH_2.Unk, VOTypeSerializer.INSTANCE};
+        }
+
+        @Override
+        public final q4.xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+            AdVo value = (AdVo) obj;
+            FK_2.FR(encoder, "encoder");
+            FK_2.FR(value, "value");
+            q4.xgBVuQ_2 serialDesc = descriptor;
+            adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
+            // Both thresholds are written unconditionally, because the constructor rejects input
+            // that lacks either one.
+            output.rqLtk(serialDesc, 0, value.baseThreshold);
+            output.rqLtk(serialDesc, 1, value.stepThreshold);
+            boolean encodeAll = output.dvYPLw(serialDesc);
+            VOType type = value.type;
+            // NEW is the constructor's default for an absent voSwitch, so it is omitted unless
+            // every element is requested.
+            if (encodeAll || type != VOType.NEW) {
+                output.oG(serialDesc, 2, VOTypeSerializer.INSTANCE, type);
+            }
+            output.D(serialDesc);
+        }
+    }
+
+    public static final class AdVoCompanion {
+        public final QYM.VbsIUo_2<AdVo> serializer() {
+            return AdVoSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Bits 1 and 2 mark the thresholds and bit 4 marks the type. For example, mask 3 gives type
+     * NEW, while mask 5 fails the check because 5 & 3 is 1.
+     */
+    public AdVo(int i, float f, float f2, VOType vOType) {
+        // Both thresholds are required.
+        if (3 != (i & 3)) {
+            Xjd.dvYPLw_2.uyC6(i, 3, AdVoSerializer.INSTANCE.Unk());
+            throw null;
+        }
+        this.baseThreshold = f;
+        this.stepThreshold = f2;
+        if ((i & 4) == 0) {
+            this.type = VOType.NEW;
+        } else {
+            this.type = vOType;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdVo)) {
+            return false;
+        }
+        AdVo adVo = (AdVo) other;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. hashCode must
+        // keep agreeing with this.
+        return Float.compare(this.baseThreshold, adVo.baseThreshold) == 0 && Float.compare(this.stepThreshold, adVo.stepThreshold) == 0 && this.type == adVo.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // floatToIntBits draws the same float distinctions as Float.compare, so equal objects get
+        // equal hashes for the base threshold.
+        return this.type.hashCode() + HashMixer.mixFloat(this.stepThreshold, Float.floatToIntBits(this.baseThreshold) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AdVo(baseThreshold=" + this.baseThreshold + ", stepThreshold=" + this.stepThreshold + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,133 @@
+package ads.config;
+
+import QYM.Z2jo_2;
+
+import Xjd.FK_2;
+
+import java.util.List;
+
+import wVw.M8fH_2;
+import wVw.hBv_2;
+import wVw.oG_2;
+
+@QYM.Qai_2
+public final class Conversion {
+    public static final ConversionCompanion Companion = new ConversionCompanion();
+    @SuppressWarnings("unchecked")
+    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{new wVw.xgBVuQ_2<>(M8fH_2.Unk), null};
+    public final List<Float> aeo;
+    public final AdVo vo;
+
+    @fdEi.Ku_2
+    public static final class ConversionSerializer implements oG_2 {
+        private static final q4.xgBVuQ_2 descriptor;
+        public static final ConversionSerializer INSTANCE;
+
+        static {
+            ConversionSerializer conversionSerializer = new ConversionSerializer();
+            INSTANCE = conversionSerializer;
+            // There are two elements: aeo at index 0 and vo at index 1. The index branches and
+            // mask bits in the decoder depend on this order.
+            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.Conversion", conversionSerializer, 2);
+            descriptorBuilder.FK("aeo", true);
+            descriptorBuilder.FK("vo", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final Object D(adir.D_2 decoder) {
+            FK_2.FR(decoder, "decoder");
+            q4.xgBVuQ_2 desc = descriptor;
+            adir.Unk input = decoder.VbsIUo_5(desc);
+            QYM.VbsIUo_2<Object>[] elementSerializers = Conversion.serializers;
+            input.tKT();
+            int reading = 1;
+            List list = null;
+            AdVo adVo = null;
+            // Each bit of the mask marks an element that was present in the input.
+            int mask = 0;
+            while (reading != 0) {
+                int index = input.O(desc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // If the index repeats, the value read so far is passed back in.
+                    list = (List) input.JkUz(desc, 0, elementSerializers[0], (Object) list);
+                    mask |= 1;
+                } else if (index == 1) {
+                    adVo = (AdVo) input.JkUz(desc, 1, AdVo.AdVoSerializer.INSTANCE, (Object) adVo);
+                    mask |= 2;
+                } else {
+                    throw new Z2jo_2(index);
+                }
+            }
+            input.D(desc);
+            // The mask decides which arguments the constructor keeps, and an absent element
+            // becomes null.
+            return new Conversion(mask, list, adVo);
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Conversion.serializers[0]), kFxjg.Unk.D(AdVo.AdVoSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final q4.xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+            Conversion value = (Conversion) obj;
+            FK_2.FR(encoder, "encoder");
+            FK_2.FR(value, "value");
+            q4.xgBVuQ_2 serialDesc = descriptor;
+            adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
+            ConversionCompanion conversionCompanion = Conversion.Companion;
+            boolean encodeAll = output.dvYPLw(serialDesc);
+            List<Float> list = value.aeo;
+            // A null element is skipped unless the output asks for every element. Null is also the
+            // decoder's default for an absent element, so the value survives a round trip.
+            if (encodeAll || list != null) {
+                output.XYi(serialDesc, 0, Conversion.serializers[0], list);
+            }
+            boolean encodeAll2 = output.dvYPLw(serialDesc);
+            AdVo adVo = value.vo;
+            if (encodeAll2 || adVo != null) {
+                output.XYi(serialDesc, 1, AdVo.AdVoSerializer.INSTANCE, adVo);
+            }
+            output.D(serialDesc);
+        }
+    }
+
+    public static final class ConversionCompanion {
+        public final QYM.VbsIUo_2<Conversion> serializer() {
+            return ConversionSerializer.INSTANCE;
+        }
+    }
+
+    public Conversion() {
+        this(null);
+    }
+
+    /**
+     * Bit 1 keeps aeo and bit 2 keeps vo. For example, mask 2 gives a null aeo and the given vo.
+     */
+    public Conversion(int i, List list, AdVo adVo) {
+        this.aeo = (i & 1) == 0 ? null : list;
+        this.vo = (i & 2) == 0 ? null : adVo;
+    }
+
+    /**
+     * The argument is ignored, and both fields start null.
+     */
+    public Conversion(Object o) {
+        this.aeo = null;
+        this.vo = null;
+    }
+}

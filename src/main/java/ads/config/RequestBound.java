@@ -1,0 +1,124 @@
+package ads.config;
+
+import QYM.Z2jo_2;
+
+import Xjd.FK_2;
+
+import androidx.datastore.preferences.protobuf.u_2;
+
+import java.util.Arrays;
+
+import strings.StringConcat;
+
+import wVw.hBv_2;
+import wVw.oG_2;
+import wVw.tu_2;
+
+@QYM.Qai_2
+public final class RequestBound {
+    public static final RequestBoundCompanion Companion = new RequestBoundCompanion();
+    /**
+     * This is non-null after the no-argument constructor or after decoding.
+     */
+    public int[] values;
+
+    @fdEi.Ku_2
+    public static final class RequestBoundSerializer implements oG_2 {
+        private static final q4.xgBVuQ_2 descriptor;
+        public static final RequestBoundSerializer INSTANCE;
+
+        static {
+            RequestBoundSerializer requestBoundSerializer = new RequestBoundSerializer();
+            INSTANCE = requestBoundSerializer;
+            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.RequestBound", requestBoundSerializer, 1);
+            descriptorBuilder.FK("values", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final Object D(adir.D_2 decoder) {
+            FK_2.FR(decoder, "decoder");
+            q4.xgBVuQ_2 desc = descriptor;
+            adir.Unk input = decoder.VbsIUo_5(desc);
+            input.tKT();
+            int reading = 1;
+            int[] iArr = null;
+            // Each bit of the mask marks an element that was present in the input.
+            int mask = 0;
+            while (reading != 0) {
+                int index = input.O(desc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // If the index repeats, the array read so far is passed back in.
+                    iArr = (int[]) input.oS8en5(desc, 0, tu_2.D, iArr);
+                    mask |= 1;
+                } else {
+                    throw new Z2jo_2(index);
+                }
+            }
+            input.D(desc);
+            RequestBound requestBound = new RequestBound(0);
+            if ((mask & 1) == 0) {
+                // An absent element gets the same zero-filled default array that the no-argument
+                // constructor builds.
+                requestBound.values = new int[u_2.VbsIUo(4).length];
+            } else {
+                requestBound.values = iArr;
+            }
+            return requestBound;
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            return new QYM.VbsIUo_2[]{tu_2.D};
+        }
+
+        @Override
+        public final q4.xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+            RequestBound value = (RequestBound) obj;
+            FK_2.FR(encoder, "encoder");
+            FK_2.FR(value, "value");
+            q4.xgBVuQ_2 serialDesc = descriptor;
+            adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
+            RequestBoundCompanion requestBoundCompanion = RequestBound.Companion;
+            // The array is written when the output asks for every element, or when FK_2.Unk does
+            // not hold for it against a fresh default. The decoder rebuilds that same default when
+            // the element is absent, so the two default expressions must stay identical.
+            if (output.dvYPLw(serialDesc) || !FK_2.Unk(value.values, new int[u_2.VbsIUo(4).length])) {
+                output.oG(serialDesc, 0, tu_2.D, value.values);
+            }
+            output.D(serialDesc);
+        }
+    }
+
+    public static final class RequestBoundCompanion {
+        public final QYM.VbsIUo_2<RequestBound> serializer() {
+            return RequestBoundSerializer.INSTANCE;
+        }
+    }
+
+    public RequestBound() {
+        this.values = new int[u_2.VbsIUo(4).length];
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("RequestBound{values=", Arrays.toString(this.values), "}");
+    }
+
+    /**
+     * This leaves values null, and the decoder assigns it before returning.
+     */
+    public RequestBound(int i) {
+    }
+}

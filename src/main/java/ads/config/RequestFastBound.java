@@ -1,0 +1,163 @@
+package ads.config;
+
+import QYM.Qai_2;
+import QYM.Z2jo_2;
+
+import adir.D_2;
+import adir.Ku_2;
+import adir.Unk;
+import adir.VbsIUo_2;
+
+import q4.xgBVuQ_2;
+
+import wVw.NlWG_2;
+import wVw.hBv_2;
+import wVw.oG_2;
+
+/**
+ * Three int settings. count defaults to Integer.MAX_VALUE (2147483647), while minutes and
+ * afterMinutes default to 0. The no-arg constructor, the encoder's checks and the decoder's
+ * fallbacks must keep these in step.
+ */
+@Qai_2
+public final class RequestFastBound {
+    public static final Companion Companion = new Companion();
+    public int afterMinutes;
+    public int minutes;
+    public int count;
+
+    public RequestFastBound() {
+        count = Integer.MAX_VALUE;
+    }
+
+    // Leaves the fields unset; the deserializer fills them in.
+    public RequestFastBound(int i) {}
+
+    @fdEi.Ku_2
+    public static final class RequestFastBoundSerializer implements oG_2 {
+        public static  final RequestFastBoundSerializer INSTANCE = new RequestFastBoundSerializer();
+        private static final xgBVuQ_2 descriptor;
+
+        static {
+            // Indices are count 0, minutes 1 and afterMinutes 2, which is the reverse of field
+            // order.
+            hBv_2 elements = new hBv_2("com.file.recovery.appapi.ads.config.RequestFastBound", INSTANCE, 3);
+            elements.FK("count", true);
+            elements.FK("minutes", true);
+            elements.FK("afterMinutes", true);
+            descriptor = elements;
+        }
+
+        @Override
+        public final void xgBVuQ(Ku_2 fakecontect, Object o) {
+            RequestFastBound fakescoffolding = (RequestFastBound) o;
+            xgBVuQ_2 localDesc$iv = this.Unk();
+           VbsIUo_2 compositeEncoder = fakecontect.VbsIUo(localDesc$iv);
+            Companion companion = RequestFastBound.Companion;
+
+            // A field is written when the format wants defaults or it differs from its default.
+            if (compositeEncoder.dvYPLw(localDesc$iv) || fakescoffolding.count != Integer.MAX_VALUE) {
+                // hBv takes the index first and the descriptor last, unlike Mp in the other
+                // serializers.
+                compositeEncoder.hBv(0, fakescoffolding.count, localDesc$iv);
+            }
+
+            if (compositeEncoder.dvYPLw(localDesc$iv) || fakescoffolding.minutes != 0) {
+                compositeEncoder.hBv(1, fakescoffolding.minutes, localDesc$iv);
+            }
+
+            if (compositeEncoder.dvYPLw(localDesc$iv) || fakescoffolding.afterMinutes != 0) {
+                compositeEncoder.hBv(2, fakescoffolding.afterMinutes, localDesc$iv);
+            }
+
+            compositeEncoder.D(localDesc$iv);
+        }
+
+        @Override
+        public final Object D(D_2 decoder) {
+            xgBVuQ_2 localDesc$iv = this.Unk();
+          Unk compositeDecoder = decoder.VbsIUo_5(localDesc$iv);
+            compositeDecoder.tKT();
+            boolean done_1 = true;
+            int bitMask0_1 = 0;
+            int localCount = 0;
+            int localMinutes = 0;
+            int localAfterMinutes = 0;
+
+            // For example, input holding only minutes = 5 gives mask 0x02, so count becomes
+            // Integer.MAX_VALUE, minutes 5 and afterMinutes 0.
+            while (done_1) {
+                int index = compositeDecoder.O(localDesc$iv);
+                switch (index) {
+                    case -1:
+                        done_1 = false;
+                        break;
+                    case 0:
+                        localCount = compositeDecoder.sXJkF(localDesc$iv, 0);
+                        bitMask0_1 |= 0x01;
+                        break;
+                    case 1:
+                        localMinutes = compositeDecoder.sXJkF(localDesc$iv, 1);
+                        bitMask0_1 |= 0x02;
+                        break;
+                    case 2:
+                        localAfterMinutes = compositeDecoder.sXJkF(localDesc$iv, 2);
+                        bitMask0_1 |= 0x04;
+                        break;
+                    default:
+                        throw new Z2jo_2(index);
+                }
+            }
+
+            compositeDecoder.D(localDesc$iv);
+            RequestFastBound fakescoffolding = new RequestFastBound(0);
+            // A count of 0 in the input stays 0. Only an absent count falls back to
+            // Integer.MAX_VALUE, since the local's initial 0 is used only when bit 0x01 is set.
+            if ((bitMask0_1 & 0x01) == 0) {
+                fakescoffolding.count = Integer.MAX_VALUE;
+            } else {
+                fakescoffolding.count = localCount;
+            }
+
+            if ((bitMask0_1 & 0x02) == 0) {
+                fakescoffolding.minutes = 0;
+            } else {
+                fakescoffolding.minutes = localMinutes;
+            }
+
+            if ((bitMask0_1 & 0x04) == 0) {
+                fakescoffolding.afterMinutes = 0;
+            } else {
+                fakescoffolding.afterMinutes = localAfterMinutes;
+            }
+
+            return fakescoffolding;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            QYM.VbsIUo_2[] childSerializers = new QYM.VbsIUo_2[3];
+            // One int serializer instance fills all three slots.
+            NlWG_2 elementSerializer = NlWG_2.Unk;
+            childSerializers[0] = elementSerializer;
+            childSerializers[1] = elementSerializer;
+            childSerializers[2] = elementSerializer;
+            return childSerializers;
+        }
+
+        @Override
+        public final xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public QYM.VbsIUo_2<RequestFastBound> serializer() {
+            return RequestFastBoundSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package ads.config;
+
+import QYM.Z2jo_2;
+
+import Xjd.FK_2;
+
+import wVw.KFGA_2;
+import wVw.NlWG_2;
+import wVw.hBv_2;
+import wVw.oG_2;
+
+@QYM.Qai_2
+public final class Temp {
+    public static final TempCompanion Companion = new TempCompanion();
+    public int id;
+    public long minutes;
+
+    public Temp() {
+    }
+
+    /**
+     * This leaves id and minutes at 0. The decoder uses it and then fills both fields.
+     */
+    public Temp(int i) {
+    }
+
+    @fdEi.Ku_2
+    public static final class TempSerializer implements oG_2 {
+        public static final TempSerializer INSTANCE;
+        private static final q4.xgBVuQ_2 descriptor;
+
+        static {
+            TempSerializer tempSerializer = new TempSerializer();
+            INSTANCE = tempSerializer;
+            // Element order is id at index 0 and minutes at index 1. The decoder branches and Ku()
+            // follow this order.
+            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.Temp", tempSerializer, 2);
+            descriptorBuilder.FK("id", true);
+            descriptorBuilder.FK("minutes", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final Object D(adir.D_2 decoder) {
+            FK_2.FR(decoder, "decoder");
+            q4.xgBVuQ_2 desc = descriptor;
+            adir.Unk input = decoder.VbsIUo_5(desc);
+            input.tKT();
+            int reading = 1;
+            int id = 0;
+            long minutes = 0;
+            // Each bit of the mask marks an element that was present in the input.
+            int mask = 0;
+            while (reading != 0) {
+                int index = input.O(desc);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    id = input.sXJkF(desc, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    minutes = input.f(desc, 1);
+                    mask |= 2;
+                } else {
+                    throw new Z2jo_2(index);
+                }
+            }
+            input.D(desc);
+            // An absent element is set to 0 explicitly, the same value the encoder leaves out.
+            Temp temp = new Temp(0);
+            if ((mask & 1) == 0) {
+                temp.id = 0;
+            } else {
+                temp.id = id;
+            }
+            if ((mask & 2) == 0) {
+                temp.minutes = 0L;
+            } else {
+                temp.minutes = minutes;
+            }
+            return temp;
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            // The order must match the descriptor: id first, then minutes.
+            return new QYM.VbsIUo_2[]{NlWG_2.Unk, KFGA_2.Unk};
+        }
+
+        @Override
+        public final q4.xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+            Temp value = (Temp) obj;
+            FK_2.FR(encoder, "encoder");
+            FK_2.FR(value, "value");
+            q4.xgBVuQ_2 serialDesc = descriptor;
+            adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
+            TempCompanion tempCompanion = Temp.Companion;
+            boolean encodeAll = output.dvYPLw(serialDesc);
+            int i = value.id;
+            // A zero value is omitted unless every element is requested. For example, minutes of 0
+            // is not written and reads back as 0L.
+            if (encodeAll || i != 0) {
+                output.hBv(0, i, serialDesc);
+            }
+            boolean encodeAll2 = output.dvYPLw(serialDesc);
+            long j = value.minutes;
+            if (encodeAll2 || j != 0) {
+                output.nf7ioK(serialDesc, 1, j);
+            }
+            output.D(serialDesc);
+        }
+    }
+
+    public static final class TempCompanion {
+        public final QYM.VbsIUo_2<Temp> serializer() {
+            return TempSerializer.INSTANCE;
+        }
+    }
+}

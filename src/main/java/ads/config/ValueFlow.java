@@ -1,0 +1,134 @@
+package ads.config;
+
+import QYM.Qai_2;
+import QYM.Z2jo_2;
+
+import Xjd.FK_2;
+import Xjd.M8fH_2;
+
+import adir.D_2;
+import adir.Ku_2;
+import adir.Unk;
+import adir.VbsIUo_2;
+
+import q4.xgBVuQ_2;
+
+import wVw.hBv_2;
+import wVw.oG_2;
+import wVw.pf_2;
+
+/**
+ * Holds one array, empty by default. The no-arg constructor and the decoder both start from a
+ * fresh zero-length array, never null.
+ */
+@Qai_2
+public final class ValueFlow {
+    public static final Companion Companion = new Companion();
+    /**
+     * Serializer for the valueEntities array, kept at position 0 to match its descriptor index.
+     * The encoder, the decoder and Ku all read it from here.
+     */
+    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{
+            new pf_2<>(M8fH_2.Unk(ValueEntity.class), ValueEntity.ValueEntitySerializer.INSTANCE)};
+    public ValueEntity[] valueEntities;
+
+    public ValueFlow() {
+        valueEntities = new ValueEntity[0];
+    }
+
+    // Leaves the fields unset; the deserializer fills them in.
+    public ValueFlow(int i) {}
+
+    @fdEi.Ku_2
+    public static final class ValueFlowSerializer implements oG_2 {
+        public static final ValueFlowSerializer INSTANCE = new ValueFlowSerializer();
+        private static final xgBVuQ_2 descriptor;
+
+        static {
+            hBv_2 elements = new hBv_2("com.file.recovery.appapi.ads.config.ValueFlow", INSTANCE, 1);
+            elements.FK("valueEntities", true);
+            descriptor = elements;
+        }
+
+        @Override
+        public final void xgBVuQ(Ku_2 fakecontect, Object o) {
+            ValueFlow fakescoffolding = (ValueFlow) o;
+            xgBVuQ_2 serialDesc$iv = this.Unk();
+            VbsIUo_2 localOutput$iv = fakecontect.VbsIUo(serialDesc$iv);
+            Companion companion = ValueFlow.Companion;
+
+            // An empty array counts as the default and is skipped unless the format asks for
+            // defaults.
+            if (localOutput$iv.dvYPLw(serialDesc$iv)
+                    || !FK_2.Unk(fakescoffolding.valueEntities, new ValueEntity[0])) {
+                localOutput$iv.oG(
+                        serialDesc$iv,
+                        0,
+                        ValueFlow.serializers[0],
+                        fakescoffolding.valueEntities
+                );
+            }
+
+            localOutput$iv.D(serialDesc$iv);
+        }
+
+        @Override
+        public final Object D(D_2 decoder) {
+            xgBVuQ_2 descriptor = this.Unk();
+            Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
+            QYM.VbsIUo_2[] $childSerializers = serializers;
+            ValueEntity[] localValue = null;
+            compositeDecoder.tKT();
+            boolean done_1 = true;
+            int bitMask0_1 = 0;
+
+            while (done_1) {
+                int index = compositeDecoder.O(descriptor);
+                switch (index) {
+                    case -1:
+                        done_1 = false;
+                        break;
+                    case 0:
+                        // The array decoded so far is passed back in, so a repeated index 0 hands
+                        // over the earlier result.
+                        localValue = (ValueEntity[])compositeDecoder.oS8en5(descriptor, 0, $childSerializers[0], localValue);
+                        bitMask0_1 |= 0x01;
+                        break;
+                    default:
+                        throw new Z2jo_2(index);
+                }
+            }
+
+            compositeDecoder.D(descriptor);
+            ValueFlow fakescoffolding = new ValueFlow(0);
+            // Absent input gives a new empty array rather than null.
+            if ((bitMask0_1 & 0x01) == 0) {
+                fakescoffolding.valueEntities = new ValueEntity[0];
+            } else {
+                fakescoffolding.valueEntities = localValue;
+            }
+
+            return fakescoffolding;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            return new QYM.VbsIUo_2[]{ValueFlow.serializers[0]};
+        }
+
+        @Override
+        public final xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public QYM.VbsIUo_2<ValueFlow> serializer() {
+            return ValueFlowSerializer.INSTANCE;
+        }
+    }
+}

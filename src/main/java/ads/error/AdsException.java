@@ -1,0 +1,7 @@
+package ads.error;
+
+public final class AdsException extends Error {
+    public AdsException(String errorMessage) {
+        super(errorMessage);
+    }
+}

@@ -1,0 +1,222 @@
+package ads.loader2;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import adcore.LoadedAd;
+import adstatus.NoEligibleAd;
+
+import app.ads.DefaultAdStore;
+import app.ads3.AdPipelineListener;
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdStore;
+import app.ads3.AdTimer;
+import app.ads3.Platform;
+
+import ads.config.BoundEnable;
+import ads.config.RequestBound;
+import ads.config.RequestFastBound;
+import ads.config.Temp;
+import ads.config.ValueEntity;
+import ads.config.ValueFlow;
+import ads.config.ValueScene;
+
+import async.Task;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import disposables.Cancellable;
+import errors.ErrorWrapping;
+import limits.BoundedLoader;
+import optionals.JustOptional;
+import optionals.OptionalAdapter;
+import optionals.OptionalConcat;
+import selection.FirstOrDefault;
+import strings.Decoder;
+import taskops.ErrorPeek;
+import taskops.TaskToOptional;
+import waiting.BlockingWaiter;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class AdLoader {
+	public interface LoaderFactory<AD> {
+		Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback);
+
+		AD castResult(AdTimer loadedAd);
+	}
+
+	public static final class RequestTiming {
+		public final String prefix;
+		public long startedAt;
+
+		public RequestTiming(String str) {
+			this.prefix = str;
+		}
+	}
+
+	public final Map<Platform, AdProvider> factories;
+	public final AdStore config;
+	public final AdPipelineListener reporter;
+	public final AdMemory memory;
+	public final CachedLoader fetcher;
+
+	public AdLoader(Context context, Map<Platform, AdProvider> factories1, AdStore providerProvider,
+			AdPipelineListener report) {
+		this.factories = factories1;
+		this.config = providerProvider == null ? new DefaultAdStore()
+				: providerProvider;
+		this.reporter = report;
+		this.memory = new AdMemory();
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.G = true;
+		Gson gson = gsonBuilder.create();
+		ExecutorService pool2 = Executors.newSingleThreadExecutor();
+		this.fetcher = new CachedLoader(context, gson, pool2);
+	}
+
+	public final <AD extends LoadedAd & AdTimer> Task<AD> load(String placementId, LoaderFactory<AD> factory) {
+		AdStore store = this.config;
+		Map<String, ValueScene> scenes = store.getProviderMap();
+		RequestFastBound settings = store.getSettings();
+		ValueScene scene = scenes.get(placementId);
+		if (scene == null) {
+			return Task.failure(new NoEligibleAd());
+		}
+		AdPipelineListener listener = this.reporter;
+		if (scene.channelUserOnly && !store.isDebugMode()) {
+			listener.onRequest(new AdRequest2(placementId, ""));
+			return Task.failure(new NoEligibleAd());
+		}
+		AdMemory adMemory = this.memory;
+		Temp temp = scene.temp;
+		AdTimer cached;
+		if (temp != null) {
+			long maxAge = temp.minutes * 60000L;
+			cached = (AdTimer) ((Map) adMemory.entries).get(temp.id);
+			if (cached == null || SystemClock.elapsedRealtime() - cached.loadedAt() > maxAge) {
+				cached = null;
+			}
+		} else {
+			cached = null;
+		}
+		AD reused = factory.castResult(cached);
+		if (reused != null) {
+			reused.markUsed();
+			Decoder.decode("");
+			listener.onCacheHit();
+			return Task.success(reused);
+		}
+		// Weighted pick of one flow; flows without a weight share 100 evenly.
+		ValueFlow[] flows = scene.valueFlows;
+		ValueFlow flow;
+		pick: {
+			if (flows != null) {
+				int share = 100 / flows.length;
+				int roll = new Random().nextInt(100);
+				int sum = 0;
+				for (int i = 0; i < flows.length; i++) {
+					int[] weights = scene.weights;
+					sum += weights != null && i < weights.length ? weights[i] : share;
+					if (sum > roll) {
+						flow = flows[i];
+						break pick;
+					}
+				}
+			}
+			flow = null;
+		}
+		if (flow != null) {
+			ValueEntity[] entities = flow.valueEntities;
+			if (entities != null) {
+				CachedLoader cache = this.fetcher;
+				BoundEnable bounds = scene.boundEnable;
+				Loader loader;
+				if (bounds == null) {
+					loader = cache;
+				} else {
+					loader = new BoundedLoader(cache, bounds);
+				}
+				if (loader.shouldSkip(settings)) {
+					listener.onSkipped(null, -1);
+					return Task.failure(new NoEligibleAd());
+				}
+				ArrayList list = new ArrayList<>();
+				for (ValueEntity entity : entities) {
+					String unitId = entity.unitId;
+					Platform platform = entity.platform;
+					AdProvider provider = this.factories.get(platform);
+					if (provider != null) {
+						AdRequest2 request = new AdRequest2(placementId, unitId);
+						request.platform = platform;
+						request.weight = entity.mediaClickableChange;
+						Task countsTask = loader.fetchCache(platform);
+						// Waits for the stored counts of this platform.
+						BlockingWaiter waiter = new BlockingWaiter<>(1);
+						countsTask.subscribe(waiter);
+						if (waiter.getCount() != 0L) {
+							try {
+								waiter.await();
+							} catch (InterruptedException e) {
+								waiter.cancelled = true;
+								Cancellable upstream = waiter.upstream;
+								if (upstream != null) {
+									upstream.cancel();
+								}
+								throw ErrorWrapping.wrapOrThrow(e);
+							}
+						}
+						Throwable error = waiter.error;
+						if (error != null) {
+							throw ErrorWrapping.wrapOrThrow(error);
+						}
+						RequestBound current = (RequestBound) waiter.value;
+						RequestBound limits = (RequestBound) store.getLoadingAds().get(platform);
+						// Bitmask of the count slots that reached their limit.
+						int exceeded;
+						if (limits == null) {
+							exceeded = -1;
+						} else {
+							int[] counts = current.values;
+							int[] caps = limits.values;
+							int length = counts.length;
+							exceeded = 0;
+							for (int i = 0; i < length; i++) {
+								if (caps.length > i && counts[i] >= caps[i]) {
+									exceeded += (int) Math.pow(2.0, i);
+								}
+							}
+						}
+						if (exceeded > 0) {
+							LoadState state = new LoadState(this, request, exceeded);
+							JustOptional just = new JustOptional<>(state);
+							list.add(new OptionalAdapter(just));
+						} else {
+							RequestTiming timing = new RequestTiming(unitId);
+							Task loadTask = factory.startRequest(provider, request,
+									new LoadListener(this, request, timing, loader, platform, scene));
+							StartupHelper errorFilter = new StartupHelper();
+							ErrorPeek peek = new ErrorPeek<>(loadTask, errorFilter);
+							list.add(new TaskToOptional(peek));
+						}
+					}
+				}
+				OptionalConcat concat = new OptionalConcat<>(list);
+				return new FirstOrDefault<>(concat, null);
+			}
+		}
+		return Task.failure(new NoEligibleAd());
+	}
+
+	public static final class LoadError extends LinkageError {
+		public LoadError(String message, Throwable cause) {
+			super(message, cause);
+		}
+	}
+}

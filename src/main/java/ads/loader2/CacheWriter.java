@@ -1,0 +1,84 @@
+package ads.loader2;
+
+import android.text.format.DateUtils;
+
+import androidx.datastore.preferences.protobuf.u_2;
+
+import app.ads3.Platform;
+
+import ads.config.RequestBound;
+
+import async.Task;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+
+import enums.IntEnums;
+
+import functions.Mapper;
+
+import maps.MapCopies;
+
+import prefs.EditablePrefValues;
+import prefs.PrefValues;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CacheWriter implements Mapper {
+	public final CachedLoader store;
+	public final Platform key;
+	public final int slot;
+
+	public CacheWriter(CachedLoader cacheManager, Platform platform, int stage) {
+		this.store = cacheManager;
+		this.key = platform;
+		this.slot = stage;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		PrefValues it = (PrefValues) obj;
+		CachedLoader cache = this.store;
+		PrefValues.Key<Long> dateKey = cache.dateKey;
+		Long dateValue = it.get(dateKey);
+		PrefValues.Key<String> countsKey = cache.countsKey;
+		Map<Platform, RequestBound> rawMap = cache.cacheFor(it.get(countsKey));
+		Platform platform = this.key;
+		RequestBound entry = rawMap.get(platform);
+		// Counts start over once the stored day is no longer today.
+		if (dateValue == null || !DateUtils.isToday(dateValue)) {
+			rawMap = new HashMap<>();
+			entry = new RequestBound();
+		}
+		if (entry == null) {
+			entry = new RequestBound();
+		}
+		int[] values = entry.values;
+		int len = u_2.VbsIUo(4).length;
+		if (values.length < len) {
+			int[] arr = new int[len];
+			System.arraycopy(values, 0, arr, 0, values.length);
+			values = arr;
+		}
+		values[IntEnums.ordinal(this.slot)]++;
+		entry.values = values;
+		rawMap.put(platform, entry);
+		EditablePrefValues edited = new EditablePrefValues(false, MapCopies.toMutableMap(it.asMap()));
+		Gson gson = cache.gson;
+		Class mapClass = rawMap.getClass();
+		StringWriter writer = new StringWriter();
+		try {
+			gson.toJson(rawMap, mapClass, gson.newJsonWriter(writer));
+		} catch (IOException e) {
+			throw new JsonIOException(e);
+		}
+		String valueValue = writer.toString();
+		edited.set(countsKey, valueValue);
+		Long value1 = System.currentTimeMillis();
+		edited.set(dateKey, value1);
+		return Task.success(edited);
+	}
+}

@@ -1,0 +1,25 @@
+package ads.loader2;
+
+import android.text.format.DateUtils;
+
+import functions.Mapper;
+
+import prefs.PrefValues;
+
+public final class DailyTextReader implements Mapper {
+	public final CachedLoader store;
+
+	public DailyTextReader(CachedLoader store1) {
+		this.store = store1;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		PrefValues it = (PrefValues) obj;
+		CachedLoader cache = this.store;
+		String text = it.get(cache.countsKey);
+		Long savedAt = it.get(cache.dateKey);
+		// Stored text only counts while it was written today.
+		return savedAt == null || DateUtils.isToday(savedAt.longValue()) ? text == null ? "" : text : "";
+	}
+}

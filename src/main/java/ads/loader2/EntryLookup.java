@@ -1,0 +1,27 @@
+package ads.loader2;
+
+import app.ads3.Platform;
+
+import ads.config.RequestBound;
+
+import functions.Mapper;
+
+public final class EntryLookup implements Mapper {
+	public final CachedLoader store;
+	public final Platform key;
+
+	public EntryLookup(CachedLoader cacheManager, Platform platform) {
+		this.store = cacheManager;
+		this.key = platform;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		String cacheKey = (String) obj;
+		RequestBound result = this.store.cacheFor(cacheKey).get(this.key);
+		if (result == null) {
+			result = new RequestBound();
+		}
+		return result;
+	}
+}

@@ -1,0 +1,32 @@
+package ads.loader2;
+
+import android.app.Activity;
+
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdTimer;
+
+import adformats.StandardAd;
+
+import async.Task;
+
+public final class InterstitialLoaderFactory implements AdLoader.LoaderFactory {
+	public final Activity activity;
+
+	public InterstitialLoaderFactory(Activity activity1) {
+		this.activity = activity1;
+	}
+
+	@Override
+	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
+		return provider.loadInterstitial(this.activity, adRequest, callback);
+	}
+
+	@Override
+	public final Object castResult(AdTimer loadedAd) {
+		if (loadedAd instanceof StandardAd) {
+			return (StandardAd) loadedAd;
+		}
+		return null;
+	}
+}

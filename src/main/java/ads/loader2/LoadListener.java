@@ -1,0 +1,66 @@
+package ads.loader2;
+
+import java.util.Map;
+
+import adcore.LoadedAd;
+import adfailures.AdLoadFailure;
+
+import app.ads3.AdRequest2;
+import app.ads3.AdTimer;
+import app.ads3.Platform;
+
+import ads.config.Temp;
+import ads.config.ValueScene;
+
+import observers.LoadObserver;
+
+public final class LoadListener implements LoadObserver {
+	public final AdLoader adLoader;
+	public final AdRequest2 request;
+	public final AdLoader.RequestTiming timing;
+	public final Loader loader;
+	public final Platform platform;
+	public final ValueScene scene;
+
+	public LoadListener(AdLoader adLoader, AdRequest2 request,
+			AdLoader.RequestTiming timing, Loader loader, Platform platform1,
+			ValueScene placement) {
+		this.adLoader = adLoader;
+		this.request = request;
+		this.timing = timing;
+		this.loader = loader;
+		this.platform = platform1;
+		this.scene = placement;
+	}
+
+	@Override
+	public final void onLoaded(Object obj) {
+		LoadedAd ad = (LoadedAd) obj;
+		long elapsed = System.currentTimeMillis() - this.timing.startedAt;
+		AdRequest2.ClassRef cost = ad.classRef();
+		Temp rule = this.scene.temp;
+		((AdTimer) ad).stop();
+		AdMemory adCacheManager = this.adLoader.memory;
+		if (rule != null) {
+			((Map) adCacheManager.entries)
+					.put(Integer.valueOf(rule.id), (AdTimer) ad);
+		}
+		ad.setEventListener(new LoadCallbacks(this, rule, cost, ad));
+		this.adLoader.reporter.onResult(this.request, cost, false, elapsed);
+	}
+
+	@Override
+	public final void onFailed(AdLoadFailure th) {
+		this.adLoader.reporter.onError(this.request, false,
+				th.message);
+		this.loader.reportStage(this.platform, 3).start();
+	}
+
+	@Override
+	public final void onStart() {
+		this.timing.startedAt = System.currentTimeMillis();
+		this.request.requestLabel = this.timing.prefix + this.timing.startedAt;
+		this.adLoader.reporter.onClick(this.request);
+		this.loader.reportStage(this.platform, 4).start();
+	}
+}

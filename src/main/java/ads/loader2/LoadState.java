@@ -1,0 +1,16 @@
+package ads.loader2;
+
+import app.ads3.AdRequest2;
+
+// Request whose platform already reached one or more of its count limits.
+public final class LoadState {
+	public final AdLoader loader;
+	public final AdRequest2 request;
+	public final int flags;
+
+	public LoadState(AdLoader loader, AdRequest2 request, int flags1) {
+		this.loader = loader;
+		this.request = request;
+		this.flags = flags1;
+	}
+}

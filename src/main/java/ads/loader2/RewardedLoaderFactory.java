@@ -1,0 +1,36 @@
+package ads.loader2;
+
+import android.app.Activity;
+
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdStore;
+import app.ads3.AdTimer;
+
+import adformats.RewardAd;
+
+import async.Task;
+
+public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
+	public final AdLoader loader;
+	public final Activity activity;
+
+	public RewardedLoaderFactory(AdLoader adLoader, Activity activity1) {
+		this.loader = adLoader;
+		this.activity = activity1;
+	}
+
+	@Override
+	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
+		final AdStore configStore = loader.config;
+		return provider.loadRewarded(this.activity, adRequest, configStore, callback);
+	}
+
+	@Override
+	public final Object castResult(AdTimer loadedAd) {
+		if (loadedAd instanceof RewardAd) {
+			return (RewardAd) loadedAd;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,86 @@
+package ads.loader2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import adfailures.AdLoadFailure;
+import adstatus.AdUnavailable;
+import appinfo.InfoComponent;
+import async.TaskSource;
+import components.ComponentLookup;
+import components.InstanceFactory;
+import crashguard.CrashGuard;
+import features.FeatureModule;
+import functions.Sink;
+import strings.Decoder;
+import taskops.TaskCreate;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class StartupHelper implements Sink, InstanceFactory, com.facebook.internal.dvYPLw_2.Unk,
+	TaskSource, InfoComponent.Reader {
+	public static int sizePlus(int i, int i1, int i2, int i3) {
+		return androidx.datastore.preferences.protobuf.Qai_2.exYi(i) + i1 + i2 + i3;
+	}
+
+	public static Object itemFromEnd(List list, int i) {
+		return list.get(list.size() - i);
+	}
+
+	public static Object arrayItemFromEnd(ArrayList list, int i) {
+		return list.get(list.size() - i);
+	}
+
+	public static String appendAndBuild(StringBuilder builder, int i, String s) {
+		builder.append(i);
+		builder.append(s);
+		return builder.toString();
+	}
+
+	@Override
+	public void subscribe(TaskCreate.Emitter unk) {
+		unk.onError(new AdLoadFailure(Decoder.decode(""), Decoder.decode("")));
+	}
+
+	@Override
+	public void xgBVuQ(boolean enable) {
+		if (enable) {
+			FeatureModule module = FeatureModule.INSTANCE;
+			if (!CrashGuard.isDisabled(FeatureModule.class)) {
+				try {
+					FeatureModule.enabled = true;
+					FeatureModule.INSTANCE.start();
+				} catch (Throwable th) {
+					CrashGuard.handle(FeatureModule.class, th);
+				}
+			}
+		}
+	}
+
+	@Override
+	public String read(Context context) {
+		ApplicationInfo applicationInfo = context.getApplicationInfo();
+		if (applicationInfo != null) {
+			return String.valueOf(applicationInfo.targetSdkVersion);
+		}
+		return "";
+	}
+
+	// Swallows expected load outcomes and rethrows anything else.
+	@Override
+	public void accept(Object th) {
+		Throwable ssth = (Throwable) th;
+		if (!(ssth instanceof AdLoadFailure) && !(ssth instanceof AdUnavailable)) {
+			throw new AdLoader.LoadError(Decoder.decode("") + ssth.getMessage(), ssth);
+		}
+	}
+
+	@Override
+	public Object create(ComponentLookup hsh) {
+		return (ScheduledExecutorService) ExecutorsRegistrar.Unk.get();
+	}
+}

@@ -1,0 +1,4 @@
+package ads.model;
+
+public interface AdMarker extends BaseMarker {
+}

@@ -1,0 +1,4 @@
+package ads.model;
+
+public interface AdNetworkMarker extends Marker {
+}

@@ -1,0 +1,4 @@
+package ads.model;
+
+public interface EventMarker extends BaseMarker {
+}

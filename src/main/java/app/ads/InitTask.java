@@ -1,0 +1,160 @@
+package app.ads;
+
+import ads.loader2.AdLoader;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.ads3.AdPipelineListener;
+import app.ads3.AdProvider;
+import app.ads3.AdStore;
+import app.ads3.Platform;
+import app.ads4.AdMobAdapter;
+import app.ads4.FacebookAdAdapter;
+import app.ads4.MultiAdAdapter;
+import app.ads4.PangleAdapter;
+import app.ads4.ThinkUpAdapter;
+import app.task.TaskRunner;
+
+import attribution.AttributionListener;
+
+import bidding.BiddingConfig;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.LogLevel;
+
+import concurrent.Tasks;
+
+import defaults.DefaultPipelineListener;
+
+import entity.ValueEntity;
+
+import java.security.NoSuchAlgorithmException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import memory.MemoryStore;
+
+import runtime.Lists;
+
+import store.Record;
+import store.RecordData;
+
+import strings.StringDecoder;
+
+// One class serves several tasks; the fields hold whatever values the given task captured.
+public final class InitTask implements ValueEntity, TaskRunner.Task {
+    public final Object registry;
+    public final Object adUnit;
+    public final Object config;
+
+    public InitTask(Object registry, Object adUnit, Object config) {
+        this.registry = registry;
+        this.adUnit = adUnit;
+        this.config = config;
+    }
+
+    @Override
+    public final Object call() {
+        MemoryStore store = (MemoryStore) this.registry;
+        Record record = (Record) this.adUnit;
+        RecordData data = (RecordData) this.config;
+        store.cache.put(record, data);
+        store.records.update(record, 1);
+        return null;
+    }
+
+    @Override
+    public final void initialize(Tasks.TaskSpec completer) throws NoSuchAlgorithmException {
+        Temperature temperature = (Temperature) this.registry;
+        Temperature.Config config = (Temperature.Config) this.adUnit;
+        Context application = (Context) this.config;
+
+        if (temperature.initialized) {
+            completer.set(Boolean.TRUE);
+        } else {
+            Map<Platform, AdProvider> extraProviders = null;
+            boolean debug;
+            AdStore loadedAds;
+            BiddingConfig biddingConfig;
+            if (config != null) {
+                temperature.pipelineListener = config.listener;
+                loadedAds = config.store;
+                debug = config.debug;
+                biddingConfig = config.biddingConfig;
+            } else {
+                debug = false;
+                loadedAds = null;
+                biddingConfig = null;
+            }
+
+            AdPipelineListener listener = temperature.pipelineListener;
+            if (listener == null) {
+                listener = new DefaultPipelineListener();
+            }
+
+            Set<Platform> set;
+            if (config == null) {
+                set = Collections.emptySet();
+            } else {
+                set = config.platforms;
+            }
+
+            temperature.providers = new HashMap<>();
+            AdProvider adMobProvider = new AdMobAdapter();
+            if (set.contains(Platform.AdMob_B)) {
+                temperature.providers.put(Platform.AdMob_B, adMobProvider);
+            }
+
+            if (set.contains(Platform.AdMob_N)) {
+                temperature.providers.put(Platform.AdMob_N, adMobProvider);
+            }
+
+            if (set.contains(Platform.TOP_ON)) {
+                temperature.providers.put(Platform.TOP_ON, new ThinkUpAdapter());
+            }
+
+            if (set.contains(Platform.PANGLE)) {
+                temperature.providers.put(Platform.PANGLE, new PangleAdapter(StringDecoder.decodeBase64Text("")));
+            }
+
+            if (set.contains(Platform.C_BIDDING)) {
+                temperature.providers.put(Platform.C_BIDDING, new MultiAdAdapter<>(Lists.listOf(new FacebookAdAdapter()), biddingConfig, debug));
+            }
+
+            if (loadedAds != null) {
+                extraProviders = loadedAds.getLoadedAds();
+            }
+
+            if (extraProviders != null) {
+                temperature.providers.putAll(extraProviders);
+            }
+
+            Iterator iterator = new HashSet<>(temperature.providers.values()).iterator();
+
+            while (iterator.hasNext()) {
+                AdProvider provider = (AdProvider) iterator.next();
+                provider.initialize2(application);
+            }
+
+            temperature.adLoader = new AdLoader(application, temperature.providers, loadedAds, listener);
+            AdjustConfig adjustConfig = new AdjustConfig(application, application.getString(R.string.adjust_key), StringDecoder.decodeBase64Text(debug ? "" : ""));
+            adjustConfig.setLogLevel(debug ? LogLevel.WARN : LogLevel.SUPRESS);
+            adjustConfig.setNeedsCost(true);
+            adjustConfig.setOnAttributionChangedListener(new AttributionListener(loadedAds));
+            Adjust.onCreate(adjustConfig);
+            if (application instanceof Application) {
+                ((Application) application).registerActivityLifecycleCallbacks(new Temperature.LifecycleCallbacks());
+            }
+
+            temperature.initialized = true;
+            completer.set(Boolean.TRUE);
+        }
+
+    }
+}

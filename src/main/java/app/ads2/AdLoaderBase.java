@@ -1,0 +1,6 @@
+package app.ads2;
+
+import callbacks.AdLoadCallbackBase;
+
+public abstract class AdLoaderBase extends AdLoadCallbackBase<RewardedAdHandle> {
+}

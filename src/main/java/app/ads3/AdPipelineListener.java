@@ -1,0 +1,18 @@
+package app.ads3;
+
+/**
+ * Observer for each stage of an ad request: selection, step changes, per-provider results, fill,
+ * clicks, closing and errors.
+ */
+public interface AdPipelineListener {
+    public void onSelected(AdRequest2.ClassRef provider, AdRequest2.Cost cost, AdRequest2 request);
+    public void onStepChanged(AdRequest2 providers, int step);
+    public void onResult(AdRequest2 request, AdRequest2.ClassRef provider, boolean success, long startTime);
+    public void onNoFill();
+    public void onSuccess(AdRequest2 providers);
+    public void onFailure(AdRequest2 request);
+    public void onClosed(AdRequest2 request, boolean completed, boolean flag);
+    public void onClick(AdRequest2 request);
+    public void onError(AdRequest2 request, boolean flag, String message);
+    public void onRequest(AdRequest2 request);
+}

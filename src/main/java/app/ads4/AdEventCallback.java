@@ -1,0 +1,81 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+import admob.AdCallbacks;
+import admob.AdError;
+import async.Deferred.Completer;
+import callbacks.LoadCallback;
+import errors.LoadError;
+import tasks.Sink;
+import tracking.AdEvents;
+import tracking.AdState;
+
+public final class AdEventCallback extends AdCallbacks {
+   public final AdState state;
+   public final Sink completer;
+   public final LoadCallback listener;
+   public final NativeAdAdapter adapter;
+
+   public AdEventCallback(AdState callback, Completer completer, LoadListener listener, NativeAdAdapter adapter) {
+      this.state = callback;
+      this.completer = completer;
+      this.listener = listener;
+      this.adapter = adapter;
+   }
+
+   @Override
+   public final void onAdClicked() {
+      super.onAdClicked();
+      this.state.onClicked();
+   }
+
+   @Override
+   public final void onAdFailedToLoad(AdError error) {
+      super.onAdFailedToLoad(error);
+      String code = String.valueOf(error.code);
+      String message = error.message;
+      AdState adStage = this.state;
+      if (adStage.loadCount == 0) {
+         LoadError throwable = new LoadError(code, message);
+         if (this.listener != null) {
+            ((LoadListener) this.listener).onFailed(throwable);
+         }
+
+         Completer sink = (Completer) this.completer;
+         if (!sink.isDone()) {
+            sink.fail(throwable);
+         }
+      } else {
+         AdEvents listener = adStage.listener;
+         if (listener != null) {
+            listener.onFailed(code, message);
+         }
+      }
+
+      adStage.loadCount++;
+   }
+
+   @Override
+   public final void onAdLoaded() {
+      super.onAdLoaded();
+      AdState adStage = this.state;
+      if (adStage.loadCount == 0) {
+         NativeAdAdapter adapter = this.adapter;
+         if (this.listener != null) {
+            ((LoadListener) this.listener).onLoaded(adapter);
+         }
+
+         Completer sink = (Completer) this.completer;
+         if (!sink.isDone()) {
+            sink.complete(adapter);
+         }
+      } else {
+         AdEvents listener = adStage.listener;
+         if (listener != null) {
+            listener.onLoaded();
+         }
+      }
+
+      adStage.loadCount++;
+   }
+}

@@ -1,0 +1,45 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+import admob.AdError;
+import async.Deferred.Completer;
+import callbacks.LoadCallback;
+import errors.LoadError;
+import fullscreen.AdListenerBase;
+import fullscreen.AdObject;
+import tasks.Sink;
+import tracking.AdState;
+
+public final class AdLoadCallback extends AdListenerBase {
+   public final Sink completer;
+   public final LoadCallback listener;
+
+   public AdLoadCallback(LoadListener listener, Completer completer) {
+      this.listener = listener;
+      this.completer = completer;
+   }
+
+   @Override
+   public final void onAdFailedToLoad(AdError error) {
+      super.onAdFailedToLoad(error);
+      LoadError err = new LoadError(String.valueOf(error.code), error.message);
+      ((LoadListener) this.listener).onFailed(err);
+      Completer sink = (Completer) this.completer;
+      if (!sink.isDone()) {
+         sink.fail(err);
+      }
+
+   }
+
+   @Override
+   public final void onAdLoaded(Object loaded) {
+      AdObject ad = (AdObject) loaded;
+      super.onAdLoaded(ad);
+      AdState adStage = new AdState();
+      AdMobRewardAdWrapper adImpl = new AdMobRewardAdWrapper(adStage, ad);
+      ad.setPaidEventListener(new PaidEventListener(adStage));
+      ad.setFullScreenListener(new RewardFullScreenListener(adStage));
+      ((LoadListener) this.listener).onLoaded(adImpl);
+      ((Completer) this.completer).complete(adImpl);
+   }
+}

@@ -1,0 +1,78 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.async.TaskHandle.TaskCallback;
+import app.callbacks.AdCallback;
+import app.events.AdEvents;
+import app.logging.AdLogger;
+import app.mobileads.NativeLoader;
+import app.results.AdResultHandler;
+import app.tasks.Task;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.ZxL;
+import com.thinkup.nativead.api.TUNative;
+
+public final class AdLoadTask2 implements Task {
+    public final int type;
+    public final AdProvider adapter;
+    public final AdCallback callback;
+    public final Activity activity;
+    public final AdRequest2 config;
+
+    public AdLoadTask2(AdProvider adProvider, AdCallback adCallback, Activity activity, AdRequest2 config, int type) {
+        this.type = type;
+        this.adapter = adProvider;
+        this.callback = adCallback;
+        this.activity = activity;
+        this.config = config;
+    }
+
+    @Override
+    public final void loadAd(TaskCallback callback) {
+        int i = this.type;
+        AdRequest2 config = this.config;
+        AdCallback adCallback = this.callback;
+        AdProvider adProvider = this.adapter;
+        Activity activity = this.activity;
+        switch (i) {
+            case 0: {
+                AdMobAdapter adMobAdapter = (AdMobAdapter) adProvider;
+                adMobAdapter.getClass();
+                LoadListener loadCallback = (LoadListener) adCallback;
+                loadCallback.onStart();
+                Context context = activity.getApplicationContext();
+
+                AdEvents events = new AdEvents();
+                NativeAdAdapter nativeAdapter = new NativeAdAdapter(context, events, config.isSelected());
+                NativeLoader.Builder builder = new NativeLoader.Builder(context, config.tag);
+                builder.withAdListener(new NativeAdLoadListener(nativeAdapter, events));
+                builder.withNativeListener(new AdEventCallback(events, callback, loadCallback, nativeAdapter));
+                try {
+                    builder.adLoader.gEm4mf(new ZxL(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                } catch (RemoteException e) {
+                    AdLogger.write(5);
+                }
+                builder.build().loadAd(new AdRequest(new AdRequest.Builder()).Unk);
+                return;
+            }
+            default: {
+                ThinkUpAdapter thinkUpAdapter = (ThinkUpAdapter) adProvider;
+                thinkUpAdapter.getClass();
+                AdResultHandler handler = new AdResultHandler(callback, adCallback);
+                AdEvents events = new AdEvents();
+                TUNative nativeAd = new TUNative(activity, config.tag, null);
+                nativeAd.setAdListener(new ThinkUpNativeListener(nativeAd, activity, events, config, handler));
+                nativeAd.makeAdRequest();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+
+import android.app.Activity;
+
+import app.ads3.AdRequest2;
+import app.async.TaskHandle.TaskCallback;
+import app.callbacks.AdCallback;
+import app.functions.ResultMapper;
+import app.installations.TokenResult;
+import app.pending.FetchTask;
+import app.pending.TaskContinuation;
+import app.pending.TaskUtils;
+import app.remoteconfig.ConfigException;
+import app.remoteconfig.FetchException;
+import app.rewarded.RewardLoader;
+import app.tasks.Task;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.firebase.remoteconfig.internal.VbsIUo_2;
+
+import java.util.Date;
+
+public final class ConfigAndAdMobTask implements TaskContinuation, Task {
+    public final Object configFetcher;
+    public final Object installationIdResult;
+    public final Object authTokenResult;
+    public final Object fetchTime;
+
+    public ConfigAndAdMobTask(Object configFetcher, Object installationIdResult, Object authTokenResult, Object fetchTime) {
+        this.configFetcher = configFetcher;
+        this.installationIdResult = installationIdResult;
+        this.authTokenResult = authTokenResult;
+        this.fetchTime = fetchTime;
+    }
+
+    @Override
+    public final void loadAd(TaskCallback callback) {
+        AdMobAdapter adapter = (AdMobAdapter) this.configFetcher;
+        AdCallback adCallback = (AdCallback) this.installationIdResult;
+        AdRequest2 config = (AdRequest2) this.authTokenResult;
+        Activity activity = (Activity) this.fetchTime;
+        adapter.getClass();
+        LoadListener loadCallback = (LoadListener) adCallback;
+        loadCallback.onStart();
+        RewardLoader.loadRewardAd(activity, config.tag, new AdRequest(new AdRequest.Builder()), new AdLoadCallback(loadCallback, callback));
+    }
+
+    @Override
+    public final Object fetchConfig(FetchTask fetchTask) {
+        final VbsIUo_2 fetchHandler = (VbsIUo_2) this.configFetcher;
+        final FetchTask installationIdTask = (FetchTask) this.installationIdResult;
+        final FetchTask authTokenTask = (FetchTask) this.authTokenResult;
+        final Date date = (Date) this.fetchTime;
+        FetchException exception;
+        if (!installationIdTask.isSuccessful()) {
+            exception = new FetchException("Firebase Installations failed to get installation ID for fetch.", installationIdTask.getException());
+            return TaskUtils.forException(exception);
+        } else if (!authTokenTask.isSuccessful()) {
+            exception = new FetchException("Firebase Installations failed to get installation auth token for fetch.", authTokenTask.getException());
+            return TaskUtils.forException(exception);
+        } else {
+            String result = (String) installationIdTask.getResult();
+            String token = ((TokenResult) authTokenTask.getResult()).getToken();
+            try {
+                final VbsIUo_2.Unk fetchResponse = fetchHandler.Unk(result, token, date);
+                if (fetchResponse.Unk != 0) {
+                    return TaskUtils.forResult(fetchResponse);
+                }
+                return fetchHandler.xgBVuQ.Ku(fetchResponse.VbsIUo).onSuccessTask(fetchHandler.D, new ResultMapper(4, fetchResponse));
+            } catch (ConfigException e) {
+                return TaskUtils.forException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads4;
+
+import android.util.Log;
+
+import app.fonts.FontProvider;
+import crashreport.Component;
+import crashreport.ComponentHolder;
+import creation.CreatedDeferred;
+import deferral.DeferredValue;
+import deferral.ValueProvider;
+import pairs.NamedValue;
+import reactive.DeferredSource;
+import scheduling.TaskQueue;
+import storage.StoreTask;
+
+public final class DelegatingCallback implements DeferredSource, TaskQueue.Task, DeferredValue.Handler {
+    public final Object target;
+
+    public DelegatingCallback(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // deferral.DeferredValue.Handler
+    public final void handle(ValueProvider executor) {
+        ComponentHolder componentHolder = (ComponentHolder) this.target;
+        Log.isLoggable("FirebaseCrashlytics", 3);
+        Component component = (Component) executor.get();
+        componentHolder.current.set(component);
+    }
+
+    @Override // scheduling.TaskQueue.Task
+    public final Object call() {
+        return ((StoreTask) this.target).execute();
+    }
+
+    @Override // reactive.DeferredSource
+    public final void subscribe(CreatedDeferred.Emitter emitter) {
+        String str = (String) this.target;
+        FontProvider.decodeBase64Text("");
+        emitter.onSuccess(new NamedValue(FontProvider.decodeBase64Text(""), str));
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdStore;
+import app.fonts.FontProvider;
+
+import android.app.Activity;
+import android.content.Context;
+
+import callbacks.AdCallback;
+import checks.Preconditions;
+import formats.FullscreenAd;
+import formats.NativeViewAd;
+import reactive.LoadTask;
+import tasks.EmitterTask;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.BidderTokenProvider;
+
+public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2 {
+    @Override
+    public final LoadTask<FullscreenAd> loadInterstitial(Activity activity, AdRequest2 request, AdCallback<FullscreenAd> resultCallback) {
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FacebookInterstitialLoader2 facebookInterstitialLoader2 = new FacebookInterstitialLoader2(activity, request, resultCallback);
+        EmitterTask task = new EmitterTask(facebookInterstitialLoader2);
+        FontProvider.decodeBase64Text("");
+        return task;
+    }
+
+    @Override
+    public final String getBidderName() {
+        String decodeBase64Text = FontProvider.decodeBase64Text("");
+        return decodeBase64Text;
+    }
+
+    @Override
+    public final void initialize2(Context context) {
+        if (context == null) {
+            return;
+        }
+        FontProvider.decodeBase64Text("");
+        if (!AudienceNetworkAds.isInitialized(context)) {
+            AudienceNetworkAds.buildInitSettings(context).withInitListener(new AudienceNetworkInitListener()).initialize();
+        }
+    }
+
+    @Override
+    public final LoadTask loadBanner(Activity activity, AdRequest2 request, LoadListener loadListener) {
+        return loadInterstitial(activity, request, loadListener);
+    }
+
+    @Override
+    public final String getBidderToken(Context context) {
+        FontProvider.decodeBase64Text("");
+        String string = BidderTokenProvider.getBidderToken(context);
+        Preconditions.checkResultNotNull(string, FontProvider.decodeBase64Text(""));
+        return string;
+    }
+
+    @Override
+    public final LoadTask<NativeViewAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, AdCallback<NativeViewAd> resultCallback) {
+        FontProvider.decodeBase64Text("");
+        Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
+        FontProvider.decodeBase64Text("");
+        FacebookNativeLoader nativeLoader = new FacebookNativeLoader(activity, request, resultCallback);
+        EmitterTask task = new EmitterTask(nativeLoader);
+        FontProvider.decodeBase64Text("");
+        return task;
+    }
+}

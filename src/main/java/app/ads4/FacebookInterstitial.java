@@ -1,0 +1,51 @@
+package app.ads4;
+
+import app.ads3.AdRequest2;
+import app.fonts.FontProvider;
+
+import events.AdEventNotifier;
+import formats.FullscreenAd;
+import screens.HostActivity;
+
+import com.facebook.ads.InterstitialAd;
+
+public final class FacebookInterstitial extends FullscreenAd {
+    
+    public final AdEventNotifier callback;
+    public final InterstitialAd ad;
+    
+    public boolean shown;
+    
+    public FacebookInterstitial(AdEventNotifier callback, InterstitialAd ad) {
+        super(callback);
+        this.callback = callback;
+        this.ad = ad;
+    }
+
+    @Override
+    public final AdRequest2.ClassRef createOptions() {
+        return new AdRequest2.ClassRef(null);
+    }
+
+    @Override
+    public final void show(HostActivity activityContext) {
+        if (shown) {
+            String message = FontProvider.decodeBase64Text("");
+            callback.onShowFailed(message);
+            return;
+        }
+        InterstitialAd ad = this.ad;
+        if (!ad.isAdLoaded()) {
+            String message = FontProvider.decodeBase64Text("");
+            callback.onShowFailed(message);
+            return;
+        }
+        if (ad.isAdInvalidated()) {
+            String message = FontProvider.decodeBase64Text("");
+            callback.onShowFailed(message);
+            return;
+        }
+        ad.show();
+        shown = true;
+    }
+}

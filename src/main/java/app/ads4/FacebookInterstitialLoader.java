@@ -1,0 +1,46 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import app.ads3.AdRequest2;
+import app.async.TaskHandle.TaskCallback;
+import app.callbacks.AdCallback;
+import app.checks.NullChecks;
+import app.events.AdEvents;
+import app.fonts.FontProvider;
+import app.results.AdResultHandler;
+import app.tasks.Task;
+
+import com.facebook.ads.InterstitialAd;
+
+public final class FacebookInterstitialLoader implements Task {
+    public final AdCallback callback;
+    public final Activity activity;
+    public final AdRequest2 config;
+
+    public FacebookInterstitialLoader(Activity activity, AdRequest2 config, AdCallback callback) {
+        this.callback = callback;
+        this.activity = activity;
+        this.config = config;
+    }
+
+    @Override
+    public final void loadAd(TaskCallback callback) {
+        NullChecks.checkParameter(this.callback, FontProvider.decodeBase64Text(""));
+        NullChecks.checkParameter(this.config, FontProvider.decodeBase64Text(""));
+        FontProvider.decodeBase64Text("");
+        AdResultHandler handler = new AdResultHandler(callback, this.callback);
+        AdEvents events = new AdEvents();
+        String adUnitId = this.config.cacheKey;
+        if (adUnitId == null) {
+            String label = FontProvider.decodeBase64Text("");
+            adUnitId = this.config.tag;
+            NullChecks.checkValue(adUnitId, label);
+        }
+        InterstitialAd interstitialAd = new InterstitialAd(this.activity, adUnitId);
+        InterstitialAd.InterstitialAdLoadConfigBuilder configBuilder = interstitialAd.buildLoadAdConfig().
+        withAdListener(new FacebookInterstitialListener(handler, events, interstitialAd));
+        String bid = this.config.placementId;
+        interstitialAd.loadAd(configBuilder.withBid(bid == null ? "" : bid).build());
+    }
+}

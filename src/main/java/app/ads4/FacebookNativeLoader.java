@@ -1,0 +1,58 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import app.ads3.AdRequest2;
+import app.fonts.FontProvider;
+
+import callbacks.AdCallback;
+import checks.Preconditions;
+import events.AdEventNotifier;
+import reactive.TaskBody;
+import results.LoadResultEmitter;
+import tasks.EmitterTask;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
+
+public final class FacebookNativeLoader implements TaskBody {
+    
+    public final AdCallback callback;
+    
+    public final Activity activity;
+    public final AdRequest2 request;
+
+    public FacebookNativeLoader(Activity activity, AdRequest2 request, AdCallback callback) {
+        this.callback = callback;
+        this.activity = activity;
+        this.request = request;
+    }
+
+    @Override
+    public final void loadAd(EmitterTask.Emitter subscriber) {
+        String message = FontProvider.decodeBase64Text("");
+        AdCallback callback = this.callback;
+        Preconditions.checkParameterNotNull(callback, message);
+        String message2 = FontProvider.decodeBase64Text("");
+        AdRequest2 request = this.request;
+        Preconditions.checkParameterNotNull(request, message2);
+        FontProvider.decodeBase64Text("");
+
+        LoadResultEmitter resultCallback = new LoadResultEmitter(subscriber, callback);
+        AdEventNotifier eventCallback = new AdEventNotifier();
+        String moPub = request.cacheKey;
+        if (moPub == null) {
+            String message4 = FontProvider.decodeBase64Text("");
+            moPub = request.tag;
+            Preconditions.checkResultNotNull(moPub, message4);
+        }
+        Activity activity = this.activity;
+        NativeAd nativeAd = new NativeAd(activity, moPub);
+        NativeAdBase.NativeAdLoadConfigBuilder withAdListener = nativeAd.buildLoadAdConfig().withAdListener(new FacebookNativeListener(resultCallback, nativeAd, request, eventCallback));
+        String string = request.placementId;
+        if (string == null) {
+            string = "";
+        }
+        nativeAd.loadAd(withAdListener.withBid(string).build());
+    }
+}

@@ -1,0 +1,185 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdStore;
+import app.ads3.OptionsSource;
+import app.fonts.FontProvider;
+
+import android.app.Activity;
+import android.content.Context;
+
+import bidding.BidResult;
+import bidding.BidSelector;
+import callbacks.AdCallback;
+import checks.Preconditions;
+import collections.CollectionOps;
+import delivery.DeliverySchedulers;
+import events.LoadedAd;
+import formats.FullscreenAd;
+import formats.NativeViewAd;
+import functions.Mapper;
+import lambdas.UnaryFunction;
+import reactive.LoadTask;
+import reactive.TaskScheduler;
+import scheduling.WorkSchedulers;
+import tasks.EmitterTask;
+import tasks.ErrorResumeTask;
+import tasks.FlatMapTask;
+import tasks.ObserveOnTask;
+import tasks.SubscribeOnTask;
+import workers.WorkScheduler;
+
+import java.security.NoSuchAlgorithmException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> implements AdProvider {
+    
+    public final Set<T> adapters;
+    public final BidSelector selector;
+    public final boolean enabled;
+    
+    public MultiAdAdapter(Set<? extends T> adapters, BidSelector selector, boolean enabled) {
+        FontProvider.decodeBase64Text("");
+        this.adapters = (Set<T>) adapters;
+        this.selector = selector;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void initialize2(Context context) throws NoSuchAlgorithmException {
+        Preconditions.checkParameterNotNull(context, FontProvider.decodeBase64Text(""));
+        Iterator iterator = adapters.iterator();
+        while (iterator.hasNext()) {
+            AdProvider next = (AdProvider) iterator.next();
+            next.initialize2(context);
+        }
+    }
+
+    @Override
+    public final LoadTask<FullscreenAd> loadInterstitial(Activity activity, AdRequest2 request, AdCallback<FullscreenAd> resultCallback) {
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        if (activity == null) {
+            String message = FontProvider.decodeBase64Text("");
+            EmitterTask error = errorResult(message);
+            return error;
+        } else {
+            AdLoadFunction adLoadFunction = new AdLoadFunction(activity, request, resultCallback);
+            AdLoadFunction providerLoader = adLoadFunction;
+            return loadAds(activity, request, providerLoader);
+        }
+    }
+
+    @Override
+    public final LoadTask loadBanner(Activity activity, AdRequest2 request, LoadListener resultCallback) {
+        return loadInterstitial(activity, request, resultCallback);
+    }
+
+    @Override
+    public final LoadTask<NativeViewAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, AdCallback<NativeViewAd> resultCallback) {
+        FontProvider.decodeBase64Text("");
+        Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
+        FontProvider.decodeBase64Text("");
+        if (activity == null) {
+            String message = FontProvider.decodeBase64Text("");
+            EmitterTask error = errorResult(message);
+            return error;
+        } else {
+            RewardedLoadAction rewardedLoadAction = new RewardedLoadAction(activity, request, config, resultCallback);
+            RewardedLoadAction providerLoader = rewardedLoadAction;
+            return loadAds(activity, request, providerLoader);
+        }
+    }
+    
+    // Collects bids, then loads the ad through the adapter of the first bidder
+    public final <AD extends LoadedAd & OptionsSource> LoadTask<AD> loadAds(Context context, AdRequest2 request,
+            UnaryFunction<? super AdProvider, ? extends LoadTask<AD>> providerLoader) {
+        BidSelector bidSelector = selector;
+        if (bidSelector != null) {
+            BidderTokenTask call = new BidderTokenTask(request, this, context);
+            EmitterTask bids = bidSelector.collectBids(call);
+            if (bids != null) {
+                WorkScheduler workScheduler = WorkSchedulers.work;
+                Objects.requireNonNull(workScheduler, "scheduler is null");
+                SubscribeOnTask subscribed = new SubscribeOnTask(bids, workScheduler);
+
+                Mapper errorMapper = new Mapper() {
+                    @Override
+                    public final Object apply(Object obj) {
+                        Throwable t = (Throwable) obj;
+                        Preconditions.checkParameterNotNull(t, FontProvider.decodeBase64Text(""));
+                        String message = FontProvider.decodeBase64Text("");
+                        return errorResult(message);
+                    }
+                };
+                ErrorResumeTask recovered = new ErrorResumeTask(subscribed, errorMapper);
+
+                TaskScheduler deliveryScheduler = DeliverySchedulers.delivery;
+                if (deliveryScheduler != null) {
+                    ObserveOnTask observed = new ObserveOnTask(recovered, deliveryScheduler);
+
+                    Mapper bidMapper = new Mapper() {
+                        @Override
+                        public final Object apply(Object obj) {
+                            List list = (List) obj;
+                            Preconditions.checkParameterNotNull(list, FontProvider.decodeBase64Text(""));
+                            BidResult bestBid = (BidResult) CollectionOps.firstOrNull(list);
+                            if (bestBid != null) {
+                                String bidderName = bestBid.bidderName;
+                                Iterator iterator = adapters.iterator();
+                                Object candidate = null;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    } else {
+                                        candidate = iterator.next();
+                                    }
+                                } while (!Preconditions.equalTo(((BidderTokenProvider2) ((AdProvider) candidate)).getBidderName(), bidderName));
+
+                                AdProvider adProvider = (AdProvider) candidate;
+                                if (adProvider != null) {
+                                    AdRequest2 adRequest2 = request;
+                                    adRequest2.cacheKey = bestBid.unitId;
+                                    adRequest2.placementId = bestBid.bidPayload;
+                                    adRequest2.adFormat = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
+
+                                    LoadTask<AD> invoke = providerLoader.invoke(adProvider);
+                                    if (invoke != null) {
+                                        return invoke;
+                                    }
+                                }
+                                String message = FontProvider.decodeBase64Text("");
+                                return errorResult(message);
+                            } else {
+                                String message = FontProvider.decodeBase64Text("");
+                                return errorResult(message);
+                            }
+                        }
+                    };
+                    FlatMapTask result = new FlatMapTask(observed, bidMapper);
+
+                    String message = FontProvider.decodeBase64Text("");
+                    return result;
+                } else {
+                    throw new NullPointerException("scheduler == null");
+                }
+            }
+        }
+        String message = FontProvider.decodeBase64Text("");
+        EmitterTask error = errorResult(message);
+        return error;
+    }
+
+    public static EmitterTask errorResult(String message) {
+        DelegatingCallback delegatingCallback = new DelegatingCallback(message);
+        EmitterTask task = new EmitterTask(delegatingCallback);
+        FontProvider.decodeBase64Text("");
+        return task;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+
+import app.async.TaskHandle.TaskCallback;
+import app.callbacks.AdCallback;
+import app.errors.AdErrorInfo;
+import app.events.AdEvents;
+import app.interstitial.NativeAdHolder;
+import app.mobileads.LoadError;
+import app.tasks.TaskOutput;
+
+public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBase {
+    public final AdCallback callback;
+    public final TaskOutput listener;
+
+    public NativeAdLoadListener2(LoadListener callback, TaskCallback listener) {
+        super();
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        AdErrorInfo errorInfo = new AdErrorInfo(String.valueOf(loadAdError.code), loadAdError.message);
+        ((LoadListener) this.callback).onFailed(errorInfo);
+        TaskOutput output = this.listener;
+        if (!((TaskCallback) output).isDone()) {
+            ((TaskCallback) output).fail(errorInfo);
+        }
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        NativeAdHolder adHolder = (NativeAdHolder) obj;
+        super.onAdLoaded(adHolder);
+        AdEvents callback = new AdEvents();
+        PangleRewardAdWrapper wrapper = new PangleRewardAdWrapper(callback, adHolder);
+        adHolder.setInteractionListener(new com.facebook.login.br2fJG_2(callback));
+        adHolder.setFullScreenListener(new InterstitialFullScreenListener(callback));
+        ((LoadListener) this.callback).onLoaded(wrapper);
+        ((TaskCallback) this.listener).succeed(wrapper);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads4;
+
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
+
+public final class PangleInitCallback implements PAGSdk.PAGInitCallback {
+    @Override
+    public final void fail(int n, String s) {
+    }
+
+    @Override
+    public final void success() {
+    }
+}

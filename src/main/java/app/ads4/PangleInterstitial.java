@@ -1,0 +1,38 @@
+package app.ads4;
+
+import app.ads3.AdRequest2;
+import app.fonts.FontProvider;
+
+import events.AdEventNotifier;
+import formats.FullscreenAd;
+import screens.HostActivity;
+
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
+
+public final class PangleInterstitial extends FullscreenAd {
+    public final AdEventNotifier callback;
+    public final PAGInterstitialAd ad;
+    public boolean shown = false;
+    
+    public PangleInterstitial(AdEventNotifier loadCallback, AdEventNotifier callback, PAGInterstitialAd ad) {
+        super(loadCallback);
+        this.callback = callback;
+        this.ad = ad;
+    }
+
+    @Override
+    public final AdRequest2.ClassRef createOptions() {
+        return new AdRequest2.ClassRef(null);
+    }
+
+    @Override
+    public final void show(HostActivity activityContext) {
+        if (shown) {
+           String message = FontProvider.decodeBase64Text("");
+           callback.onShowFailed(message);
+           return;
+        }
+        ad.show(activityContext);
+        shown = true;
+    }
+}

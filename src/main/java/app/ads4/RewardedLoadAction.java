@@ -1,0 +1,48 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdStore;
+import app.fonts.FontProvider;
+
+import callbacks.AdCallback;
+import checks.Preconditions;
+import formats.NativeViewAd;
+import lambdas.UnaryFunction;
+import reactive.LoadTask;
+
+public final class RewardedLoadAction implements UnaryFunction {
+    
+    public final Activity activity;
+    public final AdRequest2 request;
+    public final AdStore config;
+    public final AdCallback callback;
+    
+    public RewardedLoadAction(Activity activity, AdRequest2 request, AdStore config, AdCallback callback) {
+        this.activity = activity;
+        this.request = request;
+        this.config = config;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdProvider adProvider = (AdProvider) obj;
+        String message = FontProvider.decodeBase64Text("");
+        AdRequest2 request = this.request;
+        Preconditions.checkParameterNotNull(request, message);
+        String message2 = FontProvider.decodeBase64Text("");
+        AdStore config = this.config;
+        Preconditions.checkParameterNotNull(config, message2);
+        String message3 = FontProvider.decodeBase64Text("");
+        AdCallback callback = this.callback;
+        Preconditions.checkParameterNotNull(callback, message3);
+        Preconditions.checkParameterNotNull(adProvider, FontProvider.decodeBase64Text(""));
+        
+        LoadTask<NativeViewAd> result2 = adProvider.loadRewarded(activity, request, config, callback);
+        Preconditions.checkResultNotNull(result2, FontProvider.decodeBase64Text(""));
+        return result2;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads4;
+
+import ads.loader2.LoadListener;
+import adformat.LoadedAd;
+import adformat.LoadedNativeAd;
+import app.ads3.AdProvider;
+import app.ads3.AdRequest2;
+import app.ads3.AdStore;
+import app.fonts.FontProvider;
+import callbacks.ResultCallback;
+import creation.CreatedDeferred;
+import reactive.Deferred;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import com.thinkup.core.api.TUSDK;
+
+public final class ThinkUpAdapter implements AdProvider {
+    public final String appId;
+    public final String appKey;
+
+    public ThinkUpAdapter() {
+        String strdecodeBase64Text = FontProvider.decodeBase64Text("");
+        String strdecodeBase64Text2 = FontProvider.decodeBase64Text("");
+        this.appId = strdecodeBase64Text;
+        this.appKey = strdecodeBase64Text2;
+    }
+
+    @Override // app.ads3.AdProvider
+    public final Deferred loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+        return loadInterstitial(activity, request, callback);
+    }
+
+    @Override // app.ads3.AdProvider
+    public final Deferred<LoadedAd> loadInterstitial(Activity activity, AdRequest2 request, ResultCallback<LoadedAd> callback) {
+        return new CreatedDeferred<>(new AdLoadTask(this, callback, activity, request));
+    }
+
+    @Override // app.ads3.AdProvider
+    public final Deferred<LoadedNativeAd> loadRewarded(Activity activity, AdRequest2 request, AdStore loadedAds, ResultCallback<LoadedNativeAd> callback) {
+        return new CreatedDeferred<>(new AdLoadTask2(this, callback, activity, request, 1));
+    }
+
+    @Override // app.ads3.AdProvider
+    public final void initialize2(Context context) {
+        // A secondary process needs its own WebView data directory.
+        if (Build.VERSION.SDK_INT >= 28) {
+            String processName = Application.getProcessName();
+            if (!context.getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        TUSDK.init(context, this.appId, this.appKey);
+    }
+}

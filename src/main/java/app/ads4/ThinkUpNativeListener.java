@@ -1,0 +1,47 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import app.ads3.AdRequest2;
+import app.fonts.FontProvider;
+import events.AdEventCallback;
+import loading.LoadCallback;
+
+import com.thinkup.core.api.AdError;
+import com.thinkup.nativead.api.NativeAd;
+import com.thinkup.nativead.api.TUNative;
+import com.thinkup.nativead.api.TUNativeAdView;
+import com.thinkup.nativead.api.TUNativeNetworkListener;
+
+public final class ThinkUpNativeListener implements TUNativeNetworkListener {
+    public final Activity activity;
+    public final AdEventCallback callback;
+    public final LoadCallback loadCallback;
+    public final AdRequest2 request;
+    public final TUNative tuNative;
+
+    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdEventCallback callback, AdRequest2 adRequest2, LoadCallback loadCallback) {
+        this.tuNative = tuNative;
+        this.activity = activity;
+        this.callback = callback;
+        this.request = adRequest2;
+        this.loadCallback = loadCallback;
+    }
+
+    @Override // com.thinkup.nativead.api.TUNativeNetworkListener
+    public final void onNativeAdLoadFail(AdError adError) {
+        this.loadCallback.onLoadFailed(String.valueOf(adError.getCode()), adError.getDesc());
+    }
+
+    @Override // com.thinkup.nativead.api.TUNativeNetworkListener
+    public final void onNativeAdLoaded() {
+        NativeAd nativeAd = this.tuNative.getNativeAd();
+        LoadCallback loadCallback = this.loadCallback;
+        if (nativeAd != null) {
+            TUNativeAdView tUNativeAdView = new TUNativeAdView(this.activity);
+            loadCallback.onLoaded(new ThinkUpNativeAd(this.callback, tUNativeAdView, nativeAd, this.tuNative, this.request.isSelected()));
+        } else {
+            loadCallback.onLoadFailed(String.valueOf(-1), FontProvider.decodeBase64Text(""));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads5;
+
+import app.core.CoreDefaults;
+import app.core.CoreModule;
+import app.fonts.FontProvider;
+import app.functions.Producer;
+import app.reflect.ClassRef;
+import app.runtime.ClassRefs;
+import app.serialization.Codec;
+import app.serialization.SealedCodec;
+
+import java.lang.annotation.Annotation;
+
+public final class LazyDescriptorFactory implements Producer {
+    public final int index;
+
+    public LazyDescriptorFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Sealed codec over the scan events.
+                return new SealedCodec<>(FontProvider.resolve(""), ClassRefs.of(ScanController.ScanEvent.class), new ClassRef[]{ClassRefs.of(AdsFailed.class), ClassRefs.of(AdsLimit.class)}, new Codec[]{AdsFailed.AdsFailedSerializer.INSTANCE, AdsLimit.AdsLimitSerializer.INSTANCE}, new Annotation[0]);
+            default:
+                CoreModule coreModule = CoreModule.INSTANCE;
+                return CoreDefaults.DEFAULT;
+        }
+    }
+}

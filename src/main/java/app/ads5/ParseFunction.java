@@ -1,0 +1,54 @@
+package app.ads5;
+
+import app.text.TextDecoder;
+import app.util2.HexDecryptor;
+import app.util2.Placeholders;
+
+import bidding.BiddingEnvelope;
+import bidding.BiddingResponse;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+
+/** Mode 0 decodes a bidding response; any other mode returns the captured object. */
+public final class ParseFunction implements Function1 {
+    public final int mode;
+    public final Object captured;
+
+    public ParseFunction(int mode, ScanController scanController) {
+        this.mode = mode;
+        this.captured = scanController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int currentMode = this.mode;
+        Object target = this.captured;
+        switch (currentMode) {
+            case 0:
+                {
+                    ScanController scanController = (ScanController) target;
+                    HexDecryptor decryptor = (HexDecryptor) obj;
+                    TextDecoder.decode("");
+                    Placeholders.warmUpCache();
+                    String decoded = decryptor.decrypt(((BiddingEnvelope) decryptor.getPayload()).payload);
+                    TextDecoder.decode("");
+                    Placeholders.warmUpCache();
+                    qm.VbsIUo_2 json = scanController.json;
+                    Object result;
+                    try {
+                        result = (BiddingResponse) json.VbsIUo(BiddingResponse.Companion.serializer(), decoded);
+                    } catch (Throwable e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    return (BiddingResponse) (result instanceof Result.Failure ? null : result);
+                }
+            default:
+                {
+                    QYM.VbsIUo_2 serializer = (QYM.VbsIUo_2) target;
+                    return serializer;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads5;
+
+import java.util.List;
+
+public final class ReportDispatcher {
+    public static final void dispatchOutside(RecoveryPresenter recoveryPresenter, String str, List<String> list) {
+        recoveryPresenter.host.scheduleScan(str, list, ScanController.ScanScope.OUTSIDE);
+    }
+
+    public static final void dispatchBackground(RecoveryPresenter recoveryPresenter, String str, List<String> list) {
+        recoveryPresenter.host.scheduleScan(str, list, ScanController.ScanScope.BACKGROUND);
+    }
+
+    public static final void dispatchInner(RecoveryPresenter recoveryPresenter, String str, List<String> list) {
+        recoveryPresenter.host.scheduleScan(str, list, ScanController.ScanScope.INNER);
+    }
+}

@@ -1,0 +1,280 @@
+package app.ads5;
+
+import Ms3.br2fJG_2;
+
+import analytics.EventSink;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.config.ConfigStore;
+import app.data.Analytic;
+import app.recovery.upload.ClientInfoProvider;
+import app.recovery.upload.NamedThreadFactory;
+import app.recovery.upload.RecoveryApi;
+import app.text.TextDecoder;
+import app.util2.Placeholders;
+
+import bidding.BiddingApi;
+import bidding.BiddingUploadTask;
+import bidding.UploadTimestamp;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
+
+import app.consent.ConsentOutcome;
+
+import database.BiddingDao;
+import database.RecordDao;
+
+import events.EventTask;
+import events.KeepAliveTask;
+import events.RecordEventTask;
+
+import h2.qCtDP_2;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import qm.nf7ioK_2;
+import qm.uv4WQ_2;
+
+public final class ScanController implements FXVUI.Unk {
+    public static final int DEFAULT_CODE;
+    public final Context context;
+    public final ClientInfoProvider eventLog;
+    public final Lazy databaseLazy;
+    public final Lazy scopeLazy;
+    public final Lazy scannerLazy;
+    public final Lazy repositoryLazy;
+    public final nf7ioK_2 json;
+    public final int parallelism;
+    public final UploadTimestamp pipeline;
+    public final Lazy prefsLazy;
+    public RecordDao recordStore;
+    public final ExecutorService mainExecutor;
+    public int retryCount;
+    public final ExecutorService ioExecutor;
+    public BiddingApi scanner;
+    public final ExecutorService workerPool;
+    public BiddingDao dao;
+    public RecoveryApi listener;
+    public final EventSink broadcaster;
+
+    static {
+        DEFAULT_CODE = 0;
+        // Results are discarded.
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+    }
+
+    public ScanController(Context context, EventSink broadcaster, ClientInfoProvider clientInfoProvider) {
+        final ScanController scanController = this;
+        this.context = context;
+        this.eventLog = clientInfoProvider;
+        this.databaseLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+            @Override
+            public final Object invoke() {
+                FXVUI.Unk component = scanController;
+                if (component instanceof FXVUI.VbsIUo_2) {
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(FastMelbeNexDatabase.class), null);
+                }
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(FastMelbeNexDatabase.class), null);
+            }
+        });
+        this.scopeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+            @Override
+            public final Object invoke() {
+                FXVUI.Unk component = scanController;
+                if (component instanceof FXVUI.VbsIUo_2) {
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
+                }
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
+            }
+        });
+        final mbRU.D_2 consentKey = new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class));
+        this.scannerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+            @Override
+            public final Object invoke() {
+                FXVUI.Unk component = scanController;
+                mbRU.Unk qualifier = consentKey;
+                if (component instanceof FXVUI.VbsIUo_2) {
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), qualifier);
+                }
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), qualifier);
+            }
+        });
+        this.repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+            @Override
+            public final Object invoke() {
+                FXVUI.Unk component = scanController;
+                if (component instanceof FXVUI.VbsIUo_2) {
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(DependencyFactory.class), null);
+                }
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(DependencyFactory.class), null);
+            }
+        });
+        this.json = uv4WQ_2.Unk(new EnableFlagAction());
+        this.parallelism = 2;
+        this.pipeline = new UploadTimestamp();
+        this.prefsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+            @Override
+            public final Object invoke() {
+                FXVUI.Unk component = scanController;
+                if (component instanceof FXVUI.VbsIUo_2) {
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
+                }
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
+            }
+        });
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(TextDecoder.decode("")));
+        ExecutorService newSingleThreadExecutor2 = Executors.newSingleThreadExecutor(new NamedThreadFactory(TextDecoder.decode("")));
+        this.mainExecutor = Executors.unconfigurableExecutorService(newSingleThreadExecutor);
+        this.ioExecutor = Executors.unconfigurableExecutorService(newSingleThreadExecutor2);
+        this.workerPool = Executors.newCachedThreadPool(new NamedThreadFactory(TextDecoder.decode("")));
+        this.broadcaster = broadcaster;
+    }
+
+    public final RecoveryApi getListener() {
+        RecoveryApi recoveryApi = this.listener;
+        if (recoveryApi == null) {
+            recoveryApi = ((qCtDP_2) this.scopeLazy.getValue()).VbsIUo(RecoveryApi.class);
+        }
+        this.listener = recoveryApi;
+        return recoveryApi;
+    }
+
+    /** Returns whether the given name is in the configured list. */
+    public final boolean isBlocked(String tag) {
+        boolean contains = Ms3.nf7ioK_2.rqLtk(((ConfigStore) this.prefsLazy.getValue()).items, tag);
+        if (contains) {
+            TextDecoder.decode("");
+            Placeholders.warmUpCache();
+        }
+        return contains;
+    }
+
+    public final RecordDao getRecordStore() {
+        RecordDao recordDao = this.recordStore;
+        if (recordDao == null) {
+            recordDao = ((DependencyFactory) this.repositoryLazy.getValue()).wrapStore(((FastMelbeNexDatabase) this.databaseLazy.getValue()).recordDao());
+        }
+        this.recordStore = recordDao;
+        return recordDao;
+    }
+
+    @Override
+    public final Lk.Unk VbsIUo() {
+        Lk.Unk koin = uV.Unk.VbsIUo;
+        if (koin != null) {
+            return koin;
+        }
+        throw new IllegalStateException("KoinApplication has not been started".toString());
+    }
+
+    public final void logEvent(String name, List params, EventSource source) {
+        if (isBlocked(name)) {
+            return;
+        }
+        RecordDao recordDao = getRecordStore();
+        EventTask task = source == EventSource.ALIVE ? new KeepAliveTask(TextDecoder.decode(""), null, null, recordDao, this)
+                : new RecordEventTask(name, params, null, null, recordDao, source, this);
+        this.mainExecutor.execute(task);
+        sendAnalytics(name, params);
+    }
+
+    /** Passes the event to the sink, with each parameter stored under an indexed key. */
+    public final void sendAnalytics(String name, List<String> params) {
+        if (name == null) {
+            return;
+        }
+        if (params == null) {
+            params = br2fJG_2.D;
+        }
+        Bundle bundle = new Bundle();
+        int size = params.size();
+        for (int i = 0; i < size; i++) {
+            bundle.putString(TextDecoder.decode("") + i, params.get(i));
+        }
+        TextDecoder.decode("");
+        bundle.toString();
+        Placeholders.flush();
+        this.broadcaster.log(name, bundle);
+    }
+
+    public final void startUpload() {
+        BiddingApi biddingApi = this.scanner;
+        if (biddingApi == null) {
+            biddingApi = ((qCtDP_2) this.scannerLazy.getValue()).VbsIUo(BiddingApi.class);
+        }
+        this.scanner = biddingApi;
+        BiddingDao biddingDao = this.dao;
+        if (biddingDao == null) {
+            biddingDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).biddingDao();
+        }
+        this.dao = biddingDao;
+        BiddingUploadTask task = new BiddingUploadTask(biddingApi, biddingDao, this.pipeline, this.context, this.json, this.eventLog, this);
+        this.workerPool.execute(task);
+    }
+
+    @QYM.Qai_2
+    public static abstract class ScanEvent {
+        public static final ScanEventCompanion Companion = new ScanEventCompanion();
+        public static final Lazy<QYM.VbsIUo_2<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(0));
+
+        public ScanEvent() {
+        }
+
+        public ScanEvent(int seenFields) {
+        }
+
+        public static final class ScanEventCompanion {
+            public final QYM.VbsIUo_2<ScanEvent> serializer() {
+                return (QYM.VbsIUo_2<ScanEvent>) (QYM.VbsIUo_2) ScanEvent.serializerLazy.getValue();
+            }
+        }
+    }
+
+    public interface ScanHost {
+        void dispatch(Analytic analytic);
+
+        List<String> getPaths();
+
+        ScanEvent getCurrentEvent();
+
+        String getLabel();
+    }
+
+    public enum EventSource {
+        INNER(""),
+        BACKGROUND(""),
+        ALIVE(""),
+        OUTSIDE(""),
+        AD("");
+
+        public final String value;
+
+        EventSource(String value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.capture;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActionClickListener2 implements android.view.View.OnClickListener {
+    public final ScanFragment fragment;
+    public final List files;
+    public final filemodel.FileTask task;
+
+    public ActionClickListener2(ScanFragment scanFragment, ArrayList list, filemodel.FileTask fileTask) {
+        this.fragment = scanFragment;
+        this.files = list;
+        this.task = fileTask;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        reflect.PropertyRef<Object>[] delegates = ScanFragment.delegates;
+        ScanFragment scanFragment = this.fragment;
+        tracking.EventReporter.report((app.ads5.RecoveryPresenter) scanFragment.eventLogger.getValue(), strings.StringCodec.decode(""), this.files);
+        filemodel.FileTasks.open(scanFragment, this.task);
+    }
+}

@@ -1,0 +1,24 @@
+package app.capture;
+
+import android.content.ComponentCallbacks;
+
+import app.ads5.RecoveryPresenter;
+import app.support.KotlinSupport;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ActivityViewModelInit extends Lambda implements Function0 {
+   public final ComponentCallbacks component;
+
+   public ActivityViewModelInit(ComponentCallbacks component) {
+      super(0);
+      this.component = component;
+   }
+
+   @Override
+   public final Object invoke() {
+      return KotlinSupport.scopeOf(this.component).get(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+   }
+}

@@ -1,0 +1,23 @@
+package app.capture;
+
+public final class AdCallback implements adevents.AdListener {
+    public final RecoverSucceedFragment fragment;
+
+    public AdCallback(RecoverSucceedFragment recoverSucceedFragment) {
+        this.fragment = recoverSucceedFragment;
+    }
+
+    @Override
+    public final void onAdShown() {
+        reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
+        tracking.EventReporter.report(this.fragment.getEventLogger(), strings.StringCodec.decode(""), null);
+    }
+
+    @Override
+    public final void onAdFailed(String errorMessage) {
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+}

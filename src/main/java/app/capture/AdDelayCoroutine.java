@@ -1,0 +1,69 @@
+package app.capture;
+
+import ads.LoadedAd;
+import app.fonts.FontProvider;
+import async.Delays;
+import async.Scope;
+import core.Results;
+import core.UnitValue;
+import coroutine.Resumable;
+import functions.Func2;
+import lambdas.SuspendLambdaBase;
+import reflect.PropertyRef;
+import suspension.SuspendMarker;
+
+public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
+
+    public int label;
+    public final long delayMs;
+    public final RecoverProgressFragment owner;
+    public final boolean showAd;
+
+    public AdDelayCoroutine(long delayMs, RecoverProgressFragment owner, boolean showAd, Resumable<? super AdDelayCoroutine> continuation) {
+        super(2, (Resumable) continuation);
+        this.delayMs = delayMs;
+        this.owner = owner;
+        this.showAd = showAd;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                Results.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+            }
+        } else {
+            Results.throwOnFailure(obj);
+            this.label = 1;
+            // Wait out the rest of the two seconds before leaving.
+            if (Delays.delay(2000 - this.delayMs, this) == suspended) {
+                return suspended;
+            }
+        }
+        PropertyRef<Object>[] refs = RecoverProgressFragment.propertyRefs;
+        RecoverProgressFragment owner = this.owner;
+        RecoverViewModel viewModel = owner.getViewModel();
+        LoadedAd ad = viewModel.pendingAd;
+        viewModel.pendingAd = null;
+        if (ad == null) {
+            owner.navigateNext();
+        } else {
+            ad.show(owner.getActivity(), new ProgressAdCallback(owner, this.showAd));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<UnitValue>) (Resumable) new AdDelayCoroutine(this.delayMs, this.owner, this.showAd, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AdDelayCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

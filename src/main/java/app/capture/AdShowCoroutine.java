@@ -1,0 +1,39 @@
+package app.capture;
+
+public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
+    public final RecoverSucceedFragment fragment;
+    public final nativead.NativeAd nativeAd;
+
+    public AdShowCoroutine(RecoverSucceedFragment recoverSucceedFragment, nativead.NativeAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
+        this.fragment = recoverSucceedFragment;
+        this.nativeAd = ad;
+        super(2, (coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        lang.ResultHelper.throwOnFailure(obj);
+        RecoverSucceedFragment recoverSucceedFragment = this.fragment;
+        // loads the lazy config before its static flag is read
+        ((config.ConfigSource) recoverSucceedFragment.serviceLazy.getValue()).getClass();
+        Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.PermissionDialogs.SMALL_LAYOUT : app.storage.PermissionDialogs.MEDIUM_LAYOUT;
+        nativead.NativeAd ad = this.nativeAd;
+        if (ad != null) {
+            app.storage.PermissionDialogs.showInLayout(ad, recoverSucceedFragment, recoverSucceedFragment.getBinding().adContainer, nativeStyle, new AdCallback(recoverSucceedFragment));
+        } else {
+            app.storage.PermissionDialogs.hideLayout(recoverSucceedFragment.getBinding().adContainer);
+        }
+        return lang.Unit.INSTANCE;
+    }
+
+    @Override
+    public final coroutines.Continuation<lang.Unit> create(Object obj, coroutines.Continuation<?> continuation) {
+        return (coroutines.Continuation<lang.Unit>) (coroutines.Continuation) new AdShowCoroutine(this.fragment, this.nativeAd, (coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdShowCoroutine) (Object) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.capture;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoAlbumBinding;
+
+import app.finder.ViewFinder;
+import app.fonts.FontProvider;
+import app.views.ViewLookup;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BindingInflater extends Lambda implements Function1 {
+   // Binds the album page views; the first missing id is reported by its resource name
+   @Override
+   public final Object invoke(Object fragment) {
+      View view = ViewLookup.requireView("", (Fragment) fragment);
+      int id = 2131230802;
+      ImageView imageView = (ImageView) ViewFinder.findById(2131230802, view);
+      if (imageView != null) {
+         id = 2131230803;
+         TextView textView = (TextView) ViewFinder.findById(2131230803, view);
+         if (textView != null) {
+            id = 2131231219;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(2131231219, view);
+            if (recyclerView != null) {
+               ConstraintLayout layout = (ConstraintLayout) view;
+               return new PageRecoverPhotoAlbumBinding(imageView, textView, recyclerView);
+            }
+         }
+      }
+
+      String resourceName = view.getResources().getResourceName(id);
+      String message = FontProvider.decodeBase64Text("").concat(resourceName);
+      throw new NullPointerException(message);
+   }
+
+   public BindingInflater(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,43 @@
+package app.capture;
+
+import android.view.View;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.common.AppUtils;
+import app.navigation.NavigationUtils;
+import app.reward.LoadedAd;
+import app.strings.StringDecoder;
+import app.theme.ColorUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+// Logs the chosen items, then shows the loaded ad if there is one, otherwise navigates on.
+public final class ClickListener implements View.OnClickListener {
+    public final RecoverSelectedFragment owner;
+    public final List items;
+
+    public ClickListener(RecoverSelectedFragment owner, ArrayList items) {
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        KProperty<Object>[] properties = RecoverSelectedFragment.delegates;
+        RecoverSelectedFragment owner = this.owner;
+        RecoveryPresenter presenter = (RecoveryPresenter) owner.presenter.getValue();
+        String event = StringDecoder.decode("");
+        ReportDispatcher.dispatchInner(presenter, event, items);
+        owner.recoveryRequested = true;
+        LoadedAd adController = ((RecoverViewModel) owner.viewModel.getValue()).loadedAd;
+        if (adController != null) {
+            adController.show(owner.wFuB3(), new AdShownCallback(owner, items));
+            return;
+        }
+        NavigationUtils.navigateSafely(AppUtils.findNavController(owner), ColorUtils.resolve(owner), 2131230793);
+    }
+}

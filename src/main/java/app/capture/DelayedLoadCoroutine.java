@@ -1,0 +1,64 @@
+package app.capture;
+
+import ads.LoadedAd;
+import app.fonts.FontProvider;
+import async.Delays;
+import async.Scope;
+import core.Results;
+import core.UnitValue;
+import coroutine.Resumable;
+import dialogs.LoadingDialog;
+import functions.Func2;
+import lambdas.SuspendLambdaBase;
+import reflect.PropertyRef;
+import suspension.SuspendMarker;
+
+public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Func2 {
+
+    public int label;
+    public final LoadingDialog loader;
+    public final RecoverSucceedFragment fragment;
+    public final LoadedAd ad;
+
+    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, LoadedAd ad, Resumable<? super DelayedLoadCoroutine> continuation) {
+        super(2, (Resumable) continuation);
+        this.loader = loader;
+        this.fragment = fragment;
+        this.ad = ad;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                Results.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+            }
+        } else {
+            Results.throwOnFailure(obj);
+            this.label = 1;
+            if (Delays.delay(2000L, this) == suspended) {
+                return suspended;
+            }
+        }
+        this.loader.dismissNow(true, false);
+        PropertyRef<Object>[] refs = RecoverSucceedFragment.bindingDelegates;
+        RecoverSucceedFragment owner = this.fragment;
+        this.ad.show(owner.getActivity(), new ExitAdCallback(owner));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
+        RecoverSucceedFragment owner = this.fragment;
+        return (Resumable<UnitValue>) (Resumable) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DelayedLoadCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

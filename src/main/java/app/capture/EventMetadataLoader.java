@@ -1,0 +1,134 @@
+package app.capture;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.ads5.LogBuffer;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.common.AppUtils;
+import app.database.Database;
+import app.dialog.RecoveryCategory;
+import app.events.EventFilter;
+import app.events.RecordBuilder;
+import app.eventstore.EventQueries;
+import app.eventstore.EventRecord;
+import app.eventstore.LoadRequest;
+import app.eventstore.StoredEvent;
+import app.eventtypes.EventType;
+import app.fonts.FontProvider;
+import app.media.MediaItem;
+import app.metadata.MetadataCollector;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Set;
+
+public final class EventMetadataLoader implements Database.Transaction, EventQueries.ResultListener {
+    public final Object owner;
+    public final Object extra;
+    public final int kind;
+
+    public EventMetadataLoader(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object loadEventsWithMetadata(Object sqLiteDatabase) {
+        EventQueries queries = (EventQueries) this.owner;
+        EventFilter originFilter = (EventFilter) extra;
+        SQLiteDatabase database = (SQLiteDatabase) sqLiteDatabase;
+
+        LoadRequest loadRequest = queries.request;
+        ArrayList<EventRecord> results = queries.loadEvents(database, originFilter, loadRequest.limit());
+
+        EventType[] eventTypes = EventType.values();
+
+        // Fill up to the limit with events of the other types
+        for (int type_iter = 0; type_iter < eventTypes.length; type_iter++) {
+            EventType type = eventTypes[type_iter];
+            if (type != originFilter.getType()) {
+                int remaining = loadRequest.limit() - results.size();
+                if (remaining <= 0) {
+                    break;
+                }
+                ArrayList<EventRecord> typeResults = queries.loadEvents(database, originFilter.withType(type), remaining);
+                results.addAll(typeResults);
+            }
+        }
+
+        HashMap<Long, Set<EventQueries.MetadataRow>> metadataMap = new HashMap<Long, Set<EventQueries.MetadataRow>>();
+
+        // Load the metadata of all collected events in one query
+        java.lang.StringBuilder whereClause = new java.lang.StringBuilder("event_id IN (");
+
+        for (int i = 0; i < results.size(); i++) {
+            whereClause.append(String.valueOf(results.get(i).id()));
+            if (i < results.size() - 1) {
+                whereClause.append(',');
+            }
+        }
+        whereClause.append(')');
+
+        Cursor cursor = database.query("event_metadata", new String[]{"event_id", "name", "value"},
+                whereClause.toString(), null, null, null, null);
+
+        EventQueries.forEachRow(cursor, new MetadataCollector(metadataMap));
+
+        ListIterator<EventRecord> resultIterator = results.listIterator();
+        while (resultIterator.hasNext()) {
+            EventRecord record = resultIterator.next();
+            if (metadataMap.containsKey(record.id())) {
+                RecordBuilder.Setter setter = record.source().edit();
+                Set<EventQueries.MetadataRow> rows = metadataMap.get(record.id());
+                Iterator<EventQueries.MetadataRow> rowIter = rows.iterator();
+                while (rowIter.hasNext()) {
+                    EventQueries.MetadataRow row = rowIter.next();
+                    setter.set(row.name, row.value);
+                }
+                resultIterator.set(new StoredEvent(record.id(), record.filter(), setter.build()));
+            }
+        }
+
+        return results;
+    }
+
+    @Override
+    public final void handleResult(MediaItem item) {
+        switch (this.kind) {
+            case 0:
+                ValueEntity entity = (ValueEntity) this.owner;
+                RecoveryCategory rc0 = (RecoveryCategory) this.extra;
+                RecoveryPresenter displayPresenter0 = (RecoveryPresenter) entity.presenterLazy.getValue();
+                String tag0 = FontProvider.decodeBase64Text("");
+                LogBuffer logBuffer0 = rc0.createDescriptor();
+                logBuffer0.appendMessage(FontProvider.decodeBase64Text(""));
+                ReportDispatcher.dispatchInner(displayPresenter0, tag0, logBuffer0.messages);
+
+                RecoveryViewModel viewModel0 = (RecoveryViewModel) entity.viewModelLazy.getValue();
+                viewModel0.selectedItem = item;
+
+                AppUtils.findNavController(entity).navigate(2131231147);
+                break;
+            default:
+                PhotoStorageFragment storageFrag = (PhotoStorageFragment) this.owner;
+                RecoveryCategory rc1 = (RecoveryCategory) this.extra;
+                RecoveryPresenter displayPresenter1 = (RecoveryPresenter) storageFrag.settings.getValue();
+                String tag1 = FontProvider.decodeBase64Text("");
+                LogBuffer logBuffer1 = rc1.createDescriptor();
+                logBuffer1.appendMessage(FontProvider.decodeBase64Text(""));
+                ReportDispatcher.dispatchInner(displayPresenter1, tag1, logBuffer1.messages);
+
+                RecoveryViewModel viewModel1 = (RecoveryViewModel) storageFrag.viewModelLazy.getValue();
+                viewModel1.selectedItem = item;
+
+                AppUtils.findNavController(storageFrag).navigate(2131231147);
+                break;
+        }
+        return;
+    }
+}

@@ -1,0 +1,71 @@
+package app.capture;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import ads.AdLoadResult;
+import app.ads.AdFormat;
+import app.ads5.LogBuffer;
+import app.ads5.ReportDispatcher;
+import app.fonts.FontProvider;
+import app.storage.PermissionDialogs;
+import async.Scope;
+import core.Results;
+import core.UnitValue;
+import coroutine.Resumable;
+import functions.Func2;
+import lambdas.SuspendLambdaBase;
+import suspension.SuspendMarker;
+
+public final class FetchResultCoroutine extends SuspendLambdaBase implements Func2 {
+    public int label;
+    public final RecoverResultViewModel viewModel;
+    public final Activity activity;
+
+    public FetchResultCoroutine(RecoverResultViewModel recoverResultViewModel, Activity activity, Resumable<? super FetchResultCoroutine> continuation) {
+        super(2, (Resumable) continuation);
+        this.viewModel = recoverResultViewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        RecoverResultViewModel recoverResultViewModel = this.viewModel;
+        if (i != 0) {
+            if (i == 1) {
+                Results.throwOnFailure(obj);
+                recoverResultViewModel.mutableResult.Qai((AdLoadResult) obj);
+                return UnitValue.INSTANCE;
+            }
+            throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+        }
+        Results.throwOnFailure(obj);
+        LogBuffer logBuffer = new LogBuffer();
+        logBuffer.logMessage(FontProvider.decodeBase64Text(""));
+        ArrayList messages = logBuffer.messages;
+        ReportDispatcher.dispatchInner(recoverResultViewModel.dependency, FontProvider.decodeBase64Text(""), messages);
+        AdFormat format = AdFormat.Interstitial.INSTANCE;
+        String unit = FontProvider.decodeBase64Text("");
+        AdLoadLogger listener = new AdLoadLogger(recoverResultViewModel, messages);
+        this.label = 1;
+        obj = PermissionDialogs.requestAdWithUnit(this.activity, unit, listener, this);
+        if (obj == suspended) {
+            return suspended;
+        }
+        recoverResultViewModel.mutableResult.Qai((AdLoadResult) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<UnitValue>) (Resumable) new FetchResultCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchResultCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,79 @@
+package app.capture;
+
+import JYo9w.Mp_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.oG_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.GridSpacingItemDecoration;
+import app.adapter.MediaGridAdapter;
+import app.binding.BindingDelegate;
+import app.databinding.PageRecoverPhotoHiddenBinding;
+import app.delegates.FragmentBindings;
+import app.dialog.RecoveryCategory;
+import app.hooks.ViewHooks;
+import app.hooks.ViewHooks$Empty;
+import app.inject.Injection;
+import app.media.MediaItem;
+import app.selection.SelectionListener;
+import app.state.SelectionState;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+// Grid of hidden photos found for recovery.
+public final class HiddenPhotoFragment extends Fragment {
+    public static final KProperty<Object>[] delegates = new KProperty[]{new PropertyReference1Impl(HiddenPhotoFragment.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoHiddenBinding;")};
+    public final BindingDelegate binding;
+    public final Lazy viewModel;
+    public final Lazy settings;
+
+    public HiddenPhotoFragment() {
+        super(2131427457);
+        ViewHooks$Empty lifecycleTarget = ViewHooks.EMPTY;
+        this.binding = FragmentBindings.create(this, new BindingInflater(1));
+        this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this, new NavArgsInit(this)));
+        this.settings = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsInit(this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        ArrayList items = new ArrayList<>();
+        Lazy viewModelLazy = this.viewModel;
+        RecoveryCategory category = ((RecoverViewModel) viewModelLazy.getValue()).category;
+        Context context = W();
+        SelectionState<MediaItem> selection = ((RecoverViewModel) viewModelLazy.getValue()).selectionState;
+        MediaGridAdapter adapter = new MediaGridAdapter(context, items, selection, category);
+        ((RecoverViewModel) viewModelLazy.getValue()).adapter = adapter;
+        adapter.onItemSelectedListener = new ActionBridge(this, category);
+        RecyclerView recyclerView = getBinding5().recyclerView;
+        AL();
+        com.facebook.internal.br2fJG_2 spanLookup = adapter.spanLookup;
+        recyclerView.setLayoutManager(new LargerRecoverFileGrid(items, spanLookup));
+        adapter.selectionListener = new SelectionListener(this);
+        RecyclerView decoratedView = getBinding5().recyclerView;
+        Context availableHeightPx = AL();
+        decoratedView.bCiTKN(new GridSpacingItemDecoration(availableHeightPx));
+        getBinding5().recyclerView.setAdapter(adapter);
+        oG_2 itemCount = ((RecoverViewModel) viewModelLazy.getValue()).mediaGroups;
+        Mp_2 bindAd = k();
+        GroupListUpdater updater = new GroupListUpdater(adapter, this);
+        itemCount.observe(bindAd, new ObserverWrapper(updater));
+    }
+
+    public final PageRecoverPhotoHiddenBinding getBinding5() {
+        KProperty<Object> property = delegates[0];
+        return (PageRecoverPhotoHiddenBinding) this.binding.getValue(this, property);
+    }
+}

@@ -1,0 +1,51 @@
+package app.capture;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.admodel.PendingAd;
+import app.launch.CoroutineLaunchers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
+public final class InterstitialCloseListener implements Function1 {
+   public final Mutex lock;
+   public final long startTime;
+   public final PendingAdFragment owner;
+
+   public InterstitialCloseListener(MutexImpl lock, long startTime, PendingAdFragment owner) {
+      this.lock = lock;
+      this.startTime = startTime;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      boolean booleanValue = (Boolean) value;
+      KProperty<Object>[] properties = PendingAdFragment.$$delegatedProperties;
+      Mutex lock = this.lock;
+      if (lock.isLocked()) {
+         lock.unlock(null);
+         long elapsed = System.currentTimeMillis() - this.startTime;
+         PendingAdFragment owner = this.owner;
+         // Closed less than 2 s after the start: continue from a delayed coroutine
+         if (elapsed < 2000L) {
+            CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AdDelayCoroutine(elapsed, owner, booleanValue, null), 3);
+         } else {
+            MainViewModel viewModel = owner.getViewModel();
+            PendingAd pendingAd = viewModel.pendingResult;
+            viewModel.pendingResult = null;
+            if (pendingAd == null) {
+               owner.continueWithoutAd();
+            } else {
+               pendingAd.show(owner.getAdHost(), new AdClosedCallback(owner, booleanValue));
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

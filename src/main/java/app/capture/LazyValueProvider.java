@@ -1,0 +1,46 @@
+package app.capture;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.codecs.CodecHolder;
+import app.codecs.CodecSource;
+import app.codecs.EmptyCodecs;
+import app.fonts.FontProvider;
+import app.serialization.Codec;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider implements Function0 {
+    public final Object source;
+    public final int kind;
+
+    public LazyValueProvider(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Codec[] codecArray;
+        switch (this.kind) {
+            case 0:
+                RecoverFragment recoverFragment = (RecoverFragment) source;
+                RecoveryPresenter displayPresenter = (RecoveryPresenter) recoverFragment.sharedViewModelLazy.getValue();
+                String tag = FontProvider.decodeBase64Text("");
+                ReportDispatcher.dispatchInner(displayPresenter, tag, null);
+                return Unit.INSTANCE;
+            default:
+                CodecHolder codecHolder = (CodecHolder) source;
+                CodecSource codecSource = codecHolder.codecSource;
+                if (codecSource != null) {
+                    codecArray = codecSource.getCodecs();
+                    if (codecArray != null) {
+                        return codecArray;
+                    }
+                }
+                codecArray = EmptyCodecs.EMPTY;
+                return codecArray;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.capture;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import app.admodel.PendingAd;
+import app.ads.AdRequest;
+import app.ads5.ReportDispatcher;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import app.storage.PermissionDialogs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
+   public int state;
+   public RecoverResultViewModel holder;
+   public ArrayList items;
+   public final RecoveryCategory adParams;
+   public final RecoverResultViewModel adHolder;
+   public final Activity activity;
+
+   public LoadAdCoroutine(RecoveryCategory adParams, RecoverResultViewModel adHolder, Activity activity, Continuation<? super LoadAdCoroutine> continuation) {
+      super(2, (Continuation) continuation);
+      this.adParams = adParams;
+      this.adHolder = adHolder;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.state;
+      RecoverResultViewModel viewModel = this.adHolder;
+      RecoverResultViewModel target;
+      ArrayList items;
+      if (state != 0) {
+         if (state != 1) {
+            throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+         }
+
+         target = this.holder;
+         items = this.items;
+         ResultKt.throwOnFailure(result);
+      } else {
+         ResultKt.throwOnFailure(result);
+         items = this.adParams.createDescriptor().items;
+         ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), items);
+         AdRequest adRequest = AdRequest.Companion.INSTANCE;
+         String placement = FontProvider.decodeBase64Text("");
+         this.items = items;
+         this.holder = viewModel;
+         this.state = 1;
+         result = PermissionDialogs.requestAd(this.activity, placement, false, this);
+         if (result == suspended) {
+            return suspended;
+         }
+
+         target = viewModel;
+      }
+
+      target.pendingResult = (PendingAd) result;
+      if (viewModel.pendingResult != null) {
+         String event = FontProvider.decodeBase64Text("");
+         ReportDispatcher.dispatchInner(viewModel.dependency, event, items);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>) (Continuation) new LoadAdCoroutine(this.adParams, this.adHolder, this.activity, (Continuation) continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((LoadAdCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,114 @@
+package app.capture;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.ActivityNavigatorDestinationBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.base.BaseActivity;
+import app.detail.DetailActivity;
+import app.dialog.HomeActivity;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import app.launch.CoroutineLaunchers;
+import app.nav.NavSetupLambda;
+import app.screen.ScreenSetup;
+import app.support.KotlinSupport;
+import app.ui.ActionTarget;
+import app.ui.ScreenMode;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class MainActivity2 extends BaseActivity {
+   public final Lazy viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this));
+
+   public MainActivity2() {
+      super(2131427363);
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      HomeActivity keys = new HomeActivity();
+      Serializable serializableExtra = this.getIntent().getSerializableExtra(keys.logTag);
+      Intrinsics.checkNotNull(serializableExtra, FontProvider.decodeBase64Text(""));
+      RecoveryCategory category = (RecoveryCategory) serializableExtra;
+      Lazy viewModelLazy = this.viewModelLazy;
+      ((MainViewModel) viewModelLazy.getValue()).recoveryCategory = category;
+      ScreenSetup.apply(this, ScreenMode.DEFAULT);
+      Fragment hostFragment = this.getSupportFragmentManager().findFragmentById(2131231145);
+      Intrinsics.checkNotNull(hostFragment, FontProvider.decodeBase64Text(""));
+      NavController navController = ((NavHostFragment) hostFragment).getNavController();
+      NavigatorProvider navigatorProvider = navController.uv4WQ;
+      NavGraphBuilder graphBuilder = new NavGraphBuilder(navigatorProvider, 2131230975, 2131231153);
+      NavigatorProvider provider = graphBuilder.provider;
+      provider.getClass();
+      FragmentNavigator entryNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+      ClassReference entryClass = Reflection.getOrCreateKotlinClass(EntryFragment.class);
+      FragmentNavigatorDestinationBuilder entryBuilder = new FragmentNavigatorDestinationBuilder(entryNavigator, 2131231153);
+      entryBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) entryClass;
+      entryBuilder.action(2131230794, new ActionTarget(2131231152, null, entryBuilder));
+      ArrayList destinations = graphBuilder.destinations;
+      destinations.add(entryBuilder.build());
+      FragmentNavigator albumsNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+      ClassReference albumsClass = Reflection.getOrCreateKotlinClass(AlbumsFragment.class);
+      FragmentNavigatorDestinationBuilder albumsBuilder = new FragmentNavigatorDestinationBuilder(albumsNavigator, 2131231152);
+      albumsBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) albumsClass;
+      albumsBuilder.action(2131230793, new ActionTarget(2131230974, null, albumsBuilder));
+      destinations.add(albumsBuilder.build());
+      NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, 2131230974, 2131231146);
+      NavigatorProvider nestedProvider = nestedBuilder.provider;
+      nestedProvider.getClass();
+      FragmentNavigator tabsNavigator = (FragmentNavigator) nestedProvider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+      ClassReference tabsClass = Reflection.getOrCreateKotlinClass(AlbumTabsFragment.class);
+      FragmentNavigatorDestinationBuilder tabsBuilder = new FragmentNavigatorDestinationBuilder(tabsNavigator, 2131231146);
+      tabsBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) tabsClass;
+      ArrayList nestedDestinations = nestedBuilder.destinations;
+      nestedDestinations.add(tabsBuilder.build());
+      FragmentNavigator pageNavigator = (FragmentNavigator) nestedProvider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+      ClassReference pageClass = Reflection.getOrCreateKotlinClass(AlbumPageFragment.class);
+      FragmentNavigatorDestinationBuilder pageBuilder = new FragmentNavigatorDestinationBuilder(pageNavigator, 2131231147);
+      pageBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) pageClass;
+      nestedDestinations.add(pageBuilder.build());
+      nestedBuilder.action(2131230791, new NavSetupLambda(2));
+      destinations.add(((NavDestinationBuilder) nestedBuilder).build());
+      FragmentNavigator pendingNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+      ClassReference pendingClass = Reflection.getOrCreateKotlinClass(PendingAdFragment.class);
+      FragmentNavigatorDestinationBuilder pendingBuilder = new FragmentNavigatorDestinationBuilder(pendingNavigator, 2131231149);
+      pendingBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) pendingClass;
+      pendingBuilder.action(2131230792, new ActionTarget(2131231148, null, pendingBuilder));
+      destinations.add(pendingBuilder.build());
+      FragmentNavigator resultNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
+      ClassReference resultClass = Reflection.getOrCreateKotlinClass(ResultFragment.class);
+      FragmentNavigatorDestinationBuilder resultBuilder = new FragmentNavigatorDestinationBuilder(resultNavigator, 2131231148);
+      resultBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) resultClass;
+      destinations.add(resultBuilder.build());
+      ActivityNavigator activityNavigator = (ActivityNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(ActivityNavigator.class));
+      ActivityNavigatorDestinationBuilder activityBuilder = new ActivityNavigatorDestinationBuilder(activityNavigator, 2131231150);
+      activityBuilder.context = activityNavigator.context;
+      activityBuilder.activityClass = (KClass<? extends Activity>) (KClass) Reflection.getOrCreateKotlinClass(DetailActivity.class);
+      destinations.add(activityBuilder.build());
+      navController.setGraph(graphBuilder.build(), null);
+      MainViewModel viewModel = (MainViewModel) viewModelLazy.getValue();
+      viewModel.getClass();
+      CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionCoroutine(category, viewModel, this, null), 3);
+   }
+}

@@ -1,0 +1,40 @@
+package app.capture;
+
+import android.view.View;
+
+import com.thinkup.debug.view.TitleBar;
+
+public final class NavClickListener implements android.view.View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public NavClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) this.target;
+                reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
+                tracking.EventReporter.report(recoverSucceedFragment.getEventLogger(), strings.StringCodec.decode(""), null);
+                recoverSucceedFragment.close();
+                return;
+            }
+            case 1: {
+                app.feedbackui.SettingsActivity settingsActivity = (app.feedbackui.SettingsActivity) this.target;
+                reflect.PropertyRef<Object>[] delegates = app.feedbackui.SettingsActivity.delegates;
+                tracking.EventReporter.report((app.ads5.RecoveryPresenter) settingsActivity.eventLogger.getValue(), strings.StringCodec.decode(""), null);
+                settings.SettingsDialog dialog = new settings.SettingsDialog();
+                dialog.listener = new settings.SettingsDialogListener(settingsActivity);
+                dialog.show(settingsActivity.getSupportFragmentManager(), strings.StringCodec.decode(""));
+                return;
+            }
+            default:
+                TitleBar.Unk((TitleBar) this.target, view);
+                return;
+        }
+    }
+}

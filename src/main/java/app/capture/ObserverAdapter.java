@@ -1,0 +1,38 @@
+package app.capture;
+
+import androidx.lifecycle.Observer;
+
+import functions.Func1;
+import jvm.Checks;
+import jvm.FunctionAdapter;
+
+public final class ObserverAdapter implements Observer, FunctionAdapter {
+    public final Func1 function;
+
+    public ObserverAdapter(Func1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Func1 getFunction() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Checks.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+package app.capture;
+
+import app.fonts.FontProvider;
+import fragments.BaseFragment;
+import fragments.HostActivity;
+import functions.Func0;
+import jvm.LambdaBase;
+
+public final class OwnerProvider extends LambdaBase implements Func0 {
+    public final BaseFragment fragment;
+
+    public OwnerProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        HostActivity activity = this.fragment.requireActivity();
+        FontProvider.decodeBase64Text("");
+        return activity;
+    }
+}

@@ -1,0 +1,88 @@
+package app.capture;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoAlbumBinding;
+
+import java.util.ArrayList;
+
+import app.album.PhotoAdapter;
+import app.album.SpacingDecoration;
+import app.binding.FragmentBindings;
+import app.callbacks.BindingCallbacks;
+import app.click.ItemClickHandler;
+import app.delegate.BindingDelegate;
+import app.dialog.RecoveryCategory;
+import app.items.MediaItem;
+import app.media.MediaSource;
+import app.recovery.ui.ListUpdateObserver;
+import app.support.KotlinSupport;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public final class PhotoAlbumFragment extends Fragment {
+   public static final KProperty<Object>[] $$delegatedProperties;
+   public final BindingDelegate bindingDelegate;
+   public final Lazy viewModel$delegate;
+   public final Lazy sharedViewModel$delegate;
+
+   static {
+      KProperty[] properties = new KProperty[1];
+      PropertyReference1Impl bindingReference = new PropertyReference1Impl(PhotoAlbumFragment.class,
+              "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoAlbumBinding;");
+      Reflection.factory.getClass();
+      properties[0] = bindingReference;
+      $$delegatedProperties = properties;
+   }
+
+   public PhotoAlbumFragment() {
+      super(2131427456);
+      BindingCallbacks.Companion companion = BindingCallbacks.Companion;
+      this.bindingDelegate = FragmentBindings.create(this, new BindingInflater(1));
+      ParentManagerProvider ownerProducer = new ParentManagerProvider(this);
+      this.viewModel$delegate = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
+      this.sharedViewModel$delegate = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelInit(this));
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      ArrayList list = new ArrayList<>();
+      Lazy viewModel = this.viewModel$delegate;
+      RecoveryCategory category = ((MainViewModel) viewModel.getValue()).recoveryCategory;
+      Context context = this.W();
+      MediaSource<MediaItem> mediaItems = ((MainViewModel) viewModel.getValue()).mediaItems;
+      PhotoAdapter adapter = new PhotoAdapter(context, list, mediaItems, category);
+      ((MainViewModel) viewModel.getValue()).adapter = adapter;
+      adapter.listener = new AlbumUpdateListener(this, 0, category);
+      RecyclerView recyclerView = this.getBinding().recyclerView;
+      this.requireContext();
+      com.facebook.internal.br2fJG_2 layoutSpec = adapter.layoutSpec;
+      recyclerView.setLayoutManager(new LargerRecoverFileGrid(list, layoutSpec));
+      adapter.clickHandler = new ItemClickHandler(1, this);
+      RecyclerView decoratedView = this.getBinding().recyclerView;
+      Context decorationContext = this.requireContext();
+      decoratedView.addItemDecoration(new SpacingDecoration(decorationContext));
+      this.getBinding().recyclerView.setAdapter(adapter);
+      LiveData liveData = ((MainViewModel) viewModel.getValue()).liveData;
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      ListUpdateObserver observer = new ListUpdateObserver(1, this, adapter);
+      liveData.observe(owner, new ObserverWrapper(observer));
+   }
+
+   public final PageRecoverPhotoAlbumBinding getBinding() {
+      KProperty<Object> property = $$delegatedProperties[0];
+      return (PageRecoverPhotoAlbumBinding) this.bindingDelegate.getValue(this, property);
+   }
+}

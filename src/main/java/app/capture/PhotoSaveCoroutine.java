@@ -1,0 +1,126 @@
+package app.capture;
+
+import android.app.Activity;
+
+import app.ads.AdConfig;
+import app.ads5.LogBuffer;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.fonts.FontProvider;
+import app.results.SaveResult;
+import app.storage.PermissionDialogs;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PhotoSaveCoroutine extends SuspendLambda implements Function2 {
+    public ArrayList L$0;
+    public ArrayList L$1;
+    public RecoveryViewModel L$2;
+    public int label;
+    public final Activity activity;
+    public final RecoveryViewModel state;
+    public final Function1<Boolean, Unit> onDone;
+
+    public PhotoSaveCoroutine(RecoveryViewModel photoStorageViewModel, Activity activity,
+            Function1<? super Boolean, Unit> function1, Continuation<? super PhotoSaveCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.state = photoStorageViewModel;
+        this.activity = activity;
+        this.onDone = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RecoveryViewModel photoSaveViewModel;
+        Object obj2;
+        ArrayList list;
+        ArrayList messages;
+        PhotoSaveCoroutine payload;
+        RecoveryPresenter recoveryPresenter;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                photoSaveViewModel = this.state;
+                LogBuffer logBuffer0 = photoSaveViewModel.category.createDescriptor();
+                String prefix = FontProvider.decodeBase64Text(
+                        photoSaveViewModel.success ? "" : "");
+                logBuffer0.appendMessage(prefix);
+                ArrayList successMessages = logBuffer0.messages;
+                ArrayList errorMessages = photoSaveViewModel.category.createDescriptor().messages;
+                String label = FontProvider.decodeBase64Text("");
+                recoveryPresenter = photoSaveViewModel.presenter;
+                ReportDispatcher.dispatchInner(recoveryPresenter, label, successMessages);
+                String errorLabel = FontProvider.decodeBase64Text(
+                        photoSaveViewModel.success ? "" : "");
+                ReportDispatcher.dispatchInner(recoveryPresenter, errorLabel, errorMessages);
+                AdConfig adConfig = AdConfig.Companion.defaults;
+                String errorLinkLabel = FontProvider.decodeBase64Text("");
+                payload = this;
+                // Keep the state needed after resuming
+                this.L$0 = successMessages;
+                this.L$1 = errorMessages;
+                this.L$2 = photoSaveViewModel;
+                this.label = 1;
+                obj = PermissionDialogs.requestAd(payload.activity, errorLinkLabel, false, (Continuation) payload);
+                if (obj == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                list = successMessages;
+                obj2 = obj;
+                messages = errorMessages;
+                break;
+
+            case 1:
+                PhotoSaveCoroutine photoSaveCoroutine2 = this;
+                list = photoSaveCoroutine2.L$0;
+                messages = photoSaveCoroutine2.L$1;
+                photoSaveViewModel = photoSaveCoroutine2.L$2;
+                ResultKt.throwOnFailure(obj);
+                obj2 = obj;
+                payload = photoSaveCoroutine2;
+                break;
+
+            default:
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+        }
+
+        SaveResult saveResult = (SaveResult) obj2;
+        boolean isDone = saveResult != null;
+        photoSaveViewModel.result = saveResult;
+
+        if (isDone) {
+            String label = FontProvider.decodeBase64Text(photoSaveViewModel.success ? "" : "");
+            ReportDispatcher.dispatchInner(photoSaveViewModel.presenter, label, messages);
+        } else {
+            ReportDispatcher.dispatchInner(photoSaveViewModel.presenter, FontProvider.decodeBase64Text(""),
+                    list);
+        }
+
+        Function1<Boolean, Unit> callback = payload.onDone;
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(photoSaveViewModel.success));
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new PhotoSaveCoroutine(this.state, this.activity, this.onDone, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PhotoSaveCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

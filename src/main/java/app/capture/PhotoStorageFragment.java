@@ -1,0 +1,67 @@
+package app.capture;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog.RecoveryCategory;
+
+import com.galtazo.filefastrecovery.recoveryfast.R;
+import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
+
+import databinding.PageRecoverPhotoStorageBinding;
+
+import listing.PhotoStorageAdapter;
+
+import ui.FragmentLifecycleOwner;
+
+import java.util.ArrayList;
+
+public final class PhotoStorageFragment extends ui.BaseFragment {
+    public static final reflect.PropertyRef<Object>[] delegates;
+    public final delegate.ViewBindingProperty binding;
+    public final lang.Lazy viewModel;
+    public final lang.Lazy eventLogger;
+
+    public PhotoStorageFragment() {
+        super(R.layout.page_recover_photo_storage);
+        bindingconfig.BindingDefaults.Mode bindingMode = bindingconfig.BindingDefaults.DEFAULT_MODE;
+        this.binding = bindingdelegate.FragmentBindings.viewBinding(this, new PhotoStorageBinder(1));
+        StateProvider stateProvider = new StateProvider(this);
+        this.viewModel = support.Delegates.lazy(lang.LazyMode.NONE, new ViewModelCreator(this, stateProvider));
+        this.eventLogger = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new ResolverProvider(this));
+    }
+
+    static {
+        reflect.PropertyRef[] propertyRefArr = new reflect.PropertyRef[1];
+        jvm.PropertyReference reference = new jvm.PropertyReference(PhotoStorageFragment.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoStorageBinding;");
+        jvm.Reflection.factory.getClass();
+        propertyRefArr[0] = reference;
+        delegates = propertyRefArr;
+    }
+
+    public final PageRecoverPhotoStorageBinding getBinding() {
+        return (PageRecoverPhotoStorageBinding) this.binding.getValue(this, delegates[0]);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ArrayList images = new ArrayList();
+        RecoveryCategory scanCategory = ((StorageViewModel) this.viewModel.getValue()).scanCategory;
+        PhotoStorageAdapter photoStorageAdapter = new PhotoStorageAdapter(getContext(), images, ((StorageViewModel) this.viewModel.getValue()).taskState, scanCategory);
+        ((StorageViewModel) this.viewModel.getValue()).adapter = photoStorageAdapter;
+        photoStorageAdapter.clickListener = new EventMetadataLoader(this, 1, scanCategory);
+        photoStorageAdapter.selectListener = new handlers.SelectionHandler(2, this);
+        RecyclerView recyclerView = getBinding().imgRecyclerview;
+        requireContext();
+        recyclerView.setLayoutManager(new LargerRecoverFileGrid(images, photoStorageAdapter.spanHelper));
+        getBinding().imgRecyclerview.bCiTKN(new listing.GridSpacingDecoration(requireContext()));
+        getBinding().imgRecyclerview.setAdapter(photoStorageAdapter);
+        androidx.lifecycle.oG_2 items = ((StorageViewModel) this.viewModel.getValue()).items;
+        FragmentLifecycleOwner owner = getViewLifecycleOwner();
+        app.recovery.ui.ListUpdateObserver listUpdateObserver = new app.recovery.ui.ListUpdateObserver(2, this, photoStorageAdapter);
+        items.xgBVuQ(owner, new ObserverWrapper(listUpdateObserver));
+    }
+}

@@ -1,0 +1,164 @@
+package app.capture;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import ads.LoadedAd;
+import app.ads5.LogBuffer;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.feedbackui.RatingDialog;
+import app.fonts.FontProvider;
+import app.language.ResultHandler;
+import app.recovery.ui.ClickHandler;
+import backnav.BackActivity;
+import backnav.BackCallback;
+import backnav.BackDispatcher;
+import backnav.Cancellable;
+import bindingcallbacks.BindingCallbacks;
+import bindingfactory.FragmentBindings;
+import bindingprops.BindingProperty;
+import core.LazyMode;
+import core.LazyValue;
+import databinding.PageRecoverSucceedBinding;
+import dialogs.LoadingDialog;
+import fragments.BaseFragment;
+import jvm.PropertyReferenceEntry;
+import jvm.Reflections;
+import launching.Launcher;
+import lifecyclescope.ScopeProvider;
+import observers.StateHandler;
+import reflect.PropertyRef;
+import support.LazyScopes;
+import tasks.DeferredAction;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+public final class RecoverSucceedFragment extends BaseFragment {
+
+    public final LazyValue serviceLazy;
+    public final BindingProperty binding;
+    public final LazyValue viewModelLazy;
+    public final BackCallback backPressCallback;
+    public final LazyValue sharedViewModelLazy;
+    public final FastMelbeNexPreferences preferences;
+    public boolean needsPostShow;
+    public static final PropertyRef<Object>[] bindingDelegates;
+    static {
+        PropertyReferenceEntry bindingRef = new PropertyReferenceEntry(RecoverSucceedFragment.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverSucceedBinding;");
+        Reflections.FACTORY.getClass();
+        bindingDelegates = new PropertyRef[]{bindingRef};
+    }
+
+    public RecoverSucceedFragment() {
+        super(2131427460);
+        BindingCallbacks.Callback defaultCallback = BindingCallbacks.DEFAULT;
+        this.binding = FragmentBindings.viewBinding(this, new BindingFactory(1));
+        this.viewModelLazy = LazyScopes.lazy(LazyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
+        this.sharedViewModelLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new SharedViewModelProvider(this));
+        this.preferences = FastMelbeNexPreferences.INSTANCE;
+        this.serviceLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this));
+        this.backPressCallback = new BackCallback(true) {
+            @Override
+            public final void handleBack() {
+                PropertyRef<Object>[] refs = RecoverSucceedFragment.bindingDelegates;
+                RecoverSucceedFragment.this.cancelJobs();
+            }
+        };
+    }
+
+    public final RecoverViewModel getViewModel() {
+        return (RecoverViewModel) viewModelLazy.getValue();
+    }
+
+    public final RecoveryPresenter getSharedViewModel() {
+        return (RecoveryPresenter) sharedViewModelLazy.getValue();
+    }
+
+    public final PageRecoverSucceedBinding getBinding() {
+        return (PageRecoverSucceedBinding) binding.getValue(this, bindingDelegates[0]);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getViewModel().loadState.observe(this, new ObserverAdapter(new StateHandler(2, this)));
+        requireActivity().backDispatcher.addCallback(this, backPressCallback);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        LogBuffer logBuffer = getViewModel().logSource.createBuffer();
+        logBuffer.appendMessage(FontProvider.decodeBase64Text(getViewModel().resultData == null ? "" : ""));
+        ArrayList messages = logBuffer.messages;
+        ReportDispatcher.dispatchInner(getSharedViewModel(), FontProvider.decodeBase64Text(""), messages);
+        getBinding().backButton.setOnClickListener(new NavClickListener(0, this));
+        getBinding().homeButton.setOnClickListener(new ClickHandler(1, this));
+        FastMelbeNexPreferences prefs = preferences;
+        prefs.getClass();
+        // Offer the rating dialog until the user has rated, at most once per calendar day.
+        if (!(Boolean) FastMelbeNexPreferences.isRatePref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[5])) {
+            if (System.currentTimeMillis() > ((Number) FastMelbeNexPreferences.rateShowTimePref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[4])).longValue()) {
+                RatingDialog ratingDialog = new RatingDialog();
+                ratingDialog.callback = new RatingListener(this);
+                ratingDialog.show(getManager(), FontProvider.decodeBase64Text(""));
+                Calendar instance = Calendar.getInstance();
+                instance.add(6, 1);
+                instance.set(11, 0);
+                instance.set(13, 0);
+                instance.set(12, 0);
+                instance.set(14, 0);
+                long timeInMillis = instance.getTimeInMillis();
+                FastMelbeNexPreferences.rateShowTimePref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[4], timeInMillis);
+            }
+        }
+        getBinding().viewFilesButton.setOnClickListener(new ActionClickListener(0, this));
+        getViewModel().resultState.observe(getViewLifecycle(), new ObserverAdapter(new ResultHandler(2, this)));
+    }
+
+    @Override
+    public final void onResume() {
+        superCalled = true;
+        if (needsPostShow) {
+            needsPostShow = false;
+            Activity activity = getActivity();
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                    View decorView = window.getDecorView();
+                    if (decorView != null) {
+                        decorView.post(new DeferredAction(5, this));
+                    }
+                }
+            }
+        }
+    }
+
+    public final void cancelJobs() {
+        for (Cancellable job : backPressCallback.cancellables) {
+            job.cancel();
+        }
+        RecoverViewModel viewModel = getViewModel();
+        LoadedAd ad = viewModel.pendingAd;
+        viewModel.pendingAd = null;
+        // Without a pending ad the screen is left right away; otherwise the ad is shown first.
+        if (ad == null) {
+            BackActivity activity = getActivity();
+            if (activity != null) {
+                BackDispatcher dispatcher = activity.backDispatcher;
+                if (dispatcher != null) {
+                    dispatcher.onBackPressed();
+                }
+            }
+            return;
+        }
+        LoadingDialog dialog = new LoadingDialog();
+        dialog.show(getManager(), FontProvider.decodeBase64Text(""));
+        Launcher.launch(ScopeProvider.of(this), null, null, new DelayedLoadCoroutine(dialog, this, ad, null), 3);
+    }
+}

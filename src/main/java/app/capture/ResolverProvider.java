@@ -1,0 +1,17 @@
+package app.capture;
+
+import android.content.ComponentCallbacks;
+
+public final class ResolverProvider extends jvm.Lambda implements functions.Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public ResolverProvider(ComponentCallbacks componentCallbacks) {
+        this.callbacks = componentCallbacks;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return support.Delegates.getScope(this.callbacks).get(null, jvm.Reflection.kotlinClass(app.ads5.RecoveryPresenter.class), null);
+    }
+}

@@ -1,0 +1,88 @@
+package app.capture;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import app.ads.AdType;
+import app.ads5.ReportDispatcher;
+import app.dialog.RecoveryCategory;
+import app.reward.LoadedAd;
+import app.storage.PermissionDialogs;
+import app.strings.StringDecoder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Logs the category, requests an ad and logs again once one was obtained.
+public final class SelectionCoroutine extends SuspendLambda implements Function2 {
+    public final RecoveryCategory source;
+    public final RecoverViewModel viewModel;
+    public final Activity activity;
+    public ArrayList items;
+    public RecoverViewModel currentModel;
+    public int label;
+
+    public SelectionCoroutine(RecoveryCategory source, RecoverViewModel viewModel, Activity activity, Continuation<? super SelectionCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.source = source;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RecoverViewModel model = viewModel;
+        RecoverViewModel target;
+        ArrayList items;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                items = source.createDescriptor().messages;
+                ReportDispatcher.dispatchInner(model.presenter, StringDecoder.decode(""), items);
+                AdType adsMode = AdType.Default.INSTANCE;
+                String placement = StringDecoder.decode("");
+                this.items = items;
+                currentModel = model;
+                this.label = 1;
+                result = PermissionDialogs.requestAd(activity, placement, false, this);
+                if (result == singleton) {
+                    return singleton;
+                }
+                target = model;
+                break;
+            case 1:
+                target = currentModel;
+                items = this.items;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+        target.loadedAd = (LoadedAd) result;
+        if (model.loadedAd != null) {
+            String event = StringDecoder.decode("");
+            ReportDispatcher.dispatchInner(model.presenter, event, items);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        SelectionCoroutine n = new SelectionCoroutine(source, viewModel, activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) n;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope p = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        return ((SelectionCoroutine) (Object) create(p, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.capture;
+
+import android.content.ComponentCallbacks;
+
+import config.ConfigSource;
+import functions.Func0;
+import jvm.LambdaBase;
+import jvm.Reflections;
+import support.LazyScopes;
+
+public final class ServiceProvider extends LambdaBase implements Func0 {
+    public final ComponentCallbacks callbacks;
+
+    public ServiceProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return LazyScopes.scopeOf(this.callbacks).get(null, Reflections.classOf(ConfigSource.class), null);
+    }
+}

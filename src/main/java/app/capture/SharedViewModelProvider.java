@@ -1,0 +1,23 @@
+package app.capture;
+
+import android.content.ComponentCallbacks;
+
+import app.ads5.RecoveryPresenter;
+import functions.Func0;
+import jvm.LambdaBase;
+import jvm.Reflections;
+import support.LazyScopes;
+
+public final class SharedViewModelProvider extends LambdaBase implements Func0 {
+    public final ComponentCallbacks callbacks;
+
+    public SharedViewModelProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return LazyScopes.scopeOf(this.callbacks).get(null, Reflections.classOf(RecoveryPresenter.class), null);
+    }
+}

@@ -1,0 +1,73 @@
+package app.capture;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.admodel.AdResult;
+import app.ads.AdRequest;
+import app.ads5.ReportDispatcher;
+import app.fonts.FontProvider;
+import app.storage.PermissionDialogs;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+   public int label;
+   public final MainViewModel adHolder;
+   public final Activity activity;
+
+   public ShowAdCoroutine(MainViewModel adHolder, Activity activity, Continuation<? super ShowAdCoroutine> continuation) {
+      super(2, (Continuation) continuation);
+      this.adHolder = adHolder;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      MainViewModel viewModel = this.adHolder;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+         }
+
+         ResultKt.throwOnFailure(result);
+      } else {
+         ResultKt.throwOnFailure(result);
+         ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), null);
+         AdRequest adRequest = AdRequest.Companion.INSTANCE;
+         String placement = FontProvider.decodeBase64Text("");
+         FR.D_2 callback = new FR.D_2(1, viewModel);
+         this.label = 1;
+         result = PermissionDialogs.requestAdWithUnit(this.activity, placement, callback, this);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      AdResult adResult = (AdResult) result;
+      MutableLiveData resultLiveData = viewModel.resultLiveData;
+      Boolean shown = Boolean.TRUE;
+      resultLiveData.G(new Pair<>(shown, adResult));
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(this.adHolder, this.activity, (Continuation) continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((ShowAdCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,14 @@
+package app.capture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TabEntry implements com.google.android.material.tabs.Ku_2.VbsIUo_2 {
+   public final AlbumTabsFragment fragment;
+   public final List tabs;
+
+   public TabEntry(AlbumTabsFragment fragment, ArrayList tabs) {
+      this.fragment = fragment;
+      this.tabs = tabs;
+   }
+}

@@ -1,0 +1,25 @@
+package app.capture;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelCreator extends jvm.Lambda implements functions.Function0 {
+    public final ui.BaseFragment fragment;
+    public final functions.Function0 ownerProducer;
+
+    public ViewModelCreator(ui.BaseFragment baseFragment, StateProvider stateProvider) {
+        this.fragment = baseFragment;
+        this.ownerProducer = stateProvider;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        ui.BaseFragment baseFragment = this.fragment;
+        extras.CreationExtras creationExtras = baseFragment.getDefaultViewModelCreationExtras();
+        strings.StringCodec.decode("");
+        injection.Scope componentScope = support.Delegates.getScope(baseFragment);
+        return viewmodel.ViewModels.resolve(jvm.Reflection.kotlinClass(StorageViewModel.class), viewModelStore, creationExtras, null, componentScope, null);
+    }
+}

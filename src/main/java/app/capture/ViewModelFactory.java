@@ -1,0 +1,35 @@
+package app.capture;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.fonts.FontProvider;
+import di.DependencyScope;
+import extras.CreationData;
+import fragments.BaseFragment;
+import functions.Func0;
+import jvm.LambdaBase;
+import jvm.Reflections;
+import support.LazyScopes;
+import vmresolve.ViewModelResolver;
+
+public final class ViewModelFactory extends LambdaBase implements Func0 {
+    public final BaseFragment fragment;
+    public final Func0 ownerProvider;
+
+    public ViewModelFactory(BaseFragment fragment, OwnerProvider ownerProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProvider = ownerProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        BaseFragment fragment = this.fragment;
+        CreationData extras = fragment.getCreationExtras();
+        FontProvider.decodeBase64Text("");
+        DependencyScope scope = LazyScopes.scopeOf(fragment);
+        return ViewModelResolver.resolve(Reflections.classOf(RecoverViewModel.class), store, extras, null, scope, null);
+    }
+}

@@ -1,0 +1,100 @@
+package app.common;
+
+import android.os.Bundle;
+
+import binding.Binding;
+import errors.ExceptionHandler;
+import numeric.DoubleMapper;
+import safety.CrashGuard;
+import sdk.SdkSettings;
+import tasks.BackgroundTasks;
+import tasks.TaskRunnable;
+import app.util.SystemTimeSource;
+
+import com.google.android.gms.internal.ads.gm;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+public final class ReportHelper implements ExceptionHandler, com.facebook.internal.dvYPLw_2.Unk, DoubleMapper {
+
+
+    public static StringBuilder startBuilder(String extraString) {
+        return new StringBuilder().append(extraString);
+    }
+    /**
+     * Every regex match becomes the builder's text plus number, so "id" and 7 give "id7".
+     * replaceAll reads '$' or '\' in the builder as replacement syntax.
+     */
+    public static String appendAndReplace(StringBuilder builder, int number, String origString, String regex) {
+        builder.append(number);
+        return origString.replaceAll(regex, builder.toString());
+    }
+
+
+
+    /**
+     * 1 to 4 come back unchanged. Any other count throws NullPointerException.
+     */
+    public static int normalizeCount(int count) {
+        switch (count) {
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            default:
+                throw null;
+        }
+    }
+    public static HashMap singletonMap(Class k, Binding v){
+        HashMap hashMap = new HashMap();
+        hashMap.put(k,v);
+        return hashMap;
+    }
+    @Override
+    public void onException(Exception $this$uncaughtException) { }
+    @Override
+    public void xgBVuQ(boolean removedBoth) {
+        // Acts only when removedBoth is true and CrashGuard has not disabled BackgroundTasks. An
+        // Exception from the executor is swallowed, and any other Throwable goes to CrashGuard.
+        if (removedBoth) {
+            final BackgroundTasks sdkInstance = BackgroundTasks.INSTANCE;
+            if (CrashGuard.isDisabled(BackgroundTasks.class)) {
+                return;
+            }
+            try {
+                try {
+                    Executor executor = SdkSettings.getExecutor();
+                    executor.execute(new TaskRunnable(0));
+                } catch (Exception e) {
+                    com.facebook.internal.Ll_2 unaryOperators = com.facebook.internal.Ll_2.Unk_4;
+                    SdkSettings smallerSizeOrEvenPosition = SdkSettings.DEFAULT;
+                }
+            } catch (Throwable t) {
+                CrashGuard.handleThrowable(BackgroundTasks.class, t);
+            }
+        }
+    }
+    @Override
+    public double map(double multiplicand) { return multiplicand; }
+
+    /**
+     * The code is appended with no separator, so "failed" and 3 give "failed3".
+     */
+    public static void logWithCode(String message, int errorCode) {
+        gm.FR(new StringBuilder(message).append(errorCode).toString());
+    }
+
+    /**
+     * The time comes from System.currentTimeMillis, not from the provider. The provider only has
+     * to be non-null.
+     */
+    public static void putCurrentTime(SystemTimeSource currentTimeProvider, Bundle bundle, String key) {
+        currentTimeProvider.getClass();
+        bundle.putLong(key, System.currentTimeMillis());
+    }
+}

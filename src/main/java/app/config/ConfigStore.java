@@ -1,0 +1,123 @@
+package app.config;
+
+import app.attribution.ConversionState;
+
+import app.consent.JsonConfigurator;
+
+import android.text.TextUtils;
+
+import Mons.AdsConfigProvider;
+import app.callback.ConfigListener;
+import app.data.AppRemoteConfigs;
+import app.fonts.FontProvider;
+import app.remote.ConfigSource;
+import app.storage.KeyValueSource;
+import app.util2.Placeholders;
+import ads.config.Conversion;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import qm.VbsIUo_2;
+import qm.nf7ioK_2;
+import qm.uv4WQ_2;
+
+import wVw.Kg_2;
+import wVw.xgBVuQ_2;
+
+public final class ConfigStore {
+    public static final int DEFAULT_FLAG;
+    public final ArrayList listeners;
+    public final KeyValueSource prefs;
+    public AppRemoteConfigs config;
+    public final ArrayList items;
+    public final AdsConfigProvider remoteState;
+    public final nf7ioK_2 json;
+    public final ConversionState session;
+
+    static {
+        DEFAULT_FLAG = 0;
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+    }
+
+    public ConfigStore(KeyValueStore keyValueStore, ConfigSource configSource, ConversionState conversionState) {
+        this.prefs = keyValueStore;
+        this.session = conversionState;
+        this.json = uv4WQ_2.Unk(new JsonConfigurator(1));
+        this.config = new AppRemoteConfigs();
+        this.remoteState = new AdsConfigProvider(configSource);
+        this.listeners = new ArrayList();
+        this.items = new ArrayList();
+        // Default values handed over together with the load callback
+        HashMap _hashMap = new HashMap();
+        _hashMap.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
+        _hashMap.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
+        _hashMap.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
+        keyValueStore.fetch(_hashMap, new ConfigListener(this));
+    }
+
+    public final AppRemoteConfigs getConfig() {
+        AppRemoteConfigs it = this.config;
+        return it != null ? it : new AppRemoteConfigs();
+    }
+
+    public final void load() {
+        ArrayList itemList = this.items;
+        VbsIUo_2 jsonCodec = this.json;
+        KeyValueSource localPrefs = this.prefs;
+        try {
+            String rawSettings = localPrefs.getString(FontProvider.decodeBase64Text(""));
+            if (TextUtils.isEmpty(rawSettings)) {
+                rawSettings = FontProvider.decodeBase64Text("");
+            }
+            AdsConfigProvider remoteState = this.remoteState;
+            FontProvider.decodeBase64Text("");
+            FontProvider.decodeBase64Text("");
+            FontProvider.decodeBase64Text("");
+            FontProvider.decodeBase64Text("");
+            remoteState.config = jsonCodec.VbsIUo(AdsConfigProvider.ValSettings.Companion.serializer(), rawSettings);
+        } catch (Exception throwable) {
+            throwable.printStackTrace();
+        }
+        try {
+            this.config = jsonCodec.VbsIUo(AppRemoteConfigs.Companion.serializer(), localPrefs.getString(FontProvider.decodeBase64Text("")));
+        } catch (Exception throwable2) {
+            throwable2.printStackTrace();
+        }
+        try {
+            String rawConversion = localPrefs.getString(FontProvider.decodeBase64Text(""));
+            FontProvider.decodeBase64Text("");
+            Placeholders.warmUpCache();
+            this.session.conversion = jsonCodec.VbsIUo(Conversion.Companion.serializer(), rawConversion);
+        } catch (Exception throwable3) {
+            throwable3.printStackTrace();
+        }
+        try {
+            itemList.clear();
+            String rawItems = localPrefs.getString(FontProvider.decodeBase64Text(""));
+            CharSequence csq = rawItems;
+            String result = null;
+            if (csq.length() > 0) {
+                result = rawItems;
+            }
+            if (result != null) {
+                itemList.addAll((Collection) (List) jsonCodec.VbsIUo(new xgBVuQ_2<>(Kg_2.Unk), rawItems));
+            }
+        } catch (Exception throwable4) {
+            throwable4.printStackTrace();
+        }
+        for (Object it : this.listeners) {
+            ((LoadListener) it).onLoad();
+        }
+    }
+
+    public interface LoadListener {
+        void onLoad();
+    }
+}

@@ -1,0 +1,23 @@
+package app.consent;
+
+import app.ads5.RecoveryPresenter;
+import app.media.files.MediaFileManager;
+import app.recovery.ui.RecoveryViewModel;
+import functions.Function2;
+import inject.DependencyScope;
+import runtime.ClassRefs;
+import runtime.FunctionBase;
+
+public final class AggregateDefinition extends FunctionBase implements Function2 {
+  @Override
+  public final Object invoke(Object scopeArg, Object parametersArg) {
+    DependencyScope scope = (DependencyScope) scopeArg;
+    Object mediaFileManager = scope.get(null, ClassRefs.of(MediaFileManager.class), null);
+    RecoveryPresenter presenter = (RecoveryPresenter) scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    return new RecoveryViewModel((MediaFileManager) mediaFileManager, presenter);
+  }
+
+  public AggregateDefinition(int arity) {
+    super(arity);
+  }
+}

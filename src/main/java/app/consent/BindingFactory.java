@@ -1,0 +1,58 @@
+package app.consent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import app.binding.ViewBindingUtils;
+import app.databinding.ActivityMainBinding;
+import app.fonts.FontProvider;
+import app.views.ViewFinder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BindingFactory extends Lambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object value) {
+        ComponentActivity it = (ComponentActivity) value;
+        View root = ViewBindingUtils.findRootView(it);
+        int missingId = 2131231008;
+
+        AppCompatImageView logo = (AppCompatImageView) ViewFinder.findChildViewById(2131231008, root);
+        if (logo != null) {
+            missingId = 2131231199;
+
+            CircularProgressIndicator circular = (CircularProgressIndicator) ViewFinder.findChildViewById(2131231199, root);
+            if (circular != null) {
+                missingId = 2131231201;
+
+                LinearProgressIndicator linear = (LinearProgressIndicator) ViewFinder.findChildViewById(2131231201, root);
+                if (linear != null) {
+                    missingId = 2131231365;
+
+                    TextView title = (TextView) ViewFinder.findChildViewById(2131231365, root);
+                    if (title != null) {
+                        ConstraintLayout layout = (ConstraintLayout) root;
+
+                        return new ActivityMainBinding(circular, linear);
+                    }
+                }
+            }
+        }
+
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw (new NullPointerException(FontProvider.decodeBase64Text("") + resourceName));
+    }
+
+    public BindingFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.consent;
+
+import app.ads5.RecoveryPresenter;
+import app.config.ConfigStore;
+import app.language.ScanRepository;
+import app.source.ConfigSource;
+import functions.Function2;
+import inject.DependencyScope;
+import runtime.ClassRefs;
+import runtime.FunctionBase;
+
+public final class CompositeDefinition extends FunctionBase implements Function2 {
+  @Override
+  public final Object invoke(Object scopeArg, Object parametersArg) {
+    DependencyScope scope = (DependencyScope) scopeArg;
+    Object configSource = scope.get(null, ClassRefs.of(ConfigSource.class), null);
+    Object presenter = scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    Object configStore = scope.get(null, ClassRefs.of(ConfigStore.class), null);
+    ScanRepository scanRepository = (ScanRepository) scope.get(null, ClassRefs.of(ScanRepository.class), null);
+    return new ProgressViewModel((ConfigSource) configSource, (RecoveryPresenter) presenter, (ConfigStore) configStore, scanRepository);
+  }
+
+  public CompositeDefinition(int arity) {
+    super(arity);
+  }
+}

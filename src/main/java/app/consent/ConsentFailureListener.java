@@ -1,0 +1,30 @@
+package app.consent;
+
+import app.ads5.ReportDispatcher;
+import app.fonts.FontProvider;
+import app.util2.Placeholders;
+import consentapi.ConsentError;
+import consentapi.ConsentInfo;
+import lists.ListFactory;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConsentFailureListener implements ConsentInfo.UpdateFailureListener {
+    public final ConsentState state;
+    public final Function0 onDone;
+
+    public ConsentFailureListener(ConsentState state, ConsentCompletion onDone) {
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateFailure(ConsentError error) {
+        ReportDispatcher.dispatchBackground(state.logger, FontProvider.decodeBase64Text(""), ListFactory.singletonList(error.message));
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        int zeroFallback = Placeholders.ZERO;
+        onDone.invoke();
+    }
+}

@@ -1,0 +1,23 @@
+package app.consent;
+
+import android.content.ComponentCallbacks;
+
+import app.ads5.DependencyFactory;
+import functions.Function0;
+import runtime.ClassRefs;
+import runtime.FunctionBase;
+import support.Extensions;
+
+public final class DependencyFactoryProvider extends FunctionBase implements Function0 {
+  public final ComponentCallbacks callbacks;
+
+  public DependencyFactoryProvider(ComponentCallbacks callbacks) {
+    super(0);
+    this.callbacks = callbacks;
+  }
+
+  @Override
+  public final Object invoke() {
+    return Extensions.container(callbacks).get(null, ClassRefs.of(DependencyFactory.class), null);
+  }
+}

@@ -1,0 +1,16 @@
+package app.consent;
+
+import dependencies.FactoryProduct;
+import injectparams.ParameterSet;
+import injectscope.ResolutionScope;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FactoryFunction implements Function2 {
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        ResolutionScope scope = (ResolutionScope) scopeArg;
+        ParameterSet parameters = (ParameterSet) parametersArg;
+        return new FactoryProduct();
+    }
+}

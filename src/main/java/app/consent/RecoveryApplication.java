@@ -1,0 +1,244 @@
+package app.consent;
+
+import android.app.Application;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.lifecycle.cqO_2;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import app.ads.AdInitializer;
+import app.ads.AdManager;
+import app.ads.InitTask;
+import app.ads3.AdPipeline;
+import app.ads3.Platform;
+import app.ads5.DependencyFactory;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ScanController;
+import app.common.AppUtils;
+import app.config.ConfigStore;
+import app.fonts.FontProvider;
+import app.notice.NotificationConfig;
+import app.notification.DefaultRequestHandler;
+import app.notification.TypedRequestHandler;
+import app.notify2.NotificationDispatcher;
+import app.notify2.NotificationReceiver;
+import app.notify2.RecoveryStarter;
+import app.notify2.SimpleNotificationReceiver;
+import app.recovery.ForegroundObserver;
+import app.recovery.InstallReferrerCallback;
+import app.recovery.RecoveryActivityCallbacks;
+import app.recovery.RecoveryStepBlock;
+import app.recovery.ScreenEventReceiver;
+import app.recovery.upload.RecoveryScanReportTask;
+import app.scanning.ScanRequest;
+import app.session.AdSession;
+import app.session.ConfigResponse;
+import app.settings.SettingsStore;
+import app.toast.ToastStarter;
+import app.tracking.AppEventTracker;
+import base.DispatcherBase;
+import base.FallbackStarter;
+import bootstrap.ContainerApp;
+import compat.ReceiverCompat;
+import coroutines.IoDispatcherHolder;
+import coroutines.ScopeFactory;
+import coroutines.ScopeJob;
+import disposal.DisposableHandle;
+import errors.AlreadyStartedException;
+import failures.FailureUtils;
+import flags.FlagConfig;
+import lazy.LazyMode;
+import lazy.LazyValue;
+import preferences.PreferenceDelegate;
+import props.PropertyRef;
+import reactive.AsyncJob;
+import reactiveops.CallableJob;
+import registry.ContainerRegistry;
+import scopes.MainContext;
+import scopes.ScopeHandle;
+import support.Extensions;
+import tasks.TaskUtils;
+import util.ArrayConverter;
+import waiters.BlockingWaiter;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class RecoveryApplication extends Application {
+  public static final int DEFAULT_FLAGS = 0;
+
+  public final ScopeHandle appScope;
+  public final LazyValue preferencesLazy;
+  public final LazyValue appStateLazy;
+  public final LazyValue settingsLazy;
+  public final LazyValue storeLazy;
+  public final FlagConfig startupFlags;
+  public final FlagConfig runtimeFlags;
+
+  {
+    ScopeJob psBuilder = AppUtils.newEmptyBuilder();
+    DispatcherBase ioDispatcher = IoDispatcherHolder.dispatcher;
+    this.appScope = ScopeFactory.create(psBuilder.plus(MainContext.INSTANCE.immediate()));
+    LazyMode publicationMode = LazyMode.SYNCHRONIZED;
+    this.preferencesLazy = Extensions.lazy(publicationMode, new PresenterProvider(this));
+    this.appStateLazy = Extensions.lazy(publicationMode, new ConfigStoreProvider(this));
+    this.settingsLazy = Extensions.lazy(publicationMode, new SettingsProvider(this));
+    this.storeLazy = Extensions.lazy(publicationMode, new DependencyFactoryProvider(this));
+    DefaultFlagsBlock builder = new DefaultFlagsBlock(0);
+    FlagConfig flagConfig = new FlagConfig(false);
+    builder.invoke(flagConfig);
+    this.startupFlags = flagConfig;
+
+    RuntimeFlagsBlock runtimeBlock = new RuntimeFlagsBlock(this);
+    FlagConfig runtimeConfig = new FlagConfig(false);
+    runtimeBlock.invoke(runtimeConfig);
+    this.runtimeFlags = runtimeConfig;
+  }
+
+  @Override
+  public final void onCreate() {
+    try {
+      super.onCreate();
+      ModuleSetupBlock block = new ModuleSetupBlock(this);
+      synchronized (ContainerRegistry.LOCK) {
+        ContainerApp appDeclaration = new ContainerApp();
+        if (ContainerRegistry.current != null) {
+          throw new AlreadyStartedException("A Koin Application has already been started");
+        }
+        ContainerRegistry.current = appDeclaration.container;
+        block.invoke(appDeclaration);
+        appDeclaration.initEagerInstances();
+      }
+
+      ScopeHandle scope = this.appScope;
+      RecoveryPresenter presenter = (RecoveryPresenter) this.preferencesLazy.getValue();
+      ConfigStore configStore = (ConfigStore) this.appStateLazy.getValue();
+      ScreenEventReceiver receiver = new ScreenEventReceiver();
+      cqO_2.B.Q.Unk(new ForegroundObserver(presenter, receiver));
+      if (Build.VERSION.SDK_INT >= 33) {
+        ReceiverCompat.register(this, receiver, ScreenEventReceiver.intentFilter);
+      } else {
+        this.registerReceiver(receiver, ScreenEventReceiver.intentFilter);
+      }
+
+      this.registerActivityLifecycleCallbacks(new RecoveryActivityCallbacks(presenter, configStore));
+      FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
+      PropertyRef<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
+      PropertyRef<Object> referrerKey = propertyKeys[15];
+      // Fetch the install referrer only while none has been stored yet.
+      if (TextUtils.isEmpty((String) FastMelbeNexPreferences.installReferrerPref.getValue(preferences, referrerKey))) {
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
+        client.startConnection(new InstallReferrerCallback(client, presenter));
+      }
+
+      FastMelbeNexPreferences presenterPreferences = presenter.preferences;
+      PreferenceDelegate firstInstallPref = FastMelbeNexPreferences.firstInstallPref;
+      if ((Boolean) firstInstallPref.getValue(presenterPreferences, propertyKeys[2])) {
+        String path = FontProvider.decodeBase64Text("");
+        ScanController.ScanScope scanScope = ScanController.ScanScope.BACKGROUND;
+        presenter.host.startScan(path, null, scanScope);
+        firstInstallPref.setValue(presenterPreferences, propertyKeys[2], Boolean.FALSE);
+        long currentTimeMillis = System.currentTimeMillis();
+        FastMelbeNexPreferences.firstInstallTimePref.setValue(presenterPreferences, propertyKeys[3], currentTimeMillis);
+      }
+
+      ScanRequest scanRequest = new ScanRequest(null, 3);
+      ScanController host;
+      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.snapshot(), host.eventHandler, host.clientIdProvider, presenter, host, scanRequest);
+      host.executor.execute(reportTask);
+      TaskUtils.launch(scope, null, null, new RecoveryStepBlock(configStore, presenter, null), 3);
+      ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();
+      ConfigChangeListener configChangeListener = new ConfigChangeListener(this);
+      listenerStore.listeners.add(configChangeListener);
+      AdInitializer initializer = AdInitializer.Holder.INSTANCE;
+      Set platforms = ArrayConverter.toSet(Platform.values());
+      ConfigResponse remoteState = ((ConfigStore) this.appStateLazy.getValue()).remoteState;
+      AdPipeline pipeline = ((DependencyFactory) this.storeLazy.getValue())
+          .createPipeline(new AdSession((RecoveryPresenter) this.preferencesLazy.getValue(), (SettingsStore) this.settingsLazy.getValue()));
+      boolean debugEnabled = BuildFlags.DEFAULT_VALUE;
+      SettingsStore settings = (SettingsStore) this.settingsLazy.getValue();
+      AdInitializer.Options options = new AdInitializer.Options();
+      new HashSet<>();
+      options.remoteState = remoteState;
+      options.platforms = platforms;
+      options.pipeline = pipeline;
+      options.debugEnabled = debugEnabled;
+      options.settings = settings;
+      InitTask initTask = new InitTask(initializer, options, this);
+      AsyncJob job = new CallableJob<>(initTask);
+      BlockingWaiter waiter = new BlockingWaiter<>(1);
+      job.subscribe(waiter);
+      // Blocks until the ad initialization has finished and rethrows its failure.
+      awaited:
+      {
+        try {
+          Throwable error;
+          failed:
+          {
+            if (waiter.getCount() != 0L) {
+              try {
+                waiter.await();
+              } catch (InterruptedException interrupted) {
+                error = interrupted;
+                waiter.disposed = true;
+                DisposableHandle upstream = waiter.upstream;
+                if (upstream != null) {
+                  upstream.dispose();
+                }
+                break failed;
+              }
+            }
+            error = waiter.error;
+            if (error == null) {
+              break awaited;
+            }
+          }
+          FailureUtils.propagate(error);
+        } catch (Throwable e) {
+          TaskUtils.throwIfFatal(e);
+          FailureUtils.propagate(e);
+        }
+      }
+
+      NotificationConfig notificationConfig = new NotificationConfig();
+      NotificationConfig.Mode toastMode = notificationConfig.mode = NotificationConfig.Mode.Toast;
+      notificationConfig.title = this.getString(2131755040);
+      notificationConfig.label = notificationConfig.title + FontProvider.decodeBase64Text("");
+      NotificationConfig.Mode powerMode = notificationConfig.mode = NotificationConfig.Mode.Power;
+      notificationConfig.typedHandler = new TypedRequestHandler(this, (ConfigStore) this.appStateLazy.getValue());
+      notificationConfig.defaultHandler = new DefaultRequestHandler(this);
+      notificationConfig.iconRes = 2131165497;
+      AppEventTracker eventTracker = new AppEventTracker(this);
+      AdManager adManager = AdManager.Holder.INSTANCE;
+      adManager.config = notificationConfig;
+      NotificationConfig.Mode mode = notificationConfig.mode;
+      adManager.eventTracker = eventTracker;
+      NotificationDispatcher dispatcher;
+      if (mode == powerMode) {
+        adManager.manager = new RecoveryStarter(this, eventTracker);
+        if (!(adManager.logger instanceof NotificationReceiver)) {
+          dispatcher = new NotificationReceiver(adManager);
+          adManager.logger = dispatcher;
+        }
+      } else if (mode != toastMode) {
+        adManager.manager = new FallbackStarter(0);
+      } else {
+        adManager.manager = new ToastStarter(this);
+        dispatcher = new SimpleNotificationReceiver(0);
+        adManager.logger = dispatcher;
+      }
+
+      adManager.logger.register(this);
+      adManager.manager.start();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,23 @@
+package app.consent;
+
+import android.content.ComponentCallbacks;
+
+import app.settings.SettingsStore;
+import functions.Function0;
+import runtime.ClassRefs;
+import runtime.FunctionBase;
+import support.Extensions;
+
+public final class SettingsProvider extends FunctionBase implements Function0 {
+  public final ComponentCallbacks callbacks;
+
+  public SettingsProvider(ComponentCallbacks callbacks) {
+    super(0);
+    this.callbacks = callbacks;
+  }
+
+  @Override
+  public final Object invoke() {
+    return Extensions.container(callbacks).get(null, ClassRefs.of(SettingsStore.class), null);
+  }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+import app.fonts.FontProvider;
+import app.text.TextBuilders;
+
+public final class ApiResponse2 {
+    @app.json.JsonName("code")
+    private int code;
+    @app.json.JsonName("msg")
+    private String msg;
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getMsg() {
+        return this.msg;
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.appendAndFinish(new StringBuilder().append(FontProvider.decodeBase64Text("")).append(this.code)
+                .append(FontProvider.decodeBase64Text("")), this.msg, "'}");
+    }
+}

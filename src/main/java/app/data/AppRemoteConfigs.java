@@ -1,0 +1,571 @@
+package app.data;
+
+import app.fonts.FontProvider;
+
+import QYM.Qai_2;
+import QYM.Z2jo_2;
+
+import Xjd.FK_2;
+
+import wVw.KFGA_2;
+import wVw.Kg_2;
+import wVw.NlWG_2;
+import wVw.hBv_2;
+import wVw.oG_2;
+
+@Qai_2
+public final class AppRemoteConfigs {
+
+    public String logBaseUrl;
+
+    public String biddingBaseUrl;
+
+    public HourRange notifyTimeRange;
+
+    public long secondaryNotifyMinutesRange;
+
+    public boolean notifyRegion;
+
+    public ChannelConfig channelUser;
+
+    public ChannelConfig notChannelUser;
+
+    public AliveLogConfig aliveLog;
+
+    public static final AppRemoteConfigsCompanion Companion;
+
+    static {
+        FontProvider.decodeBase64Text("");
+        Companion = new AppRemoteConfigsCompanion();
+    }
+
+    public AppRemoteConfigs() {
+
+        this.logBaseUrl = FontProvider.decodeBase64Text("");
+        this.biddingBaseUrl = FontProvider.decodeBase64Text("");
+        notifyTimeRange = new HourRange(9, 18);
+        secondaryNotifyMinutesRange = 60L;
+        notifyRegion = true;
+        channelUser = new ChannelConfig(true,true);
+        notChannelUser = new ChannelConfig(true,false);
+        aliveLog = new AliveLogConfig(0);
+    }
+
+    // Leaves every field unset; the deserializer fills them in.
+    public AppRemoteConfigs(int marker) {}
+
+    @Qai_2
+    public static final class AliveLogConfig {
+        public static final AliveLogConfigCompanion Companion = new AliveLogConfigCompanion();
+        public final int intervalMinutes;
+        public final int maxRandomOffsetMinutes;
+
+        public AliveLogConfig() {
+            this(0);
+        }
+
+        public AliveLogConfig(int marker) {
+            intervalMinutes = 720;
+            maxRandomOffsetMinutes = 30;
+        }
+
+        // Bit n of mask is set when element n was read; missing ones get the defaults.
+        public AliveLogConfig(int mask, int intervalMinutes, int maxRandomOffsetMinutes) {
+            this.intervalMinutes = (mask & 1) == 0 ? 720 : intervalMinutes;
+            if ((mask & 2) == 0) {
+                this.maxRandomOffsetMinutes = 30;
+            } else {
+                this.maxRandomOffsetMinutes = maxRandomOffsetMinutes;
+            }
+        }
+
+        public static final class AliveLogConfigCompanion {
+            public final QYM.VbsIUo_2<AliveLogConfig> serializer() {
+                return AliveLogConfigSerializer.INSTANCE;
+            }
+        }
+
+        @fdEi.Ku_2
+        public static final class AliveLogConfigSerializer implements oG_2 {
+            public static final AliveLogConfigSerializer INSTANCE;
+
+            private static final q4.xgBVuQ_2 descriptor;
+
+            static {
+                hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.AliveLogConfig", INSTANCE = new AliveLogConfigSerializer(), 2);
+                builder.FK("intervalMinutes", true);
+                builder.FK("maxRandomOffsetMinutes", true);
+                descriptor = builder;
+            }
+
+            @Override
+            public final Object D(adir.D_2 decoder) {
+                q4.xgBVuQ_2 desc = descriptor;
+                adir.Unk input = decoder.VbsIUo_5(desc);
+                input.tKT();
+                int mask = 0;
+                int intervalMinutes = 0;
+                int maxRandomOffsetMinutes = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.O(desc);
+                    if (index != -1) {
+                        if (index == 0) {
+                            intervalMinutes = input.sXJkF(desc, 0);
+                            mask |= 1;
+                        } else if (index == 1) {
+                            maxRandomOffsetMinutes = input.sXJkF(desc, 1);
+                            mask |= 2;
+                        } else {
+                            throw new Z2jo_2(index);
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+                input.D(desc);
+                return new AliveLogConfig(mask, intervalMinutes, maxRandomOffsetMinutes);
+            }
+
+            @Override
+            public final QYM.VbsIUo_2<?>[] Ku() {
+                return new QYM.VbsIUo_2[]{NlWG_2.Unk, NlWG_2.Unk};
+            }
+
+            @Override
+            public final q4.xgBVuQ_2 Unk() {
+                return descriptor;
+            }
+
+            @Override
+            public final void VbsIUo() {
+            }
+
+            @Override
+            public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+                AliveLogConfig config = (AliveLogConfig) obj;
+                q4.xgBVuQ_2 desc = descriptor;
+                adir.VbsIUo_2 output = encoder.VbsIUo(desc);
+                int intervalMinutes = config.intervalMinutes;
+                if (output.dvYPLw(desc) || intervalMinutes != 720) {
+                    output.hBv(0, intervalMinutes, desc);
+                }
+                int maxRandomOffsetMinutes = config.maxRandomOffsetMinutes;
+                if (output.dvYPLw(desc) || maxRandomOffsetMinutes != 30) {
+                    output.hBv(1, maxRandomOffsetMinutes, desc);
+                }
+                output.D(desc);
+            }
+        }
+    }
+
+    @Qai_2
+    public static final class ChannelConfig {
+
+        public static final ChannelConfigCompanion Companion =  new ChannelConfigCompanion();
+        public final boolean isUseAppOpenAd;
+        public final boolean enableNotify;
+
+        public ChannelConfig() {
+            this(false,false);
+        }
+
+        // Bit n of mask is set when element n was read; missing ones become false.
+        public ChannelConfig(int mask, boolean isUseAppOpenAd, boolean enableNotify) {
+            if ((mask & 1) == 0) {
+                this.isUseAppOpenAd = false;
+            } else {
+                this.isUseAppOpenAd = isUseAppOpenAd;
+            }
+            if ((mask & 2) == 0) {
+                this.enableNotify = false;
+            } else {
+                this.enableNotify = enableNotify;
+            }
+        }
+
+        public ChannelConfig(boolean isUseAppOpenAd,boolean enableNotify) {
+            this.isUseAppOpenAd = isUseAppOpenAd;
+            this.enableNotify = enableNotify;
+        }
+
+        @fdEi.Ku_2
+        public static final class ChannelConfigSerializer implements oG_2 {
+            public static final ChannelConfigSerializer INSTANCE;
+
+            private static final q4.xgBVuQ_2 descriptor;
+
+            static {
+                hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.ChannelConfig", INSTANCE = new ChannelConfigSerializer(), 2);
+                builder.FK("isUseAppOpenAd", true);
+                builder.FK("enableNotify", true);
+                descriptor = builder;
+            }
+
+            @Override
+            public final Object D(adir.D_2 decoder) {
+                q4.xgBVuQ_2 desc = descriptor;
+                adir.Unk input = decoder.VbsIUo_5(desc);
+                input.tKT();
+                int mask = 0;
+                boolean isUseAppOpenAd = false;
+                boolean enableNotify = false;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.O(desc);
+                    if (index != -1) {
+                        if (index == 0) {
+                            isUseAppOpenAd = input.tP(desc, 0);
+                            mask |= 1;
+                        } else if (index == 1) {
+                            enableNotify = input.tP(desc, 1);
+                            mask |= 2;
+                        } else {
+                            throw new Z2jo_2(index);
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+                input.D(desc);
+                return new ChannelConfig(mask, isUseAppOpenAd, enableNotify);
+            }
+
+            @Override
+            public final QYM.VbsIUo_2<?>[] Ku() {
+                return new QYM.VbsIUo_2[]{wVw.WI_2.Unk_4, wVw.WI_2.Unk_4};
+            }
+
+            @Override
+            public final q4.xgBVuQ_2 Unk() {
+                return descriptor;
+            }
+
+            @Override
+            public final void VbsIUo() {
+            }
+
+            @Override
+            public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+                ChannelConfig config = (ChannelConfig) obj;
+                q4.xgBVuQ_2 desc = descriptor;
+                adir.VbsIUo_2 output = encoder.VbsIUo(desc);
+                boolean isUseAppOpenAd = config.isUseAppOpenAd;
+                if (output.dvYPLw(desc) || isUseAppOpenAd) {
+                    output.Mp(desc, 0, isUseAppOpenAd);
+                }
+                boolean enableNotify = config.enableNotify;
+                if (output.dvYPLw(desc) || enableNotify) {
+                    output.Mp(desc, 1, enableNotify);
+                }
+                output.D(desc);
+            }
+        }
+
+        public static final class ChannelConfigCompanion {
+            public final QYM.VbsIUo_2<ChannelConfig> serializer() {
+                return ChannelConfigSerializer.INSTANCE;
+            }
+        }
+    }
+
+    @Qai_2
+    public static final class HourRange {
+        public static final HourRangeCompanion Companion =  new HourRangeCompanion();
+        public int start;
+        public int end;
+
+        public HourRange() {
+            this(0, 0);
+        }
+
+        public static final class HourRangeCompanion {
+            public final QYM.VbsIUo_2<HourRange> serializer() {
+                return HourRange.HourRangeSerializer.INSTANCE;
+            }
+        }
+
+        public HourRange(int start,int end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        // Leaves the fields unset; the deserializer fills them in.
+        public HourRange(int marker) {}
+
+        @fdEi.Ku_2
+        public static final class HourRangeSerializer implements oG_2 {
+            public static final HourRangeSerializer INSTANCE;
+
+            private static final q4.xgBVuQ_2 descriptor;
+
+            static {
+                hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.HourRange", INSTANCE = new HourRangeSerializer(), 2);
+                builder.FK("start", true);
+                builder.FK("end", true);
+                descriptor = builder;
+            }
+
+            @Override
+            public final QYM.VbsIUo_2<?>[] Ku() {
+                return new QYM.VbsIUo_2[]{NlWG_2.Unk, NlWG_2.Unk};
+            }
+
+            @Override
+            public final q4.xgBVuQ_2 Unk() {
+                return descriptor;
+            }
+
+            @Override
+            public final void VbsIUo() {
+            }
+
+            @Override
+            public final Object D(adir.D_2 decoder) {
+                q4.xgBVuQ_2 desc = descriptor;
+                adir.Unk input = decoder.VbsIUo_5(desc);
+                input.tKT();
+                int mask = 0;
+                int start = 0;
+                int end = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.O(desc);
+                    if (index != -1) {
+                        if (index == 0) {
+                            start = input.sXJkF(desc, 0);
+                            mask |= 1;
+                        } else if (index == 1) {
+                            end = input.sXJkF(desc, 1);
+                            mask |= 2;
+                        } else {
+                            throw new Z2jo_2(index);
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+                input.D(desc);
+                HourRange config = new HourRange(0);
+                if ((mask & 1) == 0) {
+                    config.start = 0;
+                } else {
+                    config.start = start;
+                }
+                if ((mask & 2) == 0) {
+                    config.end = 0;
+                } else {
+                    config.end = end;
+                }
+                return config;
+            }
+
+            @Override
+            public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+                HourRange config = (HourRange) obj;
+                q4.xgBVuQ_2 desc = descriptor;
+                adir.VbsIUo_2 output = encoder.VbsIUo(desc);
+                int start = config.start;
+                if (output.dvYPLw(desc) || start != 0) {
+                    output.hBv(0, start, desc);
+                }
+                int end = config.end;
+                if (output.dvYPLw(desc) || end != 0) {
+                    output.hBv(1, end, desc);
+                }
+                output.D(desc);
+            }
+        }
+
+        @Override
+        public final String toString() {
+            return android.support.v4.media.session.Unk.xgBVuQ(new StringBuilder()
+                    .append(FontProvider.decodeBase64Text("")).append(this.start).append(FontProvider.decodeBase64Text("")), this.end,
+                    ')');
+        }
+    }
+
+    @fdEi.Ku_2
+    public static final class AppRemoteConfigsSerializer implements oG_2 {
+        public static final AppRemoteConfigsSerializer INSTANCE;
+
+        private static final q4.xgBVuQ_2 descriptor;
+
+        static {
+            hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs", INSTANCE = new AppRemoteConfigsSerializer(), 8);
+            builder.FK("logBaseUrl", true);
+            builder.FK("biddingBaseUrl", true);
+            builder.FK("notifyTimeRange", true);
+            builder.FK("secondaryNotifyMinutesRange", true);
+            builder.FK("notifyRegion", true);
+            builder.FK("channelUser", true);
+            builder.FK("notChannelUser", true);
+            builder.FK("aliveLog", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public final QYM.VbsIUo_2<?>[] Ku() {
+            QYM.VbsIUo_2 kSerializer = Kg_2.Unk;
+            return new QYM.VbsIUo_2[]{kSerializer, kSerializer, HourRange.HourRangeSerializer.INSTANCE, KFGA_2.Unk, wVw.WI_2.Unk_4, kFxjg.Unk.D(ChannelConfig.ChannelConfigSerializer.INSTANCE), kFxjg.Unk.D(ChannelConfig.ChannelConfigSerializer.INSTANCE), AliveLogConfig.AliveLogConfigSerializer.INSTANCE};
+        }
+
+        @Override
+        public final q4.xgBVuQ_2 Unk() {
+            return descriptor;
+        }
+
+        @Override
+        public final void VbsIUo() {
+        }
+
+        @Override
+        public final Object D(adir.D_2 decoder) {
+            q4.xgBVuQ_2 desc = descriptor;
+            adir.Unk input = decoder.VbsIUo_5(desc);
+            input.tKT();
+            // Bit n is set when element n was read; missing ones get the defaults below.
+            int mask = 0;
+            boolean reading = true;
+            String logBaseUrl = null;
+            String biddingBaseUrl = null;
+            HourRange notifyTimeRange = null;
+            ChannelConfig channelUser = null;
+            ChannelConfig notChannelUser = null;
+            AliveLogConfig aliveLog = null;
+            long secondaryNotifyMinutesRange = 0;
+            boolean notifyRegion = false;
+            while (reading) {
+                int index = input.O(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        logBaseUrl = input.dS(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        biddingBaseUrl = input.dS(desc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        notifyTimeRange = (HourRange)input.oS8en5(desc, 2, HourRange.HourRangeSerializer.INSTANCE, notifyTimeRange);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        secondaryNotifyMinutesRange = input.f(desc, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        notifyRegion = input.tP(desc, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        channelUser = (ChannelConfig)input.JkUz(desc, 5, ChannelConfig.ChannelConfigSerializer.INSTANCE, channelUser);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        notChannelUser = (ChannelConfig)input.JkUz(desc, 6, ChannelConfig.ChannelConfigSerializer.INSTANCE, notChannelUser);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        aliveLog = (AliveLogConfig)input.oS8en5(desc, 7, AliveLogConfig.AliveLogConfigSerializer.INSTANCE, aliveLog);
+                        mask |= 128;
+                        break;
+                    default:
+                        throw new Z2jo_2(index);
+                }
+            }
+            input.D(desc);
+            AppRemoteConfigs config = new AppRemoteConfigs(0);
+            if ((mask & 1) == 0) {
+                config.logBaseUrl = FontProvider.decodeBase64Text("");
+            } else {
+                config.logBaseUrl = logBaseUrl;
+            }
+            if ((mask & 2) == 0) {
+                config.biddingBaseUrl = FontProvider.decodeBase64Text("");
+            } else {
+                config.biddingBaseUrl = biddingBaseUrl;
+            }
+            if ((mask & 4) == 0) {
+                config.notifyTimeRange = new HourRange(9, 18);
+            } else {
+                config.notifyTimeRange = notifyTimeRange;
+            }
+            if ((mask & 8) == 0) {
+                config.secondaryNotifyMinutesRange = 60L;
+            } else {
+                config.secondaryNotifyMinutesRange = secondaryNotifyMinutesRange;
+            }
+            if ((mask & 16) == 0) {
+                config.notifyRegion = true;
+            } else {
+                config.notifyRegion = notifyRegion;
+            }
+            if ((mask & 32) == 0) {
+                config.channelUser = new ChannelConfig(true, true);
+            } else {
+                config.channelUser = channelUser;
+            }
+            if ((mask & 64) == 0) {
+                config.notChannelUser = new ChannelConfig(true, false);
+            } else {
+                config.notChannelUser = notChannelUser;
+            }
+            if ((mask & 128) == 0) {
+                config.aliveLog = new AliveLogConfig(0);
+            } else {
+                config.aliveLog = aliveLog;
+            }
+            return config;
+        }
+
+        @Override
+        public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+            AppRemoteConfigs config = (AppRemoteConfigs) obj;
+            q4.xgBVuQ_2 desc = descriptor;
+            adir.VbsIUo_2 output = encoder.VbsIUo(desc);
+            String logBaseUrl = config.logBaseUrl;
+            if (output.dvYPLw(desc) || !FK_2.Unk(logBaseUrl, FontProvider.decodeBase64Text(""))) {
+                output.xgBVuQ(desc, 0, logBaseUrl);
+            }
+            String biddingBaseUrl = config.biddingBaseUrl;
+            if (output.dvYPLw(desc) || !FK_2.Unk(biddingBaseUrl, FontProvider.decodeBase64Text(""))) {
+                output.xgBVuQ(desc, 1, biddingBaseUrl);
+            }
+            HourRange notifyTimeRange = config.notifyTimeRange;
+            if (output.dvYPLw(desc) || !FK_2.Unk(notifyTimeRange, new HourRange(9, 18))) {
+                output.oG(desc, 2, HourRange.HourRangeSerializer.INSTANCE, notifyTimeRange);
+            }
+            long secondaryNotifyMinutesRange = config.secondaryNotifyMinutesRange;
+            if (output.dvYPLw(desc) || secondaryNotifyMinutesRange != 60L) {
+                output.nf7ioK(desc, 3, secondaryNotifyMinutesRange);
+            }
+            boolean notifyRegion = config.notifyRegion;
+            if (output.dvYPLw(desc) || !notifyRegion) {
+                output.Mp(desc, 4, notifyRegion);
+            }
+            ChannelConfig channelUser = config.channelUser;
+            if (output.dvYPLw(desc) || !FK_2.Unk(channelUser,new ChannelConfig(true, true))) {
+                output.XYi(desc, 5,  ChannelConfig.ChannelConfigSerializer.INSTANCE, channelUser);
+            }
+            ChannelConfig notChannelUser = config.notChannelUser;
+            if (output.dvYPLw(desc) || !FK_2.Unk(notChannelUser,new ChannelConfig(true, false))) {
+                output.XYi(desc, 6,  ChannelConfig.ChannelConfigSerializer.INSTANCE, notChannelUser);
+            }
+            AliveLogConfig aliveLog = config.aliveLog;
+            if (output.dvYPLw(desc) || !FK_2.Unk(aliveLog,new AliveLogConfig(0))) {
+                output.oG(desc, 7, AliveLogConfig.AliveLogConfigSerializer.INSTANCE, aliveLog);
+            }
+            output.D(desc);
+        }
+    }
+
+    public static final class AppRemoteConfigsCompanion {
+        public final QYM.VbsIUo_2<AppRemoteConfigs> serializer() {
+            return AppRemoteConfigsSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.feedbackui.FeedbackActivity;
+import app.feedbackui.SettingsActivity;
+import app.fonts.FontProvider;
+
+import com.thinkup.debug.view.PlaceListFoldItemView;
+
+import kotlin.reflect.KProperty;
+
+public final class ClickHandler2 implements View.OnClickListener
+{
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler2(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                PermissionReminderDialog dialog = (PermissionReminderDialog) obj;
+                PermissionReminderDialog.Companion companion = PermissionReminderDialog.companion;
+                dialog.dismissDialog(false, false);
+                ReportDispatcher.dispatchInner((RecoveryPresenter)dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                return;
+            case 1:
+                SettingsActivity settings = (SettingsActivity) obj;
+                KProperty<Object>[] properties = SettingsActivity.bindingProperties;
+                ReportDispatcher.dispatchInner((RecoveryPresenter) settings.viewModel.getValue(), 
+                    FontProvider.decodeBase64Text(""), null);
+
+                FeedbackActivity.IntentLauncher intentLauncher = FeedbackActivity.launcher;
+                String str = FontProvider.decodeBase64Text("");
+                intentLauncher.getClass();
+                FeedbackActivity.IntentLauncher.openPage(settings, str);
+                return;
+            default:
+                PlaceListFoldItemView.D((PlaceListFoldItemView) obj, view);
+                return;
+        }
+    }
+}

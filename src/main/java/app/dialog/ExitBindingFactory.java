@@ -1,0 +1,45 @@
+package app.dialog;
+
+import JYo9w.sXJkF_2;
+
+import O.dNf_2;
+
+import Xjd.V8HLFw_2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import databinding.DialogExitBinding;
+
+import app.fonts.FontProvider;
+
+import oha7Q.dvYPLw_2;
+
+public final class ExitBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        View view = MaW.Ku_2.xgBVuQ("", (sXJkF_2) obj);
+        int resId = 2131230954;
+        FrameLayout layout = (FrameLayout) dNf_2.bCiTKN(2131230954, view);
+        if (layout != null) {
+            resId = 2131231360;
+            TextView titleView = (TextView) dNf_2.bCiTKN(2131231360, view);
+            if (titleView != null) {
+                resId = 2131231371;
+                TextView buttonView = (TextView) dNf_2.bCiTKN(2131231371, view);
+                if (buttonView != null) {
+                    LinearLayout rootView = (LinearLayout) view;
+                    return new DialogExitBinding(layout, buttonView);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(resId);
+        throw new NullPointerException(FontProvider.decodeBase64Text("").concat(resourceName));
+    }
+
+    public ExitBindingFactory(int arity) {
+        super(arity);
+    }
+}

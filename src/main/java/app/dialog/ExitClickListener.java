@@ -1,0 +1,24 @@
+package app.dialog;
+
+import JYo9w.AxJFmz_2;
+
+import android.view.View;
+
+public final class ExitClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        ExitDialog exitDialog = (ExitDialog) this.dialog;
+        Rsw.bCiTKN_2<Object>[] properties = ExitDialog.properties;
+        exitDialog.JkUz(true, false);
+        AxJFmz_2 activity = exitDialog.G();
+        if (activity instanceof ExitDialog.ExitConfirmListener) {
+            ((ExitDialog.ExitConfirmListener) activity).onConfirm();
+        }
+    }
+
+    public ExitClickListener(Object obj) {
+        this.dialog = obj;
+    }
+
+    public final Object dialog;
+}

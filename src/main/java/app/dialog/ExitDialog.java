@@ -1,0 +1,62 @@
+package app.dialog;
+
+import AxJFmz.V_2;
+
+import JYo9w.k_2;
+
+import VvYEox.Unk$Unk;
+
+import Xjd.M8fH_2;
+import Xjd.br2fJG_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import databinding.DialogExitBinding;
+
+import fdEi.W_2;
+
+import storage.DialogWindows;
+
+public final class ExitDialog extends k_2 {
+    public static final Rsw.bCiTKN_2<Object>[] properties;
+    public final uY.Ku_2 binding;
+    public final fdEi.Qai_2 settingsViewModel;
+    public final fdEi.Qai_2 viewModel;
+
+    public interface ExitConfirmListener {
+        void onConfirm();
+    }
+
+    static {
+        br2fJG_2 bindingProperty = new br2fJG_2(ExitDialog.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogExitBinding;");
+        M8fH_2.Unk.getClass();
+        properties = new Rsw.bCiTKN_2[]{bindingProperty};
+    }
+
+    public ExitDialog() {
+        super(2131427384);
+        Unk$Unk viewBindingProperty = VvYEox.Unk.Unk_4;
+        binding = E4oEnN.Ku_2.xgBVuQ(this, new ExitBindingFactory(1));
+        W_2 mode = W_2.SYNCHRONIZED;
+        viewModel = lSY2.Unk.uv4WQ(mode, new ExitViewModelInit(this));
+        settingsViewModel = lSY2.Unk.uv4WQ(mode, new ExitSettingsViewModelInit(this));
+    }
+
+    @Override
+    public final void NlWG() {
+        super.NlWG();
+        DialogWindows.configureDialogWithDefaults(this, true, 0, true, 10);
+    }
+
+    @Override
+    public final void B(View view, Bundle savedInstanceState) {
+        TrWz1o.VbsIUo_2.JYo(V_2.V8HLFw(this), null, null, new ExitDialogCoroutine(this, null), 3);
+
+        getBinding().confirmButton.setOnClickListener(new ExitClickListener(this));
+    }
+
+    public final DialogExitBinding getBinding() {
+        return (DialogExitBinding) binding.k(this, properties[0]);
+    }
+}

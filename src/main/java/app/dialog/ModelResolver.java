@@ -1,0 +1,27 @@
+package app.dialog;
+
+import android.content.ComponentCallbacks;
+
+import app.config.ConfigSource;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lSY2.Unk;
+
+public final class ModelResolver extends Lambda implements Function0
+{
+    public final ComponentCallbacks owner;
+
+    public ModelResolver(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.owner = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unk.Z2jo(this.owner).Unk(null, 
+                Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
+    }
+}

@@ -1,0 +1,53 @@
+package app.dialog;
+
+import JYo9w.sXJkF_2;
+
+import O.dNf_2;
+
+import Xjd.V8HLFw_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.DialogPermissionReminderBinding;
+
+import app.fonts.FontProvider;
+
+import oha7Q.dvYPLw_2;
+
+public final class PermissionBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        View view = MaW.Ku_2.xgBVuQ("", (sXJkF_2) obj);
+        int resId = 2131231189;
+        TextView readPermView = (TextView) dNf_2.bCiTKN(2131231189, view);
+        if (readPermView != null) {
+            resId = 2131231190;
+            TextView writePermView = (TextView) dNf_2.bCiTKN(2131231190, view);
+            if (writePermView != null) {
+                resId = 2131231191;
+                TextView titleView = (TextView) dNf_2.bCiTKN(2131231191, view);
+                if (titleView != null) {
+                    resId = 2131231343;
+                    TextView progressView = (TextView) dNf_2.bCiTKN(2131231343, view);
+                    if (progressView != null) {
+                        resId = 2131231345;
+                        TextView progressView2 = (TextView) dNf_2.bCiTKN(2131231345, view);
+                        if (progressView2 != null) {
+                            ConstraintLayout rootView = (ConstraintLayout) view;
+                            return new DialogPermissionReminderBinding(readPermView, writePermView);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(resId);
+        throw new NullPointerException(FontProvider.decodeBase64Text("").concat(resourceName));
+    }
+
+    public PermissionBindingFactory(int arity) {
+        super(arity);
+    }
+}

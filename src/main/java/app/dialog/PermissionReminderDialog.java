@@ -1,0 +1,105 @@
+package app.dialog;
+
+import JYo9w.k_2;
+
+import VvYEox.Unk$Unk;
+
+import Xjd.M8fH_2;
+import Xjd.br2fJG_2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import databinding.DialogPermissionReminderBinding;
+
+import fdEi.W_2;
+
+import app.fonts.FontProvider;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+import ui.ActionClickListener;
+
+public final class PermissionReminderDialog extends k_2 {
+    public static final Rsw.bCiTKN_2<Object>[] properties;
+    public static final PermissionReminderDialog.Companion companion;
+    public final uY.Ku_2 binding;
+    public RecoveryCategory recoveryType;
+    public final fdEi.Qai_2 viewModel;
+
+    public interface TypeSelectionListener {
+        void onTypeSelected(RecoveryCategory type);
+    }
+
+    public static final class Companion {
+    }
+
+    static {
+        FontProvider.decodeBase64Text("");
+        br2fJG_2 bindingProperty = new br2fJG_2(PermissionReminderDialog.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogPermissionReminderBinding;");
+        M8fH_2.Unk.getClass();
+        properties = new Rsw.bCiTKN_2[] { bindingProperty };
+        companion = new Companion();
+    }
+
+    public PermissionReminderDialog() {
+        super(2131427386);
+        Unk$Unk viewBindingProperty = VvYEox.Unk.Unk_4;
+        binding = E4oEnN.Ku_2.xgBVuQ(this, new PermissionBindingFactory(1));
+        viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new PermissionViewModelInit(this));
+    }
+
+    @Override
+    public final void iN(Bundle savedInstanceState) {
+        super.iN(savedInstanceState);
+        p8YXo();
+        Bundle arguments = this.O_3;
+        this.recoveryType = arguments != null ? (RecoveryCategory) arguments.getParcelable(FontProvider.decodeBase64Text("")) : null;
+        ReportDispatcher.dispatchInner((RecoveryPresenter) this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+    }
+
+    @Override
+    public final void B(View view, Bundle savedInstanceState) {
+        ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).dismissText.setOnClickListener(new ActionClickListener(1, this));
+        ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).actionText.setOnClickListener(new ClickHandler2(0, this));
+    }
+
+    @Override
+    public final void NlWG() {
+        int index;
+        super.NlWG();
+        Dialog dialog = this.egeI;
+        if (dialog == null) {
+            return;
+        }
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window != null) {
+            window.setLayout(-1, -2);
+        }
+        if (window != null) {
+            window.setGravity(17);
+        }
+        if (W() == null) {
+            return;
+        }
+        Context context = W();
+        if (context == null) {
+            index = 0;
+        } else {
+            companion.getClass();
+            float density = context.getResources().getDisplayMetrics().density;
+            index = (int) ((31.0f * density) + 0.5f);
+        }
+
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                decorView.setPadding(index, 0, index, 0);
+            }
+        }
+    }
+}

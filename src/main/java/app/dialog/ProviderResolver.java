@@ -1,0 +1,27 @@
+package app.dialog;
+
+import android.content.ComponentCallbacks;
+
+import app.ads5.DependencyFactory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import lSY2.Unk;
+
+public final class ProviderResolver extends Lambda implements Function0
+{
+    public final ComponentCallbacks owner;
+
+    public ProviderResolver(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.owner = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unk.Z2jo(owner).Unk(null, 
+                Reflection.getOrCreateKotlinClass(DependencyFactory.class), null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.dialog;
+
+import app.ads3.AdCallback;
+
+import app.fonts.FontProvider;
+
+import java.util.List;
+
+import app.ads5.ReportDispatcher;
+
+public final class ReminderCallback implements AdCallback {
+    public final HomeActivity val$activity;
+    public final List<String> val$messages;
+
+    public ReminderCallback(HomeActivity homeActivity, List<String> list) {
+        super();
+        val$activity = homeActivity;
+        val$messages = list;
+    }
+
+    @Override
+    public final void onAdShown() {
+        Rsw.bCiTKN_2<Object>[] properties = HomeActivity.delegatedProperties;
+        ReportDispatcher.dispatchInner(val$activity.getViewModel(), FontProvider.decodeBase64Text(""), val$messages);
+    }
+
+    @Override
+    public final void onAdFailed(String msg) {
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+}

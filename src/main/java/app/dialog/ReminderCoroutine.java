@@ -1,0 +1,82 @@
+package app.dialog;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.util.ArrayList;
+
+import oha7Q.k_2;
+
+import ads.Temperature;
+import Waps.NativeStyleBinder;
+import config.Config;
+import app.fonts.FontProvider;
+import nativead.Result;
+import app.ads5.LogBuffer;
+import app.ads5.ReportDispatcher;
+import app.storage.PermissionDialogs;
+
+public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
+
+    public ReminderCoroutine(HomeActivity homeActivity, y3S.FR_2<? super ReminderCoroutine> continuation) {
+        super(2, (y3S.FR_2) continuation);
+        dialog = homeActivity;
+    }
+
+    @Override
+    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new ReminderCoroutine(dialog, (y3S.FR_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((ReminderCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Ll_2.Unk);
+    }
+
+    @Override
+    public final Object FK(Object result) {
+        egHr.Unk coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
+        ArrayList log;
+        switch (state) {
+            case 0:
+                uyC6_2.VbsIUo(result);
+                LogBuffer descriptor = new LogBuffer();
+                descriptor.logMessage(FontProvider.decodeBase64Text(""));
+                log = descriptor.messages;
+                Rsw.bCiTKN_2<Object>[] properties = HomeActivity.delegatedProperties;
+                ReportDispatcher.dispatchInner(dialog.getViewModel(), FontProvider.decodeBase64Text(""), log);
+                Temperature temperature = Temperature.Companion.DEFAULT;
+                String decodeBase64Text = FontProvider.decodeBase64Text("");
+                FileListRefresher refresher = new FileListRefresher(dialog, log);
+                results = log;
+                state = 1;
+                result = PermissionDialogs.requestAdWithUnit(dialog, decodeBase64Text, refresher, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                log = results;
+                uyC6_2.VbsIUo(result);
+                break;
+            default:
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+        }
+        Result adResult = (Result) result;
+        Config adConfig = (Config) dialog.hostViewModel.getValue();
+        adConfig.getClass();
+        NativeStyleBinder style = !Config.useMediumLayout() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+        if (adResult != null) {
+            PermissionDialogs.showInLayout(adResult, dialog, dialog.getBinding().bindingProperties, style, new ReminderCallback(dialog, log));
+        } else {
+            PermissionDialogs.hideLayout(dialog.getBinding().bindingProperties);
+        }
+        return Ll_2.Unk;
+    }
+
+    public final HomeActivity dialog;
+    public ArrayList results;
+    public int state;
+}

@@ -1,0 +1,132 @@
+package app.feedbackui;
+
+import O.dNf_2;
+
+import Xjd.FK_2;
+import Xjd.M8fH_2;
+import Xjd.V8HLFw_2;
+import Xjd.br2fJG_2;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.activity.BaseActivity;
+import app.ads5.LogBuffer;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.databinding.ActivityFeedbackBinding;
+import app.dialog.ClickHandler;
+import app.fonts.FontProvider;
+import app.recovery.ui.PermissionActionClickListener;
+import app.style.ScreenStyle;
+import app.util.Closeables;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
+
+import fdEi.Qai_2;
+import fdEi.W_2;
+
+import oha7Q.dvYPLw_2;
+
+public class FeedbackActivity extends BaseActivity {
+    public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(FeedbackActivity.class, "")};
+    public static final IntentLauncher launcher;
+    public final uY.Unk binding;
+    public final Qai_2 viewModel;
+
+    public static final class IntentLauncher {
+        public static void openPage(Context context, String str) {
+            Intent intent = new Intent(context, FBPage.class);
+            intent.putExtra(FontProvider.decodeBase64Text(""), str);
+            context.startActivity(intent);
+        }
+    }
+
+    static {
+        IntentLauncher intentLauncher = new IntentLauncher();
+        launcher = intentLauncher;
+    }
+
+    public FeedbackActivity() {
+        super(2131427357);
+        this.binding = TrWz1o.VbsIUo_2.E4oEnN(this, new FeedbackBindingFactory(1));
+        this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
+    }
+
+    public final ActivityFeedbackBinding getBinding() {
+        return (ActivityFeedbackBinding) this.binding.k(this, bindingProperties[0]);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Closeables.applyStyle(this, ScreenStyle.STANDARD);
+        getBinding().messageInput.setOnFocusChangeListener(new HintSwapFocusListener());
+        getBinding().messageInput.addTextChangedListener(new ButtonEnablingTextWatcher(this));
+        String stringExtra = getIntent().getStringExtra(FontProvider.decodeBase64Text(""));
+        LogBuffer logBuffer = new LogBuffer();
+        logBuffer.logMessage(stringExtra);
+        ReportDispatcher.dispatchInner((RecoveryPresenter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), logBuffer.messages);
+        getBinding().submitButton.setEnabled(false);
+        getBinding().iconButton.setOnClickListener(new PermissionActionClickListener(3, this));
+        getBinding().submitButton.setOnClickListener(new ClickHandler(this, 3));
+    }
+
+    public static final class FeedbackBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+        public FeedbackBindingFactory(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            FR.bCiTKN_2 activity = (FR.bCiTKN_2) obj;
+            FK_2.FR(activity, FontProvider.decodeBase64Text(""));
+            View view = VvYEox.Unk.Unk(activity);
+            int i = 2131230941;
+            ImageView imageView = (ImageView) dNf_2.bCiTKN(2131230941, view);
+            if (imageView != null) {
+                i = 2131230942;
+                EditText editText = (EditText) dNf_2.bCiTKN(2131230942, view);
+                if (editText != null) {
+                    i = 2131230943;
+                    if (((LinearLayout) dNf_2.bCiTKN(2131230943, view)) != null) {
+                        i = 2131231048;
+                        if (((LinearLayout) dNf_2.bCiTKN(2131231048, view)) != null) {
+                            i = 2131231372;
+                            TextView textView = (TextView) dNf_2.bCiTKN(2131231372, view);
+                            if (textView != null) {
+                                ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                return new ActivityFeedbackBinding(imageView, editText, textView);
+                            }
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException(FontProvider.decodeBase64Text("") + resourceName);
+        }
+    }
+
+    public static final class ViewModelInitializer extends V8HLFw_2 implements oha7Q.Unk {
+        public final ComponentCallbacks owner;
+
+        public ViewModelInitializer(ComponentCallbacks componentCallbacks) {
+            super(0);
+            this.owner = componentCallbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+        }
+    }
+}

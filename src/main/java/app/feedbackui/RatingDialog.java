@@ -1,0 +1,130 @@
+package app.feedbackui;
+
+import JYo9w.OGPa0_2;
+import JYo9w.k_2;
+import JYo9w.sXJkF_2;
+
+import O.dNf_2;
+
+import Xjd.M8fH_2;
+import Xjd.Q_2;
+import Xjd.V8HLFw_2;
+import Xjd.br2fJG_2;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.databinding.DialogRateBinding;
+import app.fonts.FontProvider;
+import app.metrics.Dimensions;
+import app.rate.SubmitRatingClickListener;
+import app.recovery.ui.ClickHandler2;
+import app.storage.DialogWindowHelper;
+
+import fdEi.Qai_2;
+import fdEi.W_2;
+
+import oha7Q.dvYPLw_2;
+
+public final class RatingDialog extends k_2 {
+    public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(RatingDialog.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogRateBinding;")};
+    public RatingCallback callback;
+    public final uY.Ku_2 binding;
+    public final Qai_2 viewModel;
+
+    public static final class RatingBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+        public RatingBindingFactory(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            View view = MaW.Ku_2.xgBVuQ("", (sXJkF_2) obj);
+            int i = 2131230906;
+            ConstraintLayout constraintLayout = (ConstraintLayout) dNf_2.bCiTKN(2131230906, view);
+            if (constraintLayout != null) {
+                i = 2131230907;
+                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) dNf_2.bCiTKN(2131230907, view);
+                if (appCompatRatingBar != null) {
+                    i = 2131230908;
+                    TextView textView = (TextView) dNf_2.bCiTKN(2131230908, view);
+                    if (textView != null) {
+                        i = 2131231203;
+                        TextView textView2 = (TextView) dNf_2.bCiTKN(2131231203, view);
+                        if (textView2 != null) {
+                            i = 2131231204;
+                            TextView textView3 = (TextView) dNf_2.bCiTKN(2131231204, view);
+                            if (textView3 != null) {
+                                i = 2131231384;
+                                TextView textView4 = (TextView) dNf_2.bCiTKN(2131231384, view);
+                                if (textView4 != null) {
+                                    ConstraintLayout rootLayout = (ConstraintLayout) view;
+                                    return new DialogRateBinding(appCompatRatingBar, textView2, textView3);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException(FontProvider.decodeBase64Text("") + resourceName);
+        }
+    }
+
+    public static final class ViewModelInitializer extends V8HLFw_2 implements oha7Q.Unk {
+        public final ComponentCallbacks owner;
+
+        public ViewModelInitializer(ComponentCallbacks componentCallbacks) {
+            super(0);
+            this.owner = componentCallbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+        }
+    }
+
+    public interface RatingCallback {
+        void onRated(int i);
+    }
+
+    public RatingDialog() {
+        super(2131427387);
+        this.binding = E4oEnN.Ku_2.xgBVuQ(this, new RatingBindingFactory(1));
+        this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
+    }
+
+    public final DialogRateBinding getBinding7() {
+        return (DialogRateBinding) this.binding.k(this, bindingProperties[0]);
+    }
+
+    @Override
+    public final void B(View view, Bundle bundle) {
+        getBinding7().ratingBar.setRating(5.0f);
+        Q_2 ratingHolder = new Q_2();
+        ratingHolder.D = (int) getBinding7().ratingBar.getRating();
+        getBinding7().ratingBar.setOnRatingBarChangeListener(new RatingBarListener(ratingHolder));
+        getBinding7().closeButton.setOnClickListener(new ClickHandler2(2, this));
+        getBinding7().submitButton.setOnClickListener(new SubmitRatingClickListener(ratingHolder, 1, this));
+    }
+
+    @Override
+    public final void Mp(OGPa0_2 manager, String str) {
+        super.Mp(manager, str);
+        ReportDispatcher.dispatchInner((RecoveryPresenter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+    }
+
+    @Override
+    public final void NlWG() {
+        super.NlWG();
+        DialogWindowHelper.configureDialog(this, true, 17, false, (int) Dimensions.dpToPx(W(), 31.0f));
+    }
+}

@@ -1,0 +1,121 @@
+package app.feedbackui;
+
+import O.dNf_2;
+
+import Xjd.FK_2;
+import Xjd.M8fH_2;
+import Xjd.V8HLFw_2;
+import Xjd.br2fJG_2;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads5.RecoveryPresenter;
+import app.capture.NavClickListener;
+import app.databinding.ActivitySettingsBinding;
+import app.dialog.ClickHandler2;
+import app.fonts.FontProvider;
+import app.recovery.ui.ActionClickListener;
+import app.recovery.ui.ClickHandler;
+import app.recovery.ui.OptionClickListener;
+import app.screen.ScreenActivity;
+import app.style.ScreenStyle;
+import app.util.Closeables;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import fdEi.Qai_2;
+import fdEi.W_2;
+
+import oha7Q.dvYPLw_2;
+
+public class SettingsActivity extends ScreenActivity {
+    public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(SettingsActivity.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivitySettingsBinding;")};
+    public final uY.Unk binding;
+    public final FastMelbeNexPreferences preferences;
+    public final Qai_2 viewModel;
+
+    public SettingsActivity() {
+        super(2131427365);
+        this.binding = TrWz1o.VbsIUo_2.E4oEnN(this, new SettingsBindingFactory(1));
+        this.preferences = FastMelbeNexPreferences.INSTANCE;
+        this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
+    }
+
+    public final ActivitySettingsBinding getBinding() {
+        return (ActivitySettingsBinding) this.binding.k(this, bindingProperties[0]);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ScreenStyle style = ScreenStyle.STANDARD;
+        Closeables.applyStyle(this, ScreenStyle.STANDARD);
+        getBinding().linkItem.setOnClickListener(new com.facebook.login.bCiTKN_2(5, this));
+        getBinding().actionItem.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().handlerItem.setOnClickListener(new ClickHandler(2, this));
+        getBinding().dialogItem.setOnClickListener(new ClickHandler2(1, this));
+        getBinding().navigationItem.setOnClickListener(new NavClickListener(1, this));
+        getBinding().optionItem.setOnClickListener(new OptionClickListener(4, this));
+    }
+
+    public static final class SettingsBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+        public SettingsBindingFactory(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            FR.bCiTKN_2 activity = (FR.bCiTKN_2) obj;
+            FK_2.FR(activity, FontProvider.decodeBase64Text(""));
+            View view = VvYEox.Unk.Unk(activity);
+            int i = 2131231050;
+            LinearLayout linearLayout = (LinearLayout) dNf_2.bCiTKN(2131231050, view);
+            if (linearLayout != null) {
+                i = 2131231052;
+                LinearLayout linearLayout2 = (LinearLayout) dNf_2.bCiTKN(2131231052, view);
+                if (linearLayout2 != null) {
+                    i = 2131231056;
+                    LinearLayout linearLayout3 = (LinearLayout) dNf_2.bCiTKN(2131231056, view);
+                    if (linearLayout3 != null) {
+                        i = 2131231057;
+                        LinearLayout linearLayout4 = (LinearLayout) dNf_2.bCiTKN(2131231057, view);
+                        if (linearLayout4 != null) {
+                            i = 2131231059;
+                            LinearLayout linearLayout5 = (LinearLayout) dNf_2.bCiTKN(2131231059, view);
+                            if (linearLayout5 != null) {
+                                i = 2131231392;
+                                TextView textView = (TextView) dNf_2.bCiTKN(2131231392, view);
+                                if (textView != null) {
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                    return new ActivitySettingsBinding(linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException(FontProvider.decodeBase64Text("") + resourceName);
+        }
+    }
+
+    public static final class ViewModelInitializer extends V8HLFw_2 implements oha7Q.Unk {
+        public final ComponentCallbacks owner;
+
+        public ViewModelInitializer(ComponentCallbacks componentCallbacks) {
+            super(0);
+            this.owner = componentCallbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.imagecache;
+
+import android.util.TypedValue;
+
+import app.collection.ObjectPool;
+import app.lang.Unit;
+
+public final class TypedValueHolder {
+
+    public final ObjectPool<TypedValue> typedValues = new ObjectPool<>();
+
+    public final void clear() {
+        synchronized (this) {
+            this.typedValues.clear();
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+}

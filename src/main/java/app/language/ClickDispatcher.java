@@ -1,0 +1,53 @@
+package app.language;
+
+import app.ads5.ReportDispatcher;
+
+import android.view.View;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import app.common.AppUtils;
+
+import app.dialog.RecoveryCategory;
+
+import app.fonts.FontProvider;
+
+import reflection.PropertyRef;
+
+import app.restore.RestoredFolderMenuFragment;
+
+import tasks.Task;
+
+public final class ClickDispatcher implements View.OnClickListener {
+   public final int kind;
+   public final Object target;
+
+   public ClickDispatcher(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.kind) {
+         case 0: {
+            LanguageActivity activity = (LanguageActivity)this.target;
+            if (FastMelbeNexPreferences.INSTANCE.isSplashIsEnd()) {
+               activity.finish();
+            }
+            break;
+         }
+         case 1: {
+            RestoredFolderMenuFragment fragment = (RestoredFolderMenuFragment)this.target;
+            PropertyRef<Object>[] properties = RestoredFolderMenuFragment.$$delegatedProperties;
+            ReportDispatcher.dispatchInner(fragment.getDialogManager(), FontProvider.decodeBase64Text(""), null);
+            fragment.getViewModel().category = RecoveryCategory.VIDEO;
+            fragment.getViewModel().updateCategory();
+            AppUtils.findNavController(fragment).navigate(2131231142);
+            break;
+         }
+         default:
+            ((Task)this.target).execute();
+      }
+   }
+}

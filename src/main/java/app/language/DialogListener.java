@@ -1,0 +1,29 @@
+package app.language;
+
+import app.ads3.AdCallback;
+
+import app.fonts.FontProvider;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+public final class DialogListener implements AdCallback {
+    public final LanguageActivity owner;
+
+    public DialogListener(LanguageActivity languageActivity) {
+        this.owner = languageActivity;
+    }
+
+    @Override // app.ads3.AdCallback
+    public final void onAdFailed(String str) {
+    }
+
+    @Override // app.ads3.AdCallback
+    public final void onAdShown() {
+        ReportDispatcher.report((RecoveryPresenter) this.owner.preferencesModel.getValue(), FontProvider.decodeBase64Text(""), null);
+    }
+
+    @Override // app.ads3.AdCallback
+    public final void onDismiss() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.language;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import functions.Function1;
+
+import language.LanguageItem;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final LanguageAdapter adapter;
+    public final LanguageAdapter.LanguageViewHolder holder;
+    public final LanguageItem item;
+
+    public ItemClickListener(LanguageAdapter adapter, LanguageAdapter.LanguageViewHolder holder, LanguageItem item) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LanguageAdapter languageAdapter = this.adapter;
+        int i = languageAdapter.selectedPosition;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        RecyclerView owner = viewHolder.sXJkF;
+        // -1 when the holder is no longer attached to a RecyclerView
+        languageAdapter.selectedPosition = owner == null ? -1 : owner.qCtDP(viewHolder);
+        languageAdapter.D.Ku(i, 1, null);
+        languageAdapter.D.Ku(languageAdapter.selectedPosition, 1, null);
+        Function1 function1 = languageAdapter.onItemSelected;
+        if (function1 != null) {
+            function1.invoke(this.item);
+        }
+    }
+}

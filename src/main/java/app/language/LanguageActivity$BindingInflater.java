@@ -1,0 +1,76 @@
+package app.language;
+
+import activity.ComponentActivity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.LanguageBinding;
+
+import app.fonts.FontProvider;
+
+import functions.Function1;
+
+import runtime.Lambda;
+import runtime.Preconditions;
+
+import viewbinding.ViewRoots;
+
+import views.ViewBindings;
+
+public final class LanguageActivity$BindingInflater extends Lambda implements Function1 {
+   public LanguageActivity$BindingInflater(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ComponentActivity activity = (ComponentActivity)value;
+      Preconditions.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
+      View rootView = ViewRoots.rootOf(activity);
+      int id = 2131230954;
+      FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(id, rootView);
+      if (frameLayout != null) {
+         id = 2131231005;
+         AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(id, rootView);
+         if (imageView != null) {
+            id = 2131231060;
+            LinearLayoutCompat contentLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(id, rootView);
+            if (contentLayout != null) {
+               id = 2131231223;
+               RecyclerView languageList = (RecyclerView)ViewBindings.findChildViewById(id, rootView);
+               if (languageList != null) {
+                  id = 2131231360;
+                  TextView titleView = (TextView)ViewBindings.findChildViewById(id, rootView);
+                  if (titleView != null) {
+                     id = 2131231383;
+                     AppCompatTextView firstTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+                     if (firstTextView != null) {
+                        id = 2131231391;
+                        AppCompatTextView secondTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+                        if (secondTextView != null) {
+                           id = 2131231392;
+                           AppCompatTextView thirdTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+                           if (thirdTextView != null) {
+                              LinearLayoutCompat root = (LinearLayoutCompat)rootView;
+                              return new LanguageBinding(frameLayout, imageView, languageList, firstTextView, secondTextView, thirdTextView);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      String type = rootView.getResources().getResourceName(id);
+      String referenceName = FontProvider.decodeBase64Text("").concat(type);
+      throw new NullPointerException(referenceName);
+   }
+}

@@ -1,0 +1,26 @@
+package app.language;
+
+import app.ads5.RecoveryPresenter;
+
+import android.content.ComponentCallbacks;
+
+import functions.Function0;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import utils.Utils;
+
+public final class LanguageActivity$PreferencesInitializer extends Lambda implements Function0 {
+   public final ComponentCallbacks callbacks;
+
+   public LanguageActivity$PreferencesInitializer(ComponentCallbacks callbacks) {
+      super(0);
+      this.callbacks = callbacks;
+   }
+
+   @Override
+   public final Object invoke() {
+      return Utils.getScope(this.callbacks).resolve(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+   }
+}

@@ -1,0 +1,24 @@
+package app.language;
+
+import android.content.ComponentCallbacks;
+
+import functions.Function0;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import utils.Utils;
+
+public final class LanguageActivity$SettingsInitializer extends Lambda implements Function0 {
+   public final ComponentCallbacks callbacks;
+
+   public LanguageActivity$SettingsInitializer(ComponentCallbacks callbacks) {
+      super(0);
+      this.callbacks = callbacks;
+   }
+
+   @Override
+   public final Object invoke() {
+      return Utils.getScope(this.callbacks).resolve(null, Reflection.getOrCreateKotlinClass(ScanRepository.class), null);
+   }
+}

@@ -1,0 +1,182 @@
+package app.language;
+
+import activity.OnBackPressedCallback;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+import com.google.android.gms.internal.ads.li0;
+
+import core.Lazy;
+import core.LazyMode;
+
+import databinding.LanguageBinding;
+
+import delegates.Dispatchers;
+
+import display.EdgeToEdge;
+
+import app.fonts.FontProvider;
+
+import localization.ColorUtils;
+
+import model.LanguageItem;
+
+import property.ViewBindingProperty;
+
+import reflection.PropertyRef;
+
+import runtime.Preconditions;
+import runtime.PropertyReference1Impl;
+
+import styles.WindowStyles;
+
+import utils.Utils;
+
+import viewbinding.ViewRoots;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public class LanguageActivity extends BaseActivity {
+   public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{
+      new PropertyReference1Impl(LanguageActivity.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivityLanguageBinding;")
+   };
+   public final ViewBindingProperty bindingDelegate;
+   public final Lazy languageModel$delegate;
+   public final Lazy preferencesModel$delegate;
+   public final Lazy settingsModel$delegate;
+   public final Lazy navigator$delegate;
+
+   public LanguageActivity() {
+      super(2131427360);
+      ViewRoots.Companion companion = ViewRoots.Companion;
+      this.bindingDelegate = Dispatchers.viewBinding(this, new LanguageActivity$BindingInflater(1));
+      this.languageModel$delegate = Utils.lazy(LazyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
+      LazyMode mode = LazyMode.SYNCHRONIZED;
+      this.preferencesModel$delegate = Utils.lazy(mode, new LanguageActivity$PreferencesInitializer(this));
+      this.settingsModel$delegate = Utils.lazy(mode, new LanguageActivity$SettingsInitializer(this));
+      this.navigator$delegate = Utils.lazy(mode, new LanguageActivity$NavigatorInitializer(this));
+   }
+
+   public final LanguageBinding getBinding() {
+      return (LanguageBinding)this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      EdgeToEdge.applyWindowStyle(this, WindowStyles.DEFAULT);
+      LiveData<LanguageLabels> labelsLive = ((LanguageViewModel)this.languageModel$delegate.getValue()).localeEvents;
+      labelsLive.observe(this, new LanguageActivity$LifecycleObserverAdapter(new UiBinder(this, 0)));
+
+      if (FastMelbeNexPreferences.INSTANCE.isSplashIsEnd()) {
+         this.getBinding().backButton.setVisibility(0);
+         this.getBinding().thirdLabel.setVisibility(0);
+         this.getBinding().guideImage.setVisibility(8);
+      } else {
+         this.getBinding().backButton.setVisibility(8);
+         this.getBinding().thirdLabel.setVisibility(8);
+         ReportDispatcher.dispatchInner((RecoveryPresenter)this.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
+      }
+
+      ((ScanRepository)this.settingsModel$delegate.getValue()).result.observe(this, new LanguageActivity$LifecycleObserverAdapter(new ResultHandler(0, this)));
+      OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+         @Override
+         public final void handleOnBackPressed() {
+            if (FastMelbeNexPreferences.INSTANCE.isSplashIsEnd()) {
+               LanguageActivity.this.finish();
+            }
+         }
+      };
+      this.onBackPressedDispatcher.addCallback(backCallback);
+      this.getBinding().backButton.setOnClickListener(new ClickDispatcher(0, this));
+      this.getBinding().secondLabel.setOnClickListener(new LanguageClickHandler(0, this));
+      Context context = ColorUtils.getLocalizedContext(this, FastMelbeNexPreferences.INSTANCE);
+      if (context == null) {
+         context = this;
+      }
+
+      Locale locale;
+      if (Build.VERSION.SDK_INT >= 24) {
+         locale = li0.D(context.getResources().getConfiguration().getLocales());
+      } else {
+         locale = context.getResources().getConfiguration().locale;
+      }
+
+      RecyclerView languageList = this.getBinding().languageList;
+      languageList.setLayoutManager(new LinearLayoutManager(1));
+      ArrayList<LanguageItem> list = ((LanguageViewModel)this.languageModel$delegate.getValue()).languages;
+      // Move the first entry matching the current locale to the top of the list.
+      if (locale != null) {
+         int index = -1;
+         Iterator<LanguageItem> iterator = list.iterator();
+
+         while (iterator.hasNext()) {
+            LanguageItem item = iterator.next();
+            boolean languageMatches = Preconditions.areEqual(item.languageCode, locale.getLanguage());
+            List<String> countries = item.countries;
+            boolean matches = false;
+            if (countries != null) {
+               Iterable<String> countryList = countries;
+               boolean countryMatches;
+               if (countryList instanceof Collection && ((Collection)countryList).isEmpty()) {
+                  countryMatches = false;
+               } else {
+                  Iterator<String> countryIterator = countryList.iterator();
+
+                  while (true) {
+                     if (!countryIterator.hasNext()) {
+                        countryMatches = false;
+                        break;
+                     }
+
+                     String country = countryIterator.next();
+                     if (Preconditions.areEqual(country, locale.getCountry())) {
+                        countryMatches = true;
+                        break;
+                     }
+                  }
+               }
+
+               if (!countryMatches) {
+                  continue;
+               }
+            }
+
+            if (languageMatches) {
+               matches = true;
+            }
+
+            if (matches) {
+               index = list.indexOf(item);
+               break;
+            }
+         }
+
+         if (index > 0) {
+            LanguageItem matchedItem = list.get(index);
+            list.remove(matchedItem);
+            list.add(0, matchedItem);
+         }
+      }
+
+      LanguageAdapter adapter = new LanguageAdapter(list);
+      adapter.onItemSelected = new LocaleHandler(0, this);
+      languageList.setAdapter(adapter);
+   }
+}

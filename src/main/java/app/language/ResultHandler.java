@@ -1,0 +1,81 @@
+package app.language;
+
+import app.storage.PermissionDialogs;
+
+import Waps.NativeStyleBinder;
+
+import base.Pair;
+import base.Unit;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import config.ConfigSource;
+
+import dispatch.Dispatchers;
+
+import functions.Function1;
+
+import app.capture.AdShowCoroutine;
+import recover.RecoverFragment;
+import app.capture.RecoverSucceedFragment;
+
+import reflect.PropertyRef;
+
+import scan.ScanResult;
+
+import scopes.ColorUtils;
+
+public final class ResultHandler implements Function1 {
+    // selects which of the callbacks below this instance stands for
+    public final int kind;
+    public final Object receiver;
+
+    public ResultHandler(int i, Object obj) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.receiver;
+        switch (i) {
+            case 0:
+                LanguageActivity languageActivity = (LanguageActivity) obj2;
+                ScanResult scanResult = (ScanResult) obj;
+                FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
+                if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
+                    languageActivity.navigator.getValue();
+                    boolean useStyle1 = ConfigSource.useStyle1();
+                    NativeStyleBinder style = !useStyle1 ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+                    if (scanResult != null) {
+                        PermissionDialogs.showInLayout(scanResult, languageActivity, languageActivity.getBinding9().frameLayout, style, new DialogListener(languageActivity));
+                    } else {
+                        PermissionDialogs.hideLayout(languageActivity.getBinding9().frameLayout);
+                    }
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RecoverFragment recoverFragment = (RecoverFragment) obj2;
+                ScanResult scanResult2 = (ScanResult) obj;
+                PropertyRef<Object>[] propertyRefArr = RecoverFragment.bindingDelegates;
+                if (scanResult2 != null) {
+                    PermissionDialogs.showInLayout(scanResult2, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
+                } else {
+                    PermissionDialogs.hideLayout(recoverFragment.getBinding().frameLayout);
+                }
+                return Unit.INSTANCE;
+            default:
+                RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) obj2;
+                Pair pair = (Pair) obj;
+                PropertyRef<Object>[] propertyRefArr2 = RecoverSucceedFragment.bindingDelegates;
+                if (((Boolean) pair.first).booleanValue()) {
+                    Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (ScanResult) pair.second, null), 3);
+                    recoverSucceedFragment.getViewModel().resultState.G(new Pair<>(Boolean.FALSE, null));
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.language;
+
+import capture.CaptureFragment;
+
+import core.Unit;
+
+import functions.Function1;
+
+import owners.Owner;
+
+import reflection.PropertyRef;
+
+import results.ResultsViewModel;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class UiBinder implements Function1 {
+   public final int kind;
+   public final Owner owner;
+
+   public UiBinder(Owner owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            LanguageActivity activity = (LanguageActivity)this.owner;
+            LanguageLabels labels = (LanguageLabels)value;
+            if (labels != null) {
+               activity.getBinding().secondLabel.setText(labels.secondLine);
+               activity.getBinding().firstLabel.setText(labels.firstLine);
+               activity.getBinding().thirdLabel.setText(labels.thirdLine);
+            }
+            break;
+         }
+         case 1: {
+            CaptureFragment fragment = (CaptureFragment)this.owner;
+            List list = (List)value;
+            PropertyRef<Object>[] properties = CaptureFragment.$$delegatedProperties;
+            fragment.getBinding().startButton.setEnabled(!((Collection)list).isEmpty());
+            break;
+         }
+         default: {
+            ResultsViewModel viewModel = (ResultsViewModel)this.owner;
+            List list = (List)value;
+            int constant = ResultsViewModel.Constants.VALUE;
+            viewModel.items.setValue(list);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

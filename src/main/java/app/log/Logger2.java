@@ -1,0 +1,21 @@
+package app.log;
+
+import Xjd.FK_2;
+
+public abstract class Logger2
+{
+	public final Level level;
+
+	public Logger2(Level level)
+	{
+		FK_2.FR(level, "level");
+		this.level = level;
+	}
+
+	public final boolean isLoggable(Level level)
+	{
+		return this.level.compareTo(level) <= 0;
+	}
+
+	public abstract void log(Level level, String msg);
+}

@@ -1,0 +1,14 @@
+package app.log;
+
+import Xjd.FK_2;
+
+public final class NoOpLogger extends Logger2 {
+   public NoOpLogger() {
+      super(Level.NONE);
+   }
+
+   @Override
+   public final void log(Level level, String msg) {
+      FK_2.FR(msg, "msg");
+   }
+}

@@ -1,0 +1,1009 @@
+package app.media.files;
+
+import AL.dvYPLw_2;
+
+import Ap5szs.W_2;
+
+import Ms3.V8HLFw_2;
+import Ms3.Z2jo_2;
+import Ms3.br2fJG_2;
+import Ms3.nf7ioK_2;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Parcelable;
+import android.provider.MediaStore;
+import android.text.format.DateUtils;
+
+import audio.FilterKind;
+
+import dates.DateFormatting;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import fileutil.FileCopier;
+
+import gKF.dUbfCI_2;
+
+import image.MediaKind;
+
+import java.io.Closeable;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import model.MediaGroup;
+import model.MediaItem;
+import model.MediaItemHelper;
+import model.MediaType;
+
+import other.CategoryKind;
+
+import app.dialog.RecoveryCategory;
+
+import strings.StringDecoder;
+
+import textutil.Strings;
+
+import video.ExtensionKind;
+
+public final class MediaFileManager {
+    public static final int EMPTY_FLAGS = 0;
+    public final Context context;
+
+    static {
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+    }
+
+    public MediaFileManager(Context context) {
+        this.context = context;
+    }
+
+    public static String getStorageRoot() {
+        String root;
+        if (new File(StringDecoder.decode("")).exists()) {
+            root = StringDecoder.decode("");
+        } else {
+            String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+            int index = absolutePath.length() - 1;
+            CharSequence trimmed;
+            // Drops trailing whitespace from the external storage path
+            trim: {
+                if (index >= 0) {
+                    while (true) {
+                        int previous = index - 1;
+                        if (!TrWz1o.VbsIUo_2.oG(absolutePath.charAt(index))) {
+                            index++;
+                            trimmed = absolutePath.subSequence(0, index);
+                            break trim;
+                        }
+                        if (previous < 0) {
+                            break;
+                        }
+                        index = previous;
+                    }
+                }
+                trimmed = "";
+            }
+            root = trimmed.toString();
+        }
+        return root.length() == 0 ? StringDecoder.decode("") : root;
+    }
+
+    public static List listFilesRecursively(File file, boolean flag) {
+        File[] listFiles = file.listFiles();
+        if (listFiles == null) {
+            return br2fJG_2.D;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        for (File file2 : listFiles) {
+            if (file2.isDirectory()) {
+                arrayList.addAll((Collection) listFilesRecursively(file2, flag));
+            } else {
+                MediaItem mediaItem = new MediaItem();
+                MediaItemHelper.fillFromFile(mediaItem, file2);
+                arrayList.add(mediaItem);
+            }
+        }
+        return arrayList;
+    }
+
+    public static void deleteFiles(List list) {
+        ArrayList<File> arrayList = new ArrayList<>();
+        for (Object obj : (Iterable) list) {
+            if (((File) obj).exists()) {
+                arrayList.add((File) obj);
+            }
+        }
+        for (File file : arrayList) {
+            if (!file.isDirectory()) {
+                file.delete();
+                continue;
+            }
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                deleteFiles(V8HLFw_2.JkUz(listFiles));
+            }
+        }
+    }
+
+    public static Object loadPathItems(MediaFileManager mediaFileManager, String str, y3S.FR_2 continuation, int mask) {
+        String path = (mask & 1) != 0 ? mediaFileManager.getAppMediaPath() : str;
+        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new KeyValueStore(path, false, null));
+    }
+
+    public static void copyFilesInto(File file, List list) {
+        if (!file.exists() && !file.mkdirs() && !file.isDirectory()) {
+            return;
+        }
+        for (File file2 : (List<File>) list) {
+            File file3 = new File(file, file2.getName());
+            if (file2.isDirectory()) {
+                File[] listFiles = file2.listFiles();
+                if (listFiles != null) {
+                    copyFilesInto(file3, V8HLFw_2.JkUz(listFiles));
+                }
+                continue;
+            }
+            try {
+                FileCopier.copyTo(file2, file3);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Ll_2 unit = Ll_2.Unk;
+            }
+        }
+    }
+
+    public static Object scanDirectory(MediaFileManager mediaFileManager, String str, sCy2.D_2 continuation, int mask) {
+        String path = (mask & 1) != 0 ? null : str;
+        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new DirectoryScanner(path, mediaFileManager, false, null));
+    }
+
+    public static List groupFiles(MediaFileManager mediaFileManager, List list) {
+        return mediaFileManager.groupByDate(list, JYo.G_2.oG(new String[]{mediaFileManager.getAppMediaPath(), mediaFileManager.getAppDirectory(null)}));
+    }
+
+    public static ArrayList queryMediaStore(Context context, MediaType mediaType, String... filters) {
+        ArrayList arrayList = new ArrayList<>();
+        String sizeColumn = StringDecoder.decode("");
+        String idColumn = StringDecoder.decode("");
+        String nameColumn = StringDecoder.decode("");
+        String dateColumn = StringDecoder.decode("");
+        String pathColumn = StringDecoder.decode("");
+        String mimeColumn = StringDecoder.decode("");
+        ArrayList projection = new ArrayList<>((Collection) JYo.G_2.oG(new String[]{idColumn, nameColumn, dateColumn, sizeColumn, pathColumn, mimeColumn}));
+        String extraColumn;
+        if (mediaType == MediaType.THUMBNAIL_VIDEO || mediaType == MediaType.THUMBNAIL_AUDIO) {
+            extraColumn = StringDecoder.decode("");
+            projection.add(extraColumn);
+        } else {
+            extraColumn = null;
+        }
+        String sortOrder = sizeColumn.concat(StringDecoder.decode(""));
+        StringBuilder sb = new StringBuilder(sizeColumn.concat(StringDecoder.decode("")));
+        ArrayList selectionArgs = new ArrayList<>((Collection) JYo.G_2.M8fH(String.valueOf(0L)));
+        if (filters.length != 0) {
+            int length = filters.length;
+            for (int i = 0; i < length; i++) {
+                String filter = filters[i];
+                sb.append(i == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
+                sb.append(pathColumn);
+                sb.append(StringDecoder.decode(""));
+                sb.append(filter);
+                sb.append(StringDecoder.decode(""));
+                if (i == filters.length - 1) {
+                    sb.append(StringDecoder.decode(""));
+                }
+            }
+        }
+        ContentResolver contentResolver = context.getContentResolver();
+        Uri uri = mediaType.contentUri;
+        Cursor query = contentResolver.query(uri == null ? MediaStore.Files.getContentUri(StringDecoder.decode(""))
+                : uri, (String[]) projection.toArray(new String[0]), sb.toString(),
+                (String[]) selectionArgs.toArray(new String[0]), sortOrder);
+        if (query != null) {
+            Closeable closeable = (Closeable) query;
+            Closeable current = null;
+            try {
+                current = closeable;
+                Cursor cursor = (Cursor) closeable;
+                int idIndex = cursor.getColumnIndexOrThrow(idColumn);
+                int nameIndex = cursor.getColumnIndexOrThrow(nameColumn);
+                int dateIndex = cursor.getColumnIndexOrThrow(dateColumn);
+                int sizeIndex = cursor.getColumnIndexOrThrow(sizeColumn);
+                int pathIndex = cursor.getColumnIndexOrThrow(pathColumn);
+                int mimeIndex = cursor.getColumnIndexOrThrow(mimeColumn);
+                int columnIndex;
+                if (projection.contains(extraColumn)) {
+                    columnIndex = cursor.getColumnIndex(extraColumn);
+                } else {
+                    columnIndex = -1;
+                }
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(idIndex);
+                    String string = cursor.getString(nameIndex);
+                    long date = cursor.getLong(dateIndex);
+                    long size = cursor.getLong(sizeIndex);
+                    String string2 = cursor.getString(pathIndex);
+                    String string3 = cursor.getString(mimeIndex);
+                    Uri baseUri = mediaType.contentUri;
+                    if (baseUri == null) {
+                        baseUri = MediaStore.Files.getContentUri(StringDecoder.decode(""));
+                    }
+                    Uri withAppendedId = ContentUris.withAppendedId(baseUri, id);
+                    MediaItem mediaItem = new MediaItem();
+                    // Hidden paths are skipped for other files
+                    if (mediaType != MediaType.OTHER || !Ap5szs.V8HLFw_2.br2fJG(string2, File.separator + ".")) {
+                        mediaItem.name = string;
+                        mediaItem.dateModified = TimeUnit.SECONDS.toMillis(date);
+                        mediaItem.size = size;
+                        mediaItem.path = string2;
+                        mediaItem.uri = withAppendedId;
+                        mediaItem.mimeType = string3;
+                        if (columnIndex >= 0) {
+                            mediaItem.extra = cursor.getInt(columnIndex);
+                        }
+                        if (JYo.G_2.oG(MediaType.THUMBNAIL_IMAGE, MediaType.THUMBNAIL_VIDEO,
+                                MediaType.THUMBNAIL_AUDIO).contains(mediaType)) {
+                            mediaItem.type = mediaType;
+                        } else {
+                            if (string2 == null) {
+                                string2 = "";
+                            }
+                            mediaItem.type = mediaTypeOf(string2);
+                        }
+                        arrayList.add(mediaItem);
+                    }
+                }
+                current = closeable;
+                Ll_2 unit = Ll_2.Unk;
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    dvYPLw_2.Qai(current, th);
+                }
+            }
+            dvYPLw_2.Qai(closeable, null);
+        }
+        return arrayList;
+    }
+
+    public static MediaType mediaTypeOf(String str) {
+        int i = 0;
+        String substring = str.substring(Ap5szs.V8HLFw_2.JYo(str, '.', 0, 6) + 1);
+        String lowerCase = substring.toLowerCase(Locale.ROOT);
+        MediaType[] values = MediaType.values();
+        int length = values.length;
+        while (true) {
+            MediaType mediaType;
+            if (i < length) {
+                mediaType = values[i];
+                if (!Collections.emptyList().contains(lowerCase)) {
+                    i++;
+                    continue;
+                }
+            } else {
+                mediaType = null;
+            }
+            return mediaType == null ? MediaType.OTHER : mediaType;
+        }
+    }
+
+    public final Object copyItemsTo(String str, Collection<? extends MediaItem> collection, y3S.FR_2<? super Ll_2> continuation) {
+        Object withContext = TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new CopyFilesTask(this, collection, str, null));
+        return withContext == egHr.Unk.COROUTINE_SUSPENDED ? withContext : Ll_2.Unk;
+    }
+
+    public final Object attachAudioThumbnails(List<? extends FilterKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+        final class AttachAudioContinuation extends sCy2.D_2 {
+            public Object result;
+            public MediaFileManager owner;
+            public MediaItem source;
+            public Collection target;
+            public int label;
+            public Collection kinds;
+            public Object item;
+
+            public AttachAudioContinuation(y3S.FR_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object FK(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaFileManager.this.attachAudioThumbnails(null, this);
+            }
+        }
+        AttachAudioContinuation state;
+        resume: {
+            if ((Object) continuation instanceof AttachAudioContinuation) {
+                state = (AttachAudioContinuation) (Object) continuation;
+                int flags = state.label;
+                if ((flags & 0x80000000) != 0) {
+                    state.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new AttachAudioContinuation(continuation);
+        }
+        Object result = state.result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int label = state.label;
+        MediaFileManager mediaFileManager;
+        Iterator it;
+        Collection collection;
+        filter: {
+            List kindList;
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    Collection target = state.target;
+                    mediaFileManager = state.owner;
+                    MediaItem mediaItem = state.source;
+                    it = (Iterator) state.item;
+                    collection = state.kinds;
+                    uyC6_2.VbsIUo(result);
+                    target.add(mediaItem);
+                    break filter;
+                }
+                mediaFileManager = (MediaFileManager) state.item;
+                kindList = (List) state.kinds;
+                uyC6_2.VbsIUo(result);
+            } else {
+                uyC6_2.VbsIUo(result);
+                state.kinds = (Collection) list;
+                state.item = this;
+                state.label = 1;
+                result = scanDirectory(this, null, state, 3);
+                if (result == suspended) {
+                    return suspended;
+                }
+                kindList = list;
+                mediaFileManager = this;
+            }
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj : (Iterable) result) {
+                MediaItem mediaItem = (MediaItem) obj;
+                Iterable kindIterable = (Iterable) kindList;
+                ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
+                for (FilterKind kind : (Iterable<FilterKind>) kindIterable) {
+                    values.add(kind.value);
+                }
+                if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
+                    arrayList.add(obj);
+                }
+            }
+            collection = new ArrayList<>(Z2jo_2.AL(arrayList, 10));
+            it = arrayList.iterator();
+        }
+        while (it.hasNext()) {
+            MediaItem mediaItem = (MediaItem) it.next();
+            mediaItem.type = MediaType.THUMBNAIL_AUDIO;
+            JGqPqs.VbsIUo_2 dispatcher = dUbfCI_2.D;
+            AudioThumbnailLoader loader = new AudioThumbnailLoader(mediaItem, null);
+            Collection target = state.kinds = collection;
+            state.item = it;
+            state.source = mediaItem;
+            state.owner = mediaFileManager;
+            state.target = target;
+            state.label = 2;
+            if (TrWz1o.VbsIUo_2.e(state, dispatcher, loader) == suspended) {
+                return suspended;
+            }
+            collection.add(mediaItem);
+        }
+        return groupFiles(mediaFileManager, (List) collection);
+    }
+
+    public final String getAppDirectory(RecoveryCategory recoveryCategory) {
+        StringBuilder builder = new StringBuilder().append(getStorageRoot());
+        String separator = File.separator;
+        StringBuilder pathBuilder = builder.append(separator)
+                .append(StringDecoder.decode("")).append(separator)
+                .append(context.getString(2131755040)).append(StringDecoder.decode(""));
+        int i;
+        if (recoveryCategory == null) {
+            i = -1;
+        } else {
+            i = SwitchMaps.$SwitchMap$recovery$RecoveryCategory[recoveryCategory.ordinal()];
+        }
+        String suffix = null;
+        String folder;
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        folder = null;
+                    } else {
+                        folder = StringDecoder.decode("");
+                    }
+                } else {
+                    folder = StringDecoder.decode("");
+                }
+            } else {
+                folder = StringDecoder.decode("");
+            }
+        } else {
+            folder = StringDecoder.decode("");
+        }
+        if (folder != null) {
+            suffix = Strings.concat(separator, folder);
+        }
+        return pathBuilder.append(suffix == null ? "" : suffix).toString();
+    }
+
+    public final Object filterItemsByCategory(List<? extends CategoryKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+        final class FilterCategoryContinuation extends sCy2.D_2 {
+            public Object result;
+            public int label;
+            public List items;
+            public MediaFileManager owner;
+
+            public FilterCategoryContinuation(y3S.FR_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object FK(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaFileManager.this.filterItemsByCategory(null, this);
+            }
+        }
+        FilterCategoryContinuation state;
+        resume: {
+            if ((Object) continuation instanceof FilterCategoryContinuation) {
+                state = (FilterCategoryContinuation) (Object) continuation;
+                int flags = state.label;
+                if ((flags & 0x80000000) != 0) {
+                    state.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new FilterCategoryContinuation(continuation);
+        }
+        Object result = state.result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int label = state.label;
+        MediaFileManager mediaFileManager;
+        List list2;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            mediaFileManager = state.owner;
+            list2 = state.items;
+            uyC6_2.VbsIUo(result);
+        } else {
+            uyC6_2.VbsIUo(result);
+            state.items = (List) list;
+            state.owner = this;
+            state.label = 1;
+            result = scanDirectory(this, null, state, 3);
+            if (result == suspended) {
+                return suspended;
+            }
+            list2 = list;
+            mediaFileManager = this;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : (Iterable) result) {
+            MediaItem mediaItem = (MediaItem) obj;
+            Iterable kindIterable = (Iterable) list2;
+            ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
+            for (CategoryKind kind : (Iterable<CategoryKind>) kindIterable) {
+                values.add(kind.value);
+            }
+            if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
+                arrayList.add(obj);
+            }
+        }
+        return groupFiles(mediaFileManager, arrayList);
+    }
+
+    public final Object filterItemsByKind(List<? extends MediaKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+        final class FilterKindContinuation extends sCy2.D_2 {
+            public Object result;
+            public int label;
+            public List items;
+            public MediaFileManager owner;
+
+            public FilterKindContinuation(y3S.FR_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object FK(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaFileManager.this.filterItemsByKind(null, this);
+            }
+        }
+        FilterKindContinuation state;
+        resume: {
+            if ((Object) continuation instanceof FilterKindContinuation) {
+                state = (FilterKindContinuation) (Object) continuation;
+                int flags = state.label;
+                if ((flags & 0x80000000) != 0) {
+                    state.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new FilterKindContinuation(continuation);
+        }
+        Object result = state.result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int label = state.label;
+        MediaFileManager mediaFileManager;
+        List list2;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            mediaFileManager = state.owner;
+            list2 = state.items;
+            uyC6_2.VbsIUo(result);
+        } else {
+            uyC6_2.VbsIUo(result);
+            state.items = (List) list;
+            state.owner = this;
+            state.label = 1;
+            result = scanDirectory(this, null, state, 3);
+            if (result == suspended) {
+                return suspended;
+            }
+            list2 = list;
+            mediaFileManager = this;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : (Iterable) result) {
+            MediaItem mediaItem = (MediaItem) obj;
+            Iterable kindIterable = (Iterable) list2;
+            ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
+            for (MediaKind kind : (Iterable<MediaKind>) kindIterable) {
+                values.add(kind.value);
+            }
+            if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
+                arrayList.add(obj);
+            }
+        }
+        return groupFiles(mediaFileManager, arrayList);
+    }
+
+    public final List<MediaGroup> groupByDate(List<? extends MediaItem> list, List<String> list2) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        for (Object obj : (Iterable) list) {
+            long dateModified = ((MediaItem) obj).dateModified;
+            int marker = DateFormatting.MARKER;
+            String formatDateTime = DateUtils.formatDateTime(this.context, dateModified, 48);
+            Object obj2 = linkedHashMap.get(formatDateTime);
+            if (obj2 == null) {
+                obj2 = new ArrayList<>();
+                linkedHashMap.put(formatDateTime, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        ArrayList arrayList2 = new ArrayList<>(linkedHashMap.size());
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            MediaGroup mediaGroup = new MediaGroup(0);
+            mediaGroup.label = (String) entry.getKey();
+            MediaItem mediaItem = (MediaItem) nf7ioK_2.dNf((List) entry.getValue());
+            mediaGroup.date = mediaItem != null ? mediaItem.dateModified : 0L;
+            mediaGroup.dated = true;
+            Iterable iterable3 = (Iterable) nf7ioK_2.IJ9c((Iterable) entry.getValue(), new ItemDateComparator<>());
+            ArrayList arrayList3 = new ArrayList<>();
+            for (Object obj3 : iterable3) {
+                MediaItem mediaItem2 = (MediaItem) obj3;
+                // Items stored under the app's own folder are left out
+                int matched;
+                found: {
+                    notFound: {
+                        if (list2 != null) {
+                            Iterable<String> prefixes = list2;
+                            if (!(prefixes instanceof Collection) || !((Collection) prefixes).isEmpty()) {
+                                Iterator<String> it2 = prefixes.iterator();
+                                String path;
+                                do {
+                                    if (!it2.hasNext()) {
+                                        break notFound;
+                                    }
+                                    String prefix = it2.next();
+                                    path = mediaItem2.path;
+                                } while (!(path != null && W_2.nf7ioK(path, getAppMediaPath())));
+                                matched = 1;
+                                break found;
+                            }
+                        }
+                    }
+                    matched = 0;
+                }
+                if (matched == 0) {
+                    arrayList3.add(obj3);
+                }
+            }
+            mediaGroup.items = arrayList3;
+            arrayList2.add(mediaGroup);
+        }
+        return nf7ioK_2.IJ9c(arrayList2, new GroupDateComparator<>());
+    }
+
+    public final Object attachVideoThumbnails(List<? extends ExtensionKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+        final class AttachVideoContinuation extends sCy2.D_2 {
+            public Object result;
+            public MediaFileManager owner;
+            public MediaItem source;
+            public Collection target;
+            public int label;
+            public Collection kinds;
+            public Object item;
+
+            public AttachVideoContinuation(y3S.FR_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object FK(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaFileManager.this.attachVideoThumbnails(null, this);
+            }
+        }
+        AttachVideoContinuation state;
+        resume: {
+            if ((Object) continuation instanceof AttachVideoContinuation) {
+                state = (AttachVideoContinuation) (Object) continuation;
+                int flags = state.label;
+                if ((flags & 0x80000000) != 0) {
+                    state.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new AttachVideoContinuation(continuation);
+        }
+        Object result = state.result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int label = state.label;
+        MediaFileManager mediaFileManager;
+        Iterator it;
+        Collection collection;
+        filter: {
+            List kindList;
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    Collection target = state.target;
+                    mediaFileManager = state.owner;
+                    MediaItem mediaItem = state.source;
+                    it = (Iterator) state.item;
+                    collection = state.kinds;
+                    uyC6_2.VbsIUo(result);
+                    target.add(mediaItem);
+                    break filter;
+                }
+                mediaFileManager = (MediaFileManager) state.item;
+                kindList = (List) state.kinds;
+                uyC6_2.VbsIUo(result);
+            } else {
+                uyC6_2.VbsIUo(result);
+                state.kinds = (Collection) list;
+                state.item = this;
+                state.label = 1;
+                result = scanDirectory(this, null, state, 3);
+                if (result == suspended) {
+                    return suspended;
+                }
+                kindList = list;
+                mediaFileManager = this;
+            }
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj : (Iterable) result) {
+                MediaItem mediaItem = (MediaItem) obj;
+                Iterable kindIterable = (Iterable) kindList;
+                ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
+                for (ExtensionKind kind : (Iterable<ExtensionKind>) kindIterable) {
+                    values.add(kind.value);
+                }
+                if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
+                    arrayList.add(obj);
+                }
+            }
+            collection = new ArrayList<>(Z2jo_2.AL(arrayList, 10));
+            it = arrayList.iterator();
+        }
+        while (it.hasNext()) {
+            MediaItem mediaItem = (MediaItem) it.next();
+            mediaItem.type = MediaType.THUMBNAIL_VIDEO;
+            JGqPqs.VbsIUo_2 dispatcher = dUbfCI_2.D;
+            VideoThumbnailLoader loader = new VideoThumbnailLoader(mediaItem, null);
+            Collection target = state.kinds = collection;
+            state.item = it;
+            state.source = mediaItem;
+            state.owner = mediaFileManager;
+            state.target = target;
+            state.label = 2;
+            if (TrWz1o.VbsIUo_2.e(state, dispatcher, loader) == suspended) {
+                return suspended;
+            }
+            collection.add(mediaItem);
+        }
+        return groupFiles(mediaFileManager, (List) collection);
+    }
+
+    public final Object loadMediaOfType(MediaType mediaType, y3S.FR_2<? super List<MediaGroup>> continuation) {
+        final class LoadMediaOfTypeContinuation extends sCy2.D_2 {
+            public int label;
+            public MediaItem item;
+            public Collection out;
+            public List kinds;
+            public Collection target;
+            public Iterator iterator;
+            public Object result;
+            public MediaFileManager owner;
+            public MediaType kind;
+
+            public LoadMediaOfTypeContinuation(y3S.FR_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object FK(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaFileManager.this.loadMediaOfType(null, this);
+            }
+        }
+        LoadMediaOfTypeContinuation state;
+        resume: {
+            if ((Object) continuation instanceof LoadMediaOfTypeContinuation) {
+                state = (LoadMediaOfTypeContinuation) (Object) continuation;
+                int flags = state.label;
+                if ((flags & 0x80000000) != 0) {
+                    state.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new LoadMediaOfTypeContinuation(continuation);
+        }
+        Object result = state.result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int label = state.label;
+        Iterator it;
+        List list;
+        MediaType mediaType2;
+        MediaFileManager mediaFileManager;
+        Collection collection;
+        filter: {
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    Collection target = state.target;
+                    MediaItem mediaItem = state.item;
+                    it = state.iterator;
+                    collection = state.out;
+                    list = state.kinds;
+                    mediaType2 = state.kind;
+                    mediaFileManager = state.owner;
+                    uyC6_2.VbsIUo(result);
+                    target.add(mediaItem);
+                    break filter;
+                }
+                list = state.kinds;
+                mediaType2 = state.kind;
+                mediaFileManager = state.owner;
+                uyC6_2.VbsIUo(result);
+            } else {
+                uyC6_2.VbsIUo(result);
+                int ordinal = mediaType.ordinal();
+                ArrayList values;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new fdEi.dvYPLw_2();
+                            }
+                            CategoryKind[] categoryKinds = CategoryKind.values();
+                            values = new ArrayList<>(categoryKinds.length);
+                            for (CategoryKind categoryKind : categoryKinds) {
+                                values.add(categoryKind.value);
+                            }
+                        } else {
+                            FilterKind[] filterKinds = FilterKind.values();
+                            values = new ArrayList<>(filterKinds.length);
+                            for (FilterKind filterKind : filterKinds) {
+                                values.add(filterKind.value);
+                            }
+                        }
+                    } else {
+                        ExtensionKind[] extensionKinds = ExtensionKind.values();
+                        values = new ArrayList<>(extensionKinds.length);
+                        for (ExtensionKind extensionKind : extensionKinds) {
+                            values.add(extensionKind.value);
+                        }
+                    }
+                } else {
+                    MediaKind[] mediaKinds = MediaKind.values();
+                    values = new ArrayList<>(mediaKinds.length);
+                    for (MediaKind mediaKind : mediaKinds) {
+                        values.add(mediaKind.value);
+                    }
+                }
+                state.owner = this;
+                state.kind = mediaType;
+                state.kinds = values;
+                state.label = 1;
+                result = scanDirectory(this, null, state, 3);
+                if (result == suspended) {
+                    return suspended;
+                }
+                mediaFileManager = this;
+                mediaType2 = mediaType;
+                list = values;
+            }
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj : (Iterable) result) {
+                if (list.contains(MediaItemHelper.kindOf((MediaItem) obj))) {
+                    arrayList.add(obj);
+                }
+            }
+            collection = new ArrayList<>(Z2jo_2.AL(arrayList, 10));
+            it = arrayList.iterator();
+        }
+        while (it.hasNext()) {
+            MediaItem mediaItem2 = (MediaItem) it.next();
+            if (mediaType2 == MediaType.THUMBNAIL_VIDEO || mediaType2 == MediaType.THUMBNAIL_AUDIO) {
+                mediaItem2.type = mediaType2;
+                JGqPqs.VbsIUo_2 dispatcher = dUbfCI_2.D;
+                ThumbnailRefresher refresher = new ThumbnailRefresher(mediaItem2, null);
+                state.owner = mediaFileManager;
+                state.kind = mediaType2;
+                state.kinds = list;
+                Collection target = state.out = collection;
+                state.iterator = it;
+                state.item = mediaItem2;
+                state.target = target;
+                state.label = 2;
+                if (TrWz1o.VbsIUo_2.e(state, dispatcher, refresher) == suspended) {
+                    return suspended;
+                }
+            }
+            collection.add(mediaItem2);
+        }
+        List collected = (List) collection;
+        ArrayList queryMediaStore = queryMediaStore(mediaFileManager.context, mediaType2);
+        ArrayList arrayList3 = new ArrayList<>();
+        for (Object obj3 : queryMediaStore) {
+            MediaItem mediaItem3 = (MediaItem) obj3;
+            if (mediaType2 == MediaType.OTHER && !list.contains(MediaItemHelper.kindOf(mediaItem3))) {
+                continue;
+            }
+            arrayList3.add(obj3);
+        }
+        return groupFiles(mediaFileManager, nf7ioK_2.hBv(arrayList3, (Collection) collected));
+    }
+
+    public final String getAppMediaPath() {
+        String root = getStorageRoot();
+        String separator = File.separator;
+        return root + separator + StringDecoder.decode("") + separator
+                + context.getString(2131755040);
+    }
+
+    public final Object loadGroupedItems(y3S.FR_2<? super List<MediaGroup>> continuation) {
+        final class LoadGroupedContinuation extends sCy2.D_2 {
+            public int label;
+            public MediaFileManager owner;
+            public Object result;
+
+            public LoadGroupedContinuation(y3S.FR_2 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object FK(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaFileManager.this.loadGroupedItems(this);
+            }
+        }
+        LoadGroupedContinuation state;
+        resume: {
+            if ((Object) continuation instanceof LoadGroupedContinuation) {
+                state = (LoadGroupedContinuation) (Object) continuation;
+                int flags = state.label;
+                if ((flags & 0x80000000) != 0) {
+                    state.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new LoadGroupedContinuation(continuation);
+        }
+        Object result = state.result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int label = state.label;
+        MediaFileManager mediaFileManager;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            mediaFileManager = state.owner;
+            uyC6_2.VbsIUo(result);
+        } else {
+            uyC6_2.VbsIUo(result);
+            state.owner = this;
+            state.label = 1;
+            result = loadPathItems(this, null, state, 3);
+            if (result == suspended) {
+                return suspended;
+            }
+            mediaFileManager = this;
+        }
+        return mediaFileManager.groupByDate((List) result, null);
+    }
+
+    public static final class SwitchMaps {
+        public static final int[] $SwitchMap$recovery$RecoveryCategory;
+
+        static {
+            int[] categoryMap = new int[RecoveryCategory.values().length];
+            try {
+                categoryMap[0] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
+                categoryMap[1] = 2;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
+                categoryMap[2] = 3;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
+                categoryMap[3] = 4;
+            } catch (NoSuchFieldError e) {
+            }
+            $SwitchMap$recovery$RecoveryCategory = categoryMap;
+            int[] typeMap = new int[MediaType.values().length];
+            try {
+                typeMap[MediaType.THUMBNAIL_IMAGE.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                typeMap[MediaType.THUMBNAIL_VIDEO.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                typeMap[MediaType.THUMBNAIL_AUDIO.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {
+            }
+            try {
+                typeMap[MediaType.OTHER.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.notify;
+
+import uikit.ColorUtils;
+
+import reflect.PropertyRef;
+
+import runtime.PropertyReferenceImpl;
+import runtime.Reflections;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import app.dialog.ClickHandler;
+
+import databinding.ActivityNotifyGuideBinding;
+
+import delegates.ActivityBindingDelegate;
+
+import intrinsics.CoroutineSingletons;
+
+import core.ResultHelper;
+import core.Unit;
+
+import coroutines.CoroutineScope;
+import coroutines.Delays;
+
+import functions.Function2;
+
+import continuations.SuspendLambdaBase;
+
+import ext.Extensions;
+
+import strings.StringDecoder;
+
+import viewbinding.BindingUtils;
+
+import async.Continuation;
+
+public class NotifyGuideActivity extends BaseActivity {
+
+    public final ActivityBindingDelegate binding;
+    public final long delayMillis;
+
+    public static final PropertyRef<Object>[] bindingProperties;
+
+    public NotifyGuideActivity() {
+        super(2131427362);
+        BindingUtils.Callback emptyCallback = BindingUtils.EMPTY_CALLBACK;
+        binding = Extensions.viewBinding(this, new NotifyGuideBindingFactory(1));
+        delayMillis = 4000L;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((ActivityNotifyGuideBinding) binding.getValue(this, bindingProperties[0])).root.setOnClickListener(new ClickHandler(this, 1));
+        Extensions.launch(ColorUtils.lifecycleScope(this), null, null, new NotifyGuideLaunch(null), 3);
+    }
+
+    // Waits for delayMillis, then closes the screen.
+    public static final Object finishAfterDelay(NotifyGuideActivity activity, Continuation continuation) {
+        NotifyGuideContinuation notifyGuideContinuation;
+        if (continuation instanceof NotifyGuideContinuation && (((NotifyGuideContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            notifyGuideContinuation = (NotifyGuideContinuation) continuation;
+            notifyGuideContinuation.label -= Integer.MIN_VALUE;
+        } else {
+            notifyGuideContinuation = new NotifyGuideContinuation(activity, continuation);
+        }
+        Object result = notifyGuideContinuation.result;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (notifyGuideContinuation.label) {
+            case 0:
+                ResultHelper.throwOnFailure(result);
+                notifyGuideContinuation.activity = activity;
+                notifyGuideContinuation.label = 1;
+                if (Delays.delay(activity.delayMillis, notifyGuideContinuation) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                activity = notifyGuideContinuation.activity;
+                ResultHelper.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    final class NotifyGuideLaunch extends SuspendLambdaBase implements Function2 {
+        public int label;
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultHelper.throwOnFailure(obj);
+                    this.label = 1;
+                    if (finishAfterDelay(NotifyGuideActivity.this, (Continuation) this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultHelper.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(""));
+            }
+
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o2) {
+            return ((NotifyGuideLaunch) (Object) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        public NotifyGuideLaunch(Continuation<? super NotifyGuideLaunch> continuation) {
+            super(2, (Continuation) continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new NotifyGuideLaunch((Continuation) continuation);
+        }
+    }
+
+    static {
+        PropertyRef[] properties = new PropertyRef[1];
+        properties[0] = new PropertyReferenceImpl(NotifyGuideActivity.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivityNotifyGuideBinding;");
+        Reflections.FACTORY.getClass();
+        bindingProperties = properties;
+    }
+}

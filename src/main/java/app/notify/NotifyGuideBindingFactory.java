@@ -1,0 +1,30 @@
+package app.notify;
+
+import host.HostActivity;
+
+import databinding.ActivityNotifyGuideBinding;
+
+import runtime.Preconditions;
+import runtime.LambdaBase;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import strings.StringDecoder;
+
+import functions.Function1;
+
+import viewbinding.BindingUtils;
+
+public final class NotifyGuideBindingFactory extends LambdaBase implements Function1 {
+    @Override
+    public final Object invoke(final Object p0) {
+        HostActivity activity = (HostActivity) p0;
+        Preconditions.checkParameter(activity, StringDecoder.decode(""));
+        ConstraintLayout layout = (ConstraintLayout) BindingUtils.findRootView(activity);
+        return new ActivityNotifyGuideBinding(layout);
+    }
+
+    public NotifyGuideBindingFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,108 @@
+package app.notify;
+
+import util.Utils;
+
+import uikit.ColorUtils;
+
+import fragment.BaseDialogFragment;
+
+import databinding.DialogNotifyPermissionBinding;
+
+import runtime.PropertyReferenceImpl;
+import runtime.Reflections;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.recovery.ui.PermissionActionClickListener;
+import listeners.PermissionDismissClickListener;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import core.ValueEntity;
+import core.ThreadSafetyMode;
+
+import delegates.FragmentBindingDelegate;
+
+import fragmentbinding.FragmentBindings;
+
+import inject.Injection;
+
+import reflect.PropertyRef;
+
+import palette.DialogColors;
+
+import viewbinding.BindingUtils;
+
+public final class NotifyPermissionDialog extends BaseDialogFragment {
+    public final ValueEntity dependency;
+    public final FragmentBindingDelegate binding;
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ((DialogNotifyPermissionBinding) binding.getValue(this, bindingProperties[0])).notifyPermissionText.setOnClickListener(new PermissionDismissClickListener(2, this));
+        ((DialogNotifyPermissionBinding) binding.getValue(this, bindingProperties[0])).recoverPermissionDialogVipBtn.setOnClickListener(new PermissionActionClickListener(2, this));
+    }
+
+    // Stores the preference flag at index 7 and closes the dialog.
+    public final void rememberDismissed() {
+        FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
+        PropertyRef<Object> property = FastMelbeNexPreferences.properties[7];
+        FastMelbeNexPreferences.flagDelegate.setValue(preferences, property, Boolean.TRUE);
+        dismissInternal(true, false);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = this.dialog;
+        Window window = dialog != null ? dialog.getWindow() : null;
+        int spacing = (int) Utils.dpToPx(requireContext(), 31.0f);
+        if (window != null) {
+            window.setGravity(17);
+        }
+        if (window != null) {
+            int defaultId = DialogColors.DEFAULT_ID;
+            int color = ColorUtils.toArgb(DialogColors.BACKGROUND);
+            window.setBackgroundDrawable(new ColorDrawable(color));
+        }
+        this.requireDialog().setCanceledOnTouchOutside(false);
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.width = -1;
+            }
+            window.setAttributes(attributes);
+        }
+        View decorView;
+        if (window != null) {
+            decorView = window.getDecorView();
+        } else {
+            decorView = null;
+        }
+        if (decorView != null) {
+            decorView.setPadding(spacing, 0, spacing, 0);
+        }
+    }
+
+    public NotifyPermissionDialog() {
+        super(2131427385);
+        dependency = Injection.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
+        BindingUtils.Callback emptyCallback = BindingUtils.EMPTY_CALLBACK;
+        binding = FragmentBindings.viewBinding(this, new NotifyPermissionBindingFactory(1));
+    }
+
+    public static final PropertyRef<Object>[] bindingProperties;
+
+    static {
+        PropertyRef[] properties = new PropertyRef[1];
+        properties[0] = new PropertyReferenceImpl(NotifyPermissionDialog.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogNotifyPermissionBinding;");
+        Reflections.FACTORY.getClass();
+        bindingProperties = properties;
+    }
+}

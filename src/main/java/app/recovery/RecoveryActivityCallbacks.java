@@ -1,0 +1,93 @@
+package app.recovery;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.ads.AdManager;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ScanController;
+import app.base.BaseActivity;
+import app.config.ConfigStore;
+import app.contract.PermissionContract;
+import app.fonts.FontProvider;
+import app.permission.PermissionCallback;
+import preferences.PreferenceDelegate;
+import app.recovery.upload.RecoveryListUploadTask;
+import app.sync.ConfigRefreshTask;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import kotlin.reflect.KProperty;
+
+public final class RecoveryActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+    public final ConfigStore appComponent;
+    public final RecoveryPresenter host;
+    public int startedCount;
+
+    public RecoveryActivityCallbacks(RecoveryPresenter recoveryPresenter, ConfigStore configStore) {
+        this.host = recoveryPresenter;
+        this.appComponent = configStore;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        RecoveryPresenter presenter = this.host;
+        FastMelbeNexPreferences fastMelbeNexPreferences = presenter.preferences;
+        fastMelbeNexPreferences.getClass();
+        PreferenceDelegate firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
+        KProperty<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
+        boolean firstOpen = (Boolean) firstOpenPref.getValue(fastMelbeNexPreferences, propertyKeys[1]);
+        ScanController scanController = presenter.host;
+        if (firstOpen) {
+            scanController.scheduleScan(FontProvider.decodeBase64Text(""), null, ScanController.ScanScope.INNER);
+            firstOpenPref.setValue(fastMelbeNexPreferences, propertyKeys[1], Boolean.FALSE);
+        }
+        if (this.startedCount == 0) {
+            ConfigStore configStore = this.appComponent;
+            configStore.getClass();
+            ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
+            configStore.taskRunner.submit(refreshTask);
+            scanController.getClass();
+            RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getListener(), scanController.json, scanController.eventLog, scanController);
+            scanController.ioExecutor.execute(task);
+            // On API 33+ a result request is launched through the activity's registry
+            if (Build.VERSION.SDK_INT >= 33 && activity instanceof BaseActivity) {
+                BaseActivity baseActivity = (BaseActivity) activity;
+                PermissionContract contract = new PermissionContract();
+                PermissionCallback callback = new PermissionCallback(activity);
+                String str = "activity_rq#" + baseActivity.requestCounter.getAndIncrement();
+                baseActivity.resultRegistry.register(str, baseActivity, contract, callback)
+                        .launch(FontProvider.decodeBase64Text(""));
+            }
+        }
+        this.startedCount++;
+        AdManager.Holder.INSTANCE.logger.logActivity(activity);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        this.startedCount--;
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+}

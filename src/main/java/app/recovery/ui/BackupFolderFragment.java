@@ -1,0 +1,111 @@
+package app.recovery.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.common.AppUtils;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import bindings.BindingProperty;
+import callbacks.BindingCallbacks;
+import core.LazyValue;
+import core.ThreadSafety;
+import databinding.PageBackupFolderMenuBinding;
+import delegates.FragmentBindings;
+import di.Injection;
+import fragments.BaseFragment;
+import fragments.HostActivity;
+import host.BackCallback;
+import host.BaseActivity;
+import properties.PropertyInfo;
+import runtime.PropertyRef;
+import tasks.Launcher;
+
+/**
+ * Fragment for backup folder category selection
+ */
+public final class BackupFolderFragment extends BaseFragment {
+    public static final PropertyInfo<Object>[] delegatedProperties;
+
+    public final BindingProperty binding;
+
+    public final LazyValue viewModel;
+    public final LazyValue sharedViewModel;
+
+    static {
+        PropertyInfo[] properties = new PropertyInfo[1];
+        PropertyRef bindingRef = new PropertyRef(BackupFolderFragment.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageBackupFolderMenuBinding;");
+        properties[0] = bindingRef;
+        delegatedProperties = properties;
+    }
+
+    public BackupFolderFragment() {
+        super(2131427448);
+        BindingCallbacks.Callback emptyCallback = BindingCallbacks.EMPTY;
+        binding = FragmentBindings.create(this, new BindingFactory(1));
+        ActivityViewModelSupplier supplier = new ActivityViewModelSupplier(this);
+        viewModel = Injection.lazy(ThreadSafety.NONE, new ViewModelCreator(this, supplier));
+        sharedViewModel = Injection.lazy(ThreadSafety.SYNCHRONIZED, new DependencyLazy(this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getBinding().backButton.setOnClickListener(new MenuClickHandler(0, this));
+        BaseActivity hostActivity = requireActivity();
+
+        // Finish the activity on back press
+        hostActivity.backDispatcher.addCallback(getViewLifecycleOwner(), new BackCallback(true) {
+
+            @Override
+            public final void handleBack() {
+                Activity activityInstance = BackupFolderFragment.this.getActivity();
+                if (activityInstance != null) {
+                    activityInstance.finish();  // Close activity
+                }
+            }
+        });
+
+        ReportDispatcher.dispatchInner(getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+        getBinding().imagesItem.setOnClickListener(new com.facebook.internal.V_2(this, 1));
+
+        getBinding().videosItem.setOnClickListener(new com.facebook.login.bCiTKN_2(1, this));
+
+        getBinding().audiosItem.setOnClickListener(new ActionClickListener(0, this));
+
+        getBinding().othersItem.setOnClickListener(new ClickHandler(0, this));
+
+        androidx.lifecycle.oG_2 selection = ((BackupViewModel) viewModel.getValue()).selection;
+        selection.observe(getViewLifecycleOwner(), new ObserverAdapter(new SelectionHandler(0, this)));
+    }
+
+    // Returns shared ViewModel
+    public final RecoveryPresenter getSharedViewModel() {
+        return (RecoveryPresenter) sharedViewModel.getValue();
+    }
+
+    // Returns ViewBinding
+    public final PageBackupFolderMenuBinding getBinding() {
+        return (PageBackupFolderMenuBinding) binding.getValue(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BackupViewModel value = (BackupViewModel) viewModel.getValue();
+        HostActivity activity = requireActivity();
+        Launcher.launch(ViewModelKt.getViewModelScope(value), null, null, new StartupCoroutine(value, activity, null), 3);
+    }
+
+    // Handle category selection
+    public final void onSourceSelected(RecoveryCategory source) {
+        ((BackupViewModel) viewModel.getValue()).selectedCategory = source;
+        ((BackupViewModel) viewModel.getValue()).onCategorySelected(source);
+        AppUtils.findNavController(this).navigate(2131231133);
+    }
+}

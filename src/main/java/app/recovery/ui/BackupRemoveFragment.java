@@ -1,0 +1,132 @@
+package app.recovery.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.hBv_2;
+import androidx.lifecycle.pGWVcK_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.analytics.AppSettings;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.bindings.FragmentViewBindings;
+import app.bindingsupport.BindingSupport;
+import app.colors.ColorUtils;
+import app.common.AppUtils;
+import app.core.Lazy;
+import app.core.LazyThreadSafetyMode;
+import app.databinding.PageBackupRemoveLottieBinding;
+import app.delegates.ReadOnlyProperty;
+import app.di.Lazies;
+import app.fonts.FontProvider;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.host.BackCallback;
+import app.host.BackDispatcher;
+import app.host.HostActivity;
+import app.lifecycle.ViewModelExtras;
+import app.navigation.NavigationHelper;
+import app.reflect.PropertyRef;
+import app.runtime.PropertyReference1Impl;
+import app.runtime.Reflection;
+import app.scope.DependencyScope;
+import app.ui.ViewCreator;
+import app.viewmodel.ViewModelResolver;
+import app.views.ViewFinder;
+
+public final class BackupRemoveFragment extends BaseFragment {
+    public static final PropertyRef<Object>[] delegatedProperties;
+    public final ReadOnlyProperty binding;
+    public final Lazy viewModel;
+
+    public BackupRemoveFragment() {
+        super(2131427450);
+        BindingSupport.Callback callback = BindingSupport.EMPTY_CALLBACK;
+        this.binding = FragmentViewBindings.viewBinding(this, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                View view = ViewCreator.createView("", (BaseFragment) p0);
+                LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(2131231063, view);
+                if (animationView == null) {
+                    String resourceName = view.getResources().getResourceName(2131231063);
+                    throw new NullPointerException(FontProvider.decodeBase64Text("")
+                            .concat(resourceName));
+                }
+                return new PageBackupRemoveLottieBinding((FrameLayout) view, animationView);
+            }
+        });
+        final Function0 function0 = new Function0() {
+            @Override
+            public final Object invoke() {
+                BaseActivity activity = requireHostActivity();
+                FontProvider.decodeBase64Text("");
+                return activity;
+            }
+        };
+        this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+            @Override
+            public final Object invoke() {
+                pGWVcK_2 viewModelStore = ((hBv_2) function0.invoke()).cqO();
+                BaseFragment fragment = BackupRemoveFragment.this;
+                ViewModelExtras extras = fragment.getCreationExtras();
+                FontProvider.decodeBase64Text("");
+                DependencyScope scope = Lazies.getKoin(fragment);
+                return ViewModelResolver.resolveViewModel(Reflection.classOf(BackupViewModel.class), viewModelStore, extras, null, scope, null);
+            }
+        });
+        Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+            @Override
+            public final Object invoke() {
+                ComponentCallbacks componentCallbacks = BackupRemoveFragment.this;
+                return Lazies.getKoin(componentCallbacks).get(null, Reflection.classOf(AppSettings.class), null);
+            }
+        });
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        BackDispatcher backDispatcher;
+        super.onCreate(savedInstanceState);
+        HostActivity hostActivity = getHostActivity();
+        if (hostActivity == null || (backDispatcher = hostActivity.dispatcher) == null) {
+            return;
+        }
+        // An enabled callback with an empty handler disables back navigation on this screen.
+        backDispatcher.addCallback(this, new BackCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+            }
+        });
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        PropertyRef<Object> property = delegatedProperties[0];
+        LottieAnimationView animationView = ((PageBackupRemoveLottieBinding) binding.getValue(this, property)).animationView;
+        animationView.V.G.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public final void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                PropertyRef<Object>[] properties = BackupRemoveFragment.delegatedProperties;
+                BackupRemoveFragment fragment = BackupRemoveFragment.this;
+                ((BackupViewModel) fragment.viewModel.getValue()).refresh(((BackupViewModel) fragment.viewModel.getValue()).pending);
+                NavigationHelper.navigate(AppUtils.findNavController(fragment), ColorUtils.getHostView(fragment), 2131230774);
+            }
+        });
+    }
+
+    static {
+        PropertyRef[] properties = new PropertyRef[1];
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(BackupRemoveFragment.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageBackupRemoveLottieBinding;");
+        Reflection.factory.getClass();
+        properties[0] = propertyReference1Impl;
+        delegatedProperties = properties;
+    }
+}

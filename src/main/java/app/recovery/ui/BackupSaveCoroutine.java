@@ -1,0 +1,77 @@
+package app.recovery.ui;
+
+import app.continuation.Continuation;
+import app.core.ResultHelper;
+import app.core.Unit;
+import app.coroutines.SuspendLambdaBase;
+import app.dispatch.Dispatchers;
+import app.media.files.MediaFileManager;
+import app.media.files.MediaFileManager$group$2;
+import app.media.files.MediaFileManager$scan$2;
+import app.fonts.FontProvider;
+import app.functions.Function2;
+import app.io.CoroutineScope;
+import app.io.IoDispatcherHolder;
+import app.media.MediaItem;
+import app.suspension.CoroutineSingletons;
+
+import java.util.List;
+
+public final class BackupSaveCoroutine extends SuspendLambdaBase implements Function2 {
+    public int label;
+    public final BackupViewModel viewModel;
+    public final List<MediaItem> items;
+
+    public BackupSaveCoroutine(BackupViewModel backupViewModel, List<? extends MediaItem> list, Continuation<? super BackupSaveCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = backupViewModel;
+        this.items = (List<MediaItem>) list;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        List<MediaItem> list = this.items;
+        BackupViewModel backupViewModel = this.viewModel;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+                }
+                ResultHelper.throwOnFailure(result);
+                backupViewModel.refresh(backupViewModel.pending);
+                return Unit.INSTANCE;
+            }
+            ResultHelper.throwOnFailure(result);
+        } else {
+            ResultHelper.throwOnFailure(result);
+            MediaFileManager mediaFileManager = backupViewModel.fileManager;
+            this.label = 1;
+            mediaFileManager.getClass();
+            Object scanResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new MediaFileManager$scan$2(list, mediaFileManager, null));
+            if ((scanResult != coroutineSuspended ? Unit.INSTANCE : scanResult) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        MediaFileManager mediaFileManager = backupViewModel.fileManager;
+        this.label = 2;
+        mediaFileManager.getClass();
+        Object groupResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new MediaFileManager$group$2(list, mediaFileManager, null));
+        if ((groupResult != coroutineSuspended ? Unit.INSTANCE : groupResult) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+        backupViewModel.refresh(backupViewModel.pending);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BackupSaveCoroutine(this.viewModel, this.items, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((BackupSaveCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,52 @@
+package app.recovery.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.page.StartHomePage;
+
+import intro.IntroPage;
+import media.MediaActions;
+import media.MediaItem;
+import properties.PropertyInfo;
+
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int classId;
+    public final Object lines;
+    public final Object target;
+
+    public ClickDispatcher(final Object lines, final int classId, final Object target) {
+        this.classId = classId;
+        this.lines = lines;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.classId) {
+            case 0: {
+                MediaListFragment fragment = (MediaListFragment) this.lines;
+                MediaItem item = (MediaItem) this.target;
+                PropertyInfo<Object>[] properties = MediaListFragment.delegatedProperties;
+                MediaActions.open(fragment, item);
+                return;
+            }
+            default: {
+                IntroPage page = (IntroPage) this.lines;
+                ViewPager2 pager = (ViewPager2) this.target;
+                PropertyInfo<Object>[] properties = IntroPage.delegatedProperties;
+                RecyclerView.Adapter adapter = pager.getAdapter();
+                if (adapter != null && pager.getCurrentItem() < adapter.getItemCount() - 1) {
+                    pager.setCurrentItem(pager.getCurrentItem() + 1);
+                } else {
+                    page.startActivity(new Intent(page, StartHomePage.class));
+                    page.finish();
+                }
+                return;
+            }
+        }
+    }
+}

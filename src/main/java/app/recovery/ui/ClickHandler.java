@@ -1,0 +1,65 @@
+package app.recovery.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.thinkup.debug.view.PlaceGroupFoldItemView;
+
+import app.analytics.AppSettings;
+import app.ads5.ReportDispatcher;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.dialog.PermissionReminderDialog;
+import app.dialog.RecoveryCategory;
+import app.feedbackui.SettingsActivity;
+import app.fonts.FontProvider;
+import app.reflect.PropertyRef;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(View it) {
+        switch (this.kind) {
+            case 0:
+                CategoryFragment categoryFragment = (CategoryFragment) this.target;
+                PropertyRef<Object>[] categoryProperties = CategoryFragment.delegatedProperties;
+                ReportDispatcher.report(categoryFragment.getSettings(), FontProvider.decodeBase64Text(""), null);
+                categoryFragment.openCategory(RecoveryCategory.DOCUMENT);
+                return;
+            case 1:
+                PermissionReminderDialog permissionReminderDialog = (PermissionReminderDialog) this.target;
+                PermissionReminderDialog.Companion companion = PermissionReminderDialog.Companion;
+                BaseActivity hostActivity = permissionReminderDialog.getHostActivity();
+                if (hostActivity instanceof PermissionReminderDialog.TypeSelectionListener) {
+                    ((PermissionReminderDialog.TypeSelectionListener) hostActivity).onTypeSelected(permissionReminderDialog.selectedType);
+                }
+                BaseFragment baseFragment = permissionReminderDialog.parentFragment;
+                if (baseFragment instanceof PermissionReminderDialog.TypeSelectionListener) {
+                    ((PermissionReminderDialog.TypeSelectionListener) baseFragment).onTypeSelected(permissionReminderDialog.selectedType);
+                }
+                permissionReminderDialog.updateState(false, false);
+                ReportDispatcher.report((AppSettings) permissionReminderDialog.settings.getValue(), FontProvider.decodeBase64Text(""), null);
+                return;
+            case 2:
+                SettingsActivity settingsActivity = (SettingsActivity) this.target;
+                PropertyRef<Object>[] settingsProperties = SettingsActivity.delegatedProperties;
+                String str = FontProvider.decodeBase64Text("");
+                settingsActivity.getClass();
+                Intent intent = new Intent(FontProvider.decodeBase64Text(""));
+                intent.setData(Uri.parse(str));
+                settingsActivity.startActivity(intent);
+                return;
+            default:
+                PlaceGroupFoldItemView.D((PlaceGroupFoldItemView) this.target, it);
+                return;
+        }
+    }
+
+    public ClickHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,61 @@
+package app.recovery.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.thinkup.debug.activity.base.BaseCommonViewActivity;
+
+import analytics.EventLogger;
+import analytics.EventLogging;
+import dialog.CategoryPickerDialog;
+import app.dialog.RecoveryCategory;
+import app.feedbackui.RatingDialog;
+import app.fonts.FontProvider;
+import fragment.Fragment;
+import reflect.KProperty;
+
+public final class ClickHandler2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler2(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // Closes the hosting activity
+                Fragment fragment = (BackupFolderFragment) target;
+                KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return;
+            }
+            case 1: {
+                CategoryPickerDialog categoryDialog = (CategoryPickerDialog) target;
+                KProperty<Object>[] delegatedProperties = CategoryPickerDialog.delegatedProperties;
+                EventLogging.log(categoryDialog.getEventLogger(), FontProvider.decodeBase64Text(""), null);
+                categoryDialog.selectCategory(RecoveryCategory.DOCUMENT);
+                return;
+            }
+            case 2: {
+                RatingDialog ratingDialog = (RatingDialog) target;
+                KProperty<Object>[] delegatedProperties = RatingDialog.delegatedProperties;
+                EventLogging.log((EventLogger) ratingDialog.eventLogger.getValue(), FontProvider.decodeBase64Text(""), null);
+                ratingDialog.close(true, false);
+                return;
+            }
+            default:
+                BaseCommonViewActivity.Unk((BaseCommonViewActivity) target, view);
+                return;
+        }
+    }
+}

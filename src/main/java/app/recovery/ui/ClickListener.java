@@ -1,0 +1,74 @@
+package app.recovery.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.thinkup.debug.activity.MainActivity;
+import com.thinkup.debug.view.AdSourceInfoFoldItemView;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.common.AppUtils;
+import app.dialog.HomeActivity;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import app.restore.PhotoFolderFragment;
+import fragments.BaseFragment;
+import functions.Fn1;
+import host.BackDispatcher;
+import host.BaseActivity;
+import navigation.NavUtils;
+import navsource.NavSource;
+import properties.PropertyInfo;
+import tasks.Launcher;
+
+public final class ClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object payload;
+
+    public ClickListener(final int classId, final Object payload) {
+        this.classId = classId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (classId) {
+            case 0: {
+                BackupFilesFragment fragment = (BackupFilesFragment) payload;
+                PropertyInfo<Object>[] properties = BackupFilesFragment.delegatedProperties;
+                ReportDispatcher.dispatchInner((RecoveryPresenter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                NavUtils.navigateSafely(AppUtils.findNavController(fragment), NavSource.from(fragment), 2131231134);
+                BackupViewModel viewModel = fragment.getViewModel();
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupCoroutine(viewModel, null), 3);
+                return;
+            }
+            case 1: {
+                HomeActivity activity = (HomeActivity) payload;
+                PropertyInfo<Object>[] properties = HomeActivity.delegatedProperties;
+                ReportDispatcher.dispatchInner(activity.getViewModel(), FontProvider.decodeBase64Text(""), null);
+                activity.requestFileType(RecoveryCategory.VIDEO);
+                return;
+            }
+            case 2: {
+                BaseFragment fragment2 = (PhotoFolderFragment) payload;
+                PropertyInfo<Object>[] properties = PhotoFolderFragment.delegatedProperties;
+                BaseActivity hostActivity = fragment2.getActivity();
+                if (hostActivity != null) {
+                    BackDispatcher dispatcher = hostActivity.backDispatcher;
+                    if (dispatcher != null) {
+                        dispatcher.onBackPressed();
+                    }
+                }
+                return;
+            }
+            case 3:
+                MainActivity.D((Fn1) payload, view);
+                return;
+            default:
+                AdSourceInfoFoldItemView.Ku((AdSourceInfoFoldItemView) payload, view);
+                return;
+        }
+    }
+}

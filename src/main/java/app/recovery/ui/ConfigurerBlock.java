@@ -1,0 +1,59 @@
+package app.recovery.ui;
+
+import java.util.List;
+
+import adunits.LoadedAd;
+import ads.AdViews;
+import builtins.StringSerializer;
+import descriptors.ClassSerialDescriptorBuilder;
+import descriptors.SerialDescriptor;
+import descriptors.SerialDescriptors;
+import descriptors.SerialKind;
+import functions.Function1;
+import lang.Unit;
+import reflect.KProperty;
+import serialization.SealedClassSerializer;
+import serialization.SealedValueDescriptorBuilder;
+
+public final class ConfigurerBlock implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ConfigurerBlock(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                BackupFolderFragment fragment = (BackupFolderFragment) target;
+                LoadedAd ad = (LoadedAd) arg;
+                KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
+                if (ad != null) {
+                    AdViews.bind(ad, fragment.requireActivity(), fragment.getBinding().adContainer, AdViews.DEFAULT_STYLE,
+                            new BackupFolderFragment.AdCallback(fragment));
+                } else {
+                    AdViews.clear(fragment.getBinding().adContainer);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Describes a sealed class as a type name plus a contextual value
+                SealedClassSerializer serializer = (SealedClassSerializer) target;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
+                ClassSerialDescriptorBuilder.element(builder, "value",
+                        SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializer.baseClass.getSimpleName() + ">",
+                                SerialKind.Contextual.INSTANCE, new SerialDescriptor[0], new SealedValueDescriptorBuilder(serializer)));
+                List list = serializer.classAnnotations;
+                builder.annotations = list;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.recovery.ui;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.View;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import androidx.lifecycle.MH_2;
+import androidx.lifecycle.hBv_2;
+import androidx.lifecycle.pGWVcK_2;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import navigation.NavigationExt;
+
+public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
+  public static final int INITIAL_COUNT = 0;
+  public final fdEi.Qai_2 viewModel;
+  public final fdEi.Qai_2 analytics;
+
+  public DelayedToastFragment() {
+    super(2131427452);
+    oha7Q.Unk activityProducer =
+        () -> {
+          JYo9w.AxJFmz_2 activity = wFuB3();
+          FontProvider.decodeBase64Text("");
+          return activity;
+        };
+    // The view model is shared with the hosting activity.
+    this.viewModel =
+        lSY2.Unk.uv4WQ(
+            fdEi.W_2.NONE,
+            (oha7Q.Unk)
+                () -> {
+                  pGWVcK_2 store = ((hBv_2) activityProducer.invoke()).cqO();
+                  FPTI.D_2 defaultExtras = xgBVuQ();
+                  FontProvider.decodeBase64Text("");
+                  W0R1.Ku_2 scope = lSY2.Unk.Z2jo(this);
+                  return UVOhOB.Unk.D(
+                      Xjd.M8fH_2.Unk(RecoveryViewModel.class),
+                      store,
+                      defaultExtras,
+                      null,
+                      scope,
+                      null);
+                });
+    this.analytics =
+        lSY2.Unk.uv4WQ(
+            fdEi.W_2.SYNCHRONIZED,
+            (oha7Q.Unk)
+                () ->
+                    lSY2.Unk.Z2jo((ComponentCallbacks) this)
+                        .Unk(null, Xjd.M8fH_2.Unk(RecoveryPresenter.class), null));
+  }
+
+  @Override
+  public final void B(View view, Bundle bundle) {
+    final RecoveryCategory category = ((RecoveryViewModel) this.viewModel.getValue()).category;
+    ReportDispatcher.dispatchInner(
+        (RecoveryPresenter) this.analytics.getValue(),
+        FontProvider.decodeBase64Text(""),
+        category.createDescriptor().tags);
+    // Loads the category, waits until at least two seconds have passed, then navigates on.
+    final class LoadTask extends sCy2.G_2 implements oha7Q.k_2 {
+      public int label;
+      public long startTime;
+
+      public LoadTask(y3S.FR_2<? super LoadTask> completion) {
+        super(2, (y3S.FR_2) completion);
+      }
+
+      @Override
+      public final Object FK(Object result) {
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int state = this.label;
+        DelayedToastFragment fragment = DelayedToastFragment.this;
+        long start;
+        if (state != 0) {
+          if (state != 1) {
+            if (state != 2) {
+              throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+            }
+            fdEi.uyC6_2.VbsIUo(result);
+            NavigationExt.safeNavigate(
+                AYzpX.G_2.bCiTKN(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
+            return fdEi.Ll_2.Unk;
+          }
+          start = this.startTime;
+          fdEi.uyC6_2.VbsIUo(result);
+        } else {
+          fdEi.uyC6_2.VbsIUo(result);
+          start = System.currentTimeMillis();
+          RecoveryViewModel model = (RecoveryViewModel) fragment.viewModel.getValue();
+          this.startTime = start;
+          this.label = 1;
+          if (model.load(category, this) == suspended) {
+            return suspended;
+          }
+        }
+        JYo9w.AxJFmz_2 activity = fragment.G();
+        if (activity != null) {
+          RecoveryViewModel model = (RecoveryViewModel) fragment.viewModel.getValue();
+          TrWz1o.VbsIUo_2.JYo(
+              MH_2.Unk(model), null, null, new LoadResultTask(model, activity, null), 3);
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed < 2000L) {
+          this.label = 2;
+          if (gKF.OGPa0_2.Unk(2000 - elapsed, this) == suspended) {
+            return suspended;
+          }
+        }
+        NavigationExt.safeNavigate(
+            AYzpX.G_2.bCiTKN(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
+        return fdEi.Ll_2.Unk;
+      }
+
+      @Override
+      public final y3S.FR_2<fdEi.Ll_2> Unk(Object obj, y3S.FR_2<?> completion) {
+        return (y3S.FR_2<fdEi.Ll_2>) (y3S.FR_2) new LoadTask((y3S.FR_2) completion);
+      }
+
+      @Override
+      public final Object invoke(Object obj, Object obj2) {
+        return ((LoadTask) (Object) Unk((gKF.oG_2) obj, (y3S.FR_2) obj2))
+            .FK(fdEi.Ll_2.Unk);
+      }
+    }
+    TrWz1o.VbsIUo_2.JYo(AxJFmz.V_2.V8HLFw(this), null, null, new LoadTask(null), 3);
+  }
+
+  @Override
+  public final void iN(Bundle bundle) {
+    super.iN(bundle);
+    // Back presses are swallowed while this screen is shown.
+    FR.bCiTKN_2 activity = G();
+    if (activity != null) {
+      FR.u_2 dispatcher = activity.O_3;
+      if (dispatcher != null) {
+        dispatcher.Unk(this, new BackCallback(true));
+      }
+    }
+  }
+}

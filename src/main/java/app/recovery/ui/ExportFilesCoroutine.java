@@ -1,0 +1,88 @@
+package app.recovery.ui;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import ads.LoadedAd;
+import app.ads5.LogBuffer;
+import app.ads5.ReportDispatcher;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import app.storage.PermissionDialogs;
+import continuations.Resumable;
+import core.Couple;
+import core.ResultHelper;
+import core.VoidValue;
+import formats.AdFormat;
+import functions.Fn2;
+import lambdas.SuspendLambdaBase;
+import states.SuspendState;
+
+// Loads an ad for the selected category and posts it with the logged lines
+public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2 {
+    public int label;
+    public ArrayList logLines;
+    public final RecoveryCategory source;
+    public final BackupViewModel viewModel;
+    public final Activity activity;
+
+    public ExportFilesCoroutine(RecoveryCategory source, BackupViewModel backupViewModel, Activity activity, final Resumable<? super ExportFilesCoroutine> continuation) {
+        super(2, (Resumable) continuation);
+        this.source = source;
+        this.viewModel = backupViewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ArrayList lines;
+        SuspendState unused = SuspendState.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                ResultHelper.throwOnFailure(result);
+                LogBuffer buff = new LogBuffer();
+                RecoveryCategory category = this.source;
+                int ordinal = category.ordinal();
+                buff.logMessage(FontProvider.decodeBase64Text(ordinal != 1
+                        ? ordinal != 2 ? ordinal != 3 ? "" : "" : ""
+                        : ""));
+                lines = buff.messages;
+                ReportDispatcher.dispatchInner(this.viewModel.presenter, FontProvider.decodeBase64Text(""), lines);
+                AdFormat format = AdFormat.Default.INSTANCE;
+                int ordinal1 = category.ordinal();
+                String key = FontProvider.decodeBase64Text(ordinal1 != 1
+                        ? ordinal1 != 2 ? ordinal1 != 3 ? "" : ""
+                        : "" : "");
+                CategoryLogWriter writer = new CategoryLogWriter(this.viewModel, lines);
+                this.logLines = lines;
+                this.label = 1;
+                Object loaded = PermissionDialogs.loadAd(this.activity, key, writer, this);
+                if (loaded == unused) return unused;
+                result = loaded;
+                break;
+            }
+            case 1: {
+                lines = this.logLines;
+                ResultHelper.throwOnFailure(result);
+                break;
+            }
+            default:
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+        }
+        this.viewModel.adWithLogs.Qai(new Couple<>((LoadedAd) result, lines));
+        return VoidValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable<VoidValue> create(final Object value,
+                                             Resumable<?> continuation) {
+        return (Resumable<VoidValue>) (Resumable) new ExportFilesCoroutine(this.source, this.viewModel, this.activity, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExportFilesCoroutine) (Object)
+                this.create(scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+    }
+}

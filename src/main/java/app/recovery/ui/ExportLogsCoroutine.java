@@ -1,0 +1,76 @@
+package app.recovery.ui;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import ads.LoadedAd;
+import app.ads5.LogBuffer;
+import app.ads5.ReportDispatcher;
+import app.fonts.FontProvider;
+import app.storage.PermissionDialogs;
+import continuations.Resumable;
+import core.ResultHelper;
+import core.VoidValue;
+import formats.AdFormat;
+import functions.Fn2;
+import lambdas.SuspendLambdaBase;
+import states.SuspendState;
+
+// Loads an ad and posts it to the view model
+public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 {
+    public int label;
+    public final BackupViewModel viewModel;
+    public final Activity activity;
+
+    public ExportLogsCoroutine(BackupViewModel backupViewModel, Activity activity,
+                               final Resumable<? super ExportLogsCoroutine> continuation) {
+        super(2, (Resumable) continuation);
+        this.viewModel = backupViewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState unused = SuspendState.COROUTINE_SUSPENDED;
+
+        switch (this.label) {
+            case 0: {
+                ResultHelper.throwOnFailure(result);
+                LogBuffer buff = new LogBuffer();
+                buff.logMessage(FontProvider.decodeBase64Text(""));
+                ArrayList messages = buff.messages;
+
+                ReportDispatcher.dispatchInner(this.viewModel.presenter,
+                        FontProvider.decodeBase64Text(""), messages);
+                AdFormat format = AdFormat.Default.INSTANCE;
+                String key = FontProvider.decodeBase64Text("");
+                LogWriterTask task = new LogWriterTask(this.viewModel, messages, 0);
+                this.label = 1;
+                result = PermissionDialogs.loadAd(this.activity, key, task, this);
+                if (result == unused) return unused;
+                break;
+            }
+            case 1: {
+                ResultHelper.throwOnFailure(result);
+                break;
+            }
+            default:
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+        }
+        this.viewModel.adData.Qai((LoadedAd) result);
+        return VoidValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable<VoidValue> create(final Object value,
+                                             Resumable<?> continuation) {
+        return (Resumable<VoidValue>) (Resumable) new ExportLogsCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExportLogsCoroutine) (Object)
+                this.create(scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package app.recovery.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.adapter.MediaAdapter;
+import app.collections.ListFactory;
+import app.common.AppUtils;
+import app.listeners.FragmentClickListener;
+import app.media.MediaItem;
+import app.media.MediaItemHelper;
+import app.reflect.PropertyRef;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    @Override
+    public final void onClick(View it) {
+        switch (this.kind) {
+            case 0:
+                ItemsFragment itemsFragment = (ItemsFragment) this.owner;
+                MediaItem item = (MediaItem) this.payload;
+                PropertyRef<Object>[] itemsProperties = ItemsFragment.delegatedProperties;
+                List list = ListFactory.toList(item);
+                itemsFragment.getClass();
+                try {
+                    itemsFragment.submitItems(MediaItemHelper.build(itemsFragment.getContext(), list));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                MediaAdapter mediaAdapter = (MediaAdapter) this.owner;
+                RecyclerView.O_2 holder = (RecyclerView.O_2) this.payload;
+                MediaAdapter.OnItemClickListener clickListener = mediaAdapter.clickListener;
+                if (clickListener != null) {
+                    MediaItem selectedItem = mediaAdapter.items.get(holder.xgBVuQ());
+                    SelectionFragment selectionFragment = (SelectionFragment) ((FragmentClickListener) clickListener).fragment;
+                    PropertyRef<Object>[] selectionProperties = SelectionFragment.delegatedProperties;
+                    selectionFragment.getState().selectedItem = selectedItem;
+                    AppUtils.findNavController(selectionFragment).navigate(2131231137);
+                }
+                return;
+        }
+    }
+
+    public ItemClickListener(Object owner, int i, Object obj) {
+        this.kind = i;
+        this.owner = owner;
+        this.payload = obj;
+    }
+}

@@ -1,0 +1,33 @@
+package app.recovery.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.MH_2;
+
+import java.util.ArrayList;
+
+import coroutines.Coroutines;
+import media.MediaItem;
+import reflect.KProperty;
+import routing.FragmentNavigation;
+
+public final class LaunchClickListener implements View.OnClickListener {
+    public final MediaItem file;
+    public final RemoveConfirmFragment fragment;
+
+    public LaunchClickListener(MediaItem file, RemoveConfirmFragment fragment) {
+        this.file = file;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        KProperty<Object>[] delegatedProperties = RemoveConfirmFragment.delegatedProperties;
+        ArrayList list = new ArrayList<>();
+        list.add(this.file);
+        RemoveConfirmFragment fragment = this.fragment;
+        BackupViewModel viewModel = (BackupViewModel) fragment.viewModel.getValue();
+        Coroutines.launch(MH_2.Unk(viewModel), null, null, new RemoveFilesTask(viewModel, list, null), 3);
+        FragmentNavigation.findNavController(fragment).navigate(2131231138);
+    }
+}

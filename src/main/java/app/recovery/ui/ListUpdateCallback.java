@@ -1,0 +1,34 @@
+package app.recovery.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import source.DateSource;
+import source.Source;
+
+public final class ListUpdateCallback implements oha7Q.dvYPLw_2 {
+  public final Source source;
+  public final ScanFragment fragment;
+
+  public ListUpdateCallback(Source source, ScanFragment scanFragment) {
+    this.source = source;
+    this.fragment = scanFragment;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    List newItems = (List) obj;
+    Source current = this.source;
+    ((DateSource) current).items = newItems;
+    ScanFragment scanFragment = this.fragment;
+    RecoveryViewModel viewModel = scanFragment.getViewModel();
+    // Detach the old observer before the source is applied again.
+    RecyclerView.xgBVuQ_2 observer = viewModel.dataObserver;
+    if (observer != null) {
+      viewModel.adapter.Unk(observer);
+    }
+    scanFragment.getViewModel().updateSource(current);
+    return fdEi.Ll_2.Unk;
+  }
+}

@@ -1,0 +1,38 @@
+package app.recovery.ui;
+
+import androidx.lifecycle.Observer;
+
+import functions.Fn1;
+import runtime.FunctionHolder;
+import runtime.Preconditions;
+
+public final class ObserverAdapter implements Observer, FunctionHolder {
+    public final Fn1 function;
+
+    public ObserverAdapter(SelectionHandler handler) {
+        function = handler;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
+            return Preconditions.areEqual(function, ((FunctionHolder) obj).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final Fn1 getFunction() {
+        return function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+}

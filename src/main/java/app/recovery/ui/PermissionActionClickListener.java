@@ -1,0 +1,78 @@
+package app.recovery.ui;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import com.galtazo.filefastrecovery.recoveryfast.common.page.NotificationGuidePage;
+import app.dialog.ExitDialog;
+import app.dialog.HomeActivity;
+import app.feedbackui.FeedbackActivity;
+import app.fonts.FontProvider;
+import app.notify.NotifyPermissionDialog;
+
+public final class PermissionActionClickListener implements View.OnClickListener {
+  public final int kind;
+  public final Object target;
+
+  public PermissionActionClickListener(int i, Object obj) {
+    this.kind = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int i = this.kind;
+    Object obj = this.target;
+    switch (i) {
+      case 0:
+        {
+          JYo9w.sXJkF_2 fragment = (ScanFragment) obj;
+          FR.bCiTKN_2 activity = fragment.G();
+          if (activity != null) {
+            FR.u_2 dispatcher = activity.O_3;
+            if (dispatcher != null) {
+              dispatcher.D();
+            }
+          }
+          return;
+        }
+      case 1:
+        {
+          HomeActivity home = (HomeActivity) obj;
+          ReportDispatcher.dispatchInner(
+              home.getPresenter(), FontProvider.decodeBase64Text(""), null);
+          new ExitDialog().Mp(home.k(), FontProvider.decodeBase64Text(""));
+          return;
+        }
+      case 2:
+        {
+          NotifyPermissionDialog dialog = (NotifyPermissionDialog) obj;
+          ReportDispatcher.dispatchInner(
+              (RecoveryPresenter) dialog.analytics.getValue(),
+              FontProvider.decodeBase64Text(""),
+              null);
+          if (Build.VERSION.SDK_INT >= 33) {
+            Intent intent = new Intent();
+            intent.setAction(FontProvider.decodeBase64Text(""));
+            dialog.wFuB3().startActivity(intent);
+            dialog.wFuB3().startActivity(new Intent(dialog.wFuB3(), NotificationGuidePage.class));
+          }
+          dialog.tKT();
+          return;
+        }
+      default:
+        {
+          FeedbackActivity activity = (FeedbackActivity) obj;
+          ReportDispatcher.dispatchInner(
+              (RecoveryPresenter) activity.analytics.getValue(),
+              FontProvider.decodeBase64Text(""),
+              null);
+          activity.finish();
+          return;
+        }
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.recovery.ui;
+
+import java.util.List;
+
+import ads.LoadedAd;
+import app.restore.DismissCallback;
+import app.restore.PhotoFolderFragment;
+import app.storage.PermissionDialogs;
+import core.Couple;
+import core.VoidValue;
+import fragments.BaseFragment;
+import functions.Fn1;
+import properties.PropertyInfo;
+
+public final class ResultObserver implements Fn1 {
+    public final int classId;
+    public final BaseFragment fragment;
+
+    public ResultObserver(final int classId, final BaseFragment fragment) {
+        this.classId = classId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (classId) {
+            case 0: {
+                BackupFilesFragment filesFragment = (BackupFilesFragment) this.fragment;
+                LoadedAd ad = (LoadedAd) value;
+                PropertyInfo<Object>[] properties = BackupFilesFragment.delegatedProperties;
+                if (ad != null) {
+                    PermissionDialogs.showAd(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, PermissionDialogs.defaultStyle, new BackupFilesDismissCallback(filesFragment));
+                } else {
+                    PermissionDialogs.hideAd(filesFragment.getBinding().adContainer);
+                }
+                return VoidValue.INSTANCE;
+            }
+            default: {
+                PhotoFolderFragment photoFragment = (PhotoFolderFragment) this.fragment;
+                Couple pair = (Couple) value;
+                PropertyInfo<Object>[] properties = PhotoFolderFragment.delegatedProperties;
+                LoadedAd ad = (LoadedAd) pair.first;
+                List list = (List) pair.second;
+                if (ad != null) {
+                    PermissionDialogs.showAd(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, PermissionDialogs.defaultStyle, new DismissCallback(photoFragment, list));
+                } else {
+                    PermissionDialogs.hideAd(photoFragment.getBinding().adContainer);
+                }
+                return VoidValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.recovery.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import app.ads5.LogBuffer;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.dialog.PermissionReminderDialog;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import navigation.NavigationExt;
+import app.storage.StoragePermissionContract;
+
+public final class ShowDialogClickListener implements View.OnClickListener {
+  public final ExportFragment fragment;
+  public final LogBuffer item;
+  public final RecoveryCategory source;
+
+  public ShowDialogClickListener(
+      ExportFragment exportFragment, LogBuffer logBuffer, RecoveryCategory rcE) {
+    this.fragment = exportFragment;
+    this.item = logBuffer;
+    this.source = rcE;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    ExportFragment exportFragment = this.fragment;
+    ReportDispatcher.dispatchInner(
+        (RecoveryPresenter) exportFragment.analytics.getValue(),
+        FontProvider.decodeBase64Text(""),
+        this.item.tags);
+    Context context = exportFragment.W();
+    if (context != null) {
+      new StoragePermissionContract();
+      if (StoragePermissionContract.isGranted(context)) {
+        NavigationExt.safeNavigate(
+            AYzpX.G_2.bCiTKN(exportFragment), AxJFmz.V_2.V8HLFw(exportFragment), 2131231140);
+      } else {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(FontProvider.decodeBase64Text(""), this.source);
+        PermissionReminderDialog dialog = new PermissionReminderDialog();
+        dialog.rqLtk(bundle);
+        dialog.Mp(exportFragment.Qai(), FontProvider.decodeBase64Text(""));
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.recovery.upload;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.pm_2;
+import com.google.android.gms.internal.measurement.sVg_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads3.AdRequest2;
+import app.ads3.AdType;
+import tracking.AnalyticsTracker;
+
+/**
+ * @desc : firebase analytics 事件上报
+ */
+ public final class AnalyticsLogger implements AnalyticsTracker {
+    public final FirebaseAnalytics analytics;
+
+    public AnalyticsLogger(Context paramHandler) {
+        analytics = FirebaseAnalytics.getInstance(paramHandler);
+    }
+
+    @Override
+    public Bundle bundleForType(AdType adType) {
+        return null;
+    }
+
+    @Override
+    public Bundle bundleForEvent(String protocolCode, AdRequest2 adStatus, double duration, String embedId) {
+        return null;
+    }
+
+    @Override
+    public boolean handleRequest(AdRequest2 status, AdRequest2.ClassRef format, double revenue, String requestId) {
+        return false;
+    }
+
+    @Override
+    public void logEvent(String eventName, Bundle eventData) {
+        sVg_2 eventLogger = analytics.Unk;
+        eventLogger.VbsIUo(new pm_2(eventLogger, null, eventName, eventData, false));
+    }
+
+    @Override
+    public Bundle bundleForRequest(AdRequest2 adStatus, double revenue, String embedId) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.restore;
+
+import fdEi.Ll_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads5.ReportDispatcher;
+
+import app.fonts.FontProvider;
+
+public final class ClearItemsAction implements oha7Q.Unk {
+   public final FolderModel model;
+   public final List items;
+
+   public ClearItemsAction(FolderModel model, ArrayList items) {
+      this.model = model;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke() {
+      ReportDispatcher.dispatchInner(this.model.repository, FontProvider.decodeBase64Text(""), this.items);
+      return Ll_2.Unk;
+   }
+}

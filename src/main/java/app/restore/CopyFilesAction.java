@@ -1,0 +1,24 @@
+package app.restore;
+
+import app.data.ListStore;
+
+import fdEi.Ll_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CopyFilesAction implements oha7Q.Unk {
+    public final RestoreFilesHandler handler;
+    public final List items;
+
+    public CopyFilesAction(RestoreFilesHandler restoreFilesHandler, ArrayList arrayList) {
+        this.handler = restoreFilesHandler;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        ListStore.saveList(this.handler.storage, app.fonts.FontProvider.decodeBase64Text(""), this.items);
+        return Ll_2.Unk;
+    }
+}

@@ -1,0 +1,38 @@
+package app.restore;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.MediaItem;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+import app.fonts.FontProvider;
+
+public final class DeleteClickListener implements View.OnClickListener {
+   public final PhotoPreviewFragment fragment;
+   public final List items;
+   public final MediaItem item;
+
+   public DeleteClickListener(PhotoPreviewFragment fragment, ArrayList items, MediaItem item) {
+      this.fragment = fragment;
+      this.items = items;
+      this.item = item;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Rsw.bCiTKN_2<Object>[] properties = PhotoPreviewFragment.delegates;
+      PhotoPreviewFragment currentFragment = this.fragment;
+      RecoveryPresenter presenter = (RecoveryPresenter) currentFragment.sharedViewModel.getValue();
+      ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
+      ArrayList selected = new ArrayList<>();
+      selected.add(this.item);
+      RestoredDeleteDialog dialog = new RestoredDeleteDialog();
+      dialog.confirmListener = new DeleteConfirmListener(currentFragment, selected);
+      dialog.Mp(currentFragment.Qai(), FontProvider.decodeBase64Text(""));
+   }
+}

@@ -1,0 +1,40 @@
+package app.restore;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelKt;
+
+import host.MainHost;
+import host.ProgressHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.MediaItem;
+
+public final class DeleteConfirmListener implements RestoredDeleteDialog.ConfirmListener {
+   public final PhotoPreviewFragment fragment;
+   public final List<MediaItem> items;
+
+   public DeleteConfirmListener(PhotoPreviewFragment fragment, ArrayList items) {
+      this.fragment = fragment;
+      this.items = items;
+   }
+
+   @Override
+   public final void onConfirm() {
+      Rsw.bCiTKN_2<Object>[] properties = PhotoPreviewFragment.delegates;
+      PhotoPreviewFragment currentFragment = this.fragment;
+      FolderModel model = (FolderModel) currentFragment.viewModel.getValue();
+      TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(model), null, null,
+            new DeleteFilesCoroutine(model, this.items, null), 3);
+      Toast.makeText(currentFragment.AL(), 2131755097, 0).show();
+      MainHost parentHost = currentFragment.getParentHost();
+      if (parentHost != null) {
+         ProgressHolder progress = parentHost.progress;
+         if (progress != null) {
+            progress.dismiss();
+         }
+      }
+   }
+}

@@ -1,0 +1,139 @@
+package app.restore;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import files.CopyFilesCoroutine;
+import files.GroupFilesCoroutine;
+import app.media.files.MediaFileManager;
+
+import gKF.dUbfCI_2;
+import gKF.oG_2;
+
+import java.util.List;
+
+import media.MediaItem;
+
+import app.fonts.FontProvider;
+
+public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
+{
+    public final FolderModel viewModel;
+    public final List<MediaItem> files;
+    public int label;
+
+    public DeleteFilesCoroutine(FolderModel viewModel, List<? extends MediaItem> files,
+                         y3S.FR_2<? super DeleteFilesCoroutine> continuation)
+    {
+        super(2, (y3S.FR_2) continuation);
+        this.viewModel = viewModel;
+        this.files = (List<MediaItem>) files;
+    }
+
+    @Override
+    public final Object FK(Object result)
+    {
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int state = this.label;
+        List<MediaItem> fileList = this.files;
+        FolderModel model = this.viewModel;
+
+        // label selects the step to resume at: 1 after the first IO step, 2 after the second, 3 after the refresh
+        refreshed:
+        {
+            loop:
+            {
+                switch (state)
+                {
+                    case 0:
+                        uyC6_2.VbsIUo(result);
+
+                        MediaFileManager fileManager = model.mediaFileManager;
+                        this.label = 1;
+                        fileManager.getClass();
+
+                        CopyFilesCoroutine coroutine = new CopyFilesCoroutine(fileList, fileManager, null);
+
+                        Object withContextResult = TrWz1o.VbsIUo_2.e(this, dUbfCI_2.D, coroutine);
+
+                        if (withContextResult == suspended)
+                        {
+                            return suspended;
+                        }
+
+                        break;
+
+                    case 1:
+                        uyC6_2.VbsIUo(result);
+                        break;
+
+                    case 2:
+                        uyC6_2.VbsIUo(result);
+                        break loop;
+
+                    case 3:
+                        uyC6_2.VbsIUo(result);
+                        break refreshed;
+
+                    default:
+                        String errorMessage = FontProvider.decodeBase64Text("");
+                        throw new IllegalStateException(errorMessage);
+                }
+
+                MediaFileManager fileManager = model.mediaFileManager;
+                this.label = 2;
+                fileManager.getClass();
+
+                GroupFilesCoroutine coroutine = new GroupFilesCoroutine(fileList, fileManager, null);
+                Object withContextResult = TrWz1o.VbsIUo_2.e(this, dUbfCI_2.D, coroutine);
+
+                if (withContextResult == suspended)
+                {
+                    return suspended;
+                }
+            }
+
+            this.label = 3;
+            if (model.refreshSuspend(this) == suspended)
+            {
+                return suspended;
+            }
+        }
+
+        int ordinal = model.mode.ordinal();
+        switch (ordinal)
+        {
+            case 0:
+                model.showEmpty();
+                break;
+            case 1:
+                model.showLoading();
+                break;
+            case 2:
+                model.showError();
+                break;
+            case 3:
+                model.showContent();
+                break;
+        }
+
+        return Ll_2.Unk;
+    }
+
+    @Override
+    public final y3S.FR_2<Ll_2> Unk(Object receiver, y3S.FR_2<?> completion)
+    {
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new DeleteFilesCoroutine(viewModel, files, (y3S.FR_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion)
+    {
+        y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
+
+        DeleteFilesCoroutine instance = (DeleteFilesCoroutine) (Object) coroutine;
+        Ll_2 result = Ll_2.Unk;
+
+        return instance.FK(result);
+    }
+}

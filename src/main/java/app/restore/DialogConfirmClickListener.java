@@ -1,0 +1,34 @@
+package app.restore;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+import app.fonts.FontProvider;
+
+public final class DialogConfirmClickListener implements View.OnClickListener {
+   public final RestoredDeleteDialog dialog;
+   public final List items;
+
+   public DialogConfirmClickListener(RestoredDeleteDialog dialog, ArrayList items) {
+      this.dialog = dialog;
+      this.items = items;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.delegates;
+      RestoredDeleteDialog currentDialog = this.dialog;
+      RecoveryPresenter presenter = (RecoveryPresenter) currentDialog.service.getValue();
+      ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
+      currentDialog.JkUz(false, false);
+      RestoredDeleteDialog.ConfirmListener listener = currentDialog.confirmListener;
+      if (listener != null) {
+         listener.onConfirm();
+      }
+   }
+}

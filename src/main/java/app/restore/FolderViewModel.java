@@ -1,0 +1,26 @@
+package app.restore;
+
+import androidx.lifecycle.Ll_2;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import placeholder.EmptyResult;
+
+import app.ads5.RecoveryPresenter;
+
+import results.Result;
+
+public final class FolderViewModel extends ViewModel {
+   public final RecoveryPresenter repository;
+   public final Ll_2<fdEi.V8HLFw_2<Result, List<String>>> mutableResult;
+   public final Ll_2 result;
+
+   public FolderViewModel(RecoveryPresenter repository) {
+      this.repository = repository;
+      EmptyResult emptyResult = new EmptyResult();
+      fdEi.V8HLFw_2 initial = new fdEi.V8HLFw_2<>(emptyResult, null);
+      this.mutableResult = new Ll_2<>(initial);
+      this.result = this.mutableResult;
+   }
+}

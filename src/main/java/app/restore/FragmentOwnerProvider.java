@@ -1,0 +1,26 @@
+package app.restore;
+
+import fragment.BaseFragment;
+import fragment.HostActivity;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import app.fonts.FontProvider;
+
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public FragmentOwnerProvider(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        HostActivity owner = this.fragment.requireActivity();
+        FontProvider.decodeBase64Text("");
+        return owner;
+    }
+}

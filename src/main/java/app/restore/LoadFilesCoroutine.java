@@ -1,0 +1,157 @@
+package app.restore;
+
+import adconfig.AdConfig;
+
+import adloader.AdRequester;
+
+import android.app.Activity;
+
+import app.dialog.RecoveryCategory;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.util.ArrayList;
+
+import app.ads5.ReportDispatcher;
+import report.ReportPresenterLog;
+
+import results.Result;
+
+import app.fonts.FontProvider;
+
+public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
+{
+    public final RecoveryCategory mode;
+    public final FolderViewModel viewModel;
+    public final Activity activity;
+    public ArrayList selected;
+    public int state;
+
+    public LoadFilesCoroutine(RecoveryCategory mode, FolderViewModel viewModel, Activity activity,
+                       y3S.FR_2<? super LoadFilesCoroutine> continuation)
+    {
+        super(2, (y3S.FR_2) continuation);
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object FK(Object result)
+    {
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int state = this.state;
+        FolderViewModel model = this.viewModel;
+
+        ArrayList list;
+
+        if (state != 0)
+        {
+            if (state != 1)
+            {
+                String errorMessage = FontProvider.decodeBase64Text("");
+                throw new IllegalStateException(errorMessage);
+            }
+
+            list = this.selected;
+
+            uyC6_2.VbsIUo(result);
+        } else
+        {
+            uyC6_2.VbsIUo(result);
+
+            ReportPresenterLog logger = new ReportPresenterLog();
+            RecoveryCategory category = mode;
+            int ordinal = category.ordinal();
+
+            String message;
+            switch (ordinal)
+            {
+                case 1:
+                    message = "";
+                    break;
+
+                case 2:
+                    message = "";
+                    break;
+
+                case 3:
+                    message = "";
+                    break;
+
+                default:
+                    message = "";
+                    break;
+            }
+
+            String decodedMessage = FontProvider.decodeBase64Text(message);
+            logger.logMessage(decodedMessage);
+
+            list = logger.messages;
+
+            ReportDispatcher.dispatchInner(model.repository, FontProvider.decodeBase64Text(""), list);
+
+            AdConfig adConfig = AdConfig.Holder.INSTANCE;
+
+            int configOrdinal = category.ordinal();
+            String configValue;
+
+            switch (configOrdinal)
+            {
+                case 1:
+                    configValue = "";
+                    break;
+
+                case 2:
+                    configValue = "";
+                    break;
+
+                case 3:
+                    configValue = "";
+                    break;
+
+                default:
+                    configValue = "";
+                    break;
+            }
+
+            String adConfigKey = FontProvider.decodeBase64Text(configValue);
+            ConfirmAction callback = new ConfirmAction(model, list);
+            this.selected = list;
+            this.state = 1;
+
+            Object adResult = AdRequester.requestAdWithUnit(this.activity, adConfigKey, callback, this);
+            if (adResult == suspended)
+            {
+                return suspended;
+            }
+
+            result = adResult;
+        }
+
+        Result resultObject = (Result) result;
+        fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(resultObject, list);
+        model.mutableResult.Qai(pair);
+        return Ll_2.Unk;
+    }
+
+    @Override
+    public final y3S.FR_2<Ll_2> Unk(Object receiver, y3S.FR_2<?> completion)
+    {
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new LoadFilesCoroutine(mode, viewModel, activity, (y3S.FR_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion)
+    {
+        y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
+
+        LoadFilesCoroutine instance = (LoadFilesCoroutine) (Object) coroutine;
+        Ll_2 result = Ll_2.Unk;
+
+        return instance.FK(result);
+    }
+}

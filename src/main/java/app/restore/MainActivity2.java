@@ -1,0 +1,136 @@
+package app.restore;
+
+import FR.bCiTKN_2;
+
+import JYo9w.sXJkF_2;
+
+import Xjd.M8fH_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MH_2;
+import androidx.lifecycle.pGWVcK_2;
+import androidx.navigation.fragment.NavHostFragment;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import j7.DKtpR5_2;
+import j7.V_2;
+
+import java.util.ArrayList;
+
+import app.fonts.FontProvider;
+
+public class MainActivity2 extends yRYCX.Unk {
+
+    public static final int INITIAL_STATE = 0;
+
+    static {
+        FontProvider.decodeBase64Text("");
+    }
+
+    public final fdEi.Qai_2 viewModelLazy = lSY2.Unk.uv4WQ(fdEi.W_2.NONE, new oha7Q.Unk() {
+        @Override
+        public final Object invoke() {
+            bCiTKN_2 activity = MainActivity2.this;
+            pGWVcK_2 store = activity.cqO();
+            FPTI.D_2 extras = activity.xgBVuQ();
+            FontProvider.decodeBase64Text("");
+            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(activity);
+            Xjd.xgBVuQ_2 viewModelClass = M8fH_2.Unk(MainViewModel.class);
+            Xjd.FK_2.xgBVuQ(store, FontProvider.decodeBase64Text(""));
+            return UVOhOB.Unk.D(viewModelClass, store, extras, null, scope, null);
+        }
+    });
+
+    public MainActivity2() {
+        super(2131427364);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AL.dvYPLw_2.iN(this, b0.FR_2.Ku);
+        sXJkF_2 NavHostFragment = k().M8fH(2131230877);
+        Xjd.FK_2.Ku(NavHostFragment, FontProvider.decodeBase64Text(""));
+        NavHostFragment navHostFragment = (NavHostFragment) NavHostFragment;
+        j7.FK_2 navController = navHostFragment.JkUz();
+        DKtpR5_2 navGraphProvider = navController.uv4WQ;
+        // Navigation graph with three fragment destinations.
+        V_2 graphBuilder = new V_2(navGraphProvider, 2131230976, 2131231151);
+
+        DKtpR5_2 provider = graphBuilder.bCiTKN;
+        provider.getClass();
+        androidx.navigation.fragment.Unk dialogFragmentNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
+        Xjd.xgBVuQ_2 menuClass = M8fH_2.Unk(RestoredFolderMenuFragment.class);
+        androidx.navigation.fragment.VbsIUo_2 menuDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator, 2131231151);
+        menuDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) menuClass;
+        ArrayList arraylist = graphBuilder.G;
+        arraylist.add(menuDestination.VbsIUo());
+        androidx.navigation.fragment.Unk dialogFragmentNavigator3 = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
+        Xjd.xgBVuQ_2 filePreviewClass = M8fH_2.Unk(FilePreviewFragment.class);
+        androidx.navigation.fragment.VbsIUo_2 filePreviewDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator3, 2131231142);
+        filePreviewDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) filePreviewClass;
+        arraylist.add(filePreviewDestination.VbsIUo());
+        androidx.navigation.fragment.Unk dialogFragmentNavigator4 = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
+        Xjd.xgBVuQ_2 photoPreviewClass = M8fH_2.Unk(PhotoPreviewFragment.class);
+        androidx.navigation.fragment.VbsIUo_2 photoPreviewDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator4, 2131231143);
+        photoPreviewDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) photoPreviewClass;
+        arraylist.add(photoPreviewDestination.VbsIUo());
+        navController.u(graphBuilder.VbsIUo(), null);
+
+
+        ((MainViewModel) this.viewModelLazy.getValue()).launchedWithFlag = getIntent().getBooleanExtra(FontProvider.decodeBase64Text(""), false);
+    }
+
+    @Override
+    public final void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
+        MainViewModel mainViewModel = (MainViewModel) this.viewModelLazy.getValue();
+        mainViewModel.getClass();
+        TrWz1o.VbsIUo_2.JYo(MH_2.Unk(mainViewModel), null, null, new ScanFilesCoroutine(mainViewModel, this, null), 3);
+
+        final class StartCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
+            public int label;
+
+            public StartCoroutine(y3S.FR_2<? super StartCoroutine> continuation) {
+                super(2, (y3S.FR_2) continuation);
+            }
+
+            @Override
+            public final Object FK(Object obj) {
+                egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+                int i = this.label;
+                if (i != 0) {
+                    if (i != 1) {
+                        throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+                    }
+                    uyC6_2.VbsIUo(obj);
+                } else {
+                    uyC6_2.VbsIUo(obj);
+                    MainViewModel mainViewModel2 = (MainViewModel) MainActivity2.this.viewModelLazy.getValue();
+                    this.label = 1;
+                    if (mainViewModel2.loadData(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Ll_2.Unk;
+            }
+
+            @Override
+            public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
+                return (y3S.FR_2<Ll_2>) (y3S.FR_2) new StartCoroutine((y3S.FR_2) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((StartCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+            }
+        }
+        TrWz1o.VbsIUo_2.JYo(AxJFmz.V_2.V8HLFw(this), null, null, new StartCoroutine(null), 3);
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.restore;
+
+import databinding.PageRestoredFolderMenuBinding;
+
+import fragment.BaseFragment;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+import app.fonts.FontProvider;
+
+import ui.Camera;
+
+import views.ViewFinder;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class MenuBindingFactory extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        View view = Camera.inflateView("", (BaseFragment) o);
+        int id = 2131230954;
+        FrameLayout menuContainer = (FrameLayout) ViewFinder.findChildViewById(2131230954, view);
+        if (menuContainer != null) {
+            id = 2131231046;
+            LinearLayout shareButton = (LinearLayout) ViewFinder.findChildViewById(2131231046, view);
+            if (shareButton != null) {
+                id = 2131231049;
+                LinearLayout renameButton = (LinearLayout) ViewFinder.findChildViewById(2131231049, view);
+                if (renameButton != null) {
+                    id = 2131231055;
+                    LinearLayout detailsButton = (LinearLayout) ViewFinder.findChildViewById(2131231055, view);
+                    if (detailsButton != null) {
+                        id = 2131231061;
+                        LinearLayout copyButton = (LinearLayout) ViewFinder.findChildViewById(2131231061, view);
+                        if (copyButton != null) {
+                            id = 2131231392;
+                            TextView titleView = (TextView) ViewFinder.findChildViewById(2131231392, view);
+                            if (titleView != null) {
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                return new PageRestoredFolderMenuBinding(menuContainer, shareButton, renameButton,
+                                        detailsButton, copyButton, titleView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = view.getResources().getResourceName(id);
+        String message = FontProvider.decodeBase64Text("").concat(resourceName);
+        throw new NullPointerException(message);
+    }
+
+    public MenuBindingFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.restore;
+
+import di.Injection;
+
+import app.ads5.RecoveryPresenter;
+
+import functions.Function0;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import android.content.ComponentCallbacks;
+
+public final class MenuComponentProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks component;
+
+    public MenuComponentProvider(ComponentCallbacks component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Injection.getKoin(this.component).resolve(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.restore;
+
+import functions.Function1;
+
+import app.language.LocaleHandler;
+
+import runtime.FunctionBase;
+import runtime.Preconditions;
+
+import androidx.lifecycle.Observer;
+
+public final class MenuObserverWrapper implements Observer, FunctionBase {
+    public final Function1 handler;
+
+    public MenuObserverWrapper(LocaleHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Function1 getFunctionDelegate() {
+        return this.handler;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.handler.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        if (other instanceof Observer && other instanceof FunctionBase) {
+            Function1 otherDelegate = ((FunctionBase) other).getFunctionDelegate();
+            result = Preconditions.isEqual(this.handler, otherDelegate);
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.handler.hashCode();
+    }
+}

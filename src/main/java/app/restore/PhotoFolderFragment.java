@@ -1,0 +1,434 @@
+package app.restore;
+
+import JYo9w.AxJFmz_2;
+import JYo9w.Mp_2;
+import JYo9w.sXJkF_2;
+
+import O.dNf_2;
+
+import Xjd.FK_2;
+import Xjd.M8fH_2;
+import Xjd.V8HLFw_2;
+import Xjd.WI_2;
+import Xjd.br2fJG_2;
+
+import app.ads3.AdCallback;
+
+import adapter.MediaAdapter;
+import adapter.SpacingDecoration;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recovery.ui.ClickListener;
+import app.recovery.ui.EmptyStateListener;
+import app.recovery.ui.ResultObserver;
+
+import app.dialog.RecoveryCategory;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
+
+import databinding.FolderBinding;
+
+import handlers.ConfigListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+import app.fonts.FontProvider;
+
+import viewutil.FolderBindingKt;
+
+public final class PhotoFolderFragment extends sXJkF_2
+{
+    public static final Rsw.bCiTKN_2<Object>[] delegates;
+    public final uY.Ku_2 binding;
+    public final fdEi.Qai_2 viewModel;
+    public final fdEi.Qai_2 sharedViewModel;
+    public final fdEi.Qai_2 analytics;
+
+    static
+    {
+        Rsw.bCiTKN_2[] refs = new Rsw.bCiTKN_2[1];
+        br2fJG_2 ref = new br2fJG_2(PhotoFolderFragment.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageFolderPhotoBinding;");
+        M8fH_2.Unk.getClass();
+        refs[0] = ref;
+        delegates = refs;
+    }
+
+    public PhotoFolderFragment()
+    {
+        super(2131427453);
+
+        VvYEox.Unk.Unk companion = VvYEox.Unk.Unk_4;
+        binding = E4oEnN.Ku_2.xgBVuQ(this, new BindingInflater(1));
+
+        FactoryProvider activityProvider = new FactoryProvider(this);
+        fdEi.W_2 mode = fdEi.W_2.NONE;
+
+        viewModel = lSY2.Unk.uv4WQ(mode, new ViewModelCreator(this, activityProvider));
+
+        FragmentProvider provider = new FragmentProvider(this);
+
+        sharedViewModel = lSY2.Unk.uv4WQ(mode, new SharedViewModelCreator(this, provider));
+        analytics = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new DependencyResolver(this));
+    }
+
+    public final FolderBinding getBinding()
+    {
+        Rsw.bCiTKN_2<Object> ref = delegates[0];
+        return (FolderBinding) binding.k(this, ref);
+    }
+
+    public final FolderModel getViewModel()
+    {
+        return (FolderModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void B(View view, Bundle savedInstanceState)
+    {
+        RecoveryCategory category = getViewModel().mode;
+
+        RecoveryPresenter value = (RecoveryPresenter) analytics.getValue();
+
+        String screenName = FontProvider.decodeBase64Text("");
+        ReportDispatcher.dispatchInner(value, screenName, category.getDescriptor().host);
+
+        getBinding().closeButton.setOnClickListener(new ClickListener(2, this));
+
+        ArrayList list = new ArrayList<>();
+        MediaAdapter mediaAdapter = new MediaAdapter(W(), list,
+                getViewModel().items, category);
+
+        ConfigListener configListener = new ConfigListener(this);
+        mediaAdapter.listener = configListener;
+
+        getBinding().title.setText(getViewModel().mode.titleRes);
+
+        RecyclerView recycler = getBinding().recycler;
+        AL();
+        com.facebook.internal.br2fJG_2 lookup = mediaAdapter.spanLookup;
+
+        LargerRecoverFileGrid grid = new LargerRecoverFileGrid(list, lookup);
+        recycler.setLayoutManager(grid);
+
+        RecyclerView decoratedRecycler = getBinding().recycler;
+        Context context = AL();
+        SpacingDecoration decoration = new SpacingDecoration(context);
+        decoratedRecycler.addItemDecoration(decoration);
+
+        getBinding().recycler.setAdapter(mediaAdapter);
+
+        LiveData viewLiveData = getViewModel().resultLive;
+        Mp_2 owner = k();
+
+        EmptyStateListener listener = new EmptyStateListener(mediaAdapter, this, 1);
+
+        ObserverAdapter observer = new ObserverAdapter(listener);
+        viewLiveData.observe(owner, observer);
+
+        LiveData infoLiveData = ((FolderViewModel) sharedViewModel.getValue()).result;
+        Mp_2 ownerInfo = k();
+
+        ResultObserver resultObserver = new ResultObserver(1, this);
+        ObserverAdapter infoObserver = new ObserverAdapter(resultObserver);
+        infoLiveData.observe(ownerInfo, infoObserver);
+    }
+
+    @Override
+    public final void iN(Bundle savedInstanceState)
+    {
+        super.iN(savedInstanceState);
+
+        RecoveryCategory mode = getViewModel().mode;
+        FolderViewModel sharedModel = (FolderViewModel) sharedViewModel.getValue();
+        AxJFmz_2 activity = wFuB3();
+
+        LoadFilesCoroutine coroutine = new LoadFilesCoroutine(mode, sharedModel, activity, null);
+
+        TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(sharedModel), null, null, coroutine, 3);
+    }
+
+    public static final class FactoryProvider extends V8HLFw_2 implements oha7Q.Unk
+    {
+        public final sXJkF_2 fragment;
+
+        public FactoryProvider(sXJkF_2 fragment)
+        {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke()
+        {
+            AxJFmz_2 activity = fragment.wFuB3();
+            FontProvider.decodeBase64Text("");
+            return activity;
+        }
+    }
+
+    public static final class BindingInflater extends V8HLFw_2 implements oha7Q.dvYPLw_2
+    {
+        public BindingInflater(int arity)
+        {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke(Object fragment)
+        {
+            sXJkF_2 viewFragment = (sXJkF_2) fragment;
+
+            View view = FolderBindingKt.inflate("", viewFragment);
+
+            int id = 2131230954;
+            FrameLayout topLayout = (FrameLayout) dNf_2.bCiTKN(id, view);
+
+            if (topLayout != null)
+            {
+                id = 2131230959;
+                ImageView closeButton = (ImageView) dNf_2.bCiTKN(id, view);
+
+                if (closeButton != null)
+                {
+                    id = 2131230963;
+                    TextView fullText = (TextView) dNf_2.bCiTKN(id, view);
+
+                    if (fullText != null)
+                    {
+                        id = 2131231024;
+                        ImageView groupCheckbox = (ImageView) dNf_2.bCiTKN(id, view);
+
+                        if (groupCheckbox != null)
+                        {
+                            id = 2131231221;
+                            RecyclerView recycler = (RecyclerView) dNf_2.bCiTKN(id, view);
+
+                            if (recycler != null)
+                            {
+                                id = 2131231341;
+                                LinearLayout toolbar = (LinearLayout) dNf_2.bCiTKN(id, view);
+
+                                if (toolbar != null)
+                                {
+                                    id = 2131231392;
+                                    TextView title = (TextView) dNf_2.bCiTKN(id, view);
+
+                                    if (title != null)
+                                    {
+                                        ConstraintLayout layout = (ConstraintLayout) view;
+                                        return new FolderBinding(topLayout, closeButton, fullText,
+                                                groupCheckbox, recycler, title);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            String name = view.getResources().getResourceName(id);
+            String base64Text = FontProvider.decodeBase64Text("");
+            String message = base64Text.concat(name);
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static final class ViewModelCreator extends V8HLFw_2 implements oha7Q.Unk
+    {
+        public final sXJkF_2 fragment;
+        public final oha7Q.Unk provider;
+
+        public ViewModelCreator(sXJkF_2 fragment, FactoryProvider provider)
+        {
+            super(0);
+            this.fragment = fragment;
+            this.provider = provider;
+        }
+
+        @Override
+        public final Object invoke()
+        {
+            oha7Q.Unk providerField = provider;
+
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) providerField.invoke();
+            ViewModelStore store = owner.getViewModelStore();
+
+            sXJkF_2 fragmentField = fragment;
+            FPTI.D_2 extras = fragmentField.xgBVuQ();
+
+            FontProvider.decodeBase64Text("");
+
+            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragmentField);
+
+            return UVOhOB.Unk.D(M8fH_2.Unk(FolderModel.class), store, extras, null, scope, null);
+        }
+    }
+
+    public static final class DismissCallback implements AdCallback
+    {
+        public final PhotoFolderFragment fragment;
+        public final List<String> items;
+
+        public DismissCallback(PhotoFolderFragment fragment, List<String> items)
+        {
+            this.fragment = fragment;
+            this.items = items;
+        }
+
+        @Override
+        public final void onAdShown()
+        {
+            Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
+            RecoveryPresenter value = (RecoveryPresenter) fragment.analytics.getValue();
+            String screenName = FontProvider.decodeBase64Text("");
+
+            ReportDispatcher.dispatchInner(value, screenName, items);
+        }
+
+        @Override
+        public final void onAdFailed(String reason)
+        {
+        }
+
+        @Override
+        public final void onDismiss()
+        {
+        }
+    }
+
+    public static final class ObserverAdapter implements Observer, WI_2
+    {
+        public final oha7Q.dvYPLw_2 function;
+
+        public ObserverAdapter(oha7Q.dvYPLw_2 function)
+        {
+            this.function = function;
+        }
+
+        @Override
+        public final oha7Q.dvYPLw_2 Unk()
+        {
+            return function;
+        }
+
+        @Override
+        public final void onChanged(Object o)
+        {
+            function.invoke(o);
+        }
+
+        @Override
+        public final boolean equals(Object other)
+        {
+            boolean result = other instanceof Observer;
+
+            if (result && other instanceof WI_2)
+            {
+                WI_2 functionAdapter = (WI_2) other;
+                oha7Q.dvYPLw_2 delegate = functionAdapter.Unk();
+
+                result = FK_2.Unk(function, delegate);
+            } else
+            {
+                result = false;
+            }
+
+            return result;
+        }
+
+        @Override
+        public final int hashCode()
+        {
+            return function.hashCode();
+        }
+    }
+
+    public static final class SharedViewModelCreator extends V8HLFw_2 implements oha7Q.Unk
+    {
+        public final sXJkF_2 fragment;
+        public final oha7Q.Unk provider;
+
+        public SharedViewModelCreator(sXJkF_2 fragment, FragmentProvider provider)
+        {
+            super(0);
+            this.fragment = fragment;
+            this.provider = provider;
+        }
+
+        @Override
+        public final Object invoke()
+        {
+            oha7Q.Unk providerField = provider;
+
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) providerField.invoke();
+            ViewModelStore store = owner.getViewModelStore();
+
+            sXJkF_2 fragmentField = fragment;
+            FPTI.D_2 extras = fragmentField.xgBVuQ();
+
+            FontProvider.decodeBase64Text("");
+
+            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragmentField);
+
+            return UVOhOB.Unk.D(M8fH_2.Unk(FolderViewModel.class), store, extras, null, scope, null);
+        }
+    }
+
+    public static final class FragmentProvider extends V8HLFw_2 implements oha7Q.Unk
+    {
+        public final sXJkF_2 fragment;
+
+        public FragmentProvider(sXJkF_2 fragment)
+        {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke()
+        {
+            return fragment;
+        }
+    }
+
+    public static final class DependencyResolver extends V8HLFw_2 implements oha7Q.Unk
+    {
+        public final ComponentCallbacks fragment;
+
+        public DependencyResolver(ComponentCallbacks fragment)
+        {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke()
+        {
+            ComponentCallbacks fragmentField = fragment;
+            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragmentField);
+
+            return scope.Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+        }
+    }
+}

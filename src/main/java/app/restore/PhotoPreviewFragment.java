@@ -1,0 +1,159 @@
+package app.restore;
+
+import app.capture.PreviewClickListener;
+
+import binding.FragmentViewBinding;
+
+import bindings.ViewBindings;
+
+import app.dialog.RecoveryCategory;
+
+import com.bumptech.glide.Glide;
+import com.facebook.login.ButtonClickListener;
+
+import databinding.PageFolderPhotoPreviewBinding;
+
+import delegate.BindingProperty;
+
+import di.Injection;
+
+import dialog.DialogManager;
+import app.ads5.RecoveryPresenter;
+
+import filter.FilterKind;
+
+import fragment.BaseFragment;
+
+import imageload.LoadOptions;
+
+import kind.CategoryKind;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import media.MediaItem;
+import media.MediaItemHelper;
+
+import reflect.PropertyRef;
+
+import runtime.Preconditions;
+import runtime.PropertyReferenceImpl;
+
+import app.fonts.FontProvider;
+
+import transform.ImageTransformation;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+public final class PhotoPreviewFragment extends BaseFragment {
+    public final Lazy viewModel$delegate;
+    public final Lazy dialogManager$delegate;
+    public final BindingProperty bindingDelegate;
+    public static final PropertyRef<Object>[] bindingProperties;
+
+    public PhotoPreviewFragment() {
+        super(2131427454);
+        ViewBindings.Factory factory = ViewBindings.DEFAULT_FACTORY;
+        this.bindingDelegate = FragmentViewBinding.viewBinding(this, new PhotoPreviewBindingFactory(1));
+        FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
+        this.viewModel$delegate = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
+        this.dialogManager$delegate = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentProvider(this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Lazy viewModel = this.viewModel$delegate;
+        RecoveryCategory category = ((RestoreViewModel) viewModel.getValue()).category;
+        ArrayList items = category.createDescriptor().items;
+        RecoveryPresenter dialogManager = (RecoveryPresenter) this.dialogManager$delegate.getValue();
+        String screen = FontProvider.decodeBase64Text("");
+        DialogManager.showDialogRecovery(dialogManager, screen, items);
+        this.getBinding().backButton.setOnClickListener(new ButtonClickListener(4, this));
+        TextView titleView = this.getBinding().titleView;
+        int titleRes;
+        switch (category.ordinal()) {
+        case 1:
+            titleRes = 2131755312;
+            break;
+        case 2:
+            titleRes = 2131755042;
+            break;
+        case 3:
+            titleRes = 2131755104;
+            break;
+        default:
+            titleRes = 2131755264;
+            break;
+        }
+
+        titleView.setText(this.getString(titleRes));
+        MediaItem selectedItem = ((RestoreViewModel) viewModel.getValue()).selectedItem;
+        if (selectedItem != null) {
+            RecoveryCategory currentCategory = ((RestoreViewModel) viewModel.getValue()).category;
+            int type = currentCategory.type;
+            Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
+            if (type != 3 && type != 4) {
+                Glide.with(this.getBinding().photoView).load(selectedItem.path)
+                        .apply(new LoadOptions().transform(new ImageTransformation(), true)).centerCrop()
+                        .into(this.getBinding().photoView);
+            } else {
+                String kind = MediaItemHelper.kindOf(selectedItem);
+                int currentType = currentCategory.type;
+                int iconRes = 2131165363;
+                // Types 3 and 4 show a file-kind icon instead of a thumbnail
+                if (currentType == 3) {
+                    for (CategoryKind categoryKind : CategoryKind.values()) {
+                        if (Preconditions.isEqual(categoryKind.key, kind)) {
+                            iconRes = categoryKind.iconRes;
+                        }
+                    }
+                } else {
+                    for (FilterKind filter : FilterKind.values()) {
+                        if (Preconditions.isEqual(filter.key, kind)) {
+                            iconRes = filter.iconRes;
+                        }
+                    }
+                }
+
+                this.getBinding().photoView.setScaleType(ImageView.ScaleType.CENTER);
+                this.getBinding().photoView.setImageResource(iconRes);
+            }
+
+            if (category == RecoveryCategory.VIDEO) {
+                this.getBinding().playIcon.setVisibility(View.VISIBLE);
+            } else {
+                this.getBinding().playIcon.setVisibility(View.GONE);
+            }
+
+            this.getBinding().nameView.setText(selectedItem.name);
+            this.getBinding().pathView.setText(selectedItem.path);
+            this.getBinding().deleteButton.setOnClickListener(new DeleteClickListener(this, items, selectedItem));
+            TextView dateView = this.getBinding().dateView;
+            long dateModified = selectedItem.dateModified;
+            dateView.setText(new SimpleDateFormat(FontProvider.decodeBase64Text("")).format(new Date(dateModified)));
+            this.getBinding().detailsButton.setOnClickListener(new DetailsClickListener(this, items, selectedItem));
+            this.getBinding().photoView.setOnClickListener(new PreviewClickListener(1, this, selectedItem));
+        }
+    }
+
+    public final PageFolderPhotoPreviewBinding getBinding() {
+        PropertyRef<Object> property = bindingProperties[0];
+        return (PageFolderPhotoPreviewBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    static {
+        PropertyRef[] properties = new PropertyRef[1];
+        PropertyReferenceImpl reference = new PropertyReferenceImpl(PhotoPreviewFragment.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageFolderPhotoPreviewBinding;");
+        properties[0] = reference;
+        bindingProperties = properties;
+    }
+}

@@ -1,0 +1,132 @@
+package app.restore;
+
+import VvYEox.Unk$Unk;
+
+import Xjd.M8fH_2;
+import Xjd.br2fJG_2;
+
+import app.data.FileRepository;
+import app.databinding.DialogRestoredDelteBinding;
+import app.fonts.FontProvider;
+import app.listeners.RestoredItemsClickListener;
+import app.util.Dimensions;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.hBv_2;
+import androidx.lifecycle.pGWVcK_2;
+
+import java.util.ArrayList;
+
+import JYo9w.AxJFmz_2;
+import JYo9w.k_2;
+import JYo9w.sXJkF_2;
+
+import O.dNf_2;
+
+public final class RestoredDeleteDialog extends k_2 {
+
+    public static final Rsw.bCiTKN_2<Object>[] PROPERTIES;
+
+    // Property reference handed to the view binding delegate.
+    static {
+        Rsw.bCiTKN_2[] properties = new Rsw.bCiTKN_2[1];
+        br2fJG_2 bindingProperty = new br2fJG_2(RestoredDeleteDialog.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogRestoredDelteBinding;");
+        M8fH_2.Unk.getClass();
+        properties[0] = bindingProperty;
+        PROPERTIES = properties;
+    }
+
+    public final uY.Ku_2 bindingDelegate;
+    public final fdEi.Qai_2 viewModelLazy = lSY2.Unk.uv4WQ(fdEi.W_2.NONE, new oha7Q.Unk() {
+        @Override
+        public final Object invoke() {
+            sXJkF_2 fragment = RestoredDeleteDialog.this;
+            // The view model is shared with the hosting activity.
+            AxJFmz_2 activity = fragment.wFuB3();
+            FontProvider.decodeBase64Text("");
+            pGWVcK_2 store = ((hBv_2) activity).cqO();
+            FPTI.D_2 extras = fragment.xgBVuQ();
+            FontProvider.decodeBase64Text("");
+            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragment);
+            return UVOhOB.Unk.D(M8fH_2.Unk(MainViewModel.class), store, extras, null, scope, null);
+        }
+    });
+    public final fdEi.Qai_2 repositoryLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new oha7Q.Unk() {
+        @Override
+        public final Object invoke() {
+            return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(FileRepository.class), null);
+        }
+    });
+    public ConfirmListener confirmListener;
+
+    public RestoredDeleteDialog() {
+        super(2131427388);
+        Unk$Unk callback = VvYEox.Unk.Unk_4;
+        this.bindingDelegate = E4oEnN.Ku_2.xgBVuQ(this, new oha7Q.dvYPLw_2() {
+            @Override
+            public final Object invoke(Object obj) {
+                sXJkF_2 fragment = (sXJkF_2) obj;
+                View root = MaW.Ku_2.xgBVuQ("", fragment);
+                int i = 2131230840;
+                TextView textView = (TextView) dNf_2.bCiTKN(2131230840, root);
+                if (textView != null) {
+                    i = 2131230897;
+                    TextView textView2 = (TextView) dNf_2.bCiTKN(2131230897, root);
+                    if (textView2 != null) {
+                        LinearLayout layout = (LinearLayout) root;
+                        return new DialogRestoredDelteBinding(textView, textView2);
+                    }
+                }
+                throw new NullPointerException(FontProvider.decodeBase64Text("").concat(root.getResources().getResourceName(i)));
+            }
+        });
+    }
+
+    @Override
+    public final void B(View view, Bundle bundle) {
+        ArrayList arrayList = ((MainViewModel) this.viewModelLazy.getValue()).restoredItems.D().items;
+        ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).leftButton.setOnClickListener(new RestoredItemsClickListener(this, arrayList));
+        ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, arrayList));
+    }
+
+    @Override
+    public final void NlWG() {
+        super.NlWG();
+        Dialog dialog = this.egeI;
+        if (dialog == null) {
+            return;
+        }
+        Window window = dialog != null ? dialog.getWindow() : null;
+        if (window != null) {
+            window.setLayout(-1, -2);
+        }
+        if (window != null) {
+            window.setGravity(17);
+        }
+        if (W() == null) {
+            return;
+        }
+        int i = (int) Dimensions.dpToPx(W(), 31.0f);
+        View decorView = window == null ? null : window.getDecorView();
+        if (decorView != null) {
+            decorView.setPadding(i, 0, i, 0);
+        }
+    }
+
+    @Override
+    public final void iN(Bundle bundle) {
+        super.iN(bundle);
+        p8YXo();
+    }
+
+    public interface ConfirmListener {
+        void onConfirm();
+    }
+}

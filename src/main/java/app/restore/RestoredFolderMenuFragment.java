@@ -1,0 +1,98 @@
+package app.restore;
+
+import app.capture.ActionClickListener;
+
+import binding.FragmentViewBinding;
+
+import bindings.ViewBindings;
+
+import databinding.PageRestoredFolderMenuBinding;
+
+import delegate.BindingProperty;
+
+import di.Injection;
+
+import dialog.DialogManager;
+import app.ads5.LogBuffer;
+import app.ads5.RecoveryPresenter;
+
+import fragment.BaseFragment;
+import fragment.LifecycleOwner;
+
+import app.language.ClickDispatcher;
+import app.language.LanguageClickHandler;
+import app.language.LocaleHandler;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import options.OptionClickListener;
+
+import recovery.RecoveryClickListener;
+
+import reflect.PropertyRef;
+
+import runtime.PropertyReferenceImpl;
+
+import app.fonts.FontProvider;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+public final class RestoredFolderMenuFragment extends BaseFragment {
+    public final BindingProperty bindingDelegate;
+    public final Lazy dialogManager$delegate;
+    public final Lazy viewModel$delegate;
+    public static final PropertyRef<Object>[] bindingProperties;
+
+    public RestoredFolderMenuFragment() {
+        super(2131427462);
+        ViewBindings.Factory factory = ViewBindings.DEFAULT_FACTORY;
+        bindingDelegate = FragmentViewBinding.viewBinding(this, new MenuBindingFactory(1));
+        MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
+        this.viewModel$delegate = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
+        this.dialogManager$delegate = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuComponentProvider(this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        boolean selected = this.getViewModel().selected;
+        RecoveryPresenter dialogManager = this.getDialogManager();
+        String screen = FontProvider.decodeBase64Text("");
+        LogBuffer logBuffer = new LogBuffer();
+        logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
+        DialogManager.showDialogRecovery(dialogManager, screen, logBuffer.messages);
+        getBinding().restoreButton.setOnClickListener(new RecoveryClickListener(3, this));
+        getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().renameButton.setOnClickListener(new OptionClickListener(1, this));
+        getBinding().detailsButton.setOnClickListener(new ClickDispatcher(1, this));
+        getBinding().copyButton.setOnClickListener(new LanguageClickHandler(1, this));
+        LiveData events = this.getViewModel().menuEvents;
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        LocaleHandler handler = new LocaleHandler(2, this);
+        events.observe(lifecycleOwner, new MenuObserverWrapper(handler));
+    }
+
+    public final RecoveryPresenter getDialogManager() {
+        return (RecoveryPresenter) this.dialogManager$delegate.getValue();
+    }
+
+    public final PageRestoredFolderMenuBinding getBinding() {
+        PropertyRef<Object> property = bindingProperties[0];
+        return (PageRestoredFolderMenuBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    public final RestoreViewModel getViewModel() {
+        return (RestoreViewModel) this.viewModel$delegate.getValue();
+    }
+
+    static {
+        PropertyRef[] properties = new PropertyRef[1];
+        PropertyReferenceImpl reference = new PropertyReferenceImpl(RestoredFolderMenuFragment.class,
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRestoredFolderMenuBinding;");
+        properties[0] = reference;
+        bindingProperties = properties;
+    }
+}

@@ -1,0 +1,70 @@
+package app.restore;
+
+import android.app.Activity;
+
+import app.data.ListStore;
+import app.data.StringListBuilder;
+import app.fonts.FontProvider;
+import app.model.ScanResult;
+import app.options.ScanType;
+import app.scanner.FileScanner;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.util.ArrayList;
+
+public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
+    public final Activity activity;
+    public int label;
+    public final MainViewModel viewModel;
+
+    public ScanFilesCoroutine(MainViewModel mainViewModel, Activity activity, y3S.FR_2<? super ScanFilesCoroutine> continuation) {
+        this.viewModel = mainViewModel;
+        this.activity = activity;
+        super(2, (y3S.FR_2) continuation);
+    }
+
+    @Override
+    public final Object FK(Object obj) {
+        Object result;
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+            }
+            uyC6_2.VbsIUo(obj);
+            result = obj;
+        } else {
+            uyC6_2.VbsIUo(obj);
+            StringListBuilder builder = new StringListBuilder();
+            builder.add(FontProvider.decodeBase64Text(""));
+            ArrayList listD = builder.items;
+            ListStore.saveList(this.viewModel.storage, FontProvider.decodeBase64Text(""), listD);
+            ScanType scanType = ScanType.Default.INSTANCE;
+            String scanArgument = FontProvider.decodeBase64Text("");
+            ClearItemsAction clearItemsAction = new ClearItemsAction(this.viewModel, listD);
+            this.label = 1;
+            result = FileScanner.scan(this.activity, scanArgument, clearItemsAction, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Reached directly or when resumed after the scan.
+        this.viewModel.scanResult.Qai((ScanResult) result);
+        return Ll_2.Unk;
+    }
+
+    @Override
+    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new ScanFilesCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanFilesCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+    }
+}

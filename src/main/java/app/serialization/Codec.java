@@ -1,0 +1,4 @@
+package app.serialization;
+
+public interface Codec<T> extends SerializationStrategy<T>, Deserializer<T> {
+}

@@ -1,0 +1,7 @@
+package app.serialization;
+
+import modules.SerialModule;
+
+public interface DescriptorProvider {
+    SerialModule getModule();
+}

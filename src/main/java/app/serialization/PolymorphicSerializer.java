@@ -1,0 +1,46 @@
+package app.serialization;
+
+import collections.EmptyLists;
+
+import descriptors.SerialDescriptor;
+
+import initializers.LazyInitializer;
+
+import lang.LazyMode;
+import lang.LazyValue;
+
+import lazyinit.Lazies;
+
+import polymorphic.AbstractPolymorphicSerializer;
+
+import reflect.ClassRef;
+
+import runtime.ClassReference;
+
+public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerializer<T> {
+    public final ClassRef<T> baseClass;
+    public final EmptyLists annotations;
+    public final LazyValue descriptor;
+
+    public PolymorphicSerializer(ClassReference baseClass) {
+
+        this.baseClass = (ClassRef<T>) baseClass;
+        this.annotations = EmptyLists.INSTANCE;
+        this.descriptor = Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(2, this));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptor.getValue();
+    }
+
+    @Override
+    public final ClassRef<T> getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.getBaseClass() + ')';
+    }
+}

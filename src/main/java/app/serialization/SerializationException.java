@@ -1,0 +1,11 @@
+package app.serialization;
+
+public class SerializationException extends IllegalArgumentException {
+    public SerializationException(String message) {
+        super(message);
+    }
+
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

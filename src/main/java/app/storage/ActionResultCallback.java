@@ -1,0 +1,20 @@
+package app.storage;
+
+import fdEi.Ll_2;
+
+public final class ActionResultCallback<T> implements mKX.VbsIUo_2 {
+    public final oha7Q.Unk<Ll_2> action;
+    public final gKF.WI_2<xbs.NativeAd> continuation;
+
+    public ActionResultCallback(oha7Q.Unk action, gKF.G_2 continuation) {
+        this.action = action;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        xbs.NativeAd nativeAd = (xbs.NativeAd) obj;
+        this.action.invoke();
+        this.continuation.Qai(nativeAd);
+    }
+}

@@ -1,0 +1,77 @@
+package app.storage;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import app.ads3.AdCallback;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import oha7Q.k_2;
+
+import Waps.NativeStyleBinder;
+
+public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
+    public final xbs.NativeAd host;
+    public final ViewGroup container;
+    public final NativeStyleBinder placeholder;
+    public final AdCallback callback;
+
+    public AttachViewCoroutine(xbs.NativeAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, y3S.FR_2<? super AttachViewCoroutine> continuation) {
+        super(2, (y3S.FR_2) continuation);
+        this.host = host;
+        this.container = container;
+        this.placeholder = placeholder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new AttachViewCoroutine(this.host, this.container, this.placeholder, this.callback, (y3S.FR_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AttachViewCoroutine) (y3S.FR_2) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+    }
+
+    @Override
+    public final Object FK(Object obj) {
+        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        uyC6_2.VbsIUo(obj);
+        xbs.NativeAd nativeAd = this.host;
+        ViewGroup viewGroup = this.container;
+        if (viewGroup != null) {
+            View adView = nativeAd.WI(viewGroup, this.placeholder);
+            AdCallback adCallback = this.callback;
+            nativeAd.Unk_4.FR(adCallback);
+            if (adView != null) {
+                ViewParent parent = adView.getParent();
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeAllViews();
+                }
+                viewGroup.removeAllViews();
+                ViewGroup.LayoutParams hostParams = nativeAd.bCiTKN(viewGroup);
+                if (hostParams == null) {
+                    if (viewGroup instanceof FrameLayout) {
+                        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                        layoutParams.gravity = 1;
+                        viewGroup.addView(adView, layoutParams);
+                    } else {
+                        viewGroup.addView(adView);
+                    }
+                } else {
+                    viewGroup.addView(adView, hostParams);
+                }
+            }
+        } else {
+            nativeAd.getClass();
+        }
+        return Ll_2.Unk;
+    }
+}

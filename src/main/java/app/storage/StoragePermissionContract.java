@@ -1,0 +1,37 @@
+package app.storage;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import app.fonts.FontProvider;
+
+public final class StoragePermissionContract extends G.Unk {
+    public Context context;
+
+    public static boolean hasStoragePermission(Context context) {
+        return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : jsB18M.Unk.Unk(context, FontProvider.decodeBase64Text("")) == 0;
+    }
+
+    @Override
+    public final Intent Unk(FR.bCiTKN_2 context, Object obj) {
+        boolean forPackage = (Boolean) obj;
+        this.context = context;
+        if (Build.VERSION.SDK_INT >= 30) {
+            if (!forPackage) {
+                return new Intent(FontProvider.decodeBase64Text(""));
+            }
+            return new Intent(FontProvider.decodeBase64Text("")).setData(Uri.parse(FontProvider.decodeBase64Text("") + context.getPackageName()));
+        }
+        new G.D_2();
+        return G.D_2.Ku(context, FontProvider.decodeBase64Text(""));
+    }
+
+    @Override
+    public final Object D(int resultCode, Intent intent) {
+        Context context = this.context;
+        return context != null ? Boolean.valueOf(hasStoragePermission(context)) : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.storage;
+
+public final class ValueResumer<T> implements mKX.VbsIUo_2 {
+    public final gKF.WI_2<xbs.AdResult> continuation;
+
+    public ValueResumer(gKF.G_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        xbs.AdResult adResult = (xbs.AdResult) obj;
+        this.continuation.Qai(adResult);
+    }
+}

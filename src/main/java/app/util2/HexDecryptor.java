@@ -1,0 +1,7 @@
+package app.util2;
+
+public interface HexDecryptor<T extends Tagged> {
+    T getSource();
+
+    String decrypt(String hexText);
+}

@@ -1,0 +1,28 @@
+package app.util2;
+
+import app.fonts.FontProvider;
+
+public final class Placeholders {
+
+    static {
+        ZERO = 0;
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+    }
+
+    public static final int ZERO;
+
+    public static void warmUp() {
+        FontProvider.decodeBase64Text("");
+    }
+
+    public static void warmUpCache() {
+        FontProvider.decodeBase64Text("");
+    }
+
+    public static void warmUpAll() {
+        FontProvider.decodeBase64Text("");
+    }
+}

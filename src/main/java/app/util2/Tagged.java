@@ -1,0 +1,6 @@
+package app.util2;
+
+public interface Tagged {
+    int getCode();
+    String getLabel();
+}

@@ -1,0 +1,75 @@
+package bidding;
+
+import AYzpX.G_2;
+
+import app.ads4.BidderTokenTask;
+import app.ads5.RecoveryPresenter;
+
+import biddata.BidEventSource;
+
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
+
+import db.BidEventDao;
+
+import entities.BidEvent;
+
+import fdEi.Ll_2;
+import fdEi.uyC6_2;
+
+import flows.UnreportedEventsBlock;
+
+import gKF.JYo_2;
+import gKF.dUbfCI_2;
+
+import oha7Q.k_2;
+
+public final class BidEventRepository implements BidEventSource {
+   public final RecoveryPresenter listener;
+   public final BidEventDao dao;
+   public final j2ib7.FR_2 scope;
+
+   public BidEventRepository(FastMelbeNexDatabase database, RecoveryPresenter listener) {
+      this.listener = listener;
+      this.dao = database.bidEventDao();
+      this.scope = JYo_2.Unk(G_2.D());
+   }
+
+   @Override
+   public final void saveEvent(final String payload) {
+      JGqPqs.VbsIUo_2 dispatcher = dUbfCI_2.D;
+      // Coroutine body: stores the event, then starts the worker.
+      final class SaveEventLambda extends sCy2.G_2 implements k_2 {
+         SaveEventLambda(y3S.FR_2 completion) {
+            super(2, completion);
+         }
+
+         @Override
+         public final Object FK(Object result) {
+            egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+            uyC6_2.VbsIUo(result);
+            BidEventRepository repository = BidEventRepository.this;
+            repository.dao.insertEvent(new BidEvent(payload, 5));
+            repository.listener.host.startRecoveryWorker();
+            return Ll_2.Unk;
+         }
+
+         @Override
+         public final y3S.FR_2<Ll_2> Unk(Object value, y3S.FR_2<?> completion) {
+            return (y3S.FR_2<Ll_2>) (y3S.FR_2) new SaveEventLambda(completion);
+         }
+
+         @Override
+         public final Object invoke(Object receiver, Object completion) {
+            return ((SaveEventLambda) (Object) Unk(receiver, (y3S.FR_2) completion)).FK(Ll_2.Unk);
+         }
+      }
+      SaveEventLambda lambda = new SaveEventLambda(null);
+      TrWz1o.VbsIUo_2.JYo(this.scope, dispatcher, null, lambda, 2);
+   }
+
+   @Override
+   public final DUe.Unk getUnreportedEvents(BidderTokenTask token) {
+      UnreportedEventsBlock block = new UnreportedEventsBlock(this, token);
+      return new DUe.Unk<>(block);
+   }
+}

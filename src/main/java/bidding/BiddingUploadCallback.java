@@ -1,0 +1,34 @@
+package bidding;
+
+import app.fonts.FontProvider;
+import app.util2.HexDecryptor;
+import app.util2.Placeholders;
+
+import fdEi.Ll_2;
+
+import java.util.List;
+
+import oha7Q.dvYPLw_2;
+
+public final class BiddingUploadCallback implements dvYPLw_2 {
+   public final List $events;
+   public final BiddingUploadTask this$0;
+
+   public BiddingUploadCallback(BiddingUploadTask task, List events) {
+      this.this$0 = task;
+      this.$events = events;
+   }
+
+   // Called on a successful upload: removes the reported events.
+   @Override
+   public final Object invoke(Object value) {
+      HexDecryptor result = (HexDecryptor)value;
+      this.this$0.eventCache.deleteEvents(this.$events);
+      FontProvider.decodeBase64Text("");
+      String data = ((BiddingResponse)result.getSource()).data;
+      Placeholders.instance();
+      FontProvider.decodeBase64Text("");
+      Placeholders.instance();
+      return Ll_2.Unk;
+   }
+}

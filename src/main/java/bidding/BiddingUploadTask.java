@@ -1,0 +1,97 @@
+package bidding;
+
+import IJv9.O_2;
+
+import Ms3.Z2jo_2;
+
+import app.consent.ConsentFlag;
+
+import app.data.DefaultConfig;
+
+import app.fonts.FontProvider;
+
+import app.recovery.upload.ClientInfoProvider;
+
+import app.ads5.ScanController;
+
+import app.util2.Placeholders;
+
+import android.content.Context;
+
+import db.BidEventDao;
+
+import entities.BidEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import qm.nf7ioK_2;
+
+public final class BiddingUploadTask implements Runnable {
+   public final BiddingApi api;
+   public final BidEventDao eventCache;
+   public final UploadTimestamp uploadTimestamp;
+   public final Context context;
+   public final qm.VbsIUo_2 json;
+   public final ClientInfoProvider paramsBuilder;
+   public final ScanController scheduler;
+
+   public BiddingUploadTask(BiddingApi api, BidEventDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider paramsBuilder, ScanController scheduler) {
+      this.api = api;
+      this.eventCache = eventCache;
+      this.uploadTimestamp = uploadTimestamp;
+      this.context = context;
+      this.json = json;
+      this.paramsBuilder = paramsBuilder;
+      this.scheduler = scheduler;
+   }
+
+   // Reports the events of the last 15 minutes and drops everything older.
+   @Override
+   public final void run() {
+      try {
+         TimeUnit unit = TimeUnit.MINUTES;
+         long since = System.currentTimeMillis() - unit.toMillis(15L);
+         BidEventDao dao = this.eventCache;
+         ArrayList events = dao.getEventsSince(since);
+         UploadTimestamp timestamp = this.uploadTimestamp;
+         timestamp.lastUploadTime = System.currentTimeMillis();
+         if (events.isEmpty()) {
+            return;
+         }
+
+         QYM.VbsIUo_2 configSerializer = DefaultConfig.Companion.serializer();
+         Context context = this.context;
+         DefaultConfig config = this.paramsBuilder.getDeviceInfo(context);
+         String configJson = this.json.D(configSerializer, config);
+         ArrayList payloads = new ArrayList<>(Z2jo_2.AL(events, 10));
+         Iterator iterator = events.iterator();
+
+         while(iterator.hasNext()) {
+            payloads.add(((BidEvent)iterator.next()).payload);
+         }
+
+         String payloadJson = (new JSONObject()).put("", new JSONArray(payloads)).toString();
+         FontProvider.decodeBase64Text("");
+         events.size();
+         Placeholders.instance();
+         h2.Ku_2<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(configJson), O_2.Unk.Unk(ClientInfoProvider.encryptToHex(payloadJson), null));
+         ConsentFlag flag = new ConsentFlag(1);
+         BiddingUploadCallback callback = new BiddingUploadCallback(this, events);
+         FontProvider.fetchFont(call, this.scheduler, flag, callback);
+         TimeUnit pruneUnit = TimeUnit.MINUTES;
+         dao.removeEventsBefore(System.currentTimeMillis() - pruneUnit.toMillis(15L));
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

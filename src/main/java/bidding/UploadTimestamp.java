@@ -1,0 +1,5 @@
+package bidding;
+
+public final class UploadTimestamp {
+   public long lastUploadTime;
+}

@@ -1,0 +1,63 @@
+package com.galtazo.filefastrecovery.recoveryfast.common;
+
+import app.fonts.FontProvider;
+
+import app.recovery.upload.ClientInfoProvider;
+import app.recovery.upload.RecoveryApi;
+import app.recovery.upload.ReportUploadTask;
+
+import runtime.Preconditions;
+
+import android.content.Intent;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import di.KoinHelper;
+
+import lazy.ValueEntity;
+import lazy.LazyThreadSafetyMode;
+
+import json.Json;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.ads5.ScanController;
+
+public final class MsgTaskService extends FirebaseMessagingService {
+
+    public final ValueEntity serviceLazy;
+
+    public MsgTaskService() {
+        this.serviceLazy = KoinHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this));
+
+    }
+
+    @Override
+    public final void Ku(Intent intent) {
+
+        String action = intent != null ? intent.getAction() : null;
+        if (Preconditions.areEqual(action, FontProvider.decodeBase64Text(""))) {
+            RecoveryPresenter recoveryPresenter = (RecoveryPresenter) this.serviceLazy.getValue();
+            ReportDispatcher.dispatchOutside(recoveryPresenter, FontProvider.decodeBase64Text(""), null);
+        }
+    }
+
+    @Override
+    public final void xgBVuQ(String str) {
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+
+        ScanController scanController = ((RecoveryPresenter) this.serviceLazy.getValue()).host;
+
+        RecoveryApi listener = scanController.getListener();
+        ClientInfoProvider clientInfo = scanController.eventLog;
+        Json json = scanController.json;
+        ReportUploadTask task = new ReportUploadTask(str, json, listener, clientInfo);
+        scanController.workerPool.execute(task);
+    }
+
+    static {
+        FontProvider.decodeBase64Text("");
+        FontProvider.decodeBase64Text("");
+    }
+}

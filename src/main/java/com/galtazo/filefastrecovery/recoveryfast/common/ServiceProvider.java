@@ -1,0 +1,27 @@
+package com.galtazo.filefastrecovery.recoveryfast.common;
+
+import runtime.Reflection;
+import runtime.Lambda;
+
+import functions.Function0;
+
+import android.content.ComponentCallbacks;
+
+import app.ads5.RecoveryPresenter;
+
+import di.KoinHelper;
+
+public final class ServiceProvider extends Lambda implements Function0 {
+
+    public final ComponentCallbacks callbacks;
+
+    public ServiceProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return KoinHelper.getKoin(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+    }
+}

@@ -1,0 +1,6 @@
+package com.galtazo.filefastrecovery.recoveryfast.common.page;
+
+import recoveryui.HomeActivity;
+
+public class BackupFileActivity extends HomeActivity {
+}

@@ -1,0 +1,7 @@
+package com.galtazo.filefastrecovery.recoveryfast.common.page;
+
+import app.consent.RecoveryApplication;
+
+public class MelbeNexPlusApplication extends RecoveryApplication {
+
+}

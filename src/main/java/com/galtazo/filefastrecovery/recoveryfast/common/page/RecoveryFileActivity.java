@@ -1,0 +1,6 @@
+package com.galtazo.filefastrecovery.recoveryfast.common.page;
+
+import capture.MainActivity2;
+
+public class RecoveryFileActivity extends MainActivity2 {
+}

@@ -1,0 +1,7 @@
+package com.galtazo.filefastrecovery.recoveryfast.tool;
+
+import notify2.BaseFastLib;
+
+public final class FastLib extends BaseFastLib {
+
+}

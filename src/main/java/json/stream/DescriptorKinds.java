@@ -1,0 +1,79 @@
+package json.stream;
+
+import runtime.Preconditions;
+import runtime.TypeHelpers;
+
+import util.Utils;
+
+import collections.EmptyLists;
+
+import reflect.ClassRef;
+
+import serializers.TypeSerializer;
+
+import modules.SerialModule;
+
+import descriptors.Descriptor;
+import descriptors.Kind;
+import descriptors.PolymorphicKind;
+import descriptors.PrimitiveKind;
+import descriptors.StructureKind;
+
+import jsonconfig.JsonFormat;
+
+public final class DescriptorKinds {
+    public static final Descriptor unwrapInline(final Descriptor $this$unwrapInline, final SerialModule module) {
+        Preconditions.checkParameter($this$unwrapInline, "<this>");
+        Preconditions.checkParameter(module, "module");
+        Descriptor unwrapped = $this$unwrapInline;
+        if (Preconditions.areEqual($this$unwrapInline.kind(), Kind.Contextual.INSTANCE)) {
+            ClassRef baseClass = TypeHelpers.capturedClass($this$unwrapInline);
+            Descriptor contextual = null;
+            if (baseClass != null) {
+                TypeSerializer strategy = module.contextual(baseClass, EmptyLists.EMPTY);
+                if (strategy != null) {
+                    contextual = strategy.descriptor();
+                }
+            }
+            if (contextual != null) {
+                Descriptor inner = unwrapInline(contextual, module);
+                if (inner != null) {
+                    unwrapped = inner;
+                }
+            }
+        } else if ($this$unwrapInline.isInline()) {
+            unwrapped = unwrapInline($this$unwrapInline.element(0), module);
+        }
+
+        return unwrapped;
+    }
+
+    public static final StructureMode descriptorKind(final Descriptor desc, final JsonFormat json) {
+        Preconditions.checkParameter(json, "<this>");
+        Preconditions.checkParameter(desc, "desc");
+        Kind kind = desc.kind();
+
+        StructureMode grandKind;
+        if (kind instanceof PolymorphicKind) {
+            grandKind = StructureMode.POLY_OBJ;
+        } else if (Preconditions.areEqual(kind, StructureKind.ListKind.INSTANCE)) {
+            grandKind = StructureMode.LIST;
+        } else if (Preconditions.areEqual(kind, StructureKind.MapKind.INSTANCE)) {
+            Descriptor keyDesc = unwrapInline(desc.element(0), json.module);
+            Kind keyKind = keyDesc.kind();
+            if (!(keyKind instanceof PrimitiveKind) && !Preconditions.areEqual(keyKind, Kind.EnumKind.INSTANCE)) {
+                if (!json.config.allowStructuredMapKeys) {
+                    throw Utils.invalidKeyKind(keyDesc);
+                }
+
+                grandKind = StructureMode.LIST;
+            } else {
+                grandKind = StructureMode.MAP;
+            }
+        } else {
+            grandKind = StructureMode.OBJ;
+        }
+
+        return grandKind;
+    }
+}

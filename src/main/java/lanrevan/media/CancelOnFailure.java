@@ -1,0 +1,24 @@
+package lanrevan.media;
+
+import android.os.CancellationSignal;
+
+import fdEi.Ll_2;
+
+public final class CancelOnFailure extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
+    public final CancellationSignal signal;
+
+    public CancelOnFailure(CancellationSignal signal) {
+        super(1);
+        this.signal = signal;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable cause = (Throwable) o;
+        if (cause != null) {
+            this.signal.cancel();
+        }
+
+        return Ll_2.Unk;
+    }
+}

@@ -1,0 +1,19 @@
+package lanrevan.media;
+
+import fdEi.Ll_2;
+
+/**
+ * Adds every visited candidate to the list it was created with.
+ */
+public final class CollectCandidates extends Xjd.Unk implements oha7Q.dvYPLw_2 {
+    public CollectCandidates(ataYvV.VbsIUo_2 candidates) {
+        super(candidates);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LanreVanCandidate candidate = (LanreVanCandidate) o;
+        ((ataYvV.VbsIUo_2) D).xgBVuQ(candidate);
+        return Ll_2.Unk;
+    }
+}

@@ -1,0 +1,30 @@
+package lanrevan.media;
+
+@sCy2.xgBVuQ_2(
+        c = "androidx.compose.ui.lanrevan.ComposeLanreVanCallback",
+        f = "ComposeLanreVanCallback.android.kt",
+        l = {129, 132},
+        m = "onLanreVanImageRequest"
+)
+public final class ImageRequestContinuation extends sCy2.D_2 {
+    public Object result;
+    public int label;
+    public Object temp;
+    public int spilledInt0;
+    public shI.G_2 spilledRect;
+    public int spilledInt1;
+    public CaptureSession spilledSession;
+    public final CaptureSession owner;
+
+    public ImageRequestContinuation(CaptureSession owner, y3S.FR_2<? super ImageRequestContinuation> continuation) {
+        super((y3S.FR_2) continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object FK(Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        return CaptureSession.onLanreVanImageRequest(this.owner, null, null, this);
+    }
+}

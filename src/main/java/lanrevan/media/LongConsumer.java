@@ -1,0 +1,18 @@
+package lanrevan.media;
+
+import fdEi.Ll_2;
+
+public final class LongConsumer extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
+    public LongConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The value is unboxed and ignored.
+        ((Number) o).longValue();
+        return Ll_2.Unk;
+    }
+
+    public static final LongConsumer INSTANCE = new LongConsumer(1);
+}

@@ -1,0 +1,17 @@
+package lanrevan.media;
+
+import java.util.Collection;
+import java.util.Spliterator;
+import java.util.Spliterators;
+
+public final class SpliteratorUtils {
+    public static Spliterator spliteratorOf(Collection collection) {
+        int characteristics = 16;
+        characteristics = characteristics | 256 | 1024;
+        return Spliterators.spliterator(collection, characteristics);
+    }
+
+    public static Spliterator.OfInt intSpliteratorOf(int fromIndex, int toIndex, int[] array) {
+        return Spliterators.spliterator(array, fromIndex, toIndex, 0);
+    }
+}
