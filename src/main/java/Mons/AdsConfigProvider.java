@@ -26,7 +26,7 @@ import app.ads4.TaggedAdProvider;
 
 import annotations.InternalApi;
 
-import appconfig.ConfigSource;
+import config.ConfigSource;
 
 import builtins.BuiltinCodecs;
 

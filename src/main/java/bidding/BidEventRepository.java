@@ -45,7 +45,7 @@ public final class BidEventRepository implements BidEventSource {
 
          @Override
          public final Object FK(Object result) {
-            egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+            Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
             uyC6_2.VbsIUo(result);
             BidEventRepository repository = BidEventRepository.this;
             repository.dao.insertEvent(new BidEvent(payload, 5));

@@ -55,7 +55,7 @@ public final class AdLoadTask implements Runnable {
                 AdRequest request = (ManagerAdRequest) extraValue;
                 AdLoaderBase callback = (AdLoaderBase) payloadValue;
                 try {
-                    new Tq58JQ(context, tagValue).WI(request.Unk, callback);
+                    new Tq58JQ(context, tagValue).WI(request, callback);
                     return;
                 } catch (IllegalStateException e) {
                     XBe1J.Unk(context).xgBVuQ("RewardedAd.loadAdManager", e);

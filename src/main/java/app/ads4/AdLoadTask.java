@@ -76,7 +76,7 @@ public final class AdLoadTask implements Loadable, Dao.Query {
                IDUtil.loadInterstitialAd(
                        act,
                        appID,
-                       new AdRequest(builder),
+                       builder.build(),
                        new AdMobLoadCallback(listener, completer)
                );
                break;

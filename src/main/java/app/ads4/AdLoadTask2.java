@@ -60,7 +60,7 @@ public final class AdLoadTask2 implements Task {
                 } catch (RemoteException e) {
                     AdLogger.write(5);
                 }
-                builder.build().loadAd(new AdRequest(new AdRequest.Builder()).Unk);
+                builder.build().loadAd(new AdRequest.Builder().build());
                 return;
             }
             default: {

@@ -52,7 +52,7 @@ public final class MobileAdsInitializer extends AdMobAdapter {
         ArrayList arrayList = new ArrayList();
         arrayList.clear();
         arrayList.addAll(list);
-        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, arrayList, 1);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build();
         AdSettings.setDebugBuild(true);
         AdSettings.setTestMode(true);
         MobileAds.setRequestConfiguration(requestConfiguration);

@@ -38,7 +38,7 @@ public final class NativeAdAdapter extends NativeAdBase {
       if (ad == null) {
          return new AdRequest2.ClassRef("");
       } else {
-         NativeAdData info = ad.Qai();
+         NativeAdData info = ad.getResponseInfo();
          return new AdRequest2.ClassRef(info != null ? info.getName() : null);
       }
    }
@@ -69,8 +69,8 @@ public final class NativeAdAdapter extends NativeAdBase {
          }
 
          if (iconView != null) {
-            if (this.nativeAd.FR() != null) {
-               iconView.setImageDrawable(this.nativeAd.FR().VbsIUo);
+            if (this.nativeAd.getIcon() != null) {
+               iconView.setImageDrawable(this.nativeAd.getIcon().getDrawable());
             }
 
              adView.setIconView(iconView);
@@ -78,25 +78,25 @@ public final class NativeAdAdapter extends NativeAdBase {
          }
 
          if (titleView != null) {
-            titleView.setText(this.nativeAd.xgBVuQ());
+            titleView.setText(this.nativeAd.getHeadline());
             adView.setHeadlineView(titleView);
             views.add(titleView);
          }
 
          if (subTitleView != null) {
-            subTitleView.setText(this.nativeAd.VbsIUo());
+            subTitleView.setText(this.nativeAd.getAdvertiser());
             adView.setAdvertiserView(subTitleView);
             views.add(subTitleView);
          }
 
          if (bodyView != null) {
-            bodyView.setText(this.nativeAd.D());
+            bodyView.setText(this.nativeAd.getBody());
             adView.setBodyView(bodyView);
             views.add(bodyView);
          }
 
          if (actionView != null) {
-            actionView.setText(this.nativeAd.Ku());
+            actionView.setText(this.nativeAd.getCallToAction());
             adView.setCallToActionView(actionView);
          }
 

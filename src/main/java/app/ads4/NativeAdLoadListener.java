@@ -18,6 +18,6 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
       NativeAdAdapter adapter = this.adapter;
       NativeAd ad = nativeAd;
       adapter.nativeAd = ad;
-      ad.FK(new PaidEventHandler(this.state));
+      ad.setOnPaidEventListener(new PaidEventHandler(this.state));
    }
 }

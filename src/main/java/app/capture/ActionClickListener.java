@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 RecoverSucceedFragment fragment0 = (RecoverSucceedFragment) owner;
-                int code0 = fragment0.getViewModel().category.code;
+                int code0 = fragment0.getViewModel().category.id;
                 RecoveryViewModel viewModel0 = fragment0.getViewModel();
                 TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel0), null, null,
                         new ResetCoroutine(viewModel0, null), 3);

@@ -10,7 +10,7 @@ public final class AdCallback implements adevents.AdListener {
     @Override
     public final void onAdShown() {
         reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
-        tracking.EventReporter.report(this.fragment.getEventLogger(), strings.StringCodec.decode(""), null);
+        app.ads5.ReportDispatcher.dispatchInner(this.fragment.getEventLogger(), strings.StringCodec.decode(""), null);
     }
 
     @Override

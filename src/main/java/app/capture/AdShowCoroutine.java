@@ -12,7 +12,7 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lang.ResultHelper.throwOnFailure(obj);
         RecoverSucceedFragment recoverSucceedFragment = this.fragment;
         // loads the lazy config before its static flag is read

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.fonts.FontProvider;
 import app.ui.ViewLookup;
-import databinding.PageRecoverSucceedBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverSucceedBinding;
 import fragments.BaseFragment;
 import functions.Func1;
 import jvm.LambdaBase;

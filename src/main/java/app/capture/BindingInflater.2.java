@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.PageRecoverPhotoHiddenBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHiddenBinding;
 import app.strings.StringDecoder;
 import app.ui.FragmentViews;
 import app.views.ChildViews;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
-import app.navigation.NavigationUtils;
+import navigation.NavigationExt;
 import app.reward.LoadedAd;
 import app.strings.StringDecoder;
 import app.theme.ColorUtils;
@@ -38,6 +38,6 @@ public final class ClickListener implements View.OnClickListener {
             adController.show(owner.wFuB3(), new AdShownCallback(owner, items));
             return;
         }
-        NavigationUtils.navigateSafely(AppUtils.findNavController(owner), ColorUtils.resolve(owner), 2131230793);
+        NavigationExt.safeNavigate(AppUtils.findNavController(owner), ColorUtils.resolve(owner), 2131230793);
     }
 }

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.databinding.CountBadgeBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.CountBadgeBinding;
 import app.media.MediaGroup;
 
 import java.util.List;

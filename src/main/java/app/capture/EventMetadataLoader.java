@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
-public final class EventMetadataLoader implements Database.Transaction, EventQueries.ResultListener {
+public final class EventMetadataLoader implements Database.Transaction, EventQueries.ResultListener<MediaItem> {
     public final Object owner;
     public final Object extra;
     public final int kind;

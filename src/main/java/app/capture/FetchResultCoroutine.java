@@ -31,7 +31,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         RecoverResultViewModel recoverResultViewModel = this.viewModel;
         if (i != 0) {

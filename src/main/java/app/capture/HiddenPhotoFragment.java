@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.GridSpacingItemDecoration;
 import app.adapter.MediaGridAdapter;
 import app.binding.BindingDelegate;
-import app.databinding.PageRecoverPhotoHiddenBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHiddenBinding;
 import app.delegates.FragmentBindings;
 import app.dialog.RecoveryCategory;
 import app.hooks.ViewHooks;
@@ -34,7 +34,7 @@ import kotlin.reflect.KProperty;
 
 // Grid of hidden photos found for recovery.
 public final class HiddenPhotoFragment extends Fragment {
-    public static final KProperty<Object>[] delegates = new KProperty[]{new PropertyReference1Impl(HiddenPhotoFragment.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoHiddenBinding;")};
+    public static final KProperty<Object>[] delegates = new KProperty[]{new PropertyReference1Impl(HiddenPhotoFragment.class, "binding", "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoHiddenBinding;", 0)};
     public final BindingDelegate binding;
     public final Lazy viewModel;
     public final Lazy settings;

@@ -51,7 +51,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         items = this.adParams.createDescriptor().items;
+         items = this.adParams.createDescriptor().messages;
          ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), items);
          AdRequest adRequest = AdRequest.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");

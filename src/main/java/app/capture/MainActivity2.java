@@ -24,8 +24,8 @@ import app.launch.CoroutineLaunchers;
 import app.nav.NavSetupLambda;
 import app.screen.ScreenSetup;
 import app.support.KotlinSupport;
-import app.ui.ActionTarget;
-import app.ui.ScreenMode;
+import common.ActionConfigurer;
+import app.theme.ThemeMode;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class MainActivity2 extends BaseActivity {
       RecoveryCategory category = (RecoveryCategory) serializableExtra;
       Lazy viewModelLazy = this.viewModelLazy;
       ((MainViewModel) viewModelLazy.getValue()).recoveryCategory = category;
-      ScreenSetup.apply(this, ScreenMode.DEFAULT);
+      ScreenSetup.apply(this, ThemeMode.DEFAULT);
       Fragment hostFragment = this.getSupportFragmentManager().findFragmentById(2131231145);
       Intrinsics.checkNotNull(hostFragment, FontProvider.decodeBase64Text(""));
       NavController navController = ((NavHostFragment) hostFragment).getNavController();
@@ -65,14 +65,14 @@ public class MainActivity2 extends BaseActivity {
       ClassReference entryClass = Reflection.getOrCreateKotlinClass(EntryFragment.class);
       FragmentNavigatorDestinationBuilder entryBuilder = new FragmentNavigatorDestinationBuilder(entryNavigator, 2131231153);
       entryBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) entryClass;
-      entryBuilder.action(2131230794, new ActionTarget(2131231152, null, entryBuilder));
+      entryBuilder.action(2131230794, new ActionConfigurer(2131231152, null, entryBuilder));
       ArrayList destinations = graphBuilder.destinations;
       destinations.add(entryBuilder.build());
       FragmentNavigator albumsNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
       ClassReference albumsClass = Reflection.getOrCreateKotlinClass(AlbumsFragment.class);
       FragmentNavigatorDestinationBuilder albumsBuilder = new FragmentNavigatorDestinationBuilder(albumsNavigator, 2131231152);
       albumsBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) albumsClass;
-      albumsBuilder.action(2131230793, new ActionTarget(2131230974, null, albumsBuilder));
+      albumsBuilder.action(2131230793, new ActionConfigurer(2131230974, null, albumsBuilder));
       destinations.add(albumsBuilder.build());
       NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, 2131230974, 2131231146);
       NavigatorProvider nestedProvider = nestedBuilder.provider;
@@ -94,7 +94,7 @@ public class MainActivity2 extends BaseActivity {
       ClassReference pendingClass = Reflection.getOrCreateKotlinClass(PendingAdFragment.class);
       FragmentNavigatorDestinationBuilder pendingBuilder = new FragmentNavigatorDestinationBuilder(pendingNavigator, 2131231149);
       pendingBuilder.fragmentClass = (KClass<? extends Fragment>) (KClass) pendingClass;
-      pendingBuilder.action(2131230792, new ActionTarget(2131231148, null, pendingBuilder));
+      pendingBuilder.action(2131230792, new ActionConfigurer(2131231148, null, pendingBuilder));
       destinations.add(pendingBuilder.build());
       FragmentNavigator resultNavigator = (FragmentNavigator) provider.getNavigator(NavigatorProvider.Unk.Unk(FragmentNavigator.class));
       ClassReference resultClass = Reflection.getOrCreateKotlinClass(ResultFragment.class);

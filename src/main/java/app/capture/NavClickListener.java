@@ -19,14 +19,14 @@ public final class NavClickListener implements android.view.View.OnClickListener
             case 0: {
                 RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) this.target;
                 reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
-                tracking.EventReporter.report(recoverSucceedFragment.getEventLogger(), strings.StringCodec.decode(""), null);
+                app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getEventLogger(), strings.StringCodec.decode(""), null);
                 recoverSucceedFragment.close();
                 return;
             }
             case 1: {
                 app.feedbackui.SettingsActivity settingsActivity = (app.feedbackui.SettingsActivity) this.target;
                 reflect.PropertyRef<Object>[] delegates = app.feedbackui.SettingsActivity.delegates;
-                tracking.EventReporter.report((app.ads5.RecoveryPresenter) settingsActivity.eventLogger.getValue(), strings.StringCodec.decode(""), null);
+                app.ads5.ReportDispatcher.dispatchInner((app.ads5.RecoveryPresenter) settingsActivity.eventLogger.getValue(), strings.StringCodec.decode(""), null);
                 settings.SettingsDialog dialog = new settings.SettingsDialog();
                 dialog.listener = new settings.SettingsDialogListener(settingsActivity);
                 dialog.show(settingsActivity.getSupportFragmentManager(), strings.StringCodec.decode(""));

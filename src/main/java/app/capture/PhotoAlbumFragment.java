@@ -40,9 +40,8 @@ public final class PhotoAlbumFragment extends Fragment {
 
    static {
       KProperty[] properties = new KProperty[1];
-      PropertyReference1Impl bindingReference = new PropertyReference1Impl(PhotoAlbumFragment.class,
-              "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoAlbumBinding;");
-      Reflection.factory.getClass();
+      PropertyReference1Impl bindingReference = new PropertyReference1Impl(PhotoAlbumFragment.class, "binding",
+              "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoAlbumBinding;", 0);
       properties[0] = bindingReference;
       $$delegatedProperties = properties;
    }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtazo.filefastrecovery.recoveryfast.R;
 
-import databinding.PageRecoverPhotoStorageBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoStorageBinding;
 
 import viewlookup.ChildViews;
 

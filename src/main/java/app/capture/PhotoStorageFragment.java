@@ -11,7 +11,7 @@ import app.dialog.RecoveryCategory;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
 
-import databinding.PageRecoverPhotoStorageBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoStorageBinding;
 
 import listing.PhotoStorageAdapter;
 

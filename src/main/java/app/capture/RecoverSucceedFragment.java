@@ -22,7 +22,7 @@ import bindingfactory.FragmentBindings;
 import bindingprops.BindingProperty;
 import core.LazyMode;
 import core.LazyValue;
-import databinding.PageRecoverSucceedBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverSucceedBinding;
 import dialogs.LoadingDialog;
 import fragments.BaseFragment;
 import jvm.PropertyReferenceEntry;

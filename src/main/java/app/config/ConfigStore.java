@@ -10,7 +10,7 @@ import Mons.AdsConfigProvider;
 import app.callback.ConfigListener;
 import app.data.AppRemoteConfigs;
 import app.fonts.FontProvider;
-import app.remote.ConfigSource;
+import config.ConfigSource;
 import app.storage.KeyValueSource;
 import app.util2.Placeholders;
 import ads.config.Conversion;

@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.binding.ViewBindingUtils;
-import app.databinding.ActivityMainBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
 import app.fonts.FontProvider;
 import app.views.ViewFinder;
 

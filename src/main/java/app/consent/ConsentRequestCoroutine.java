@@ -58,7 +58,7 @@ public final class ConsentRequestCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         List<String> list = this.permissions;
         ProgressViewModel progressViewModel = this.owner;

@@ -3,7 +3,7 @@ package app.consent;
 import android.content.Context;
 
 import app.ads5.RecoveryPresenter;
-import app.source.ConfigSource;
+import config.ConfigSource;
 import functions.Function2;
 import inject.DependencyScope;
 import runtime.ClassRefs;

@@ -24,7 +24,7 @@ import collectionops.CollectionOps;
 import collectionops.EmptyLists;
 import launching.ScopeLauncher;
 import lists.ListFactory;
-import settings.ConfigSource;
+import config.ConfigSource;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

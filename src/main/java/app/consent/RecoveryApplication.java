@@ -82,7 +82,7 @@ public class RecoveryApplication extends Application {
     ScopeJob psBuilder = AppUtils.newEmptyBuilder();
     DispatcherBase ioDispatcher = IoDispatcherHolder.dispatcher;
     this.appScope = ScopeFactory.create(psBuilder.plus(MainContext.INSTANCE.immediate()));
-    LazyMode publicationMode = LazyMode.SYNCHRONIZED;
+    kotlin.LazyThreadSafetyMode publicationMode = LazyMode.SYNCHRONIZED;
     this.preferencesLazy = Extensions.lazy(publicationMode, new PresenterProvider(this));
     this.appStateLazy = Extensions.lazy(publicationMode, new ConfigStoreProvider(this));
     this.settingsLazy = Extensions.lazy(publicationMode, new SettingsProvider(this));

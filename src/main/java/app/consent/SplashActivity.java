@@ -13,7 +13,7 @@ import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
 import app.binding.ViewBindingUtils;
 import app.data.DataItem;
-import app.databinding.ActivityMainBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
 import app.delegate.BindingDelegate;
 import app.di.Injection;
 import app.fonts.FontProvider;
@@ -43,8 +43,8 @@ public class SplashActivity extends BaseActivity {
 
     static {
         KProperty[] properties = new KProperty[1];
-        properties[0] = new PropertyReference1Impl(SplashActivity.class,
-                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivityMainBinding;");
+        properties[0] = new PropertyReference1Impl(SplashActivity.class, "binding",
+                "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivityMainBinding;", 0);
         bindingProperties = properties;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.ActivityHomeBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityHomeBinding;
 import app.fonts.FontProvider;
 
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.DialogExitBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogExitBinding;
 
 import app.fonts.FontProvider;
 

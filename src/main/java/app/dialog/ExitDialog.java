@@ -12,7 +12,7 @@ import Xjd.br2fJG_2;
 import android.os.Bundle;
 import android.view.View;
 
-import databinding.DialogExitBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogExitBinding;
 
 import fdEi.W_2;
 
@@ -38,7 +38,7 @@ public final class ExitDialog extends k_2 {
         super(2131427384);
         Unk$Unk viewBindingProperty = VvYEox.Unk.Unk_4;
         binding = E4oEnN.Ku_2.xgBVuQ(this, new ExitBindingFactory(1));
-        W_2 mode = W_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = W_2.SYNCHRONIZED;
         viewModel = lSY2.Unk.uv4WQ(mode, new ExitViewModelInit(this));
         settingsViewModel = lSY2.Unk.uv4WQ(mode, new ExitSettingsViewModelInit(this));
     }

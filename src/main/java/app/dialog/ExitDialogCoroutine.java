@@ -6,7 +6,7 @@ import ads.Temperature;
 
 import Waps.NativeStyleBinder;
 
-import config.Config;
+import config.ConfigSource;
 
 import fdEi.Ll_2;
 import fdEi.uyC6_2;
@@ -48,7 +48,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object result) {
-        egHr.Unk coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
         ArrayList retryMessages;
         switch (state) {
             case 0:
@@ -78,7 +78,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
         Result adResult = (Result) result;
         Config adConfig = (Config) dialog.settingsViewModel.getValue();
         adConfig.getClass();
-        NativeStyleBinder layoutType = !Config.useMediumLayout() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+        NativeStyleBinder layoutType = !ConfigSource.isEnabled() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
         if (adResult != null) {
             PermissionDialogs.showInLayout(adResult, dialog.k(), dialog.getBinding().layout, layoutType, new ExitDialogCallback(dialog, retryMessages));
         } else {

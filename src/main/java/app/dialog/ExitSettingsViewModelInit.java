@@ -5,7 +5,7 @@ import Xjd.V8HLFw_2;
 
 import android.content.ComponentCallbacks;
 
-import config.Config;
+import config.ConfigSource;
 
 public final class ExitSettingsViewModelInit extends V8HLFw_2 implements oha7Q.Unk {
     public ExitSettingsViewModelInit(ComponentCallbacks componentCallbacks) {
@@ -17,6 +17,6 @@ public final class ExitSettingsViewModelInit extends V8HLFw_2 implements oha7Q.U
 
     @Override
     public final Object invoke() {
-        return lSY2.Unk.Z2jo(val$callbacks).Unk(null, M8fH_2.Unk(Config.class), null);
+        return lSY2.Unk.Z2jo(val$callbacks).Unk(null, M8fH_2.Unk(ConfigSource.class), null);
     }
 }

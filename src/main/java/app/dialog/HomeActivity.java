@@ -22,12 +22,12 @@ import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
-import app.databinding.ActivityHomeBinding;
-import app.display.Closeables;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityHomeBinding;
+import app.screen.ScreenSetup;
 import app.fonts.FontProvider;
 import app.notify.NotifyPermissionDialog;
 import app.permission.PermissionRequester;
-import app.permission.SystemBarStyle;
+import app.theme.ThemeMode;
 import preferences.PreferenceDelegate;
 import app.recovery.ui.ActionClickListener;
 import app.recovery.ui.ClickListener;
@@ -73,8 +73,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(HomeActivity.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivityHomeBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(HomeActivity.class, "binding", "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivityHomeBinding;", 0);
         properties[0] = bindingProperty;
         bindingProperties = properties;
     }
@@ -210,7 +209,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
     @Override 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Closeables.applyStyle(this, new SystemBarStyle(false, 6));
+        ScreenSetup.apply(this, ThemeMode.DEFAULT);
 
         this.preferences.getClass();
         FastMelbeNexPreferences.splashIsEndPref

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.ComponentCallbacks;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

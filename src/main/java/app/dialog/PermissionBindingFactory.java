@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DialogPermissionReminderBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogPermissionReminderBinding;
 
 import app.fonts.FontProvider;
 

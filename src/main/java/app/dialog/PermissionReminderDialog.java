@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import databinding.DialogPermissionReminderBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogPermissionReminderBinding;
 
 import fdEi.W_2;
 

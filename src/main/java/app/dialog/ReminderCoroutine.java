@@ -11,7 +11,7 @@ import oha7Q.k_2;
 
 import ads.Temperature;
 import Waps.NativeStyleBinder;
-import config.Config;
+import config.ConfigSource;
 import app.fonts.FontProvider;
 import nativead.Result;
 import app.ads5.LogBuffer;
@@ -37,7 +37,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object result) {
-        egHr.Unk coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
         ArrayList log;
         switch (state) {
             case 0:
@@ -67,7 +67,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
         Result adResult = (Result) result;
         Config adConfig = (Config) dialog.hostViewModel.getValue();
         adConfig.getClass();
-        NativeStyleBinder style = !Config.useMediumLayout() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+        NativeStyleBinder style = !ConfigSource.isEnabled() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
         if (adResult != null) {
             PermissionDialogs.showInLayout(adResult, dialog, dialog.getBinding().bindingProperties, style, new ReminderCallback(dialog, log));
         } else {

@@ -23,12 +23,12 @@ import app.activity.BaseActivity;
 import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
-import app.databinding.ActivityFeedbackBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityFeedbackBinding;
 import app.dialog.ClickHandler;
 import app.fonts.FontProvider;
 import app.recovery.ui.PermissionActionClickListener;
-import app.style.ScreenStyle;
-import app.util.Closeables;
+import app.theme.ThemeMode;
+import app.screen.ScreenSetup;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
 
@@ -69,7 +69,7 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Closeables.applyStyle(this, ScreenStyle.STANDARD);
+        ScreenSetup.apply(this, ThemeMode.DEFAULT);
         getBinding().messageInput.setOnFocusChangeListener(new HintSwapFocusListener());
         getBinding().messageInput.addTextChangedListener(new ButtonEnablingTextWatcher(this));
         String stringExtra = getIntent().getStringExtra(FontProvider.decodeBase64Text(""));

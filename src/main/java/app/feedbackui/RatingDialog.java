@@ -21,9 +21,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
-import app.databinding.DialogRateBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogRateBinding;
 import app.fonts.FontProvider;
-import app.metrics.Dimensions;
+import app.util.DisplayUtils;
 import app.rate.SubmitRatingClickListener;
 import app.recovery.ui.ClickHandler2;
 import app.storage.DialogWindowHelper;
@@ -125,6 +125,6 @@ public final class RatingDialog extends k_2 {
     @Override
     public final void NlWG() {
         super.NlWG();
-        DialogWindowHelper.configureDialog(this, true, 17, false, (int) Dimensions.dpToPx(W(), 31.0f));
+        DialogWindowHelper.configureDialog(this, true, 17, false, (int) DisplayUtils.dpToPx(W(), 31.0f));
     }
 }

@@ -17,15 +17,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads5.RecoveryPresenter;
 import app.capture.NavClickListener;
-import app.databinding.ActivitySettingsBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivitySettingsBinding;
 import app.dialog.ClickHandler2;
 import app.fonts.FontProvider;
 import app.recovery.ui.ActionClickListener;
 import app.recovery.ui.ClickHandler;
 import app.recovery.ui.OptionClickListener;
 import app.screen.ScreenActivity;
-import app.style.ScreenStyle;
-import app.util.Closeables;
+import app.theme.ThemeMode;
+import app.screen.ScreenSetup;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
@@ -54,8 +54,8 @@ public class SettingsActivity extends ScreenActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenStyle style = ScreenStyle.STANDARD;
-        Closeables.applyStyle(this, ScreenStyle.STANDARD);
+        ThemeMode style = ThemeMode.DEFAULT;
+        ScreenSetup.apply(this, ThemeMode.DEFAULT);
         getBinding().linkItem.setOnClickListener(new com.facebook.login.bCiTKN_2(5, this));
         getBinding().actionItem.setOnClickListener(new ActionClickListener(1, this));
         getBinding().handlerItem.setOnClickListener(new ClickHandler(2, this));

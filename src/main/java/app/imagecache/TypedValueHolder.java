@@ -12,7 +12,7 @@ public final class TypedValueHolder {
     public final void clear() {
         synchronized (this) {
             this.typedValues.clear();
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.LanguageBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityLanguageBinding;
 
 import app.fonts.FontProvider;
 
@@ -59,7 +59,7 @@ public final class LanguageActivity$BindingInflater extends Lambda implements Fu
                            AppCompatTextView thirdTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
                            if (thirdTextView != null) {
                               LinearLayoutCompat root = (LinearLayoutCompat)rootView;
-                              return new LanguageBinding(frameLayout, imageView, languageList, firstTextView, secondTextView, thirdTextView);
+                              return new ActivityLanguageBinding(frameLayout, imageView, languageList, firstTextView, secondTextView, thirdTextView);
                            }
                         }
                      }

@@ -21,11 +21,11 @@ import com.google.android.gms.internal.ads.li0;
 import core.Lazy;
 import core.LazyMode;
 
-import databinding.LanguageBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityLanguageBinding;
 
 import delegates.Dispatchers;
 
-import display.EdgeToEdge;
+import app.screen.ScreenSetup;
 
 import app.fonts.FontProvider;
 
@@ -40,7 +40,7 @@ import reflection.PropertyRef;
 import runtime.Preconditions;
 import runtime.PropertyReference1Impl;
 
-import styles.WindowStyles;
+import app.theme.ThemeMode;
 
 import utils.Utils;
 
@@ -67,20 +67,20 @@ public class LanguageActivity extends BaseActivity {
       ViewRoots.Companion companion = ViewRoots.Companion;
       this.bindingDelegate = Dispatchers.viewBinding(this, new LanguageActivity$BindingInflater(1));
       this.languageModel$delegate = Utils.lazy(LazyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
-      LazyMode mode = LazyMode.SYNCHRONIZED;
+      kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
       this.preferencesModel$delegate = Utils.lazy(mode, new LanguageActivity$PreferencesInitializer(this));
       this.settingsModel$delegate = Utils.lazy(mode, new LanguageActivity$SettingsInitializer(this));
       this.navigator$delegate = Utils.lazy(mode, new LanguageActivity$NavigatorInitializer(this));
    }
 
-   public final LanguageBinding getBinding() {
-      return (LanguageBinding)this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+   public final ActivityLanguageBinding getBinding() {
+      return (ActivityLanguageBinding)this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
    }
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      EdgeToEdge.applyWindowStyle(this, WindowStyles.DEFAULT);
+      ScreenSetup.apply(this, ThemeMode.DEFAULT);
       LiveData<LanguageLabels> labelsLive = ((LanguageViewModel)this.languageModel$delegate.getValue()).localeEvents;
       labelsLive.observe(this, new LanguageActivity$LifecycleObserverAdapter(new UiBinder(this, 0)));
 

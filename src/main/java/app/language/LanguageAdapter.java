@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import core.Unit;
 
-import databinding.ItemLanguageBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ItemLanguageBinding;
 
 import app.fonts.FontProvider;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class LanguageAdapter extends RecyclerView.Adapter {
    public int selectedPosition;
-   public Function1<? super LanguageItem, Unit> onItemSelected;
+   public Function1 onItemSelected;
    public final List<LanguageItem> items;
 
    public LanguageAdapter(ArrayList<LanguageItem> items) {

@@ -46,7 +46,7 @@ public final class ResultHandler implements Function1 {
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
                 if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
                     languageActivity.navigator.getValue();
-                    boolean useStyle1 = ConfigSource.useStyle1();
+                    boolean useStyle1 = ConfigSource.isEnabled();
                     NativeStyleBinder style = !useStyle1 ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
                     if (scanResult != null) {
                         PermissionDialogs.showInLayout(scanResult, languageActivity, languageActivity.getBinding9().frameLayout, style, new DialogListener(languageActivity));

@@ -66,7 +66,7 @@ public final class ScanRepository {
             pickContinuation = new PickStorageLocationContinuation(continuation);
         }
         Object obj = pickContinuation.value;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = pickContinuation.label;
         ScanRepository scanRepository;
         if (i2 != 0) {
@@ -78,7 +78,7 @@ public final class ScanRepository {
         } else {
             ResultHelper.throwOnFailure(obj);
             String text1 = FontProvider.decodeBase64Text("");
-            ReportDispatcher.report(this.settings, text1, null);
+            ReportDispatcher.dispatchInner(this.settings, text1, null);
             AdSettings.Defaults defaults = AdSettings.Defaults.INSTANCE;
             String text2 = FontProvider.decodeBase64Text("");
             ActionRunnable actionRunnable = new ActionRunnable(0, this);

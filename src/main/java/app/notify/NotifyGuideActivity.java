@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import app.dialog.ClickHandler;
 
-import databinding.ActivityNotifyGuideBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
 
 import delegates.ActivityBindingDelegate;
 

@@ -2,7 +2,7 @@ package app.notify;
 
 import host.HostActivity;
 
-import databinding.ActivityNotifyGuideBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
 
 import runtime.Preconditions;
 import runtime.LambdaBase;

@@ -2,7 +2,7 @@ package app.notify;
 
 import fragment.BaseFragment;
 
-import databinding.DialogNotifyPermissionBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogNotifyPermissionBinding;
 
 import strings.StringDecoder;
 

@@ -1,12 +1,12 @@
 package app.notify;
 
-import util.Utils;
+import app.util.DisplayUtils;
 
 import uikit.ColorUtils;
 
 import fragment.BaseDialogFragment;
 
-import databinding.DialogNotifyPermissionBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogNotifyPermissionBinding;
 
 import runtime.PropertyReferenceImpl;
 import runtime.Reflections;
@@ -61,7 +61,7 @@ public final class NotifyPermissionDialog extends BaseDialogFragment {
         super.onStart();
         Dialog dialog = this.dialog;
         Window window = dialog != null ? dialog.getWindow() : null;
-        int spacing = (int) Utils.dpToPx(requireContext(), 31.0f);
+        int spacing = (int) DisplayUtils.dpToPx(requireContext(), 31.0f);
         if (window != null) {
             window.setGravity(17);
         }

@@ -12,7 +12,7 @@ import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.ads5.ScanController;
 import app.ads5.Serializers;
-import app.channel.ConfigSource;
+import config.ConfigSource;
 import app.config.ConfigStore;
 import app.container.Container;
 import app.data.AppRemoteConfigs;
@@ -147,7 +147,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
             } else {
                 return;
             }
-            ReportDispatcher.dispatch(presenter, event, logBuffer.messages);
+            ReportDispatcher.dispatchBackground(presenter, event, logBuffer.messages);
         } catch (Exception e) {
             String reason;
             if (style == 1) {
@@ -251,7 +251,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                     ConfigStore configStore = (ConfigStore) this.appComponent.getValue();
                     configSource.getClass();
                     AppRemoteConfigs appRemoteConfigs = configStore.getConfigs();
-                    AppRemoteConfigs.ChannelConfig channelConfig3 = ConfigSource.isChannelUser() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
+                    AppRemoteConfigs.ChannelConfig channelConfig3 = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
                     if (channelConfig3 != null && channelConfig3.enableNotify
                             && !((Boolean) whetherToAppPref.getValue(fastMelbeNexPreferences, propertyKeys[27]))
                             && currentTimeMillis2 >= longValue6) {

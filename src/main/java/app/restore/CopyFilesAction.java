@@ -1,6 +1,6 @@
 package app.restore;
 
-import app.data.ListStore;
+import app.ads5.ReportDispatcher;
 
 import fdEi.Ll_2;
 
@@ -18,7 +18,7 @@ public final class CopyFilesAction implements oha7Q.Unk {
 
     @Override
     public final Object invoke() {
-        ListStore.saveList(this.handler.storage, app.fonts.FontProvider.decodeBase64Text(""), this.items);
+        ReportDispatcher.dispatchInner(this.handler.storage, app.fonts.FontProvider.decodeBase64Text(""), this.items);
         return Ll_2.Unk;
     }
 }

@@ -33,7 +33,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     @Override
     public final Object FK(Object result)
     {
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int state = this.label;
         List<MediaItem> fileList = this.files;
         FolderModel model = this.viewModel;
@@ -132,7 +132,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
         y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
 
         DeleteFilesCoroutine instance = (DeleteFilesCoroutine) (Object) coroutine;
-        Ll_2 result = Ll_2.Unk;
+        kotlin.Unit result = Ll_2.Unk;
 
         return instance.FK(result);
     }

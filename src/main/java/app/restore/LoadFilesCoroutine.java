@@ -2,7 +2,7 @@ package app.restore;
 
 import adconfig.AdConfig;
 
-import adloader.AdRequester;
+import app.storage.PermissionDialogs;
 
 import android.app.Activity;
 
@@ -16,7 +16,7 @@ import gKF.oG_2;
 import java.util.ArrayList;
 
 import app.ads5.ReportDispatcher;
-import report.ReportPresenterLog;
+import app.ads5.LogBuffer;
 
 import results.Result;
 
@@ -42,7 +42,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     @Override
     public final Object FK(Object result)
     {
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int state = this.state;
         FolderViewModel model = this.viewModel;
 
@@ -63,7 +63,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
         {
             uyC6_2.VbsIUo(result);
 
-            ReportPresenterLog logger = new ReportPresenterLog();
+            LogBuffer logger = new LogBuffer();
             RecoveryCategory category = mode;
             int ordinal = category.ordinal();
 
@@ -123,7 +123,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
             this.selected = list;
             this.state = 1;
 
-            Object adResult = AdRequester.requestAdWithUnit(this.activity, adConfigKey, callback, this);
+            Object adResult = PermissionDialogs.requestAdWithUnit(this.activity, adConfigKey, callback, this);
             if (adResult == suspended)
             {
                 return suspended;
@@ -150,7 +150,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
         y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
 
         LoadFilesCoroutine instance = (LoadFilesCoroutine) (Object) coroutine;
-        Ll_2 result = Ll_2.Unk;
+        kotlin.Unit result = Ll_2.Unk;
 
         return instance.FK(result);
     }

@@ -53,7 +53,7 @@ public class MainActivity2 extends yRYCX.Unk {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AL.dvYPLw_2.iN(this, b0.FR_2.Ku);
+        app.screen.ScreenSetup.apply(this, app.theme.ThemeMode.DEFAULT);
         sXJkF_2 NavHostFragment = k().M8fH(2131230877);
         Xjd.FK_2.Ku(NavHostFragment, FontProvider.decodeBase64Text(""));
         NavHostFragment navHostFragment = (NavHostFragment) NavHostFragment;
@@ -102,7 +102,7 @@ public class MainActivity2 extends yRYCX.Unk {
 
             @Override
             public final Object FK(Object obj) {
-                egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+                Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {

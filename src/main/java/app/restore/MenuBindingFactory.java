@@ -1,6 +1,6 @@
 package app.restore;
 
-import databinding.PageRestoredFolderMenuBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRestoredFolderMenuBinding;
 
 import fragment.BaseFragment;
 

@@ -2,7 +2,7 @@ package app.restore;
 
 import app.ads3.AdCallback;
 
-import dialog.DialogManager;
+import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 
@@ -24,7 +24,7 @@ public final class MenuDialogListener implements AdCallback {
         String logClose = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
-        DialogManager.showDialogRecovery(dialogManager, logClose, logBuffer.messages);
+        ReportDispatcher.dispatchInner(dialogManager, logClose, logBuffer.messages);
     }
 
     @Override

@@ -4,12 +4,12 @@ import functions.Function1;
 
 import app.language.LocaleHandler;
 
-import runtime.FunctionBase;
+import runtime.FunctionAdapter;
 import runtime.Preconditions;
 
 import androidx.lifecycle.Observer;
 
-public final class MenuObserverWrapper implements Observer, FunctionBase {
+public final class MenuObserverWrapper implements Observer, FunctionAdapter {
     public final Function1 handler;
 
     public MenuObserverWrapper(LocaleHandler handler) {
@@ -29,8 +29,8 @@ public final class MenuObserverWrapper implements Observer, FunctionBase {
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof Observer && other instanceof FunctionBase) {
-            Function1 otherDelegate = ((FunctionBase) other).getFunctionDelegate();
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function1 otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
             result = Preconditions.isEqual(this.handler, otherDelegate);
         } else {
             result = false;

@@ -42,7 +42,7 @@ import app.dialog.RecoveryCategory;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
 
-import databinding.FolderBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageFolderPhotoBinding;
 
 import handlers.ConfigListener;
 
@@ -82,7 +82,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         binding = E4oEnN.Ku_2.xgBVuQ(this, new BindingInflater(1));
 
         FactoryProvider activityProvider = new FactoryProvider(this);
-        fdEi.W_2 mode = fdEi.W_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = fdEi.W_2.NONE;
 
         viewModel = lSY2.Unk.uv4WQ(mode, new ViewModelCreator(this, activityProvider));
 
@@ -92,10 +92,10 @@ public final class PhotoFolderFragment extends sXJkF_2
         analytics = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new DependencyResolver(this));
     }
 
-    public final FolderBinding getBinding()
+    public final PageFolderPhotoBinding getBinding()
     {
         Rsw.bCiTKN_2<Object> ref = delegates[0];
-        return (FolderBinding) binding.k(this, ref);
+        return (PageFolderPhotoBinding) binding.k(this, ref);
     }
 
     public final FolderModel getViewModel()
@@ -111,7 +111,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         RecoveryPresenter value = (RecoveryPresenter) analytics.getValue();
 
         String screenName = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(value, screenName, category.getDescriptor().host);
+        ReportDispatcher.dispatchInner(value, screenName, category.createDescriptor().messages);
 
         getBinding().closeButton.setOnClickListener(new ClickListener(2, this));
 
@@ -237,7 +237,7 @@ public final class PhotoFolderFragment extends sXJkF_2
                                     if (title != null)
                                     {
                                         ConstraintLayout layout = (ConstraintLayout) view;
-                                        return new FolderBinding(topLayout, closeButton, fullText,
+                                        return new PageFolderPhotoBinding(topLayout, closeButton, fullText,
                                                 groupCheckbox, recycler, title);
                                     }
                                 }

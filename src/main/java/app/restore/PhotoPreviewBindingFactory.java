@@ -1,6 +1,6 @@
 package app.restore;
 
-import databinding.PageFolderPhotoPreviewBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageFolderPhotoPreviewBinding;
 
 import fragment.BaseFragment;
 

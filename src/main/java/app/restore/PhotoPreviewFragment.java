@@ -11,13 +11,13 @@ import app.dialog.RecoveryCategory;
 import com.bumptech.glide.Glide;
 import com.facebook.login.ButtonClickListener;
 
-import databinding.PageFolderPhotoPreviewBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageFolderPhotoPreviewBinding;
 
 import delegate.BindingProperty;
 
 import di.Injection;
 
-import dialog.DialogManager;
+import app.ads5.ReportDispatcher;
 import app.ads5.RecoveryPresenter;
 
 import filter.FilterKind;
@@ -72,10 +72,10 @@ public final class PhotoPreviewFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Lazy viewModel = this.viewModel$delegate;
         RecoveryCategory category = ((RestoreViewModel) viewModel.getValue()).category;
-        ArrayList items = category.createDescriptor().items;
+        ArrayList items = category.createDescriptor().messages;
         RecoveryPresenter dialogManager = (RecoveryPresenter) this.dialogManager$delegate.getValue();
         String screen = FontProvider.decodeBase64Text("");
-        DialogManager.showDialogRecovery(dialogManager, screen, items);
+        ReportDispatcher.dispatchInner(dialogManager, screen, items);
         this.getBinding().backButton.setOnClickListener(new ButtonClickListener(4, this));
         TextView titleView = this.getBinding().titleView;
         int titleRes;
@@ -98,7 +98,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
         MediaItem selectedItem = ((RestoreViewModel) viewModel.getValue()).selectedItem;
         if (selectedItem != null) {
             RecoveryCategory currentCategory = ((RestoreViewModel) viewModel.getValue()).category;
-            int type = currentCategory.type;
+            int type = currentCategory.id;
             Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
             if (type != 3 && type != 4) {
                 Glide.with(this.getBinding().photoView).load(selectedItem.path)
@@ -106,7 +106,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
                         .into(this.getBinding().photoView);
             } else {
                 String kind = MediaItemHelper.kindOf(selectedItem);
-                int currentType = currentCategory.type;
+                int currentType = currentCategory.id;
                 int iconRes = 2131165363;
                 // Types 3 and 4 show a file-kind icon instead of a thumbnail
                 if (currentType == 3) {

@@ -6,10 +6,10 @@ import Xjd.M8fH_2;
 import Xjd.br2fJG_2;
 
 import app.data.FileRepository;
-import app.databinding.DialogRestoredDelteBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogRestoredDelteBinding;
 import app.fonts.FontProvider;
 import app.listeners.RestoredItemsClickListener;
-import app.util.Dimensions;
+import app.util.DisplayUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -113,7 +113,7 @@ public final class RestoredDeleteDialog extends k_2 {
         if (W() == null) {
             return;
         }
-        int i = (int) Dimensions.dpToPx(W(), 31.0f);
+        int i = (int) DisplayUtils.dpToPx(W(), 31.0f);
         View decorView = window == null ? null : window.getDecorView();
         if (decorView != null) {
             decorView.setPadding(i, 0, i, 0);

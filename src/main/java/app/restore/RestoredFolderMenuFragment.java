@@ -6,13 +6,13 @@ import binding.FragmentViewBinding;
 
 import bindings.ViewBindings;
 
-import databinding.PageRestoredFolderMenuBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRestoredFolderMenuBinding;
 
 import delegate.BindingProperty;
 
 import di.Injection;
 
-import dialog.DialogManager;
+import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 
@@ -63,7 +63,7 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         String screen = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
-        DialogManager.showDialogRecovery(dialogManager, screen, logBuffer.messages);
+        ReportDispatcher.dispatchInner(dialogManager, screen, logBuffer.messages);
         getBinding().restoreButton.setOnClickListener(new RecoveryClickListener(3, this));
         getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
         getBinding().renameButton.setOnClickListener(new OptionClickListener(1, this));

@@ -2,12 +2,12 @@ package app.restore;
 
 import android.app.Activity;
 
-import app.data.ListStore;
-import app.data.StringListBuilder;
+import app.ads5.ReportDispatcher;
+import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
 import app.model.ScanResult;
 import app.options.ScanType;
-import app.scanner.FileScanner;
+import app.storage.PermissionDialogs;
 
 import fdEi.Ll_2;
 import fdEi.uyC6_2;
@@ -30,7 +30,7 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     @Override
     public final Object FK(Object obj) {
         Object result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -40,15 +40,15 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             result = obj;
         } else {
             uyC6_2.VbsIUo(obj);
-            StringListBuilder builder = new StringListBuilder();
-            builder.add(FontProvider.decodeBase64Text(""));
-            ArrayList listD = builder.items;
-            ListStore.saveList(this.viewModel.storage, FontProvider.decodeBase64Text(""), listD);
+            LogBuffer builder = new LogBuffer();
+            builder.logMessage(FontProvider.decodeBase64Text(""));
+            ArrayList listD = builder.messages;
+            ReportDispatcher.dispatchInner(this.viewModel.storage, FontProvider.decodeBase64Text(""), listD);
             ScanType scanType = ScanType.Default.INSTANCE;
             String scanArgument = FontProvider.decodeBase64Text("");
             ClearItemsAction clearItemsAction = new ClearItemsAction(this.viewModel, listD);
             this.label = 1;
-            result = FileScanner.scan(this.activity, scanArgument, clearItemsAction, this);
+            result = PermissionDialogs.requestAdWithUnit(this.activity, scanArgument, clearItemsAction, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -19,7 +19,7 @@ import runtime.ClassReference;
 
 public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerializer<T> {
     public final ClassRef<T> baseClass;
-    public final EmptyLists annotations;
+    public final java.util.List annotations;
     public final LazyValue descriptor;
 
     public PolymorphicSerializer(ClassReference baseClass) {

@@ -3,10 +3,10 @@ package app.storage;
 import fdEi.Ll_2;
 
 public final class ActionResultCallback<T> implements mKX.VbsIUo_2 {
-    public final oha7Q.Unk<Ll_2> action;
+    public final kotlin.jvm.functions.Function0<Ll_2> action;
     public final gKF.WI_2<xbs.NativeAd> continuation;
 
-    public ActionResultCallback(oha7Q.Unk action, gKF.G_2 continuation) {
+    public ActionResultCallback(kotlin.jvm.functions.Function0 action, gKF.G_2 continuation) {
         this.action = action;
         this.continuation = continuation;
     }

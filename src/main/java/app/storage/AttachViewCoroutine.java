@@ -42,7 +42,7 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         uyC6_2.VbsIUo(obj);
         xbs.NativeAd nativeAd = this.host;
         ViewGroup viewGroup = this.container;

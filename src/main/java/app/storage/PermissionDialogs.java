@@ -28,7 +28,7 @@ public final class PermissionDialogs {
         SMALL_LAYOUT = new NativeStyleBinder(2131427474, new NativeStyleBinder.LayoutBinder(2131231127, 2131231129, 2131231132, 2131231131, 2131231128, 2131231495, 208));
     }
 
-    public static final Object requestAd(Activity activity, String str, boolean failFast, y3S.FR_2 continuation) {
+    public static final Object requestAd(Activity activity, String str, boolean failFast, kotlin.coroutines.Continuation continuation) {
         QBXr.FR_2 provider = QBXr.FR_2.VbsIUo_2.Unk;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
@@ -37,11 +37,11 @@ public final class PermissionDialogs {
         OtherErrorResumer otherErrorResumer = new OtherErrorResumer(cancellableContinuationImpl);
         single.Unk(new K9e.VbsIUo_2(successConsumer, otherErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         return result;
     }
 
-    public static final Object requestAdWithUnit(Activity activity, String str, oha7Q.Unk action, y3S.FR_2 continuation) {
+    public static final Object requestAdWithUnit(Activity activity, String str, kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         QBXr.FR_2 provider = QBXr.FR_2.VbsIUo_2.Unk;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
@@ -51,7 +51,7 @@ public final class PermissionDialogs {
         UnitErrorResumer unitErrorResumer = new UnitErrorResumer(cancellableContinuationImpl);
         load.Unk(new K9e.VbsIUo_2(actionResultCallback, unitErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         return result;
     }
 

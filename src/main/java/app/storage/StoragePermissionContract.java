@@ -16,7 +16,7 @@ public final class StoragePermissionContract extends G.Unk {
     }
 
     @Override
-    public final Intent Unk(FR.bCiTKN_2 context, Object obj) {
+    public final Intent Unk(Context context, Object obj) {
         boolean forPackage = (Boolean) obj;
         this.context = context;
         if (Build.VERSION.SDK_INT >= 30) {

@@ -20,7 +20,7 @@ public final class EmptyContext implements dNf.G_2 {
     }
 
     @Override
-    public final <R> R tKT(R initial, k_2<? super R, ? super y3S.G_2.VbsIUo_2, ? extends R> operation) {
+    public final <R> R tKT(R initial, kotlin.jvm.functions.Function2<? super R, ? super y3S.G_2.VbsIUo_2, ? extends R> operation) {
         Xjd.FK_2.FR(operation, "operation");
         return operation.invoke(initial, this);
     }

@@ -30,7 +30,7 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         uyC6_2.VbsIUo(obj);
         Iterable iterable = (Iterable) this.items;
         ArrayList arrayList = new ArrayList<>(Z2jo_2.AL(iterable, 10));

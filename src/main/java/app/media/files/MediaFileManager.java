@@ -163,7 +163,7 @@ public final class MediaFileManager {
                 FileCopier.copyTo(file2, file3);
             } catch (Exception e) {
                 e.printStackTrace();
-                Ll_2 unit = Ll_2.Unk;
+                kotlin.Unit unit = Ll_2.Unk;
             }
         }
     }
@@ -270,7 +270,7 @@ public final class MediaFileManager {
                     }
                 }
                 current = closeable;
-                Ll_2 unit = Ll_2.Unk;
+                kotlin.Unit unit = Ll_2.Unk;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -343,7 +343,7 @@ public final class MediaFileManager {
             state = new AttachAudioContinuation(continuation);
         }
         Object result = state.result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         Iterator it;
@@ -481,7 +481,7 @@ public final class MediaFileManager {
             state = new FilterCategoryContinuation(continuation);
         }
         Object result = state.result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         List list2;
@@ -550,7 +550,7 @@ public final class MediaFileManager {
             state = new FilterKindContinuation(continuation);
         }
         Object result = state.result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         List list2;
@@ -679,7 +679,7 @@ public final class MediaFileManager {
             state = new AttachVideoContinuation(continuation);
         }
         Object result = state.result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         Iterator it;
@@ -785,7 +785,7 @@ public final class MediaFileManager {
             state = new LoadMediaOfTypeContinuation(continuation);
         }
         Object result = state.result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         Iterator it;
         List list;
@@ -940,7 +940,7 @@ public final class MediaFileManager {
             state = new LoadGroupedContinuation(continuation);
         }
         Object result = state.result;
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         if (label != 0) {

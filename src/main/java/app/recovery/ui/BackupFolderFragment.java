@@ -15,7 +15,7 @@ import bindings.BindingProperty;
 import callbacks.BindingCallbacks;
 import core.LazyValue;
 import core.ThreadSafety;
-import databinding.PageBackupFolderMenuBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
 import delegates.FragmentBindings;
 import di.Injection;
 import fragments.BaseFragment;

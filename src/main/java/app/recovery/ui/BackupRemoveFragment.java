@@ -12,7 +12,7 @@ import androidx.lifecycle.pGWVcK_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.analytics.AppSettings;
+import app.ads5.RecoveryPresenter;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.bindings.FragmentViewBindings;
@@ -21,7 +21,7 @@ import app.colors.ColorUtils;
 import app.common.AppUtils;
 import app.core.Lazy;
 import app.core.LazyThreadSafetyMode;
-import app.databinding.PageBackupRemoveLottieBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupRemoveLottieBinding;
 import app.delegates.ReadOnlyProperty;
 import app.di.Lazies;
 import app.fonts.FontProvider;
@@ -31,7 +31,7 @@ import app.host.BackCallback;
 import app.host.BackDispatcher;
 import app.host.HostActivity;
 import app.lifecycle.ViewModelExtras;
-import app.navigation.NavigationHelper;
+import navigation.NavigationExt;
 import app.reflect.PropertyRef;
 import app.runtime.PropertyReference1Impl;
 import app.runtime.Reflection;
@@ -84,7 +84,7 @@ public final class BackupRemoveFragment extends BaseFragment {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = BackupRemoveFragment.this;
-                return Lazies.getKoin(componentCallbacks).get(null, Reflection.classOf(AppSettings.class), null);
+                return Lazies.getKoin(componentCallbacks).get(null, Reflection.classOf(RecoveryPresenter.class), null);
             }
         });
     }
@@ -116,7 +116,7 @@ public final class BackupRemoveFragment extends BaseFragment {
                 PropertyRef<Object>[] properties = BackupRemoveFragment.delegatedProperties;
                 BackupRemoveFragment fragment = BackupRemoveFragment.this;
                 ((BackupViewModel) fragment.viewModel.getValue()).refresh(((BackupViewModel) fragment.viewModel.getValue()).pending);
-                NavigationHelper.navigate(AppUtils.findNavController(fragment), ColorUtils.getHostView(fragment), 2131230774);
+                NavigationExt.safeNavigate(AppUtils.findNavController(fragment), ColorUtils.getHostView(fragment), 2131230774);
             }
         });
     }

@@ -30,7 +30,7 @@ public final class BackupSaveCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         List<MediaItem> list = this.items;
         BackupViewModel backupViewModel = this.viewModel;

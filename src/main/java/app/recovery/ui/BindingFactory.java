@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.fonts.FontProvider;
 import app.ui.FragmentViews;
-import databinding.PageBackupFolderMenuBinding;
+import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
 import fragments.BaseFragment;
 import functions.Fn1;
 import runtime.LambdaBase;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.thinkup.debug.view.PlaceGroupFoldItemView;
 
-import app.analytics.AppSettings;
+import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 CategoryFragment categoryFragment = (CategoryFragment) this.target;
                 PropertyRef<Object>[] categoryProperties = CategoryFragment.delegatedProperties;
-                ReportDispatcher.report(categoryFragment.getSettings(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(categoryFragment.getSettings(), FontProvider.decodeBase64Text(""), null);
                 categoryFragment.openCategory(RecoveryCategory.DOCUMENT);
                 return;
             case 1:
@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ((PermissionReminderDialog.TypeSelectionListener) baseFragment).onTypeSelected(permissionReminderDialog.selectedType);
                 }
                 permissionReminderDialog.updateState(false, false);
-                ReportDispatcher.report((AppSettings) permissionReminderDialog.settings.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((RecoveryPresenter) permissionReminderDialog.settings.getValue(), FontProvider.decodeBase64Text(""), null);
                 return;
             case 2:
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.thinkup.debug.activity.base.BaseCommonViewActivity;
 
-import analytics.EventLogger;
-import analytics.EventLogging;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
 import dialog.CategoryPickerDialog;
 import app.dialog.RecoveryCategory;
 import app.feedbackui.RatingDialog;
@@ -42,14 +42,14 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 1: {
                 CategoryPickerDialog categoryDialog = (CategoryPickerDialog) target;
                 KProperty<Object>[] delegatedProperties = CategoryPickerDialog.delegatedProperties;
-                EventLogging.log(categoryDialog.getEventLogger(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(categoryDialog.getEventLogger(), FontProvider.decodeBase64Text(""), null);
                 categoryDialog.selectCategory(RecoveryCategory.DOCUMENT);
                 return;
             }
             case 2: {
                 RatingDialog ratingDialog = (RatingDialog) target;
                 KProperty<Object>[] delegatedProperties = RatingDialog.delegatedProperties;
-                EventLogging.log((EventLogger) ratingDialog.eventLogger.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((RecoveryPresenter) ratingDialog.eventLogger.getValue(), FontProvider.decodeBase64Text(""), null);
                 ratingDialog.close(true, false);
                 return;
             }

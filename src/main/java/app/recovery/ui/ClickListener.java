@@ -18,7 +18,7 @@ import fragments.BaseFragment;
 import functions.Fn1;
 import host.BackDispatcher;
 import host.BaseActivity;
-import navigation.NavUtils;
+import navigation.NavigationExt;
 import navsource.NavSource;
 import properties.PropertyInfo;
 import tasks.Launcher;
@@ -39,7 +39,7 @@ public final class ClickListener implements View.OnClickListener {
                 BackupFilesFragment fragment = (BackupFilesFragment) payload;
                 PropertyInfo<Object>[] properties = BackupFilesFragment.delegatedProperties;
                 ReportDispatcher.dispatchInner((RecoveryPresenter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
-                NavUtils.navigateSafely(AppUtils.findNavController(fragment), NavSource.from(fragment), 2131231134);
+                NavigationExt.safeNavigate(AppUtils.findNavController(fragment), NavSource.from(fragment), 2131231134);
                 BackupViewModel viewModel = fragment.getViewModel();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupCoroutine(viewModel, null), 3);
                 return;

@@ -3,7 +3,7 @@ package app.recovery.ui;
 import java.util.List;
 
 import adunits.LoadedAd;
-import ads.AdViews;
+import app.storage.PermissionDialogs;
 import builtins.StringSerializer;
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
@@ -35,10 +35,10 @@ public final class ConfigurerBlock implements Function1 {
                 LoadedAd ad = (LoadedAd) arg;
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 if (ad != null) {
-                    AdViews.bind(ad, fragment.requireActivity(), fragment.getBinding().adContainer, AdViews.DEFAULT_STYLE,
+                    PermissionDialogs.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT),
                             new BackupFolderFragment.AdCallback(fragment));
                 } else {
-                    AdViews.clear(fragment.getBinding().adContainer);
+                    PermissionDialogs.hideLayout(fragment.getBinding().adContainer);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
     ReportDispatcher.dispatchInner(
         (RecoveryPresenter) this.analytics.getValue(),
         FontProvider.decodeBase64Text(""),
-        category.createDescriptor().tags);
+        category.createDescriptor().messages);
     // Loads the category, waits until at least two seconds have passed, then navigates on.
     final class LoadTask extends sCy2.G_2 implements oha7Q.k_2 {
       public int label;
@@ -71,7 +71,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
 
       @Override
       public final Object FK(Object result) {
-        egHr.Unk suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int state = this.label;
         DelayedToastFragment fragment = DelayedToastFragment.this;
         long start;

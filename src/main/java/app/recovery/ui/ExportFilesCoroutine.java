@@ -37,7 +37,7 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
     @Override
     public final Object invokeSuspend(Object result) {
         ArrayList lines;
-        SuspendState unused = SuspendState.COROUTINE_SUSPENDED;
+        Object unused = SuspendState.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultHelper.throwOnFailure(result);
@@ -57,7 +57,7 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
                 CategoryLogWriter writer = new CategoryLogWriter(this.viewModel, lines);
                 this.logLines = lines;
                 this.label = 1;
-                Object loaded = PermissionDialogs.loadAd(this.activity, key, writer, this);
+                Object loaded = PermissionDialogs.requestAdWithUnit(this.activity, key, writer, this);
                 if (loaded == unused) return unused;
                 result = loaded;
                 break;

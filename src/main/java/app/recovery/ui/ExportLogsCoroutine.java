@@ -32,7 +32,7 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState unused = SuspendState.COROUTINE_SUSPENDED;
+        Object unused = SuspendState.COROUTINE_SUSPENDED;
 
         switch (this.label) {
             case 0: {
@@ -47,7 +47,7 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
                 String key = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(this.viewModel, messages, 0);
                 this.label = 1;
-                result = PermissionDialogs.loadAd(this.activity, key, task, this);
+                result = PermissionDialogs.requestAdWithUnit(this.activity, key, task, this);
                 if (result == unused) return unused;
                 break;
             }

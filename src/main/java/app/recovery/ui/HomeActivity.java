@@ -12,8 +12,8 @@ import androidx.navigation.fragment.VbsIUo_2;
 import activity.ComponentActivity;
 import base.BaseActivity;
 import common.ActionConfigurer;
-import common.DecorStyle;
-import decor.ActivityDecor;
+import app.screen.ScreenSetup;
+import app.theme.ThemeMode;
 import di.Scope;
 import app.dialog.RecoveryCategory;
 import extensions.KotlinExtensions;
@@ -94,7 +94,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityDecor.apply(this, DecorStyle.DEFAULT);
+        ScreenSetup.apply(this, ThemeMode.DEFAULT);
         Intent intent = getIntent();
         int startDestination = intent.getIntExtra(
                 FontProvider.decodeBase64Text(""),

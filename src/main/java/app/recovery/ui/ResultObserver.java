@@ -29,9 +29,9 @@ public final class ResultObserver implements Fn1 {
                 LoadedAd ad = (LoadedAd) value;
                 PropertyInfo<Object>[] properties = BackupFilesFragment.delegatedProperties;
                 if (ad != null) {
-                    PermissionDialogs.showAd(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, PermissionDialogs.defaultStyle, new BackupFilesDismissCallback(filesFragment));
+                    PermissionDialogs.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
                 } else {
-                    PermissionDialogs.hideAd(filesFragment.getBinding().adContainer);
+                    PermissionDialogs.hideLayout(filesFragment.getBinding().adContainer);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -42,9 +42,9 @@ public final class ResultObserver implements Fn1 {
                 LoadedAd ad = (LoadedAd) pair.first;
                 List list = (List) pair.second;
                 if (ad != null) {
-                    PermissionDialogs.showAd(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, PermissionDialogs.defaultStyle, new DismissCallback(photoFragment, list));
+                    PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new DismissCallback(photoFragment, list));
                 } else {
-                    PermissionDialogs.hideAd(photoFragment.getBinding().adContainer);
+                    PermissionDialogs.hideLayout(photoFragment.getBinding().adContainer);
                 }
                 return VoidValue.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     ReportDispatcher.dispatchInner(
         (RecoveryPresenter) exportFragment.analytics.getValue(),
         FontProvider.decodeBase64Text(""),
-        this.item.tags);
+        this.item.messages);
     Context context = exportFragment.W();
     if (context != null) {
       new StoragePermissionContract();

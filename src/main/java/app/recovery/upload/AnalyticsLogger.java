@@ -3,8 +3,6 @@ package app.recovery.upload;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.pm_2;
-import com.google.android.gms.internal.measurement.sVg_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads3.AdRequest2;
@@ -38,8 +36,7 @@ import tracking.AnalyticsTracker;
 
     @Override
     public void logEvent(String eventName, Bundle eventData) {
-        sVg_2 eventLogger = analytics.Unk;
-        eventLogger.VbsIUo(new pm_2(eventLogger, null, eventName, eventData, false));
+        analytics.logEvent(eventName, eventData);
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.data.RequestParams;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ScanController;
 import app.ads5.Serializers;
-import play.PlayServicesException;
 import serial.SerializerSet;
 import strings.StringDecoder;
 import text.TextBuilder;
@@ -123,7 +122,7 @@ public final class ClientInfoProvider {
             eventValue = new AdIdInfo(
                     adInfo.getId(),
                     adInfo.isLimitAdTrackingEnabled());
-        } catch (IOException | PlayServicesException ex) {
+        } catch (Exception ex) {
             ex.printStackTrace();
         }
 

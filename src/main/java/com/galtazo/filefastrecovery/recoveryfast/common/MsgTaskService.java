@@ -33,7 +33,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void Ku(Intent intent) {
+    public final void handleIntent(Intent intent) {
 
         String action = intent != null ? intent.getAction() : null;
         if (Preconditions.areEqual(action, FontProvider.decodeBase64Text(""))) {
@@ -43,7 +43,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void xgBVuQ(String str) {
+    public final void onNewToken(String str) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
 

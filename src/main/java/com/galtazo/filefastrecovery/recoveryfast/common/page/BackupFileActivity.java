@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common.page;
 
-import recoveryui.HomeActivity;
+import app.recovery.ui.HomeActivity;
 
 public class BackupFileActivity extends HomeActivity {
 }

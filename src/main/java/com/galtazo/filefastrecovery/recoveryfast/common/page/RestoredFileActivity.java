@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common.page;
 
-import restore.MainActivity2;
+import app.restore.MainActivity2;
 
 public class RestoredFileActivity extends MainActivity2 {
 }

@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common.page;
 
-import dialog.HomeActivity;
+import app.dialog.HomeActivity;
 
 public class StartHomePage extends HomeActivity {
 

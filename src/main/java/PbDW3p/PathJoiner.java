@@ -1,0 +1,11 @@
+// Outline: joins two texts.
+package PbDW3p;
+
+public final class PathJoiner {
+    private PathJoiner() {
+    }
+
+    public static String VbsIUo(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,11 @@
+// Outline: joins three texts.
+package app.base;
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

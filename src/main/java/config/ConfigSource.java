@@ -1,0 +1,26 @@
+package config;
+
+import android.content.Context;
+
+import app.ads5.RecoveryPresenter;
+
+/** The channel/config source: whether this install counts as a channel user (nothing sets it yet: not one). */
+public final class ConfigSource {
+    public static boolean channelUser;
+
+    public final Context context;
+    public final RecoveryPresenter presenter;
+
+    public ConfigSource(Context context, RecoveryPresenter presenter) {
+        this.context = context;
+        this.presenter = presenter;
+    }
+
+    public static boolean isEnabled() {
+        return channelUser;
+    }
+
+    public static boolean isDebugMode() {
+        return channelUser;
+    }
+}

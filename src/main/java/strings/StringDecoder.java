@@ -1,0 +1,5 @@
+package strings;
+
+/** Another name of the hidden-string decoder app.fonts.FontProvider. */
+public final class StringDecoder extends app.fonts.FontProvider {
+}

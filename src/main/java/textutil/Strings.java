@@ -1,0 +1,11 @@
+// Outline: joins two texts.
+package textutil;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
