@@ -78,9 +78,9 @@ public final class AdsConfigProvider implements AdStore {
 
         public static final Codec<Object>[] serializers = new Codec[]{
                 new MapCodec<>(StringCodec.INSTANCE,
-                        ValueScene.Serializer.INSTANCE),
+                        ValueScene.ValueSceneSerializer.INSTANCE),
                 new MapCodec<>(Platform.Companion.serializer(),
-                        RequestBound.Serializer.INSTANCE),
+                        RequestBound.RequestBoundSerializer.INSTANCE),
                 null // element 2 uses its own serializer
         };
 
@@ -160,7 +160,7 @@ public final class AdsConfigProvider implements AdStore {
                             presentMask |= 2;
                             break;
                         case 2:
-                            fastBoundMap = composite.decodeNullableSerializableElement(descriptor, 2, RequestFastBound.Serializer.INSTANCE, fastBoundMap);
+                            fastBoundMap = composite.decodeNullableSerializableElement(descriptor, 2, RequestFastBound.RequestFastBoundSerializer.INSTANCE, fastBoundMap);
                             presentMask |= 4;
                             break;
                         default:
@@ -174,7 +174,7 @@ public final class AdsConfigProvider implements AdStore {
 
             @Override
             public final Codec<?>[] childSerializers() {
-                return new Codec[]{BuiltinCodecs.nullable(serializers[0]), BuiltinCodecs.nullable(serializers[1]), BuiltinCodecs.nullable(RequestFastBound.Serializer.INSTANCE)};
+                return new Codec[]{BuiltinCodecs.nullable(serializers[0]), BuiltinCodecs.nullable(serializers[1]), BuiltinCodecs.nullable(RequestFastBound.RequestFastBoundSerializer.INSTANCE)};
             }
 
             @Override
@@ -206,7 +206,7 @@ public final class AdsConfigProvider implements AdStore {
 
                 encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
                 if (encodeDefaults || settings.fastBoundMap != null) {
-                    composite.encodeNullableSerializableElement(descriptor, 2, RequestFastBound.Serializer.INSTANCE, settings.fastBoundMap);
+                    composite.encodeNullableSerializableElement(descriptor, 2, RequestFastBound.RequestFastBoundSerializer.INSTANCE, settings.fastBoundMap);
                 }
 
                 composite.endStructure(descriptor);

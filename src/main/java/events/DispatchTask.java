@@ -47,7 +47,7 @@ import app.ads.InitTask;
                 return;
             }
             transport = transportBackend.prepare(this.transportContext);
-            dispatcher.scheduler.runGuarded(new InitTask(dispatcher,  event,  transport));
+            dispatcher.scheduler.execute(new InitTask(dispatcher,  event,  transport));
             callback.onComplete(null);
 
         }catch (Exception e){

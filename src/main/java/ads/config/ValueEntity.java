@@ -15,7 +15,7 @@ import wVw.oG_2;
 public final class ValueEntity {
     public static final ValueEntityCompanion Companion = new ValueEntityCompanion();
     @SuppressWarnings("unchecked")
-    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{null, Platform.Companion.serializer(), null, null, null};
+    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{null, (QYM.VbsIUo_2) (Object) Platform.Companion.serializer(), null, null, null};
     public boolean customLayout;
     public boolean autoSizeHeight;
     public String unitId;

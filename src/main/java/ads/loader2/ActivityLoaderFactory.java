@@ -19,7 +19,7 @@ public final class ActivityLoaderFactory implements AdLoader.LoaderFactory {
 
 	@Override
 	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
-		return provider.loadBanner(this.activity, adRequest, callback);
+		return (Task) provider.loadBanner(this.activity, adRequest, callback);
 	}
 
 	@Override

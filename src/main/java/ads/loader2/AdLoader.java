@@ -75,7 +75,7 @@ public final class AdLoader {
 		this.reporter = report;
 		this.memory = new AdMemory();
 		GsonBuilder gsonBuilder = new GsonBuilder();
-		gsonBuilder.G = true;
+		gsonBuilder.enableComplexMapKeySerialization();
 		Gson gson = gsonBuilder.create();
 		ExecutorService pool2 = Executors.newSingleThreadExecutor();
 		this.fetcher = new CachedLoader(context, gson, pool2);

@@ -19,7 +19,7 @@ public final class InterstitialLoaderFactory implements AdLoader.LoaderFactory {
 
 	@Override
 	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
-		return provider.loadInterstitial(this.activity, adRequest, callback);
+		return (Task) provider.loadInterstitial(this.activity, adRequest, callback);
 	}
 
 	@Override

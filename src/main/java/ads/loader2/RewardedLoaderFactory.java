@@ -23,7 +23,7 @@ public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
 	@Override
 	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
 		final AdStore configStore = loader.config;
-		return provider.loadRewarded(this.activity, adRequest, configStore, callback);
+		return (Task) provider.loadRewarded(this.activity, adRequest, configStore, callback);
 	}
 
 	@Override

@@ -117,9 +117,9 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         // Create and configure the Adjust ad revenue event
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(revenueSource);
         adjustAdRevenue.setRevenue(value, currency);
-        adjustAdRevenue.adRevenueUnit = adRequest.tag;
-        adjustAdRevenue.adRevenuePlacement = adRequest.slotId;
-        adjustAdRevenue.adRevenueNetwork = adClassRef.className;
+        adjustAdRevenue.setAdRevenueUnit(adRequest.tag);
+        adjustAdRevenue.setAdRevenuePlacement(adRequest.slotId);
+        adjustAdRevenue.setAdRevenueNetwork(adClassRef.className);
 
         // Track the event with Adjust SDK
         Adjust.trackAdRevenue(adjustAdRevenue);

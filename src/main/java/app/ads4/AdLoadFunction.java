@@ -23,7 +23,7 @@ public final class AdLoadFunction implements OneArgFunction {
     @Override // functional.OneArgFunction
     public final Object invoke(Object obj) {
         AdProvider adProvider = (AdProvider) obj;
-        Deferred<LoadedAd> loadResult = adProvider.loadInterstitial(this.activity, this.request, this.callback);
+        Deferred<LoadedAd> loadResult = (Deferred) adProvider.loadInterstitial(this.activity, this.request, this.callback);
         return loadResult;
     }
 }

@@ -14,7 +14,7 @@ public final class PangleInterstitialLoadListener implements PAGInterstitialAdLo
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(PAGInterstitialAd obj) {
         PAGInterstitialAd ad = (PAGInterstitialAd) obj;
         AdEvents callback = new AdEvents();
         ad.setAdInteractionListener(new InterstitialInteractionListener(callback));

@@ -20,7 +20,7 @@ public final class PangleNativeLoadListener implements PAGNativeAdLoadListener {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(PAGNativeAd obj) {
         PAGNativeAd ad = (PAGNativeAd) obj;
         AdEvents callback = new AdEvents();
         handler.succeed(new PangleNativeAdAdapter(callback, ad, store, request.isSelected()));

@@ -41,7 +41,7 @@ public final class RewardedLoadAction implements UnaryFunction {
         Preconditions.checkParameterNotNull(callback, message3);
         Preconditions.checkParameterNotNull(adProvider, FontProvider.decodeBase64Text(""));
         
-        LoadTask<NativeViewAd> result2 = adProvider.loadRewarded(activity, request, config, callback);
+        LoadTask<NativeViewAd> result2 = (LoadTask) adProvider.loadRewarded(activity, request, config, callback);
         Preconditions.checkResultNotNull(result2, FontProvider.decodeBase64Text(""));
         return result2;
     }

@@ -6,7 +6,7 @@ import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
-import app.media.MediaItem;
+import model.MediaItem;
 import app.request.WorkRequest;
 import app.strings.StringDecoder;
 import app.task.TaskRunner;
@@ -32,7 +32,7 @@ public final class ActionBridge implements MediaGridAdapter.OnItemSelectedListen
         LogBuffer descriptor = category.createDescriptor();
         descriptor.appendMessage(StringDecoder.decode(""));
         ReportDispatcher.dispatchInner(presenter, event, descriptor.messages);
-        ((RecoverViewModel) self.viewModel.getValue()).selectedItem = item;
+        ((CaptureViewModel) self.viewModel.getValue()).selectedItem = item;
         AppUtils.findNavController(self).navigate(2131231147);
     }
 }

@@ -28,12 +28,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 RecoverSucceedFragment fragment0 = (RecoverSucceedFragment) owner;
-                int code0 = fragment0.getViewModel().category.id;
-                RecoveryViewModel viewModel0 = fragment0.getViewModel();
+                int code0 = fragment0.getViewModel().recoveryCategory.id;
+                CaptureViewModel viewModel0 = fragment0.getViewModel();
                 TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel0), null, null,
                         new ResetCoroutine(viewModel0, null), 3);
                 FragmentActivity activity0 = fragment0.requireActivity();
-                HomeActivity.BackupLauncher.launch(activity0, 2131231134, code0);
+                HomeActivity.BackupLauncher.startBackupActivity(activity0, 2131231134, code0);
                 fragment0.requireActivity().finish();
                 break;
             default:
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String tag1 = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchInner(presenter1, tag1, null);
 
-                fragment1.getViewModel().selectedCategory = RecoveryCategory.PHOTO;
+                fragment1.getViewModel().category = RecoveryCategory.PHOTO;
 
                 fragment1.getViewModel().refresh();
 

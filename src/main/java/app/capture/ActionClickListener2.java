@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ActionClickListener2 implements android.view.View.OnClickListener {
-    public final ScanFragment fragment;
+    public final PhotoStorageFragment fragment;
     public final List files;
     public final filemodel.FileTask task;
 
-    public ActionClickListener2(ScanFragment scanFragment, ArrayList list, filemodel.FileTask fileTask) {
+    public ActionClickListener2(PhotoStorageFragment scanFragment, ArrayList list, filemodel.FileTask fileTask) {
         this.fragment = scanFragment;
         this.files = list;
         this.task = fileTask;
@@ -18,8 +18,8 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        reflect.PropertyRef<Object>[] delegates = ScanFragment.delegates;
-        ScanFragment scanFragment = this.fragment;
+        reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
+        PhotoStorageFragment scanFragment = this.fragment;
         app.ads5.ReportDispatcher.dispatchInner((app.ads5.RecoveryPresenter) scanFragment.eventLogger.getValue(), strings.StringCodec.decode(""), this.files);
         filemodel.FileTasks.open(scanFragment, this.task);
     }

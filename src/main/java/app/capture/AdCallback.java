@@ -1,6 +1,6 @@
 package app.capture;
 
-public final class AdCallback implements adevents.AdListener {
+public final class AdCallback implements app.ads3.AdCallback {
     public final RecoverSucceedFragment fragment;
 
     public AdCallback(RecoverSucceedFragment recoverSucceedFragment) {
@@ -10,7 +10,7 @@ public final class AdCallback implements adevents.AdListener {
     @Override
     public final void onAdShown() {
         reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
-        app.ads5.ReportDispatcher.dispatchInner(this.fragment.getEventLogger(), strings.StringCodec.decode(""), null);
+        app.ads5.ReportDispatcher.dispatchInner(this.fragment.getSharedViewModel(), strings.StringCodec.decode(""), null);
     }
 
     @Override

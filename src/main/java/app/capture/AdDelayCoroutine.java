@@ -1,6 +1,5 @@
 package app.capture;
 
-import ads.LoadedAd;
 import app.fonts.FontProvider;
 import async.Delays;
 import async.Scope;
@@ -16,10 +15,10 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
 
     public int label;
     public final long delayMs;
-    public final RecoverProgressFragment owner;
+    public final PendingAdFragment owner;
     public final boolean showAd;
 
-    public AdDelayCoroutine(long delayMs, RecoverProgressFragment owner, boolean showAd, Resumable<? super AdDelayCoroutine> continuation) {
+    public AdDelayCoroutine(long delayMs, PendingAdFragment owner, boolean showAd, Resumable<? super AdDelayCoroutine> continuation) {
         super(2, (Resumable) continuation);
         this.delayMs = delayMs;
         this.owner = owner;
@@ -44,15 +43,15 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
                 return suspended;
             }
         }
-        PropertyRef<Object>[] refs = RecoverProgressFragment.propertyRefs;
-        RecoverProgressFragment owner = this.owner;
-        RecoverViewModel viewModel = owner.getViewModel();
-        LoadedAd ad = viewModel.pendingAd;
+        kotlin.reflect.KProperty<Object>[] refs = PendingAdFragment.$$delegatedProperties;
+        PendingAdFragment owner = this.owner;
+        CaptureViewModel viewModel = owner.getViewModel();
+        adformats.StandardAd ad = viewModel.pendingAd;
         viewModel.pendingAd = null;
         if (ad == null) {
-            owner.navigateNext();
+            owner.continueWithoutAd();
         } else {
-            ad.show(owner.getActivity(), new ProgressAdCallback(owner, this.showAd));
+            ad.show(owner.getAdHost(), new AdClosedCallback(owner, this.showAd));
         }
         return UnitValue.INSTANCE;
     }

@@ -5,9 +5,9 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
     public final nativead.NativeAd nativeAd;
 
     public AdShowCoroutine(RecoverSucceedFragment recoverSucceedFragment, nativead.NativeAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
+        super(2, (coroutines.Continuation) continuation);
         this.fragment = recoverSucceedFragment;
         this.nativeAd = ad;
-        super(2, (coroutines.Continuation) continuation);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class AlbumViewModelInit extends Lambda implements Function0 {
       CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
       FontProvider.decodeBase64Text("");
       DependencyScope scope = KotlinSupport.scopeOf(fragment);
-      return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MainViewModel.class), store, extras, null, scope, null);
+      return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CaptureViewModel.class), store, extras, null, scope, null);
    }
 }

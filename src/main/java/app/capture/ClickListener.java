@@ -6,7 +6,6 @@ import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import navigation.NavigationExt;
-import app.reward.LoadedAd;
 import app.strings.StringDecoder;
 import app.theme.ColorUtils;
 
@@ -33,9 +32,9 @@ public final class ClickListener implements View.OnClickListener {
         String event = StringDecoder.decode("");
         ReportDispatcher.dispatchInner(presenter, event, items);
         owner.recoveryRequested = true;
-        LoadedAd adController = ((RecoverViewModel) owner.viewModel.getValue()).loadedAd;
+        adformats.StandardAd adController = ((CaptureViewModel) owner.viewModel.getValue()).loadedAd;
         if (adController != null) {
-            adController.show(owner.wFuB3(), new AdShownCallback(owner, items));
+            adController.show(owner.requireActivity(), new AdShownCallback(owner, items));
             return;
         }
         NavigationExt.safeNavigate(AppUtils.findNavController(owner), ColorUtils.resolve(owner), 2131230793);

@@ -1,7 +1,7 @@
 package app.capture;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.CountBadgeBinding;
-import app.media.MediaGroup;
+import model.MediaGroup;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CountBinder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         List items = (List) p1;
-        KProperty<Object>[] emptyList = RecoverPhotoFragment.delegates;
+        KProperty<Object>[] emptyList = RecoverSelectedFragment.delegates;
         int count = 0;
         if (items != null) {
             for (Object iconView : items) {

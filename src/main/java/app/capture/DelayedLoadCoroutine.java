@@ -1,6 +1,5 @@
 package app.capture;
 
-import ads.LoadedAd;
 import app.fonts.FontProvider;
 import async.Delays;
 import async.Scope;
@@ -18,9 +17,9 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     public int label;
     public final LoadingDialog loader;
     public final RecoverSucceedFragment fragment;
-    public final LoadedAd ad;
+    public final adformats.StandardAd ad;
 
-    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, LoadedAd ad, Resumable<? super DelayedLoadCoroutine> continuation) {
+    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, adformats.StandardAd ad, Resumable<? super DelayedLoadCoroutine> continuation) {
         super(2, (Resumable) continuation);
         this.loader = loader;
         this.fragment = fragment;

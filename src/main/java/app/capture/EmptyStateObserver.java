@@ -1,14 +1,14 @@
 package app.capture;
 
-import listing.PhotoStorageAdapter;
+import app.adapter.MediaGridAdapter;
 
 import java.util.List;
 
 public final class EmptyStateObserver implements functions.Function1 {
-    public final PhotoStorageAdapter adapter;
-    public final StorageListFragment fragment;
+    public final MediaGridAdapter adapter;
+    public final PhotoStorageFragment fragment;
 
-    public EmptyStateObserver(PhotoStorageAdapter photoStorageAdapter, StorageListFragment storageListFragment) {
+    public EmptyStateObserver(MediaGridAdapter photoStorageAdapter, PhotoStorageFragment storageListFragment) {
         this.adapter = photoStorageAdapter;
         this.fragment = storageListFragment;
     }
@@ -16,7 +16,7 @@ public final class EmptyStateObserver implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         List items = (List) obj;
-        reflect.PropertyRef<Object>[] delegates = StorageListFragment.delegates;
+        reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
         this.adapter.submitList(items);
         int visibility = 8;
         if (items.isEmpty()) {

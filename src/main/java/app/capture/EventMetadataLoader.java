@@ -17,7 +17,7 @@ import app.eventstore.LoadRequest;
 import app.eventstore.StoredEvent;
 import app.eventtypes.EventType;
 import app.fonts.FontProvider;
-import app.media.MediaItem;
+import model.MediaItem;
 import app.metadata.MetadataCollector;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
-public final class EventMetadataLoader implements Database.Transaction, EventQueries.ResultListener<MediaItem> {
+public final class EventMetadataLoader implements Database.Transaction, app.adapter.MediaGridAdapter.OnItemSelectedListener {
     public final Object owner;
     public final Object extra;
     public final int kind;
@@ -98,18 +98,18 @@ public final class EventMetadataLoader implements Database.Transaction, EventQue
     }
 
     @Override
-    public final void handleResult(MediaItem item) {
+    public final void onSelected(MediaItem item) {
         switch (this.kind) {
             case 0:
-                ValueEntity entity = (ValueEntity) this.owner;
+                PhotoAlbumFragment entity = (PhotoAlbumFragment) this.owner;
                 RecoveryCategory rc0 = (RecoveryCategory) this.extra;
-                RecoveryPresenter displayPresenter0 = (RecoveryPresenter) entity.presenterLazy.getValue();
+                RecoveryPresenter displayPresenter0 = (RecoveryPresenter) entity.sharedViewModel$delegate.getValue();
                 String tag0 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer0 = rc0.createDescriptor();
                 logBuffer0.appendMessage(FontProvider.decodeBase64Text(""));
                 ReportDispatcher.dispatchInner(displayPresenter0, tag0, logBuffer0.messages);
 
-                RecoveryViewModel viewModel0 = (RecoveryViewModel) entity.viewModelLazy.getValue();
+                CaptureViewModel viewModel0 = (CaptureViewModel) entity.viewModel$delegate.getValue();
                 viewModel0.selectedItem = item;
 
                 AppUtils.findNavController(entity).navigate(2131231147);
@@ -117,13 +117,13 @@ public final class EventMetadataLoader implements Database.Transaction, EventQue
             default:
                 PhotoStorageFragment storageFrag = (PhotoStorageFragment) this.owner;
                 RecoveryCategory rc1 = (RecoveryCategory) this.extra;
-                RecoveryPresenter displayPresenter1 = (RecoveryPresenter) storageFrag.settings.getValue();
+                RecoveryPresenter displayPresenter1 = (RecoveryPresenter) storageFrag.eventLogger.getValue();
                 String tag1 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer1 = rc1.createDescriptor();
                 logBuffer1.appendMessage(FontProvider.decodeBase64Text(""));
                 ReportDispatcher.dispatchInner(displayPresenter1, tag1, logBuffer1.messages);
 
-                RecoveryViewModel viewModel1 = (RecoveryViewModel) storageFrag.viewModelLazy.getValue();
+                CaptureViewModel viewModel1 = storageFrag.getViewModel();
                 viewModel1.selectedItem = item;
 
                 AppUtils.findNavController(storageFrag).navigate(2131231147);

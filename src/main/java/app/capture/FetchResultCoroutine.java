@@ -37,7 +37,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         if (i != 0) {
             if (i == 1) {
                 Results.throwOnFailure(obj);
-                recoverResultViewModel.mutableResult.Qai((AdLoadResult) obj);
+                recoverResultViewModel.mutableResult.setValue((AdLoadResult) obj);
                 return UnitValue.INSTANCE;
             }
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -55,7 +55,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         if (obj == suspended) {
             return suspended;
         }
-        recoverResultViewModel.mutableResult.Qai((AdLoadResult) obj);
+        recoverResultViewModel.mutableResult.setValue((AdLoadResult) obj);
         return UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.capture;
 
-import JYo9w.Mp_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,9 +17,8 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHid
 import app.delegates.FragmentBindings;
 import app.dialog.RecoveryCategory;
 import app.hooks.ViewHooks;
-import app.hooks.ViewHooks$Empty;
 import app.inject.Injection;
-import app.media.MediaItem;
+import model.MediaItem;
 import app.selection.SelectionListener;
 import app.state.SelectionState;
 
@@ -41,9 +40,8 @@ public final class HiddenPhotoFragment extends Fragment {
 
     public HiddenPhotoFragment() {
         super(2131427457);
-        ViewHooks$Empty lifecycleTarget = ViewHooks.EMPTY;
-        this.binding = FragmentBindings.create(this, new BindingInflater(1));
-        this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this, new NavArgsInit(this)));
+        this.binding = FragmentBindings.create(this, new HiddenBindingInflater(1));
+        this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new HiddenViewModelInit(this, new NavArgsInit(this)));
         this.settings = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsInit(this));
     }
 
@@ -51,23 +49,23 @@ public final class HiddenPhotoFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ArrayList items = new ArrayList<>();
         Lazy viewModelLazy = this.viewModel;
-        RecoveryCategory category = ((RecoverViewModel) viewModelLazy.getValue()).category;
-        Context context = W();
-        SelectionState<MediaItem> selection = ((RecoverViewModel) viewModelLazy.getValue()).selectionState;
+        RecoveryCategory category = ((CaptureViewModel) viewModelLazy.getValue()).recoveryCategory;
+        Context context = getContext();
+        SelectionState<MediaItem> selection = ((CaptureViewModel) viewModelLazy.getValue()).selectionState;
         MediaGridAdapter adapter = new MediaGridAdapter(context, items, selection, category);
-        ((RecoverViewModel) viewModelLazy.getValue()).adapter = adapter;
+        ((CaptureViewModel) viewModelLazy.getValue()).adapter = adapter;
         adapter.onItemSelectedListener = new ActionBridge(this, category);
         RecyclerView recyclerView = getBinding5().recyclerView;
-        AL();
+        requireContext();
         com.facebook.internal.br2fJG_2 spanLookup = adapter.spanLookup;
-        recyclerView.setLayoutManager(new LargerRecoverFileGrid(items, spanLookup));
+        recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), items, spanLookup));
         adapter.selectionListener = new SelectionListener(this);
         RecyclerView decoratedView = getBinding5().recyclerView;
-        Context availableHeightPx = AL();
-        decoratedView.bCiTKN(new GridSpacingItemDecoration(availableHeightPx));
+        Context availableHeightPx = requireContext();
+        decoratedView.addItemDecoration(new GridSpacingItemDecoration(availableHeightPx));
         getBinding5().recyclerView.setAdapter(adapter);
-        oG_2 itemCount = ((RecoverViewModel) viewModelLazy.getValue()).mediaGroups;
-        Mp_2 bindAd = k();
+        androidx.lifecycle.LiveData itemCount = ((CaptureViewModel) viewModelLazy.getValue()).liveData;
+        LifecycleOwner bindAd = getViewLifecycleOwner();
         GroupListUpdater updater = new GroupListUpdater(adapter, this);
         itemCount.observe(bindAd, new ObserverWrapper(updater));
     }

@@ -2,7 +2,6 @@ package app.capture;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.admodel.PendingAd;
 import app.launch.CoroutineLaunchers;
 
 import kotlin.Unit;
@@ -35,9 +34,9 @@ public final class InterstitialCloseListener implements Function1 {
          if (elapsed < 2000L) {
             CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AdDelayCoroutine(elapsed, owner, booleanValue, null), 3);
          } else {
-            MainViewModel viewModel = owner.getViewModel();
-            PendingAd pendingAd = viewModel.pendingResult;
-            viewModel.pendingResult = null;
+            CaptureViewModel viewModel = owner.getViewModel();
+            adformats.StandardAd pendingAd = viewModel.pendingAd;
+            viewModel.pendingAd = null;
             if (pendingAd == null) {
                owner.continueWithoutAd();
             } else {

@@ -25,7 +25,7 @@ public final class LazyValueProvider implements Function0 {
         Codec[] codecArray;
         switch (this.kind) {
             case 0:
-                RecoverFragment recoverFragment = (RecoverFragment) source;
+                RecoverSucceedFragment recoverFragment = (RecoverSucceedFragment) source;
                 RecoveryPresenter displayPresenter = (RecoveryPresenter) recoverFragment.sharedViewModelLazy.getValue();
                 String tag = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchInner(displayPresenter, tag, null);

@@ -14,5 +14,5 @@ public final class NavArgsInit extends Lambda implements Function0 {
     public NavArgsInit(Fragment owner) { super(0); this.owner = owner; }
 
     @Override
-    public final Object invoke() { FragmentActivity activity = owner.wFuB3(); StringDecoder.decode(""); return activity; }
+    public final Object invoke() { FragmentActivity activity = owner.requireActivity(); StringDecoder.decode(""); return activity; }
 }

@@ -19,16 +19,16 @@ public final class NavClickListener implements android.view.View.OnClickListener
             case 0: {
                 RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) this.target;
                 reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
-                app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getEventLogger(), strings.StringCodec.decode(""), null);
-                recoverSucceedFragment.close();
+                app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getSharedViewModel(), strings.StringCodec.decode(""), null);
+                recoverSucceedFragment.cancelJobs();
                 return;
             }
             case 1: {
                 app.feedbackui.SettingsActivity settingsActivity = (app.feedbackui.SettingsActivity) this.target;
-                reflect.PropertyRef<Object>[] delegates = app.feedbackui.SettingsActivity.delegates;
-                app.ads5.ReportDispatcher.dispatchInner((app.ads5.RecoveryPresenter) settingsActivity.eventLogger.getValue(), strings.StringCodec.decode(""), null);
-                settings.SettingsDialog dialog = new settings.SettingsDialog();
-                dialog.listener = new settings.SettingsDialogListener(settingsActivity);
+                kotlin.reflect.KProperty<Object>[] delegates = app.feedbackui.SettingsActivity.bindingProperties;
+                app.ads5.ReportDispatcher.dispatchInner((app.ads5.RecoveryPresenter) settingsActivity.viewModel.getValue(), strings.StringCodec.decode(""), null);
+                app.feedbackui.RatingDialog dialog = new app.feedbackui.RatingDialog();
+                dialog.callback = new app.feedbackui.RatingResultListener(settingsActivity);
                 dialog.show(settingsActivity.getSupportFragmentManager(), strings.StringCodec.decode(""));
                 return;
             }

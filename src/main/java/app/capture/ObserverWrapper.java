@@ -2,8 +2,6 @@ package app.capture;
 
 import androidx.lifecycle.Observer;
 
-import app.recovery.ui.ListUpdateObserver;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObserverWrapper implements Observer, FunctionAdapter {
    public final Function1 listener;
 
-   public ObserverWrapper(ListUpdateObserver listener) {
+   public ObserverWrapper(Function1 listener) {
       this.listener = listener;
    }
 
@@ -30,7 +28,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
       boolean isObserver = other instanceof Observer;
       boolean result = false;
       if (isObserver && other instanceof FunctionAdapter) {
-         Function1 delegate = ((FunctionAdapter) other).getFunctionDelegate();
+         Function1 delegate = (Function1) ((FunctionAdapter) other).getFunctionDelegate();
          result = Intrinsics.areEqual(this.listener, delegate);
       }
 

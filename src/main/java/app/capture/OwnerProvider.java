@@ -16,7 +16,7 @@ public final class OwnerProvider extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        HostActivity activity = this.fragment.requireActivity();
+        HostActivity activity = (HostActivity) this.fragment.requireActivity();
         FontProvider.decodeBase64Text("");
         return activity;
     }

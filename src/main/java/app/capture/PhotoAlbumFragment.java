@@ -14,15 +14,15 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoAlb
 
 import java.util.ArrayList;
 
-import app.album.PhotoAdapter;
-import app.album.SpacingDecoration;
+import app.adapter.GridSpacingItemDecoration;
+import app.adapter.MediaGridAdapter;
 import app.binding.FragmentBindings;
 import app.callbacks.BindingCallbacks;
 import app.click.ItemClickHandler;
 import app.delegate.BindingDelegate;
 import app.dialog.RecoveryCategory;
-import app.items.MediaItem;
-import app.media.MediaSource;
+import app.state.SelectionState;
+import model.MediaItem;
 import app.recovery.ui.ListUpdateObserver;
 import app.support.KotlinSupport;
 
@@ -59,22 +59,22 @@ public final class PhotoAlbumFragment extends Fragment {
    public final void onViewCreated(View view, Bundle bundle) {
       ArrayList list = new ArrayList<>();
       Lazy viewModel = this.viewModel$delegate;
-      RecoveryCategory category = ((MainViewModel) viewModel.getValue()).recoveryCategory;
-      Context context = this.W();
-      MediaSource<MediaItem> mediaItems = ((MainViewModel) viewModel.getValue()).mediaItems;
-      PhotoAdapter adapter = new PhotoAdapter(context, list, mediaItems, category);
-      ((MainViewModel) viewModel.getValue()).adapter = adapter;
-      adapter.listener = new AlbumUpdateListener(this, 0, category);
+      RecoveryCategory category = ((CaptureViewModel) viewModel.getValue()).recoveryCategory;
+      Context context = this.getContext();
+      SelectionState<MediaItem> mediaItems = ((CaptureViewModel) viewModel.getValue()).selectionState;
+      MediaGridAdapter adapter = new MediaGridAdapter(context, list, mediaItems, category);
+      ((CaptureViewModel) viewModel.getValue()).adapter = adapter;
+      adapter.onItemSelectedListener = new EventMetadataLoader(this, 0, category);
       RecyclerView recyclerView = this.getBinding().recyclerView;
       this.requireContext();
-      com.facebook.internal.br2fJG_2 layoutSpec = adapter.layoutSpec;
-      recyclerView.setLayoutManager(new LargerRecoverFileGrid(list, layoutSpec));
-      adapter.clickHandler = new ItemClickHandler(1, this);
+      com.facebook.internal.br2fJG_2 layoutSpec = adapter.spanLookup;
+      recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), list, layoutSpec));
+      adapter.selectionListener = new ItemClickHandler(1, this);
       RecyclerView decoratedView = this.getBinding().recyclerView;
       Context decorationContext = this.requireContext();
-      decoratedView.addItemDecoration(new SpacingDecoration(decorationContext));
+      decoratedView.addItemDecoration(new GridSpacingItemDecoration(decorationContext));
       this.getBinding().recyclerView.setAdapter(adapter);
-      LiveData liveData = ((MainViewModel) viewModel.getValue()).liveData;
+      LiveData liveData = ((CaptureViewModel) viewModel.getValue()).liveData;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ListUpdateObserver observer = new ListUpdateObserver(1, this, adapter);
       liveData.observe(owner, new ObserverWrapper(observer));

@@ -7,7 +7,6 @@ import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
-import app.results.SaveResult;
 import app.storage.PermissionDialogs;
 
 import java.util.ArrayList;
@@ -20,16 +19,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PhotoSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArrayList L$0;
     public ArrayList L$1;
-    public RecoveryViewModel L$2;
+    public CaptureViewModel L$2;
     public int label;
     public final Activity activity;
-    public final RecoveryViewModel state;
+    public final CaptureViewModel state;
     public final Function1<Boolean, Unit> onDone;
 
-    public PhotoSaveCoroutine(RecoveryViewModel photoStorageViewModel, Activity activity,
+    public PhotoSaveCoroutine(CaptureViewModel photoStorageViewModel, Activity activity,
             Function1<? super Boolean, Unit> function1, Continuation<? super PhotoSaveCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.state = photoStorageViewModel;
@@ -39,7 +38,7 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RecoveryViewModel photoSaveViewModel;
+        CaptureViewModel photoSaveViewModel;
         Object obj2;
         ArrayList list;
         ArrayList messages;
@@ -51,12 +50,12 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
             case 0:
                 ResultKt.throwOnFailure(obj);
                 photoSaveViewModel = this.state;
-                LogBuffer logBuffer0 = photoSaveViewModel.category.createDescriptor();
+                LogBuffer logBuffer0 = photoSaveViewModel.recoveryCategory.createDescriptor();
                 String prefix = FontProvider.decodeBase64Text(
                         photoSaveViewModel.success ? "" : "");
                 logBuffer0.appendMessage(prefix);
                 ArrayList successMessages = logBuffer0.messages;
-                ArrayList errorMessages = photoSaveViewModel.category.createDescriptor().messages;
+                ArrayList errorMessages = photoSaveViewModel.recoveryCategory.createDescriptor().messages;
                 String label = FontProvider.decodeBase64Text("");
                 recoveryPresenter = photoSaveViewModel.presenter;
                 ReportDispatcher.dispatchInner(recoveryPresenter, label, successMessages);
@@ -94,9 +93,9 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
 
-        SaveResult saveResult = (SaveResult) obj2;
+        adformats.StandardAd saveResult = (adformats.StandardAd) obj2;
         boolean isDone = saveResult != null;
-        photoSaveViewModel.result = saveResult;
+        photoSaveViewModel.pendingAd = saveResult;
 
         if (isDone) {
             String label = FontProvider.decodeBase64Text(photoSaveViewModel.success ? "" : "");
@@ -121,6 +120,6 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PhotoSaveCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoSaveCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,9 +13,9 @@ import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.Large
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoStorageBinding;
 
-import listing.PhotoStorageAdapter;
+import app.adapter.MediaGridAdapter;
 
-import ui.FragmentLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -42,6 +42,10 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
         delegates = propertyRefArr;
     }
 
+    public final CaptureViewModel getViewModel() {
+        return (CaptureViewModel) this.viewModel.getValue();
+    }
+
     public final PageRecoverPhotoStorageBinding getBinding() {
         return (PageRecoverPhotoStorageBinding) this.binding.getValue(this, delegates[0]);
     }
@@ -49,19 +53,19 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         ArrayList images = new ArrayList();
-        RecoveryCategory scanCategory = ((StorageViewModel) this.viewModel.getValue()).scanCategory;
-        PhotoStorageAdapter photoStorageAdapter = new PhotoStorageAdapter(getContext(), images, ((StorageViewModel) this.viewModel.getValue()).taskState, scanCategory);
-        ((StorageViewModel) this.viewModel.getValue()).adapter = photoStorageAdapter;
-        photoStorageAdapter.clickListener = new EventMetadataLoader(this, 1, scanCategory);
-        photoStorageAdapter.selectListener = new handlers.SelectionHandler(2, this);
+        RecoveryCategory scanCategory = getViewModel().recoveryCategory;
+        MediaGridAdapter photoStorageAdapter = new MediaGridAdapter(getContext(), images, getViewModel().selectionState, scanCategory);
+        getViewModel().adapter = photoStorageAdapter;
+        photoStorageAdapter.onItemSelectedListener = new EventMetadataLoader(this, 1, scanCategory);
+        photoStorageAdapter.selectionListener = new handlers.SelectionHandler(2, this);
         RecyclerView recyclerView = getBinding().imgRecyclerview;
         requireContext();
-        recyclerView.setLayoutManager(new LargerRecoverFileGrid(images, photoStorageAdapter.spanHelper));
-        getBinding().imgRecyclerview.bCiTKN(new listing.GridSpacingDecoration(requireContext()));
+        recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), images, photoStorageAdapter.spanLookup));
+        getBinding().imgRecyclerview.addItemDecoration(new app.adapter.GridSpacingItemDecoration(requireContext()));
         getBinding().imgRecyclerview.setAdapter(photoStorageAdapter);
-        androidx.lifecycle.oG_2 items = ((StorageViewModel) this.viewModel.getValue()).items;
-        FragmentLifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.LiveData items = getViewModel().liveData;
+        LifecycleOwner owner = getViewLifecycleOwner();
         app.recovery.ui.ListUpdateObserver listUpdateObserver = new app.recovery.ui.ListUpdateObserver(2, this, photoStorageAdapter);
-        items.xgBVuQ(owner, new ObserverWrapper(listUpdateObserver));
+        items.observe(owner, new ObserverWrapper(listUpdateObserver));
     }
 }

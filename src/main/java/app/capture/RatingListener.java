@@ -38,7 +38,7 @@ public final class RatingListener implements RatingDialog.RatingCallback {
             Context context = fragment.requireContext();
             String page = FontProvider.decodeBase64Text("");
             launcher.getClass();
-            FeedbackActivity.IntentLauncher.start(context, page);
+            FeedbackActivity.IntentLauncher.openPage(context, page);
         }
     }
 }

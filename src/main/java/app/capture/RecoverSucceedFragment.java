@@ -5,14 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import ads.LoadedAd;
 import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import app.feedbackui.RatingDialog;
 import app.fonts.FontProvider;
 import app.language.ResultHandler;
-import app.recovery.ui.ClickHandler;
 import backnav.BackActivity;
 import backnav.BackCallback;
 import backnav.BackDispatcher;
@@ -72,8 +70,8 @@ public final class RecoverSucceedFragment extends BaseFragment {
         };
     }
 
-    public final RecoverViewModel getViewModel() {
-        return (RecoverViewModel) viewModelLazy.getValue();
+    public final CaptureViewModel getViewModel() {
+        return (CaptureViewModel) viewModelLazy.getValue();
     }
 
     public final RecoveryPresenter getSharedViewModel() {
@@ -88,17 +86,17 @@ public final class RecoverSucceedFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getViewModel().loadState.observe(this, new ObserverAdapter(new StateHandler(2, this)));
-        requireActivity().backDispatcher.addCallback(this, backPressCallback);
+        ((backnav.BackActivity) requireActivity()).backDispatcher.addCallback(this, backPressCallback);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        LogBuffer logBuffer = getViewModel().logSource.createBuffer();
+        LogBuffer logBuffer = getViewModel().recoveryCategory.createDescriptor();
         logBuffer.appendMessage(FontProvider.decodeBase64Text(getViewModel().resultData == null ? "" : ""));
         ArrayList messages = logBuffer.messages;
         ReportDispatcher.dispatchInner(getSharedViewModel(), FontProvider.decodeBase64Text(""), messages);
         getBinding().backButton.setOnClickListener(new NavClickListener(0, this));
-        getBinding().homeButton.setOnClickListener(new ClickHandler(1, this));
+        getBinding().homeButton.setOnClickListener(v -> requireActivity().finish());
         FastMelbeNexPreferences prefs = preferences;
         prefs.getClass();
         // Offer the rating dialog until the user has rated, at most once per calendar day.
@@ -106,7 +104,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
             if (System.currentTimeMillis() > ((Number) FastMelbeNexPreferences.rateShowTimePref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[4])).longValue()) {
                 RatingDialog ratingDialog = new RatingDialog();
                 ratingDialog.callback = new RatingListener(this);
-                ratingDialog.show(getManager(), FontProvider.decodeBase64Text(""));
+                ratingDialog.show(getParentFragmentManager(), FontProvider.decodeBase64Text(""));
                 Calendar instance = Calendar.getInstance();
                 instance.add(6, 1);
                 instance.set(11, 0);
@@ -118,12 +116,12 @@ public final class RecoverSucceedFragment extends BaseFragment {
             }
         }
         getBinding().viewFilesButton.setOnClickListener(new ActionClickListener(0, this));
-        getViewModel().resultState.observe(getViewLifecycle(), new ObserverAdapter(new ResultHandler(2, this)));
+        getViewModel().resultState.observe(getViewLifecycleOwner(), new ObserverAdapter(new ResultHandler(2, this)));
     }
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
         if (needsPostShow) {
             needsPostShow = false;
             Activity activity = getActivity();
@@ -143,12 +141,12 @@ public final class RecoverSucceedFragment extends BaseFragment {
         for (Cancellable job : backPressCallback.cancellables) {
             job.cancel();
         }
-        RecoverViewModel viewModel = getViewModel();
-        LoadedAd ad = viewModel.pendingAd;
+        CaptureViewModel viewModel = getViewModel();
+        adformats.StandardAd ad = viewModel.pendingAd;
         viewModel.pendingAd = null;
         // Without a pending ad the screen is left right away; otherwise the ad is shown first.
         if (ad == null) {
-            BackActivity activity = getActivity();
+            BackActivity activity = (BackActivity) getActivity();
             if (activity != null) {
                 BackDispatcher dispatcher = activity.backDispatcher;
                 if (dispatcher != null) {
@@ -158,7 +156,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
             return;
         }
         LoadingDialog dialog = new LoadingDialog();
-        dialog.show(getManager(), FontProvider.decodeBase64Text(""));
+        dialog.show(getParentFragmentManager(), FontProvider.decodeBase64Text(""));
         Launcher.launch(ScopeProvider.of(this), null, null, new DelayedLoadCoroutine(dialog, this, ad, null), 3);
     }
 }

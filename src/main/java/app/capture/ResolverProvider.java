@@ -6,8 +6,8 @@ public final class ResolverProvider extends jvm.Lambda implements functions.Func
     public final ComponentCallbacks callbacks;
 
     public ResolverProvider(ComponentCallbacks componentCallbacks) {
-        this.callbacks = componentCallbacks;
         super(0);
+        this.callbacks = componentCallbacks;
     }
 
     @Override

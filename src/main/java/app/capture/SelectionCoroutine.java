@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import app.ads.AdType;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
-import app.reward.LoadedAd;
 import app.storage.PermissionDialogs;
 import app.strings.StringDecoder;
 
@@ -20,15 +19,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Logs the category, requests an ad and logs again once one was obtained.
-public final class SelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecoveryCategory source;
-    public final RecoverViewModel viewModel;
+    public final CaptureViewModel viewModel;
     public final Activity activity;
     public ArrayList items;
-    public RecoverViewModel currentModel;
+    public CaptureViewModel currentModel;
     public int label;
 
-    public SelectionCoroutine(RecoveryCategory source, RecoverViewModel viewModel, Activity activity, Continuation<? super SelectionCoroutine> completion) {
+    public SelectionCoroutine(RecoveryCategory source, CaptureViewModel viewModel, Activity activity, Continuation<? super SelectionCoroutine> completion) {
         super(2, (Continuation) completion);
         this.source = source;
         this.viewModel = viewModel;
@@ -38,8 +37,8 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RecoverViewModel model = viewModel;
-        RecoverViewModel target;
+        CaptureViewModel model = viewModel;
+        CaptureViewModel target;
         ArrayList items;
         switch (label) {
             case 0:
@@ -65,7 +64,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
-        target.loadedAd = (LoadedAd) result;
+        target.loadedAd = (adformats.StandardAd) result;
         if (model.loadedAd != null) {
             String event = StringDecoder.decode("");
             ReportDispatcher.dispatchInner(model.presenter, event, items);

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.admodel.AdResult;
 import app.ads.AdRequest;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
@@ -19,12 +18,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
-   public final MainViewModel adHolder;
+   public final CaptureViewModel adHolder;
    public final Activity activity;
 
-   public ShowAdCoroutine(MainViewModel adHolder, Activity activity, Continuation<? super ShowAdCoroutine> continuation) {
+   public ShowAdCoroutine(CaptureViewModel adHolder, Activity activity, Continuation<? super ShowAdCoroutine> continuation) {
       super(2, (Continuation) continuation);
       this.adHolder = adHolder;
       this.activity = activity;
@@ -34,7 +33,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      MainViewModel viewModel = this.adHolder;
+      CaptureViewModel viewModel = this.adHolder;
       if (label != 0) {
          if (label != 1) {
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -43,7 +42,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), null);
+         ReportDispatcher.dispatchInner(viewModel.presenter, FontProvider.decodeBase64Text(""), null);
          AdRequest adRequest = AdRequest.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
          FR.D_2 callback = new FR.D_2(1, viewModel);
@@ -54,10 +53,10 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
          }
       }
 
-      AdResult adResult = (AdResult) result;
-      MutableLiveData resultLiveData = viewModel.resultLiveData;
+      adformats.RewardAd adResult = (adformats.RewardAd) result;
+      MutableLiveData resultLiveData = viewModel.resultState;
       Boolean shown = Boolean.TRUE;
-      resultLiveData.G(new Pair<>(shown, adResult));
+      resultLiveData.setValue(new Pair<>(shown, adResult));
       return Unit.INSTANCE;
    }
 

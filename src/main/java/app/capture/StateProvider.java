@@ -4,13 +4,13 @@ public final class StateProvider extends jvm.Lambda implements functions.Functio
     public final ui.BaseFragment fragment;
 
     public StateProvider(ui.BaseFragment baseFragment) {
-        this.fragment = baseFragment;
         super(0);
+        this.fragment = baseFragment;
     }
 
     @Override
     public final Object invoke() {
-        ui.HostActivity activity = this.fragment.requireActivity();
+        ui.HostActivity activity = (ui.HostActivity) this.fragment.requireActivity();
         strings.StringCodec.decode("");
         return activity;
     }

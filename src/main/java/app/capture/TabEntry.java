@@ -11,4 +11,9 @@ public final class TabEntry implements com.google.android.material.tabs.Ku_2.Vbs
       this.fragment = fragment;
       this.tabs = tabs;
    }
+
+   @Override
+   public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+      tab.setText((CharSequence) tabs.get(position));
+   }
 }

@@ -21,32 +21,31 @@ public final class UpdateAction implements functions.Function1 {
         ui.BaseFragment baseFragment = this.fragment;
         switch (this.index) {
             case 0: {
-                FilteredStorageFragment filteredFragment = (FilteredStorageFragment) baseFragment;
+                PhotoStorageFragment filteredFragment = (PhotoStorageFragment) baseFragment;
                 List list = (List) obj;
-                reflect.PropertyRef<Object>[] delegates = FilteredStorageFragment.delegates;
-                StorageViewModel viewModel = filteredFragment.getViewModel();
+                reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
+                CaptureViewModel viewModel = filteredFragment.getViewModel();
                 viewModel.filters = list;
                 ArrayList matchedPrimary = new ArrayList();
                 for (Object item : viewModel.primaryFiles) {
-                    if (StorageViewModel.matches(((filemodel.FileItem) item).path, list)) {
+                    if (CaptureViewModel.matches(((filemodel.FileItem) item).path, list)) {
                         matchedPrimary.add(item);
                     }
                 }
                 viewModel.setPrimaryFiles(matchedPrimary);
                 ArrayList matchedSecondary = new ArrayList();
                 for (Object item : viewModel.secondaryFiles) {
-                    if (StorageViewModel.matches(((filemodel.FileItem) item).path, list)) {
+                    if (CaptureViewModel.matches(((filemodel.FileItem) item).path, list)) {
                         matchedSecondary.add(item);
                     }
                 }
-                viewModel.secondaryResults.update(matchedSecondary);
+                viewModel.secondaryResults.setValue(matchedSecondary);
                 filteredFragment.getViewModel().refresh();
                 return lang.Unit.INSTANCE;
             }
             default: {
-                SelectionFragment selectionFragment = (SelectionFragment) baseFragment;
+                AlbumTabsFragment selectionFragment = (AlbumTabsFragment) baseFragment;
                 Integer count = (Integer) obj;
-                reflect.PropertyRef<Object>[] delegates = SelectionFragment.delegates;
                 TextView textView = selectionFragment.getBinding().txtCount;
                 Object[] formatArgs = {count};
                 textView.setText(selectionFragment.getResources().getString(R.string.apps_select_count, formatArgs));

@@ -8,18 +8,18 @@ public final class ViewModelCreator extends jvm.Lambda implements functions.Func
     public final functions.Function0 ownerProducer;
 
     public ViewModelCreator(ui.BaseFragment baseFragment, StateProvider stateProvider) {
+        super(0);
         this.fragment = baseFragment;
         this.ownerProducer = stateProvider;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         ui.BaseFragment baseFragment = this.fragment;
-        extras.CreationExtras creationExtras = baseFragment.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = baseFragment.getDefaultViewModelCreationExtras();
         strings.StringCodec.decode("");
         injection.Scope componentScope = support.Delegates.getScope(baseFragment);
-        return viewmodel.ViewModels.resolve(jvm.Reflection.kotlinClass(StorageViewModel.class), viewModelStore, creationExtras, null, componentScope, null);
+        return viewmodel.ViewModels.resolve(jvm.Reflection.kotlinClass(CaptureViewModel.class), viewModelStore, creationExtras, null, componentScope, null);
     }
 }

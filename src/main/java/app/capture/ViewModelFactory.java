@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.fonts.FontProvider;
 import di.DependencyScope;
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fragments.BaseFragment;
 import functions.Func0;
 import jvm.LambdaBase;
@@ -27,9 +27,9 @@ public final class ViewModelFactory extends LambdaBase implements Func0 {
     public final Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         BaseFragment fragment = this.fragment;
-        CreationData extras = fragment.getCreationExtras();
+        CreationExtras extras = fragment.getCreationExtras();
         FontProvider.decodeBase64Text("");
         DependencyScope scope = LazyScopes.scopeOf(fragment);
-        return ViewModelResolver.resolve(Reflections.classOf(RecoverViewModel.class), store, extras, null, scope, null);
+        return ViewModelResolver.resolve(Reflections.classOf(CaptureViewModel.class), store, extras, null, scope, null);
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModelInit extends Lambda implements Function0 {
       CreationExtras extras = owner.getDefaultViewModelCreationExtras();
       FontProvider.decodeBase64Text("");
       DependencyScope scope = KotlinSupport.scopeOf(owner);
-      ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+      ClassReference viewModelClass = (ClassReference) Reflection.getOrCreateKotlinClass(CaptureViewModel.class);
       Intrinsics.checkNotNullExpressionValue(store, FontProvider.decodeBase64Text(""));
       return ViewModelResolver.resolve(viewModelClass, store, extras, null, scope, null);
    }

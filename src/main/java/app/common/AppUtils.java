@@ -516,32 +516,31 @@ public class AppUtils implements Resolver, Component {
      * chain ends, it tries the fragment's view, then a dialog fragment's window decor view, and
      * throws IllegalStateException if neither gives a controller.
      */
-    public static final NavigationController findNavController(BaseFragment $this$findNavController) {
-        int ignored = NavHostFragment.y;
-        BaseFragment view = $this$findNavController;
+    public static final androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment $this$findNavController) {
+        androidx.fragment.app.Fragment view = $this$findNavController;
         while (true) {
             if (view != null) {
                 if (view instanceof NavHostFragment) {
                     return ((NavHostFragment) view).getNavController();
                 }
-                BaseFragment primaryNavFragment = view.getParentManager().primaryNavigationFragment;
+                androidx.fragment.app.Fragment primaryNavFragment = view.getParentFragmentManager().getPrimaryNavigationFragment();
                 if (primaryNavFragment instanceof NavHostFragment) {
                     return ((NavHostFragment) primaryNavFragment).getNavController();
                 }
-                view = view.parentFragment;
+                view = view.getParentFragment();
             } else {
-                View view2 = $this$findNavController.view;
+                View view2 = $this$findNavController.getView();
                 if (view2 != null) {
                     return NavigationViews.findController(view2);
                 }
-                BaseFragment it = $this$findNavController;
+                androidx.fragment.app.Fragment it = $this$findNavController;
                 if (!(it instanceof BaseDialogFragment)) {
                     it = null;
                 }
                 BaseDialogFragment dialogFragment = (BaseDialogFragment) it;
                 View view3 = null;
                 if (dialogFragment != null) {
-                    Dialog dialog = dialogFragment.dialog;
+                    Dialog dialog = dialogFragment.getDialog();
                     Window window = dialog == null ? null : dialog.getWindow();
                     if (window != null) {
                         view3 = window.getDecorView();

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean missingExtra;
 

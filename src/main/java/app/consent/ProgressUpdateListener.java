@@ -17,9 +17,9 @@ public final class ProgressUpdateListener extends AnimatorUpdateBase {
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         super.onAnimationUpdate(valueAnimator);
-        androidx.lifecycle.Ll_2<Integer> progressData = this.host.progress;
+        androidx.lifecycle.MutableLiveData<Integer> progressData = this.host.progress;
         Object animatedValue = valueAnimator.getAnimatedValue();
         Preconditions.checkNotNull(animatedValue, FontProvider.decodeBase64Text(""));
-        progressData.G((Integer) animatedValue);
+        progressData.setValue((Integer) animatedValue);
     }
 }

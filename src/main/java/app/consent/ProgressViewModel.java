@@ -143,7 +143,7 @@ public final class ProgressViewModel extends ViewModel {
         }
     }
 
-    public static final class DelayedHideJob extends SuspendLambda implements Function2 {
+    public static final class DelayedHideJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final ProgressViewModel owner;
 
@@ -181,7 +181,7 @@ public final class ProgressViewModel extends ViewModel {
                 default:
                     throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
-            owner.visible.G(true);
+            owner.visible.setValue(true);
 
             return Unit.INSTANCE;
         }

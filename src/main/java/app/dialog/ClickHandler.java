@@ -38,10 +38,10 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
                 FeedbackActivity.IntentLauncher launcher = FeedbackActivity.launcher;
-                String feedback = feedbackActivity.getBinding().layout.getText().toString();
+                String feedback = feedbackActivity.getBinding().messageInput.getText().toString();
                 fdEi.Qai_2 lazyViewModel = feedbackActivity.viewModel;
                 RecoveryPresenter recoveryPresenter = (RecoveryPresenter) lazyViewModel.getValue();
-                ScanController command = recoveryPresenter.reporter;
+                ScanController command = recoveryPresenter.host;
                 command.getClass();
                 Feedback feedback2 = new Feedback();
                 feedback2.content = feedback;

@@ -30,7 +30,7 @@ public final class ClickHandler2 implements View.OnClickListener
             case 0:
                 PermissionReminderDialog dialog = (PermissionReminderDialog) obj;
                 PermissionReminderDialog.Companion companion = PermissionReminderDialog.companion;
-                dialog.dismissDialog(false, false);
+                dialog.dismiss();
                 ReportDispatcher.dispatchInner((RecoveryPresenter)dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 return;
             case 1:

@@ -16,7 +16,7 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogExitBinding;
 
 import fdEi.W_2;
 
-import storage.DialogWindows;
+import app.storage.DialogWindowHelper;
 
 public final class ExitDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
@@ -46,7 +46,7 @@ public final class ExitDialog extends k_2 {
     @Override
     public final void NlWG() {
         super.NlWG();
-        DialogWindows.configureDialogWithDefaults(this, true, 0, true, 10);
+        DialogWindowHelper.configureDialogWithDefaults(this, true, 0, true, 10);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.dialog;
 
 import JYo9w.AxJFmz_2;
 
-import ads.Temperature;
 
 import Waps.NativeStyleBinder;
 
@@ -17,7 +16,7 @@ import gKF.oG_2;
 
 import java.util.ArrayList;
 
-import nativead.Result;
+import adformats.RewardAd;
 
 import oha7Q.k_2;
 
@@ -57,7 +56,6 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
                 descriptor.logMessage(FontProvider.decodeBase64Text(""));
                 retryMessages = descriptor.messages;
                 ReportDispatcher.dispatchInner((RecoveryPresenter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), retryMessages);
-                Temperature temperature = Temperature.Companion.DEFAULT;
                 AxJFmz_2 activity = dialog.wFuB3();
                 String decodeBase64Text = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(dialog, retryMessages, 1);
@@ -75,8 +73,8 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        Result adResult = (Result) result;
-        Config adConfig = (Config) dialog.settingsViewModel.getValue();
+        RewardAd adResult = (RewardAd) result;
+        ConfigSource adConfig = (ConfigSource) dialog.settingsViewModel.getValue();
         adConfig.getClass();
         NativeStyleBinder layoutType = !ConfigSource.isEnabled() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
         if (adResult != null) {

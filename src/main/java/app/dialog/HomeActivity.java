@@ -29,7 +29,7 @@ import app.notify.NotifyPermissionDialog;
 import app.permission.PermissionRequester;
 import app.theme.ThemeMode;
 import preferences.PreferenceDelegate;
-import app.recovery.ui.ActionClickListener;
+import com.galtazo.filefastrecovery.recoveryfast.common.page.SettingPage;
 import app.recovery.ui.ClickListener;
 import app.recovery.ui.MultiActionClickListener;
 import app.recovery.ui.PermissionActionClickListener;
@@ -66,7 +66,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
     public static final KProperty<Object>[] bindingProperties;
     public final uY.Unk bindingDelegate;
     public final Lazy viewModel;
-    public final String logTag;
+    public static final String logTag = HomeActivity.class.getSimpleName();
     public final PermissionRequester storagePermission;
     public final FastMelbeNexPreferences preferences;
     public final Lazy hostViewModel;
@@ -84,7 +84,6 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         this.bindingDelegate = TrWz1o.VbsIUo_2.E4oEnN(this, new BindingInflater(1));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModel = Unk.uv4WQ(mode, new ViewModelResolver(this));
-        this.logTag = HomeActivity.class.getSimpleName();
         this.storagePermission = new PermissionRequester(this, new PermissionRequester.Permission[]{PermissionRequester.Permission.Storage}, null, 4);
         this.preferences = FastMelbeNexPreferences.INSTANCE;
         this.hostViewModel = Unk.uv4WQ(mode, new ModelResolver(this));
@@ -99,7 +98,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
     @Override
     public final void onTypeSelected(RecoveryCategory selectedCategory) {
-        final class OpenFileCoroutine extends SuspendLambda implements Function2 {
+        final class OpenFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public OpenFileCoroutine(RecoveryCategory category, Continuation<? super OpenFileCoroutine> continuation) {
@@ -196,7 +195,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
             app.recovery.ui.HomeActivity.BackupLauncher.startBackupActivity(this, 2131231136, 5);
         } else {
             Intent intent = new Intent(this, RecoveryFileActivity.class);
-            intent.putExtra(this.logTag, (Serializable) category);
+            intent.putExtra(logTag, (Serializable) category);
             startActivity(intent);
         }
     }
@@ -227,7 +226,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
             ReportDispatcher.dispatchOutside(getViewModel(), FontProvider.decodeBase64Text(""), null);
         }
 
-        getBinding().actionEntry.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().actionEntry.setOnClickListener(v -> startActivity(new Intent(this, SettingPage.class)));
         getBinding().permissionEntry.setOnClickListener(new PermissionActionClickListener(1,this));
         getBinding().dialogEntry.setOnClickListener(new ClickHandler(this, 0));
         getBinding().listEntry.setOnClickListener(new ClickListener(1,this));
@@ -248,7 +247,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                         FontProvider.decodeBase64Text(""));
             }
         };
-        BackPressedDispatcher.addCallback(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override 
@@ -263,8 +262,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         LottieAnimationView view = new LottieAnimationView(this);
         view.setRepeatCount(-1);
         view.setAnimation(2131689473);
-        view.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
-        view.lottieDrawable.playAnimation();
+        view.playAnimation();
         ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1,
                 (int) DisplayUtils.dpToPx(this, 241.0F));
         params.setMargins(spacing, 0, spacing, spacing);

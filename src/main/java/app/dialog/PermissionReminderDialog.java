@@ -21,7 +21,7 @@ import app.fonts.FontProvider;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 
-import ui.ActionClickListener;
+import app.recovery.ui.ClickHandler;
 
 public final class PermissionReminderDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
@@ -57,14 +57,14 @@ public final class PermissionReminderDialog extends k_2 {
     public final void iN(Bundle savedInstanceState) {
         super.iN(savedInstanceState);
         p8YXo();
-        Bundle arguments = this.O_3;
+        Bundle arguments = getArguments();
         this.recoveryType = arguments != null ? (RecoveryCategory) arguments.getParcelable(FontProvider.decodeBase64Text("")) : null;
         ReportDispatcher.dispatchInner((RecoveryPresenter) this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override
     public final void B(View view, Bundle savedInstanceState) {
-        ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).dismissText.setOnClickListener(new ActionClickListener(1, this));
+        ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).dismissText.setOnClickListener(new ClickHandler(1, this));
         ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).actionText.setOnClickListener(new ClickHandler2(0, this));
     }
 
@@ -72,7 +72,7 @@ public final class PermissionReminderDialog extends k_2 {
     public final void NlWG() {
         int index;
         super.NlWG();
-        Dialog dialog = this.egeI;
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

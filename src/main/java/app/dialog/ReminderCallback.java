@@ -20,7 +20,7 @@ public final class ReminderCallback implements AdCallback {
 
     @Override
     public final void onAdShown() {
-        Rsw.bCiTKN_2<Object>[] properties = HomeActivity.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
         ReportDispatcher.dispatchInner(val$activity.getViewModel(), FontProvider.decodeBase64Text(""), val$messages);
     }
 

@@ -9,11 +9,10 @@ import java.util.ArrayList;
 
 import oha7Q.k_2;
 
-import ads.Temperature;
 import Waps.NativeStyleBinder;
 import config.ConfigSource;
 import app.fonts.FontProvider;
-import nativead.Result;
+import adformats.RewardAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.storage.PermissionDialogs;
@@ -45,9 +44,8 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
                 LogBuffer descriptor = new LogBuffer();
                 descriptor.logMessage(FontProvider.decodeBase64Text(""));
                 log = descriptor.messages;
-                Rsw.bCiTKN_2<Object>[] properties = HomeActivity.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
                 ReportDispatcher.dispatchInner(dialog.getViewModel(), FontProvider.decodeBase64Text(""), log);
-                Temperature temperature = Temperature.Companion.DEFAULT;
                 String decodeBase64Text = FontProvider.decodeBase64Text("");
                 FileListRefresher refresher = new FileListRefresher(dialog, log);
                 results = log;
@@ -64,8 +62,8 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        Result adResult = (Result) result;
-        Config adConfig = (Config) dialog.hostViewModel.getValue();
+        RewardAd adResult = (RewardAd) result;
+        ConfigSource adConfig = (ConfigSource) dialog.hostViewModel.getValue();
         adConfig.getClass();
         NativeStyleBinder style = !ConfigSource.isEnabled() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
         if (adResult != null) {

@@ -1,6 +1,6 @@
 package app.feedbackui;
 
-import JYo9w.OGPa0_2;
+import androidx.fragment.app.FragmentManager;
 import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
@@ -117,8 +117,8 @@ public final class RatingDialog extends k_2 {
     }
 
     @Override
-    public final void Mp(OGPa0_2 manager, String str) {
-        super.Mp(manager, str);
+    public final void show(FragmentManager manager, String str) {
+        super.show(manager, str);
         ReportDispatcher.dispatchInner((RecoveryPresenter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 

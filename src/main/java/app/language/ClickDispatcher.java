@@ -39,10 +39,10 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          case 1: {
             RestoredFolderMenuFragment fragment = (RestoredFolderMenuFragment)this.target;
-            PropertyRef<Object>[] properties = RestoredFolderMenuFragment.$$delegatedProperties;
+            reflect.PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
             ReportDispatcher.dispatchInner(fragment.getDialogManager(), FontProvider.decodeBase64Text(""), null);
             fragment.getViewModel().category = RecoveryCategory.VIDEO;
-            fragment.getViewModel().updateCategory();
+            fragment.getViewModel().refresh();
             AppUtils.findNavController(fragment).navigate(2131231142);
             break;
          }

@@ -24,11 +24,10 @@ public final class ItemClickListener implements View.OnClickListener {
         LanguageAdapter languageAdapter = this.adapter;
         int i = languageAdapter.selectedPosition;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        RecyclerView owner = viewHolder.sXJkF;
         // -1 when the holder is no longer attached to a RecyclerView
-        languageAdapter.selectedPosition = owner == null ? -1 : owner.qCtDP(viewHolder);
-        languageAdapter.D.Ku(i, 1, null);
-        languageAdapter.D.Ku(languageAdapter.selectedPosition, 1, null);
+        languageAdapter.selectedPosition = viewHolder.getAbsoluteAdapterPosition();
+        languageAdapter.notifyItemChanged(i);
+        languageAdapter.notifyItemChanged(languageAdapter.selectedPosition);
         Function1 function1 = languageAdapter.onItemSelected;
         if (function1 != null) {
             function1.invoke(this.item);

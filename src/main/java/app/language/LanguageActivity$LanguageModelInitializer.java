@@ -19,7 +19,7 @@ import runtime.Reflection;
 
 import utils.Utils;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class LanguageActivity$LanguageModelInitializer extends Lambda implements Function0 {
    public final ComponentActivity activity;

@@ -119,7 +119,7 @@ public class LanguageActivity extends BaseActivity {
       }
 
       RecyclerView languageList = this.getBinding().languageList;
-      languageList.setLayoutManager(new LinearLayoutManager(1));
+      languageList.setLayoutManager(new LinearLayoutManager(this));
       ArrayList<LanguageItem> list = ((LanguageViewModel)this.languageModel$delegate.getValue()).languages;
       // Move the first entry matching the current locale to the top of the list.
       if (locale != null) {

@@ -91,10 +91,10 @@ public final class LanguageClickHandler implements View.OnClickListener {
          }
          default: {
             RestoredFolderMenuFragment fragment = (RestoredFolderMenuFragment)this.target;
-            PropertyRef<Object>[] properties = RestoredFolderMenuFragment.$$delegatedProperties;
+            reflect.PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
             ReportDispatcher.dispatchInner(fragment.getDialogManager(), FontProvider.decodeBase64Text(""), null);
             fragment.getViewModel().category = RecoveryCategory.DOCUMENT;
-            fragment.getViewModel().applyCategory();
+            fragment.getViewModel().refresh();
             AppUtils.findNavController(fragment).navigate(2131231142);
          }
       }

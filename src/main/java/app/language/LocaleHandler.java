@@ -11,8 +11,8 @@ import functions.Function1;
 
 import language.LanguageItem;
 
-import media.MediaGroup;
-import media.MediaItem;
+import model.MediaGroup;
+import model.MediaItem;
 
 import recover.RecoverFragment;
 import recover.RecoverViewModel;
@@ -62,7 +62,7 @@ public final class LocaleHandler implements Function1 {
                     Configuration configuration = resources.getConfiguration();
                     configuration.setLocale(locale);
                     resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-                    languageViewModel.localeEvents.G(new LanguageLabels(languageActivity.getString(2131755136), languageActivity.getString(2131755254), languageActivity.getString(2131755137)));
+                    languageViewModel.localeEvents.setValue(new LanguageLabels(languageActivity.getString(2131755136), languageActivity.getString(2131755254), languageActivity.getString(2131755137)));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -119,7 +119,7 @@ public final class LocaleHandler implements Function1 {
                         arrayList9.add(obj6);
                     }
                 }
-                viewModel.otherGroupsLive.G(arrayList9);
+                viewModel.otherGroupsLive.setValue(arrayList9);
                 recoverFragment.getViewModel().refresh();
                 return Unit.INSTANCE;
             default:
@@ -127,9 +127,9 @@ public final class LocaleHandler implements Function1 {
                 ScanResult scanResult = (ScanResult) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
                 if (scanResult != null) {
-                    PermissionDialogs.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding14().frameLayout, PermissionDialogs.LARGE_LAYOUT, new RestoredFolderMenuFragment.MenuDialogListener(restoredFolderMenuFragment));
+                    PermissionDialogs.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new app.restore.MenuDialogListener(restoredFolderMenuFragment));
                 } else {
-                    PermissionDialogs.hideLayout(restoredFolderMenuFragment.getBinding14().frameLayout);
+                    PermissionDialogs.hideLayout(restoredFolderMenuFragment.getBinding().frameLayout);
                 }
                 return Unit.INSTANCE;
         }

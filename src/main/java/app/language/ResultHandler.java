@@ -72,7 +72,7 @@ public final class ResultHandler implements Function1 {
                 PropertyRef<Object>[] propertyRefArr2 = RecoverSucceedFragment.bindingDelegates;
                 if (((Boolean) pair.first).booleanValue()) {
                     Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (ScanResult) pair.second, null), 3);
-                    recoverSucceedFragment.getViewModel().resultState.G(new Pair<>(Boolean.FALSE, null));
+                    recoverSucceedFragment.getViewModel().resultState.setValue(new Pair<>(Boolean.FALSE, null));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class ScanRepository {
             }
             scanRepository = this;
         }
-        scanRepository.mutableResult.Qai((ScanResult) obj);
+        scanRepository.mutableResult.setValue((ScanResult) obj);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class NotifyPermissionDialog extends BaseDialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         int spacing = (int) DisplayUtils.dpToPx(requireContext(), 31.0f);
         if (window != null) {

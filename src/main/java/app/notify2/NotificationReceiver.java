@@ -117,7 +117,7 @@ public final class NotificationReceiver implements NotifyHandler {
             channelCompat = null;
         }
         // A channel with importance 0 is blocked.
-        if (channelCompat != null && channelCompat.Unk == 0) {
+        if (channelCompat != null && channelCompat.getImportance() == 0) {
             throw new AdException(FontProvider.decode(""));
         }
 
@@ -178,7 +178,7 @@ public final class NotificationReceiver implements NotifyHandler {
         int iconRes = tracker.iconRes;
         if (iconRes <= 0) {
             Bitmap bmp = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-            builder.jD = IconCompat.Unk.FR(IconCompat.VbsIUo(bmp), builder.Unk);
+            builder.jD = IconCompat.createWithBitmap(bmp);
         } else {
             builder.br2fJG.icon = iconRes;
         }

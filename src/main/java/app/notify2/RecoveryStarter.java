@@ -98,8 +98,8 @@ public final class RecoveryStarter implements RecoveryAction {
             Scheduler.Companion.init(context);
             try {
                 androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
-                builder.Unk = 4;
-                M8fH_2.xgBVuQ(context, new androidx.work.Configuration(builder));
+                builder.setMinimumLoggingLevel(4);
+                M8fH_2.xgBVuQ(context, builder.build());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -112,7 +112,7 @@ public final class RecoveryStarter implements RecoveryAction {
             FontProvider.decode("");
             M8fH_2 workManager = M8fH_2.Ku(context);
             String workName = FontProvider.decode("");
-            Zo.nf7ioK_2.Unk requestBuilder = new k_2.Unk(TimeUnit.MINUTES);
+            Zo.nf7ioK_2.Unk requestBuilder = new k_2.Unk(com.galtazo.filefastrecovery.recoveryfast.tool.FileWork.class, 15, TimeUnit.MINUTES);
             requestBuilder.VbsIUo.Qai = constraints;
             workManager.VbsIUo(workName, (k_2) requestBuilder.Unk());
         } catch (Exception e) {

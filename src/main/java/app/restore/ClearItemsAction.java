@@ -10,10 +10,10 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
 public final class ClearItemsAction implements oha7Q.Unk {
-   public final FolderModel model;
+   public final RestoreViewModel model;
    public final List items;
 
-   public ClearItemsAction(FolderModel model, ArrayList items) {
+   public ClearItemsAction(RestoreViewModel model, ArrayList items) {
       this.model = model;
       this.items = items;
    }

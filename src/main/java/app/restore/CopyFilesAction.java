@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CopyFilesAction implements oha7Q.Unk {
-    public final RestoreFilesHandler handler;
+    public final RestoreViewModel handler;
     public final List items;
 
-    public CopyFilesAction(RestoreFilesHandler restoreFilesHandler, ArrayList arrayList) {
+    public CopyFilesAction(RestoreViewModel restoreFilesHandler, ArrayList arrayList) {
         this.handler = restoreFilesHandler;
         this.items = arrayList;
     }
 
     @Override
     public final Object invoke() {
-        ReportDispatcher.dispatchInner(this.handler.storage, app.fonts.FontProvider.decodeBase64Text(""), this.items);
+        ReportDispatcher.dispatchInner(this.handler.repository, app.fonts.FontProvider.decodeBase64Text(""), this.items);
         return Ll_2.Unk;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaItem;
+import model.MediaItem;
 
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
@@ -25,9 +25,9 @@ public final class DeleteClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Rsw.bCiTKN_2<Object>[] properties = PhotoPreviewFragment.delegates;
+      reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
-      RecoveryPresenter presenter = (RecoveryPresenter) currentFragment.sharedViewModel.getValue();
+      RecoveryPresenter presenter = (RecoveryPresenter) currentFragment.dialogManager$delegate.getValue();
       ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
       ArrayList selected = new ArrayList<>();
       selected.add(this.item);

@@ -10,7 +10,7 @@ import host.ProgressHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaItem;
+import model.MediaItem;
 
 public final class DeleteConfirmListener implements RestoredDeleteDialog.ConfirmListener {
    public final PhotoPreviewFragment fragment;
@@ -23,9 +23,9 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
 
    @Override
    public final void onConfirm() {
-      Rsw.bCiTKN_2<Object>[] properties = PhotoPreviewFragment.delegates;
+      reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
-      FolderModel model = (FolderModel) currentFragment.viewModel.getValue();
+      RestoreViewModel model = (RestoreViewModel) currentFragment.viewModel$delegate.getValue();
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(model), null, null,
             new DeleteFilesCoroutine(model, this.items, null), 3);
       Toast.makeText(currentFragment.AL(), 2131755097, 0).show();

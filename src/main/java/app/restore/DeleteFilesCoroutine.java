@@ -12,17 +12,17 @@ import gKF.oG_2;
 
 import java.util.List;
 
-import media.MediaItem;
+import model.MediaItem;
 
 import app.fonts.FontProvider;
 
 public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
 {
-    public final FolderModel viewModel;
+    public final RestoreViewModel viewModel;
     public final List<MediaItem> files;
     public int label;
 
-    public DeleteFilesCoroutine(FolderModel viewModel, List<? extends MediaItem> files,
+    public DeleteFilesCoroutine(RestoreViewModel viewModel, List<? extends MediaItem> files,
                          y3S.FR_2<? super DeleteFilesCoroutine> continuation)
     {
         super(2, (y3S.FR_2) continuation);
@@ -36,7 +36,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int state = this.label;
         List<MediaItem> fileList = this.files;
-        FolderModel model = this.viewModel;
+        RestoreViewModel model = this.viewModel;
 
         // label selects the step to resume at: 1 after the first IO step, 2 after the second, 3 after the refresh
         refreshed:
@@ -100,7 +100,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
             }
         }
 
-        int ordinal = model.mode.ordinal();
+        int ordinal = model.category.ordinal();
         switch (ordinal)
         {
             case 0:

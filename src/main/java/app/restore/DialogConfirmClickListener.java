@@ -21,9 +21,9 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.delegates;
+      Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.PROPERTIES;
       RestoredDeleteDialog currentDialog = this.dialog;
-      RecoveryPresenter presenter = (RecoveryPresenter) currentDialog.service.getValue();
+      RecoveryPresenter presenter = (RecoveryPresenter) currentDialog.repositoryLazy.getValue();
       ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
       currentDialog.JkUz(false, false);
       RestoredDeleteDialog.ConfirmListener listener = currentDialog.confirmListener;

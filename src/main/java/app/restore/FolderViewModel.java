@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import placeholder.EmptyResult;
-
 import app.ads5.RecoveryPresenter;
 
 import results.Result;
@@ -18,8 +16,7 @@ public final class FolderViewModel extends ViewModel {
 
    public FolderViewModel(RecoveryPresenter repository) {
       this.repository = repository;
-      EmptyResult emptyResult = new EmptyResult();
-      fdEi.V8HLFw_2 initial = new fdEi.V8HLFw_2<>(emptyResult, null);
+      fdEi.V8HLFw_2 initial = new fdEi.V8HLFw_2<>(null, null);
       this.mutableResult = new Ll_2<>(initial);
       this.result = this.mutableResult;
    }

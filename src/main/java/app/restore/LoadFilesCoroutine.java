@@ -1,6 +1,5 @@
 package app.restore;
 
-import adconfig.AdConfig;
 
 import app.storage.PermissionDialogs;
 
@@ -94,7 +93,6 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
 
             ReportDispatcher.dispatchInner(model.repository, FontProvider.decodeBase64Text(""), list);
 
-            AdConfig adConfig = AdConfig.Holder.INSTANCE;
 
             int configOrdinal = category.ordinal();
             String configValue;

@@ -9,7 +9,7 @@ import Xjd.M8fH_2;
 import android.os.Bundle;
 
 import androidx.lifecycle.MH_2;
-import androidx.lifecycle.pGWVcK_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
 
 import fdEi.Ll_2;
@@ -36,11 +36,11 @@ public class MainActivity2 extends yRYCX.Unk {
         @Override
         public final Object invoke() {
             bCiTKN_2 activity = MainActivity2.this;
-            pGWVcK_2 store = activity.cqO();
-            FPTI.D_2 extras = activity.xgBVuQ();
+            ViewModelStore store = activity.cqO();
+            androidx.lifecycle.viewmodel.CreationExtras extras = activity.xgBVuQ();
             FontProvider.decodeBase64Text("");
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(activity);
-            Xjd.xgBVuQ_2 viewModelClass = M8fH_2.Unk(MainViewModel.class);
+            Xjd.xgBVuQ_2 viewModelClass = M8fH_2.Unk(RestoreViewModel.class);
             Xjd.FK_2.xgBVuQ(store, FontProvider.decodeBase64Text(""));
             return UVOhOB.Unk.D(viewModelClass, store, extras, null, scope, null);
         }
@@ -54,10 +54,10 @@ public class MainActivity2 extends yRYCX.Unk {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         app.screen.ScreenSetup.apply(this, app.theme.ThemeMode.DEFAULT);
-        sXJkF_2 NavHostFragment = k().M8fH(2131230877);
+        androidx.fragment.app.Fragment NavHostFragment = k().findFragmentById(2131230877);
         Xjd.FK_2.Ku(NavHostFragment, FontProvider.decodeBase64Text(""));
         NavHostFragment navHostFragment = (NavHostFragment) NavHostFragment;
-        j7.FK_2 navController = navHostFragment.JkUz();
+        j7.FK_2 navController = new j7.FK_2(navHostFragment.getNavController());
         DKtpR5_2 navGraphProvider = navController.uv4WQ;
         // Navigation graph with three fragment destinations.
         V_2 graphBuilder = new V_2(navGraphProvider, 2131230976, 2131231151);
@@ -71,7 +71,7 @@ public class MainActivity2 extends yRYCX.Unk {
         ArrayList arraylist = graphBuilder.G;
         arraylist.add(menuDestination.VbsIUo());
         androidx.navigation.fragment.Unk dialogFragmentNavigator3 = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
-        Xjd.xgBVuQ_2 filePreviewClass = M8fH_2.Unk(FilePreviewFragment.class);
+        Xjd.xgBVuQ_2 filePreviewClass = M8fH_2.Unk(PhotoFolderFragment.class);
         androidx.navigation.fragment.VbsIUo_2 filePreviewDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator3, 2131231142);
         filePreviewDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) filePreviewClass;
         arraylist.add(filePreviewDestination.VbsIUo());
@@ -83,13 +83,13 @@ public class MainActivity2 extends yRYCX.Unk {
         navController.u(graphBuilder.VbsIUo(), null);
 
 
-        ((MainViewModel) this.viewModelLazy.getValue()).launchedWithFlag = getIntent().getBooleanExtra(FontProvider.decodeBase64Text(""), false);
+        ((RestoreViewModel) this.viewModelLazy.getValue()).launchedWithFlag = getIntent().getBooleanExtra(FontProvider.decodeBase64Text(""), false);
     }
 
     @Override
     public final void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        MainViewModel mainViewModel = (MainViewModel) this.viewModelLazy.getValue();
+        RestoreViewModel mainViewModel = (RestoreViewModel) this.viewModelLazy.getValue();
         mainViewModel.getClass();
         TrWz1o.VbsIUo_2.JYo(MH_2.Unk(mainViewModel), null, null, new ScanFilesCoroutine(mainViewModel, this, null), 3);
 
@@ -111,7 +111,7 @@ public class MainActivity2 extends yRYCX.Unk {
                     uyC6_2.VbsIUo(obj);
                 } else {
                     uyC6_2.VbsIUo(obj);
-                    MainViewModel mainViewModel2 = (MainViewModel) MainActivity2.this.viewModelLazy.getValue();
+                    RestoreViewModel mainViewModel2 = (RestoreViewModel) MainActivity2.this.viewModelLazy.getValue();
                     this.label = 1;
                     if (mainViewModel2.loadData(this) == suspended) {
                         return suspended;

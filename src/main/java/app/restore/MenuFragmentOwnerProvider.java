@@ -19,7 +19,7 @@ public final class MenuFragmentOwnerProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        HostActivity owner = this.fragment.requireActivity();
+        HostActivity owner = (HostActivity) this.fragment.requireActivity();
         FontProvider.decodeBase64Text("");
         return owner;
     }

@@ -1,7 +1,7 @@
 package app.restore;
 
 import JYo9w.AxJFmz_2;
-import JYo9w.Mp_2;
+import androidx.lifecycle.LifecycleOwner;
 import JYo9w.sXJkF_2;
 
 import O.dNf_2;
@@ -14,8 +14,8 @@ import Xjd.br2fJG_2;
 
 import app.ads3.AdCallback;
 
-import adapter.MediaAdapter;
-import adapter.SpacingDecoration;
+import app.adapter.GridSpacingItemDecoration;
+import app.adapter.MediaGridAdapter;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -78,7 +78,7 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         super(2131427453);
 
-        VvYEox.Unk.Unk companion = VvYEox.Unk.Unk_4;
+        VvYEox.Unk$Unk companion = VvYEox.Unk.Unk_4;
         binding = E4oEnN.Ku_2.xgBVuQ(this, new BindingInflater(1));
 
         FactoryProvider activityProvider = new FactoryProvider(this);
@@ -98,15 +98,15 @@ public final class PhotoFolderFragment extends sXJkF_2
         return (PageFolderPhotoBinding) binding.k(this, ref);
     }
 
-    public final FolderModel getViewModel()
+    public final RestoreViewModel getViewModel()
     {
-        return (FolderModel) viewModel.getValue();
+        return (RestoreViewModel) viewModel.getValue();
     }
 
     @Override
     public final void B(View view, Bundle savedInstanceState)
     {
-        RecoveryCategory category = getViewModel().mode;
+        RecoveryCategory category = getViewModel().category;
 
         RecoveryPresenter value = (RecoveryPresenter) analytics.getValue();
 
@@ -116,30 +116,30 @@ public final class PhotoFolderFragment extends sXJkF_2
         getBinding().closeButton.setOnClickListener(new ClickListener(2, this));
 
         ArrayList list = new ArrayList<>();
-        MediaAdapter mediaAdapter = new MediaAdapter(W(), list,
+        MediaGridAdapter mediaAdapter = new MediaGridAdapter(W(), list,
                 getViewModel().items, category);
 
         ConfigListener configListener = new ConfigListener(this);
-        mediaAdapter.listener = configListener;
+        mediaAdapter.onItemSelectedListener = configListener;
 
-        getBinding().title.setText(getViewModel().mode.titleRes);
+        getBinding().title.setText(getViewModel().category.titleRes);
 
         RecyclerView recycler = getBinding().recycler;
         AL();
         com.facebook.internal.br2fJG_2 lookup = mediaAdapter.spanLookup;
 
-        LargerRecoverFileGrid grid = new LargerRecoverFileGrid(list, lookup);
+        LargerRecoverFileGrid grid = new LargerRecoverFileGrid(AL(), list, lookup);
         recycler.setLayoutManager(grid);
 
         RecyclerView decoratedRecycler = getBinding().recycler;
         Context context = AL();
-        SpacingDecoration decoration = new SpacingDecoration(context);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(context);
         decoratedRecycler.addItemDecoration(decoration);
 
         getBinding().recycler.setAdapter(mediaAdapter);
 
         LiveData viewLiveData = getViewModel().resultLive;
-        Mp_2 owner = k();
+        LifecycleOwner owner = k();
 
         EmptyStateListener listener = new EmptyStateListener(mediaAdapter, this, 1);
 
@@ -147,7 +147,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         viewLiveData.observe(owner, observer);
 
         LiveData infoLiveData = ((FolderViewModel) sharedViewModel.getValue()).result;
-        Mp_2 ownerInfo = k();
+        LifecycleOwner ownerInfo = k();
 
         ResultObserver resultObserver = new ResultObserver(1, this);
         ObserverAdapter infoObserver = new ObserverAdapter(resultObserver);
@@ -159,7 +159,7 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         super.iN(savedInstanceState);
 
-        RecoveryCategory mode = getViewModel().mode;
+        RecoveryCategory mode = getViewModel().category;
         FolderViewModel sharedModel = (FolderViewModel) sharedViewModel.getValue();
         AxJFmz_2 activity = wFuB3();
 
@@ -275,13 +275,13 @@ public final class PhotoFolderFragment extends sXJkF_2
             ViewModelStore store = owner.getViewModelStore();
 
             sXJkF_2 fragmentField = fragment;
-            FPTI.D_2 extras = fragmentField.xgBVuQ();
+            androidx.lifecycle.viewmodel.CreationExtras extras = fragmentField.xgBVuQ();
 
             FontProvider.decodeBase64Text("");
 
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragmentField);
 
-            return UVOhOB.Unk.D(M8fH_2.Unk(FolderModel.class), store, extras, null, scope, null);
+            return UVOhOB.Unk.D(M8fH_2.Unk(RestoreViewModel.class), store, extras, null, scope, null);
         }
     }
 
@@ -385,7 +385,7 @@ public final class PhotoFolderFragment extends sXJkF_2
             ViewModelStore store = owner.getViewModelStore();
 
             sXJkF_2 fragmentField = fragment;
-            FPTI.D_2 extras = fragmentField.xgBVuQ();
+            androidx.lifecycle.viewmodel.CreationExtras extras = fragmentField.xgBVuQ();
 
             FontProvider.decodeBase64Text("");
 

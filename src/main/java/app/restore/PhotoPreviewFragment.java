@@ -20,19 +20,19 @@ import di.Injection;
 import app.ads5.ReportDispatcher;
 import app.ads5.RecoveryPresenter;
 
-import filter.FilterKind;
+import audio.FilterKind;
 
 import fragment.BaseFragment;
 
 import imageload.LoadOptions;
 
-import kind.CategoryKind;
+import other.CategoryKind;
 
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 
-import media.MediaItem;
-import media.MediaItemHelper;
+import model.MediaItem;
+import model.MediaItemHelper;
 
 import reflect.PropertyRef;
 
@@ -109,15 +109,15 @@ public final class PhotoPreviewFragment extends BaseFragment {
                 int currentType = currentCategory.id;
                 int iconRes = 2131165363;
                 // Types 3 and 4 show a file-kind icon instead of a thumbnail
-                if (currentType == 3) {
+                if (currentType == 4) {
                     for (CategoryKind categoryKind : CategoryKind.values()) {
-                        if (Preconditions.isEqual(categoryKind.key, kind)) {
+                        if (Preconditions.isEqual(categoryKind.value, kind)) {
                             iconRes = categoryKind.iconRes;
                         }
                     }
                 } else {
                     for (FilterKind filter : FilterKind.values()) {
-                        if (Preconditions.isEqual(filter.key, kind)) {
+                        if (Preconditions.isEqual(filter.value, kind)) {
                             iconRes = filter.iconRes;
                         }
                     }

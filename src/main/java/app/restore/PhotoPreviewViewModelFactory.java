@@ -15,7 +15,7 @@ import scope.Scope;
 
 import app.fonts.FontProvider;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

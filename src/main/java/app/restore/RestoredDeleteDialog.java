@@ -5,7 +5,7 @@ import VvYEox.Unk$Unk;
 import Xjd.M8fH_2;
 import Xjd.br2fJG_2;
 
-import app.data.FileRepository;
+import app.ads5.RecoveryPresenter;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogRestoredDelteBinding;
 import app.fonts.FontProvider;
 import app.listeners.RestoredItemsClickListener;
@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.hBv_2;
-import androidx.lifecycle.pGWVcK_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 
@@ -47,21 +47,21 @@ public final class RestoredDeleteDialog extends k_2 {
     public final fdEi.Qai_2 viewModelLazy = lSY2.Unk.uv4WQ(fdEi.W_2.NONE, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
-            sXJkF_2 fragment = RestoredDeleteDialog.this;
+            k_2 fragment = RestoredDeleteDialog.this;
             // The view model is shared with the hosting activity.
             AxJFmz_2 activity = fragment.wFuB3();
             FontProvider.decodeBase64Text("");
-            pGWVcK_2 store = ((hBv_2) activity).cqO();
-            FPTI.D_2 extras = fragment.xgBVuQ();
+            ViewModelStore store = ((hBv_2) activity).cqO();
+            androidx.lifecycle.viewmodel.CreationExtras extras = fragment.xgBVuQ();
             FontProvider.decodeBase64Text("");
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragment);
-            return UVOhOB.Unk.D(M8fH_2.Unk(MainViewModel.class), store, extras, null, scope, null);
+            return UVOhOB.Unk.D(M8fH_2.Unk(RestoreViewModel.class), store, extras, null, scope, null);
         }
     });
     public final fdEi.Qai_2 repositoryLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
-            return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(FileRepository.class), null);
+            return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
         }
     });
     public ConfirmListener confirmListener;
@@ -91,7 +91,7 @@ public final class RestoredDeleteDialog extends k_2 {
 
     @Override
     public final void B(View view, Bundle bundle) {
-        ArrayList arrayList = ((MainViewModel) this.viewModelLazy.getValue()).restoredItems.D().items;
+        ArrayList arrayList = ((RestoreViewModel) this.viewModelLazy.getValue()).category.createDescriptor().messages;
         ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).leftButton.setOnClickListener(new RestoredItemsClickListener(this, arrayList));
         ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, arrayList));
     }
@@ -99,7 +99,7 @@ public final class RestoredDeleteDialog extends k_2 {
     @Override
     public final void NlWG() {
         super.NlWG();
-        Dialog dialog = this.egeI;
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }

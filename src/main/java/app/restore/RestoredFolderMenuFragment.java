@@ -17,7 +17,7 @@ import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 
 import fragment.BaseFragment;
-import fragment.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.language.ClickDispatcher;
 import app.language.LanguageClickHandler;
@@ -58,7 +58,7 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        boolean selected = this.getViewModel().selected;
+        boolean selected = this.getViewModel().launchedWithFlag;
         RecoveryPresenter dialogManager = this.getDialogManager();
         String screen = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();

@@ -6,7 +6,6 @@ import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
 import app.model.ScanResult;
-import app.options.ScanType;
 import app.storage.PermissionDialogs;
 
 import fdEi.Ll_2;
@@ -19,12 +18,12 @@ import java.util.ArrayList;
 public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     public final Activity activity;
     public int label;
-    public final MainViewModel viewModel;
+    public final RestoreViewModel viewModel;
 
-    public ScanFilesCoroutine(MainViewModel mainViewModel, Activity activity, y3S.FR_2<? super ScanFilesCoroutine> continuation) {
+    public ScanFilesCoroutine(RestoreViewModel mainViewModel, Activity activity, y3S.FR_2<? super ScanFilesCoroutine> continuation) {
+        super(2, (y3S.FR_2) continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;
-        super(2, (y3S.FR_2) continuation);
     }
 
     @Override
@@ -43,8 +42,7 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             LogBuffer builder = new LogBuffer();
             builder.logMessage(FontProvider.decodeBase64Text(""));
             ArrayList listD = builder.messages;
-            ReportDispatcher.dispatchInner(this.viewModel.storage, FontProvider.decodeBase64Text(""), listD);
-            ScanType scanType = ScanType.Default.INSTANCE;
+            ReportDispatcher.dispatchInner(this.viewModel.repository, FontProvider.decodeBase64Text(""), listD);
             String scanArgument = FontProvider.decodeBase64Text("");
             ClearItemsAction clearItemsAction = new ClearItemsAction(this.viewModel, listD);
             this.label = 1;
@@ -54,7 +52,7 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             }
         }
         // Reached directly or when resumed after the scan.
-        this.viewModel.scanResult.Qai((ScanResult) result);
+        this.viewModel.menuEvents.Qai((ScanResult) result);
         return Ll_2.Unk;
     }
 

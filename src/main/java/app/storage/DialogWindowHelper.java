@@ -16,7 +16,7 @@ public final class DialogWindowHelper {
     public static final void configureDialog(k_2 dialogHolder, boolean fullWidth, int gravity, boolean cancelOnTouchOutside, int horizontalPadding) {
         WindowManager.LayoutParams attributes;
         Window window;
-        Dialog dialog = dialogHolder.egeI;
+        Dialog dialog = dialogHolder.getDialog();
         if (dialog != null) {
             Window window2 = dialog.getWindow();
             if (window2 != null) {

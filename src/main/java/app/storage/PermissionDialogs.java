@@ -11,11 +11,11 @@ import Waps.NativeStyleBinder;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.iN_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads3.AdCallback;
 
-import h2.u_2;
+import app.ads.AdsRegistry;
 
 public final class PermissionDialogs {
     public static final NativeStyleBinder LARGE_LAYOUT;
@@ -29,11 +29,11 @@ public final class PermissionDialogs {
     }
 
     public static final Object requestAd(Activity activity, String str, boolean failFast, kotlin.coroutines.Continuation continuation) {
-        QBXr.FR_2 provider = QBXr.FR_2.VbsIUo_2.Unk;
+        AdsRegistry provider = AdsRegistry.Companion.INSTANCE;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
-        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new QBXr.Ku_2(new Tam78.Ku_2())) : provider.D.load(str, new InterstitialLoaderFactory(activity));
-        u_2 successConsumer = new u_2(cancellableContinuationImpl);
+        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new QBXr.Ku_2(new Tam78.Ku_2())) : provider.adLoader.load(str, new InterstitialLoaderFactory(activity));
+        ValueResumer successConsumer = new ValueResumer(cancellableContinuationImpl);
         OtherErrorResumer otherErrorResumer = new OtherErrorResumer(cancellableContinuationImpl);
         single.Unk(new K9e.VbsIUo_2(successConsumer, otherErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
@@ -42,10 +42,10 @@ public final class PermissionDialogs {
     }
 
     public static final Object requestAdWithUnit(Activity activity, String str, kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
-        QBXr.FR_2 provider = QBXr.FR_2.VbsIUo_2.Unk;
+        AdsRegistry provider = AdsRegistry.Companion.INSTANCE;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
-        AdLoader adLoader = provider.D;
+        AdLoader adLoader = provider.adLoader;
         baBk.bCiTKN_2 load = adLoader.load(str, new RewardedLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
         UnitErrorResumer unitErrorResumer = new UnitErrorResumer(cancellableContinuationImpl);
@@ -59,7 +59,7 @@ public final class PermissionDialogs {
         frameLayout.setVisibility(8);
     }
 
-    public static final void showInLayout(xbs.NativeAd nativeAd, iN_2 lifecycleOwner, FrameLayout frameLayout, NativeStyleBinder nativeStyleBinder, AdCallback adCallback) {
+    public static final void showInLayout(xbs.NativeAd nativeAd, LifecycleOwner lifecycleOwner, FrameLayout frameLayout, NativeStyleBinder nativeStyleBinder, AdCallback adCallback) {
         V_2.V8HLFw(lifecycleOwner).VbsIUo(new AttachViewCoroutine(nativeAd, frameLayout, nativeStyleBinder, adCallback, null));
     }
 }

@@ -293,7 +293,7 @@ public final class MediaFileManager {
             MediaType mediaType;
             if (i < length) {
                 mediaType = values[i];
-                if (!Collections.emptyList().contains(lowerCase)) {
+                if (MediaItemHelper.typeOf(lowerCase) != mediaType) {
                     i++;
                     continue;
                 }
@@ -621,13 +621,14 @@ public final class MediaFileManager {
                             if (!(prefixes instanceof Collection) || !((Collection) prefixes).isEmpty()) {
                                 Iterator<String> it2 = prefixes.iterator();
                                 String path;
+                                String prefix;
                                 do {
                                     if (!it2.hasNext()) {
                                         break notFound;
                                     }
-                                    String prefix = it2.next();
+                                    prefix = it2.next();
                                     path = mediaItem2.path;
-                                } while (!(path != null && W_2.nf7ioK(path, getAppMediaPath())));
+                                } while (!(path != null && W_2.nf7ioK(path, new File(prefix).getPath())));
                                 matched = 1;
                                 break found;
                             }

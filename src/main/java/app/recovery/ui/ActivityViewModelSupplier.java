@@ -16,7 +16,7 @@ public final class ActivityViewModelSupplier extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        HostActivity activity = fragment.requireActivity();
+        HostActivity activity = (HostActivity) fragment.requireActivity();
         FontProvider.decodeBase64Text("");
         return activity;
     }

@@ -57,7 +57,7 @@ public final class BackupFolderFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         getBinding().backButton.setOnClickListener(new MenuClickHandler(0, this));
-        BaseActivity hostActivity = requireActivity();
+        BaseActivity hostActivity = (BaseActivity) requireActivity();
 
         // Finish the activity on back press
         hostActivity.backDispatcher.addCallback(getViewLifecycleOwner(), new BackCallback(true) {
@@ -80,7 +80,7 @@ public final class BackupFolderFragment extends BaseFragment {
 
         getBinding().othersItem.setOnClickListener(new ClickHandler(0, this));
 
-        androidx.lifecycle.oG_2 selection = ((BackupViewModel) viewModel.getValue()).selection;
+        androidx.lifecycle.LiveData selection = ((BackupViewModel) viewModel.getValue()).selection;
         selection.observe(getViewLifecycleOwner(), new ObserverAdapter(new SelectionHandler(0, this)));
     }
 
@@ -98,7 +98,7 @@ public final class BackupFolderFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BackupViewModel value = (BackupViewModel) viewModel.getValue();
-        HostActivity activity = requireActivity();
+        HostActivity activity = (HostActivity) requireActivity();
         Launcher.launch(ViewModelKt.getViewModelScope(value), null, null, new StartupCoroutine(value, activity, null), 3);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.hBv_2;
-import androidx.lifecycle.pGWVcK_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -30,7 +30,7 @@ import app.functions.Function1;
 import app.host.BackCallback;
 import app.host.BackDispatcher;
 import app.host.HostActivity;
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import navigation.NavigationExt;
 import app.reflect.PropertyRef;
 import app.runtime.PropertyReference1Impl;
@@ -72,9 +72,9 @@ public final class BackupRemoveFragment extends BaseFragment {
         this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final Object invoke() {
-                pGWVcK_2 viewModelStore = ((hBv_2) function0.invoke()).cqO();
+                ViewModelStore viewModelStore = ((hBv_2) function0.invoke()).cqO();
                 BaseFragment fragment = BackupRemoveFragment.this;
-                ViewModelExtras extras = fragment.getCreationExtras();
+                CreationExtras extras = fragment.getCreationExtras();
                 FontProvider.decodeBase64Text("");
                 DependencyScope scope = Lazies.getKoin(fragment);
                 return ViewModelResolver.resolveViewModel(Reflection.classOf(BackupViewModel.class), viewModelStore, extras, null, scope, null);
@@ -109,7 +109,7 @@ public final class BackupRemoveFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         PropertyRef<Object> property = delegatedProperties[0];
         LottieAnimationView animationView = ((PageBackupRemoveLottieBinding) binding.getValue(this, property)).animationView;
-        animationView.V.G.addListener(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -12,7 +12,7 @@ import app.fonts.FontProvider;
 import app.functions.Function2;
 import app.io.CoroutineScope;
 import app.io.IoDispatcherHolder;
-import app.media.MediaItem;
+import model.MediaItem;
 import app.suspension.CoroutineSingletons;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.page.StartHomePage;
 
 import intro.IntroPage;
 import media.MediaActions;
-import media.MediaItem;
+import model.MediaItem;
 import properties.PropertyInfo;
 
 public final class ClickDispatcher implements View.OnClickListener {

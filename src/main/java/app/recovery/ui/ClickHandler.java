@@ -31,21 +31,21 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 PermissionReminderDialog permissionReminderDialog = (PermissionReminderDialog) this.target;
-                PermissionReminderDialog.Companion companion = PermissionReminderDialog.Companion;
-                BaseActivity hostActivity = permissionReminderDialog.getHostActivity();
+                PermissionReminderDialog.Companion companion = PermissionReminderDialog.companion;
+                androidx.fragment.app.FragmentActivity hostActivity = permissionReminderDialog.getActivity();
                 if (hostActivity instanceof PermissionReminderDialog.TypeSelectionListener) {
-                    ((PermissionReminderDialog.TypeSelectionListener) hostActivity).onTypeSelected(permissionReminderDialog.selectedType);
+                    ((PermissionReminderDialog.TypeSelectionListener) hostActivity).onTypeSelected(permissionReminderDialog.recoveryType);
                 }
-                BaseFragment baseFragment = permissionReminderDialog.parentFragment;
+                androidx.fragment.app.Fragment baseFragment = permissionReminderDialog.getParentFragment();
                 if (baseFragment instanceof PermissionReminderDialog.TypeSelectionListener) {
-                    ((PermissionReminderDialog.TypeSelectionListener) baseFragment).onTypeSelected(permissionReminderDialog.selectedType);
+                    ((PermissionReminderDialog.TypeSelectionListener) baseFragment).onTypeSelected(permissionReminderDialog.recoveryType);
                 }
-                permissionReminderDialog.updateState(false, false);
-                ReportDispatcher.dispatchInner((RecoveryPresenter) permissionReminderDialog.settings.getValue(), FontProvider.decodeBase64Text(""), null);
+                permissionReminderDialog.dismiss();
+                ReportDispatcher.dispatchInner((RecoveryPresenter) permissionReminderDialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 return;
             case 2:
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;
-                PropertyRef<Object>[] settingsProperties = SettingsActivity.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] settingsProperties = SettingsActivity.bindingProperties;
                 String str = FontProvider.decodeBase64Text("");
                 settingsActivity.getClass();
                 Intent intent = new Intent(FontProvider.decodeBase64Text(""));

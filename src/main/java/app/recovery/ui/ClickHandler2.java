@@ -7,7 +7,7 @@ import com.thinkup.debug.activity.base.BaseCommonViewActivity;
 
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
-import dialog.CategoryPickerDialog;
+import app.dialog.HomeActivity;
 import app.dialog.RecoveryCategory;
 import app.feedbackui.RatingDialog;
 import app.fonts.FontProvider;
@@ -31,7 +31,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 // Closes the hosting activity
-                Fragment fragment = (BackupFolderFragment) target;
+                androidx.fragment.app.Fragment fragment = (BackupFolderFragment) target;
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
@@ -40,17 +40,17 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CategoryPickerDialog categoryDialog = (CategoryPickerDialog) target;
-                KProperty<Object>[] delegatedProperties = CategoryPickerDialog.delegatedProperties;
-                ReportDispatcher.dispatchInner(categoryDialog.getEventLogger(), FontProvider.decodeBase64Text(""), null);
-                categoryDialog.selectCategory(RecoveryCategory.DOCUMENT);
+                HomeActivity categoryDialog = (HomeActivity) target;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = HomeActivity.bindingProperties;
+                ReportDispatcher.dispatchInner(categoryDialog.getViewModel(), FontProvider.decodeBase64Text(""), null);
+                categoryDialog.requestFileType(RecoveryCategory.DOCUMENT);
                 return;
             }
             case 2: {
                 RatingDialog ratingDialog = (RatingDialog) target;
-                KProperty<Object>[] delegatedProperties = RatingDialog.delegatedProperties;
-                ReportDispatcher.dispatchInner((RecoveryPresenter) ratingDialog.eventLogger.getValue(), FontProvider.decodeBase64Text(""), null);
-                ratingDialog.close(true, false);
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = RatingDialog.bindingProperties;
+                ReportDispatcher.dispatchInner((RecoveryPresenter) ratingDialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                ratingDialog.dismissAllowingStateLoss();
                 return;
             }
             default:

@@ -46,15 +46,15 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 1: {
                 HomeActivity activity = (HomeActivity) payload;
-                PropertyInfo<Object>[] properties = HomeActivity.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
                 ReportDispatcher.dispatchInner(activity.getViewModel(), FontProvider.decodeBase64Text(""), null);
                 activity.requestFileType(RecoveryCategory.VIDEO);
                 return;
             }
             case 2: {
-                BaseFragment fragment2 = (PhotoFolderFragment) payload;
-                PropertyInfo<Object>[] properties = PhotoFolderFragment.delegatedProperties;
-                BaseActivity hostActivity = fragment2.getActivity();
+                PhotoFolderFragment fragment2 = (PhotoFolderFragment) payload;
+                Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
+                BaseActivity hostActivity = (BaseActivity) fragment2.getActivity();
                 if (hostActivity != null) {
                     BackDispatcher dispatcher = hostActivity.backDispatcher;
                     if (dispatcher != null) {

@@ -8,7 +8,7 @@ import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
 import androidx.lifecycle.MH_2;
 import androidx.lifecycle.hBv_2;
-import androidx.lifecycle.pGWVcK_2;
+import androidx.lifecycle.ViewModelStore;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
 import navigation.NavigationExt;
@@ -32,8 +32,8 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
             fdEi.W_2.NONE,
             (oha7Q.Unk)
                 () -> {
-                  pGWVcK_2 store = ((hBv_2) activityProducer.invoke()).cqO();
-                  FPTI.D_2 defaultExtras = xgBVuQ();
+                  ViewModelStore store = ((hBv_2) activityProducer.invoke()).cqO();
+                  androidx.lifecycle.viewmodel.CreationExtras defaultExtras = xgBVuQ();
                   FontProvider.decodeBase64Text("");
                   W0R1.Ku_2 scope = lSY2.Unk.Z2jo(this);
                   return UVOhOB.Unk.D(

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.pGWVcK_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.fragment.Unk;
 import androidx.navigation.fragment.VbsIUo_2;
@@ -22,7 +22,7 @@ import fragment.Fragment;
 import functions.Function0;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
-import lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
@@ -73,7 +73,7 @@ public class HomeActivity extends BaseActivity {
         @Override
         public final Object invoke() {
             ComponentActivity activity = this.activity;
-            pGWVcK_2 viewModelStore;
+            ViewModelStore viewModelStore;
             CreationExtras extras;
             viewModelStore = activity.getViewModelStore();
             extras = activity.getDefaultViewModelCreationExtras();
@@ -117,8 +117,8 @@ public class HomeActivity extends BaseActivity {
             ((BackupViewModel) f.getValue()).loadCategory(recoveryCategory);
         }
         ((BackupViewModel) f.getValue()).category = recoveryCategory;
-        Fragment navHostFragment = getSupportFragmentManager().findFragmentById(2131230876);
-        NavController navController = ((NavHostFragment) navHostFragment).getNavController();
+        androidx.fragment.app.Fragment navHostFragment = getSupportFragmentManager().findFragmentById(2131230876);
+        NavController navController = new NavController(((NavHostFragment) navHostFragment).getNavController());
         NavigatorProvider navInflater = navController.navigatorProvider;
         NavGraphBuilder navGraphBuilder = new NavGraphBuilder(navInflater, 2131230973, startDestination);
         NavigatorProvider inlineGraph = navGraphBuilder.provider;

@@ -10,8 +10,8 @@ import app.adapter.MediaAdapter;
 import app.collections.ListFactory;
 import app.common.AppUtils;
 import app.listeners.FragmentClickListener;
-import app.media.MediaItem;
-import app.media.MediaItemHelper;
+import model.MediaItem;
+import model.MediaItemHelper;
 import app.reflect.PropertyRef;
 
 public final class ItemClickListener implements View.OnClickListener {
@@ -37,10 +37,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             default:
                 MediaAdapter mediaAdapter = (MediaAdapter) this.owner;
-                RecyclerView.O_2 holder = (RecyclerView.O_2) this.payload;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.payload;
                 MediaAdapter.OnItemClickListener clickListener = mediaAdapter.clickListener;
                 if (clickListener != null) {
-                    MediaItem selectedItem = mediaAdapter.items.get(holder.xgBVuQ());
+                    MediaItem selectedItem = mediaAdapter.items.get(holder.getBindingAdapterPosition());
                     SelectionFragment selectionFragment = (SelectionFragment) ((FragmentClickListener) clickListener).fragment;
                     PropertyRef<Object>[] selectionProperties = SelectionFragment.delegatedProperties;
                     selectionFragment.getState().selectedItem = selectedItem;

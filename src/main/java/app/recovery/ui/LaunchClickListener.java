@@ -7,7 +7,7 @@ import androidx.lifecycle.MH_2;
 import java.util.ArrayList;
 
 import coroutines.Coroutines;
-import media.MediaItem;
+import model.MediaItem;
 import reflect.KProperty;
 import routing.FragmentNavigation;
 

@@ -24,7 +24,7 @@ public final class ListUpdateCallback implements oha7Q.dvYPLw_2 {
     ScanFragment scanFragment = this.fragment;
     RecoveryViewModel viewModel = scanFragment.getViewModel();
     // Detach the old observer before the source is applied again.
-    RecyclerView.xgBVuQ_2 observer = viewModel.dataObserver;
+    RecyclerView.AdapterDataObserver observer = viewModel.dataObserver;
     if (observer != null) {
       viewModel.adapter.Unk(observer);
     }

@@ -16,7 +16,7 @@ import app.reflect.PropertyRef;
 
 public final class ListUpdateObserver implements Function1 {
     public final int kind;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final Object receiver;
 
     @Override
@@ -29,7 +29,7 @@ public final class ListUpdateObserver implements Function1 {
                 PropertyRef<Object>[] folderProperties = BackupFolderFragment.delegatedProperties;
                 ((ItemGroup) folderItemGroup).items = list;
                 BackupViewModel sharedViewModel = backupFolderFragment.getSharedViewModel();
-                RecyclerView.xgBVuQ_2 dataObserver = sharedViewModel.dataObserver;
+                RecyclerView.AdapterDataObserver dataObserver = sharedViewModel.dataObserver;
                 if (dataObserver != null) {
                     sharedViewModel.adapter.removeObserver(dataObserver);
                 }
@@ -66,7 +66,7 @@ public final class ListUpdateObserver implements Function1 {
         }
     }
 
-    public ListUpdateObserver(int i, BaseFragment baseFragment, Object obj) {
+    public ListUpdateObserver(int i, androidx.fragment.app.Fragment baseFragment, Object obj) {
         this.kind = i;
         this.receiver = obj;
         this.fragment = baseFragment;

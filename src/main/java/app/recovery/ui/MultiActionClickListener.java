@@ -70,8 +70,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
         {
           HomeActivity home = (HomeActivity) obj;
           ReportDispatcher.dispatchInner(
-              home.getPresenter(), FontProvider.decodeBase64Text(""), null);
-          home.showCategory(RecoveryCategory.AUDIO);
+              home.getViewModel(), FontProvider.decodeBase64Text(""), null);
+          home.requestFileType(RecoveryCategory.AUDIO);
           return;
         }
       case 2:

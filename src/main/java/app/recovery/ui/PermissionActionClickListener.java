@@ -43,8 +43,8 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           HomeActivity home = (HomeActivity) obj;
           ReportDispatcher.dispatchInner(
-              home.getPresenter(), FontProvider.decodeBase64Text(""), null);
-          new ExitDialog().Mp(home.k(), FontProvider.decodeBase64Text(""));
+              home.getViewModel(), FontProvider.decodeBase64Text(""), null);
+          new ExitDialog().Mp(home.getSupportFragmentManager(), FontProvider.decodeBase64Text(""));
           return;
         }
       case 2:
@@ -67,7 +67,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           FeedbackActivity activity = (FeedbackActivity) obj;
           ReportDispatcher.dispatchInner(
-              (RecoveryPresenter) activity.analytics.getValue(),
+              (RecoveryPresenter) activity.viewModel.getValue(),
               FontProvider.decodeBase64Text(""),
               null);
           activity.finish();

@@ -3,7 +3,6 @@ package app.recovery.ui;
 import java.util.List;
 
 import ads.LoadedAd;
-import app.restore.DismissCallback;
 import app.restore.PhotoFolderFragment;
 import app.storage.PermissionDialogs;
 import core.Couple;
@@ -14,9 +13,9 @@ import properties.PropertyInfo;
 
 public final class ResultObserver implements Fn1 {
     public final int classId;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ResultObserver(final int classId, final BaseFragment fragment) {
+    public ResultObserver(final int classId, final androidx.fragment.app.Fragment fragment) {
         this.classId = classId;
         this.fragment = fragment;
     }
@@ -38,11 +37,11 @@ public final class ResultObserver implements Fn1 {
             default: {
                 PhotoFolderFragment photoFragment = (PhotoFolderFragment) this.fragment;
                 Couple pair = (Couple) value;
-                PropertyInfo<Object>[] properties = PhotoFolderFragment.delegatedProperties;
+                Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
                 LoadedAd ad = (LoadedAd) pair.first;
                 List list = (List) pair.second;
                 if (ad != null) {
-                    PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new DismissCallback(photoFragment, list));
+                    PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new PhotoFolderFragment.DismissCallback(photoFragment, list));
                 } else {
                     PermissionDialogs.hideLayout(photoFragment.getBinding().adContainer);
                 }

@@ -35,7 +35,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     Context context = exportFragment.W();
     if (context != null) {
       new StoragePermissionContract();
-      if (StoragePermissionContract.isGranted(context)) {
+      if (StoragePermissionContract.hasStoragePermission(context)) {
         NavigationExt.safeNavigate(
             AYzpX.G_2.bCiTKN(exportFragment), AxJFmz.V_2.V8HLFw(exportFragment), 2131231140);
       } else {

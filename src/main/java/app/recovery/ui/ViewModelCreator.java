@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.fonts.FontProvider;
 import di.Injection;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fragments.BaseFragment;
 import functions.Fn0;
 import runtime.LambdaBase;
@@ -27,7 +27,7 @@ public final class ViewModelCreator extends LambdaBase implements Fn0 {
     public final Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) supplier.invoke()).getViewModelStore();
         BaseFragment owner = fragment;
-        ViewModelExtras extras = owner.getDefaultExtras();
+        CreationExtras extras = owner.getDefaultExtras();
         FontProvider.decodeBase64Text("");
         DependencyScope scope = Injection.scopeOf(owner);
         return ViewModelResolver.resolve(Reflect.classOf(BackupViewModel.class), store, extras, null, scope, null);

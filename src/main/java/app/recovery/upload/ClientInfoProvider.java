@@ -6,6 +6,7 @@ import app.data.RequestParams;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ScanController;
 import app.ads5.Serializers;
+import play.PlayServicesException;
 import serial.SerializerSet;
 import strings.StringDecoder;
 import text.TextBuilder;
@@ -122,7 +123,7 @@ public final class ClientInfoProvider {
             eventValue = new AdIdInfo(
                     adInfo.getId(),
                     adInfo.isLimitAdTrackingEnabled());
-        } catch (Exception ex) {
+        } catch (IOException | PlayServicesException ex) {
             ex.printStackTrace();
         }
 

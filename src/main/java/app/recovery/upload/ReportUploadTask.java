@@ -16,7 +16,7 @@ import strings.StringDecoder;
  */
  public final class ReportUploadTask implements Runnable {
     public final String eventName;
-    public final Codec transport;
+    public final JsonCodec transport;
     public final RecoveryApi uploader;
 
 

@@ -11,7 +11,7 @@ import app.fonts.FontProvider;
 public final class FileWork extends Worker {
     @Override
     public final ListenableWorker.Result doWork() {
-        ListenableWorker.Result.D_3 result = new ListenableWorker.Result.D_3();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         FontProvider.decodeBase64Text("");
         return result;
     }

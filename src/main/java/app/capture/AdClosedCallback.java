@@ -1,0 +1,28 @@
+package app.capture;
+
+import app.ads3.AdCallback;
+
+// After the progress page's interstitial: go on to the result page.
+public final class AdClosedCallback implements AdCallback {
+    public final PendingAdFragment owner;
+    public final boolean success;
+
+    public AdClosedCallback(PendingAdFragment owner, boolean success) {
+        this.owner = owner;
+        this.success = success;
+    }
+
+    @Override
+    public void onAdShown() {
+    }
+
+    @Override
+    public void onAdFailed(String reason) {
+        owner.continueWithoutAd();
+    }
+
+    @Override
+    public void onDismiss() {
+        owner.continueWithoutAd();
+    }
+}

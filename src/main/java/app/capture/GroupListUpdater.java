@@ -1,0 +1,27 @@
+package app.capture;
+
+import java.util.List;
+
+import app.adapter.MediaGridAdapter;
+import kotlin.jvm.functions.Function1;
+
+// Fills the hidden tab's grid; its empty views show when there is nothing.
+public final class GroupListUpdater implements Function1 {
+    public final MediaGridAdapter adapter;
+    public final HiddenPhotoFragment fragment;
+
+    public GroupListUpdater(MediaGridAdapter adapter, HiddenPhotoFragment fragment) {
+        this.adapter = adapter;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        List groups = (List) value;
+        adapter.submitList(groups);
+        int visibility = groups == null || groups.isEmpty() ? 0 : 8;
+        fragment.getBinding5().emptyImage.setVisibility(visibility);
+        fragment.getBinding5().emptyText.setVisibility(visibility);
+        return kotlin.Unit.INSTANCE;
+    }
+}

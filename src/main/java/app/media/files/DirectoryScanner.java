@@ -1,0 +1,40 @@
+package app.media.files;
+
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.io.File;
+
+import oha7Q.k_2;
+
+// Lists every file under the path (the storage root when null).
+public final class DirectoryScanner extends sCy2.G_2 implements k_2 {
+    public final String path;
+    public final MediaFileManager manager;
+    public final boolean flag;
+
+    public DirectoryScanner(String path, MediaFileManager manager, boolean flag, y3S.FR_2 continuation) {
+        super(2, continuation);
+        this.path = path;
+        this.manager = manager;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object FK(Object obj) {
+        uyC6_2.VbsIUo(obj);
+        String root = this.path == null ? MediaFileManager.getStorageRoot() : this.path;
+        return MediaFileManager.listFilesRecursively(new File(root), this.flag);
+    }
+
+    @Override
+    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+        return new DirectoryScanner(this.path, this.manager, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DirectoryScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+    }
+}

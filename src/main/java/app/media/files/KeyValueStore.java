@@ -1,0 +1,37 @@
+package app.media.files;
+
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.io.File;
+
+import oha7Q.k_2;
+
+// Lists every file under the given path.
+public final class KeyValueStore extends sCy2.G_2 implements k_2 {
+    public final String path;
+    public final boolean flag;
+
+    public KeyValueStore(String path, boolean flag, y3S.FR_2 continuation) {
+        super(2, continuation);
+        this.path = path;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object FK(Object obj) {
+        uyC6_2.VbsIUo(obj);
+        return MediaFileManager.listFilesRecursively(new File(this.path), this.flag);
+    }
+
+    @Override
+    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+        return new KeyValueStore(this.path, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyValueStore) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+    }
+}

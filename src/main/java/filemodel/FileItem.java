@@ -1,0 +1,5 @@
+package filemodel;
+
+public class FileItem {
+    public String path;
+}

@@ -1,0 +1,5 @@
+package filemodel;
+
+public final class FileTask extends FileItem {
+    public String mimeType;
+}

@@ -1,0 +1,47 @@
+package files;
+
+import app.media.files.MediaFileManager;
+
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.io.File;
+import java.util.List;
+
+import model.MediaItem;
+
+import oha7Q.k_2;
+
+// Deletes the items' files (the first step of the delete and backup-remove flows).
+public final class CopyFilesCoroutine extends sCy2.G_2 implements k_2 {
+    public final List items;
+    public final MediaFileManager manager;
+
+    public CopyFilesCoroutine(List items, MediaFileManager manager, y3S.FR_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object FK(Object obj) {
+        uyC6_2.VbsIUo(obj);
+        java.util.ArrayList<File> files = new java.util.ArrayList<>();
+        for (Object o : this.items) {
+            files.add(new File(((MediaItem) o).path));
+        }
+        MediaFileManager.deleteFiles(files);
+        return fdEi.Ll_2.Unk;
+    }
+
+    @Override
+    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+        return new CopyFilesCoroutine(this.items, this.manager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CopyFilesCoroutine) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+    }
+}

@@ -1,0 +1,41 @@
+package files;
+
+import app.media.files.MediaFileManager;
+
+import fdEi.uyC6_2;
+
+import gKF.oG_2;
+
+import java.util.List;
+
+import model.MediaItem;
+
+import oha7Q.k_2;
+
+// Regroups the items by date (the second step of the same flows).
+public final class GroupFilesCoroutine extends sCy2.G_2 implements k_2 {
+    public final List items;
+    public final MediaFileManager manager;
+
+    public GroupFilesCoroutine(List items, MediaFileManager manager, y3S.FR_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object FK(Object obj) {
+        uyC6_2.VbsIUo(obj);
+        return MediaFileManager.groupFiles(this.manager, this.items);
+    }
+
+    @Override
+    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+        return new GroupFilesCoroutine(this.items, this.manager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GroupFilesCoroutine) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+    }
+}

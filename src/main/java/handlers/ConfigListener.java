@@ -1,0 +1,21 @@
+package handlers;
+
+import app.adapter.MediaGridAdapter;
+import app.common.AppUtils;
+import app.restore.PhotoFolderFragment;
+import model.MediaItem;
+
+// A restored file tapped in the list: remember it and open its preview.
+public final class ConfigListener implements MediaGridAdapter.OnItemSelectedListener {
+    public final PhotoFolderFragment fragment;
+
+    public ConfigListener(PhotoFolderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSelected(MediaItem item) {
+        fragment.getViewModel().selectedItem = item;
+        AppUtils.findNavController(fragment).navigate(2131231143);
+    }
+}

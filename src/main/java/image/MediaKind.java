@@ -1,0 +1,19 @@
+package image;
+
+public enum MediaKind {
+    JPG("jpg"),
+    JPEG("jpeg"),
+    PNG("png"),
+    GIF("gif"),
+    BMP("bmp"),
+    WEBP("webp"),
+    HEIC("heic");
+
+    public final String value;
+    public final int iconRes;
+
+    MediaKind(String value) {
+        this.value = value;
+        this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_image;
+    }
+}

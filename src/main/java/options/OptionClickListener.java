@@ -1,0 +1,28 @@
+package options;
+
+import android.view.View;
+
+import app.ads5.ReportDispatcher;
+import app.common.AppUtils;
+import app.dialog.RecoveryCategory;
+import app.fonts.FontProvider;
+import app.restore.RestoredFolderMenuFragment;
+
+// The AUDIO item of the restored-files menu: show that category's list.
+public final class OptionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RestoredFolderMenuFragment fragment;
+
+    public OptionClickListener(int kind, RestoredFolderMenuFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ReportDispatcher.dispatchInner(fragment.getDialogManager(), FontProvider.decodeBase64Text(""), null);
+        fragment.getViewModel().category = RecoveryCategory.AUDIO;
+        fragment.getViewModel().refresh();
+        AppUtils.findNavController(fragment).navigate(2131231142);
+    }
+}

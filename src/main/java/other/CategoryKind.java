@@ -1,0 +1,20 @@
+package other;
+
+public enum CategoryKind {
+    PDF("pdf"),
+    DOC("doc"),
+    DOCX("docx"),
+    XLS("xls"),
+    XLSX("xlsx"),
+    PPT("ppt"),
+    PPTX("pptx"),
+    TXT("txt");
+
+    public final String value;
+    public final int iconRes;
+
+    CategoryKind(String value) {
+        this.value = value;
+        this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_document;
+    }
+}

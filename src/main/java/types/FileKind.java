@@ -1,0 +1,5 @@
+package types;
+
+public enum FileKind {
+    PHOTO, VIDEO, AUDIO, DOCUMENT
+}

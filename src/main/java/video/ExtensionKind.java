@@ -1,0 +1,18 @@
+package video;
+
+public enum ExtensionKind {
+    MP4("mp4"),
+    THREE_GP("3gp"),
+    MKV("mkv"),
+    AVI("avi"),
+    MOV("mov"),
+    WEBM("webm");
+
+    public final String value;
+    public final int iconRes;
+
+    ExtensionKind(String value) {
+        this.value = value;
+        this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_video;
+    }
+}

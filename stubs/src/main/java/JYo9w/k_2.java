@@ -1,0 +1,124 @@
+// Adapter: androidx.fragment.app.DialogFragment under the invented name k_2; shared base of the dialog-fragment aliases.
+package JYo9w;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.hBv_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class k_2 extends androidx.fragment.app.DialogFragment implements hBv_2 {
+    public k_2() {
+    }
+
+    public k_2(int layoutId) {
+        super(layoutId);
+    }
+
+    public void NlWG() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        NlWG();
+    }
+
+    public void Mp(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    public final Bundle p8YXo() {
+        return getArguments();
+    }
+
+    public final void JkUz(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        JkUz(allowStateLoss, fromOnDismiss);
+    }
+
+    public final void rqLtk(Bundle args) {
+        setArguments(args);
+    }
+
+    public void B(View view, Bundle savedInstanceState) {
+    }
+
+    public void iN(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        B(view, savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        iN(savedInstanceState);
+    }
+
+    public final n2C.xgBVuQ_2 G() {
+        return (n2C.xgBVuQ_2) getActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends androidx.fragment.app.FragmentActivity> T getHostActivity() {
+        return (T) getActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends androidx.fragment.app.FragmentActivity> T requireHostActivity() {
+        return (T) requireActivity();
+    }
+
+    public final <T extends androidx.fragment.app.FragmentActivity> T getParentHost() {
+        return getHostActivity();
+    }
+
+    public final n2C.xgBVuQ_2 wFuB3() {
+        return (n2C.xgBVuQ_2) requireActivity();
+    }
+
+    public final CreationExtras xgBVuQ() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final CreationExtras getCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final CreationExtras getDefaultExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final Context W() {
+        return getContext();
+    }
+
+    public final Context AL() {
+        return requireContext();
+    }
+
+    public final FragmentManager Qai() {
+        return getParentFragmentManager();
+    }
+
+    public final FragmentManager getParentManager() {
+        return getParentFragmentManager();
+    }
+
+    public final LifecycleOwner k() {
+        return getViewLifecycleOwner();
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement: the delegate library's FragmentViewBindings.viewBinding(fragment, vbFactory) under the invented name app.binding.FragmentBindings (create).
+package app.binding;
+
+public final class FragmentBindings {
+    private FragmentBindings() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static viewbindingadapter.ViewBindingAdapter create(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function1 factory) {
+        return new viewbindingadapter.ViewBindingAdapter(factory);
+    }
+}

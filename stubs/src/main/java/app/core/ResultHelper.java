@@ -1,0 +1,11 @@
+// Adapter: kotlin.ResultKt.throwOnFailure under the invented name app.core.ResultHelper.
+package app.core;
+
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for datatransport SQLiteEventStore's event loading (private there) under the invented name app.eventstore.EventQueries.
+package app.eventstore;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+
+import app.events.EventFilter;
+import app.metadata.MetadataCollector;
+
+public abstract class EventQueries {
+    public LoadRequest request;
+
+    public abstract ArrayList<EventRecord> loadEvents(SQLiteDatabase database, EventFilter filter, int limit);
+
+    public static void forEachRow(Cursor cursor, MetadataCollector collector) {
+        try {
+            while (cursor.moveToNext()) {
+                collector.accept(cursor);
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static final class MetadataRow {
+        public final String name;
+        public final String value;
+
+        public MetadataRow(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+    }
+
+    public interface ResultListener<T> {
+        void handleResult(T item);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Google Mobile Ads AdLoader (no registry serves it): under the invented name app.mobileads.NativeLoader; a load completes later on the main looper with a placeholder native ad, or fails once after failNextLoad.
+package app.mobileads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import admob.AdCallbacks;
+import admob.AdError;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class NativeLoader {
+    private static AdError nextFailure;
+
+    public static void failNextLoad(int code, String message) {
+        nextFailure = new AdError(code, message);
+    }
+
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener nativeListener;
+    private final AdCallbacks adListener;
+
+    private NativeLoader(Builder builder) {
+        this.adUnitId = builder.adUnitId;
+        this.nativeListener = builder.nativeListener;
+        this.adListener = builder.adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        final AdError failure = nextFailure;
+        nextFailure = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) {
+                if (adListener != null) {
+                    adListener.onAdFailedToLoad(failure);
+                }
+                return;
+            }
+            if (nativeListener != null) {
+                nativeListener.onNativeAdLoaded(new NativeAd(adUnitId, adListener));
+            }
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+        });
+    }
+
+    public static final class Builder {
+        public final Builder adLoader = this;
+        final String adUnitId;
+        NativeAd.OnNativeAdLoadedListener nativeListener;
+        AdCallbacks adListener;
+
+        public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public Builder withAdListener(NativeAd.OnNativeAdLoadedListener listener) {
+            nativeListener = listener;
+            return this;
+        }
+
+        public Builder withNativeListener(AdCallbacks listener) {
+            adListener = listener;
+            return this;
+        }
+
+        public void gEm4mf(Object nativeAdOptions) throws RemoteException {
+        }
+
+        public NativeLoader build() {
+            return new NativeLoader(this);
+        }
+    }
+}

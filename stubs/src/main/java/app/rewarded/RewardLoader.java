@@ -1,0 +1,74 @@
+// Stand-in for Google Mobile Ads RewardedAd (no registry serves it): under the invented name app.rewarded.RewardLoader (the loaded ad is a fullscreen.AdObject); load(activity) = show: shown, impression, paid (0) and dismissed on the main looper.
+package app.rewarded;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import admob.AdError;
+import admob.NativeAdData;
+import admob.PaidEvent;
+import admob.PaidListener;
+import app.mobileads.AdShowError;
+import app.mobileads.FullScreenCallbackBase;
+import fullscreen.AdListenerBase;
+import fullscreen.AdObject;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardLoader {
+    private static AdError nextFailure;
+
+    public static void failNextLoad(int code, String message) {
+        nextFailure = new AdError(code, message);
+    }
+
+    public static void loadRewardAd(Activity activity, String adUnitId, AdRequest request, AdListenerBase callback) {
+        final AdError failure = nextFailure;
+        nextFailure = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) {
+                callback.onAdFailedToLoad(failure);
+            } else {
+                callback.onAdLoaded(new AdObject(adUnitId));
+            }
+        });
+    }
+
+    protected final String adUnitId;
+    protected PaidListener paidListener;
+    protected FullScreenCallbackBase callback;
+    private boolean shown;
+
+    protected RewardLoader(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public NativeAdData getAdData() {
+        return new NativeAdData(RewardLoader.class.getName());
+    }
+
+    public void load(Activity activity) {
+        final boolean again = shown;
+        shown = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            FullScreenCallbackBase c = callback;
+            if (again) {
+                if (c != null) {
+                    c.onAdFailedToShowFullScreenContent(new AdShowError(1, "The ad has already been shown: " + adUnitId));
+                }
+                return;
+            }
+            if (c != null) {
+                c.onAdShowedFullScreenContent();
+                c.onAdImpression();
+            }
+            if (paidListener != null) {
+                paidListener.onPaidEvent(new PaidEvent(0, 0L, "USD"));
+            }
+            if (c != null) {
+                c.onAdDismissedFullScreenContent();
+            }
+        });
+    }
+}

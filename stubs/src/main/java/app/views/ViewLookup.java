@@ -1,0 +1,11 @@
+// Adapter: androidx.fragment.app.Fragment.requireView() (the delegate's view lookup) under the invented name app.views.ViewLookup (requireView).
+package app.views;
+
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static android.view.View requireView(String message, androidx.fragment.app.Fragment fragment) {
+        return fragment.requireView();
+    }
+}

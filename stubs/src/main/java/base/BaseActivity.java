@@ -1,0 +1,13 @@
+// Adapter: androidx.appcompat.app.AppCompatActivity under the invented name base.BaseActivity (extends the activity alias chain).
+package base;
+
+public class BaseActivity extends n2C.xgBVuQ_2 {
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+
+    public BaseActivity() {
+    }
+
+    public BaseActivity(int layoutId) {
+        super(layoutId);
+    }
+}

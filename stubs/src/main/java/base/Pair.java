@@ -1,0 +1,17 @@
+// Replacement: kotlin.Pair (final, fields read directly) under the invented name base.Pair.
+package base;
+
+public final class Pair<A, B> implements java.io.Serializable {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Pair<>(first, second).toString();
+    }
+}

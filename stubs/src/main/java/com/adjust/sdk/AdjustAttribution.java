@@ -1,0 +1,12 @@
+// Stand-in for Adjust AdjustAttribution (no registry serves it): the attribution fields.
+package com.adjust.sdk;
+
+public final class AdjustAttribution {
+    public String trackerToken;
+    public String trackerName;
+    public String network;
+    public String campaign;
+    public String adgroup;
+    public String creative;
+    public String clickLabel;
+}

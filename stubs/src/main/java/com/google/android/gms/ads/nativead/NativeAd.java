@@ -1,0 +1,84 @@
+// Stand-in for Google Mobile Ads NativeAd (no registry serves it): a placeholder ad whose texts come from the ad unit id, with a plain image.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import admob.AdCallbacks;
+import admob.NativeAdData;
+import revenue.PaidEventListener;
+import revenue.PaidValue;
+
+public class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+
+    public static class Image {
+        private final Drawable drawable;
+
+        public Image(Drawable drawable) {
+            this.drawable = drawable;
+        }
+
+        public Drawable getDrawable() {
+            return drawable;
+        }
+    }
+
+    private final String adUnitId;
+    private final AdCallbacks adListener;
+    private final Image icon = new Image(new ColorDrawable(Color.LTGRAY));
+    private PaidEventListener paidListener;
+
+    public NativeAd(String adUnitId, AdCallbacks adListener) {
+        this.adUnitId = adUnitId;
+        this.adListener = adListener;
+    }
+
+    public NativeAdData getResponseInfo() {
+        return new NativeAdData(NativeAd.class.getName());
+    }
+
+    public Image getIcon() {
+        return icon;
+    }
+
+    public String getHeadline() {
+        return "Ad " + adUnitId;
+    }
+
+    public String getAdvertiser() {
+        return "Advertiser of " + adUnitId;
+    }
+
+    public String getBody() {
+        return "Placeholder ad for " + adUnitId;
+    }
+
+    public String getCallToAction() {
+        return "Open";
+    }
+
+    public void setOnPaidEventListener(PaidEventListener listener) {
+        paidListener = listener;
+    }
+
+    public void performClick(Bundle clickData) {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+    }
+
+    public boolean recordImpression(Bundle impressionData) {
+        if (adListener != null) {
+            adListener.onAdImpression();
+        }
+        if (paidListener != null) {
+            paidListener.onPaidEvent(new PaidValue(0, 0L, "USD"));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a play-services-ads internal (an ad SDK; plain stand-in) under the invented name TmJ (type only).
+package com.google.android.gms.internal.ads;
+
+public interface TmJ {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.coroutines.Continuation under the invented name continuations.Resumable.
+package continuations;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.CompletableJob under the invented name coroutines.ScopeJob.
+package coroutines;
+
+public interface ScopeJob extends kotlinx.coroutines.CompletableJob {
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlinx.coroutines.BuildersKt under the invented name dispatch.Dispatchers; launch = launch$default.
+package dispatch;
+
+public final class Dispatchers {
+    private Dispatchers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return coroutinesadapter.AnyScope.launch(scope, context, start, block, mask);
+    }
+}

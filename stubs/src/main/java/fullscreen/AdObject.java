@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads RewardedAd (no registry serves it): under the invented name fullscreen.AdObject, the loaded app.rewarded.RewardLoader.
+package fullscreen;
+
+import admob.PaidListener;
+import app.mobileads.FullScreenCallbackBase;
+import app.rewarded.RewardLoader;
+
+public final class AdObject extends RewardLoader {
+    public AdObject(String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void setPaidEventListener(PaidListener listener) {
+        paidListener = listener;
+    }
+
+    public void setFullScreenListener(FullScreenCallbackBase callback) {
+        this.callback = callback;
+    }
+}

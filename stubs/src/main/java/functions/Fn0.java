@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function0 under the invented name functions.Fn0 (fixed at Object, as the suspend and other lambdas that implement it are).
+package functions;
+
+public interface Fn0 extends kotlin.jvm.functions.Function0<Object> {
+}

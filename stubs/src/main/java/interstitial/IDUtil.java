@@ -1,0 +1,35 @@
+// Stand-in for Google Mobile Ads InterstitialAd.load (no registry serves it): under the invented name interstitial.IDUtil; the load completes later on the main looper, or fails once after failNextLoad.
+package interstitial;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.interstitial.NativeAdHolder;
+import app.mobileads.LoadError;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class IDUtil {
+    private static LoadError nextFailure;
+
+    private IDUtil() {
+    }
+
+    public static void failNextLoad(int code, String message) {
+        nextFailure = new LoadError(code, message);
+    }
+
+    public static void loadInterstitialAd(Activity activity, String adUnitId, AdRequest request,
+            NativeAdHolder.AdLoadListenerBase callback) {
+        final LoadError failure = nextFailure;
+        nextFailure = null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) {
+                callback.onAdFailedToLoad(failure);
+            } else {
+                callback.onAdLoaded(new NativeAdHolder(adUnitId));
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the invented name jvm.Reflections.
+package jvm;
+
+public final class Reflections {
+    public static final Object FACTORY = new kotlin.jvm.internal.ReflectionFactory();
+
+    private Reflections() {
+    }
+
+    public static <T> kotlinadapter.KClassAdapter<T> classOf(Class<T> jClass) {
+        return kotlinadapter.KClassAdapter.of(jClass);
+    }
+}

@@ -1,0 +1,28 @@
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name lambdas.SuspendLambdaBase; create takes the code's Continuation name.
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlinadapter.AnyContinuation<Object> {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
+        return (Continuation<kotlin.Unit>) create(value, (coroutine.Resumable<?>) kotlinadapter.AnyContinuation.wrap(completion));
+    }
+
+    public Continuation<?> create(Object value, coroutine.Resumable<?> completion) {
+        return create(value, (continuations.Resumable<?>) completion);
+    }
+
+    public Continuation<?> create(Object value, continuations.Resumable<?> completion) {
+        return create(value, (continuation.Continuation<?>) completion);
+    }
+
+    public Continuation<?> create(Object value, continuation.Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.Lazy under the invented name lazy.Lazy.
+package lazy;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,7 @@
+// Adapter: org.koin.core.scope.Scope under the invented name scope.Scope (get = get(qualifier, KClass, params)); koinadapter.KoinScope is the value.
+package scope;
+
+public interface Scope {
+    @SuppressWarnings("rawtypes")
+    Object get(org.koin.core.qualifier.Qualifier qualifier, kotlin.reflect.KClass<?> clazz, kotlin.jvm.functions.Function0 parameters);
+}

@@ -1,0 +1,12 @@
+// Adapter: io.reactivex.rxjava3.internal.operators.single.SingleCreate (Single.create) under the invented name tasks.EmitterTask.
+package tasks;
+
+public class EmitterTask<T> extends async.Deferred<T> {
+    public EmitterTask(io.reactivex.rxjava3.core.SingleOnSubscribe<T> source) {
+        super(source);
+    }
+
+    /** SingleEmitter under the code's name. */
+    public interface Emitter<T> extends io.reactivex.rxjava3.core.SingleEmitter<T> {
+    }
+}

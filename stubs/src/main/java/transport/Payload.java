@@ -1,0 +1,5 @@
+// Adapter: datatransport EventInternal under the invented name transport.Payload.
+package transport;
+
+public abstract class Payload extends store.RecordData {
+}

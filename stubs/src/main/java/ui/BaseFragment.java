@@ -1,0 +1,11 @@
+// Adapter: androidx.fragment.app fragment class under the invented name ui.BaseFragment (extends the shared adapter JYo9w.sXJkF_2).
+package ui;
+
+public class BaseFragment extends JYo9w.sXJkF_2 {
+    public BaseFragment() {
+    }
+
+    public BaseFragment(int layoutId) {
+        super(layoutId);
+    }
+}

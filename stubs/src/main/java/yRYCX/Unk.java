@@ -1,0 +1,11 @@
+// Adapter: androidx.appcompat.app.AppCompatActivity under the invented name yRYCX.Unk (extends the activity alias chain).
+package yRYCX;
+
+public class Unk extends n2C.xgBVuQ_2 {
+    public Unk() {
+    }
+
+    public Unk(int layoutId) {
+        super(layoutId);
+    }
+}
