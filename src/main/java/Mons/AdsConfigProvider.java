@@ -17,7 +17,7 @@ import ads.config.RequestBound;
 import ads.config.RequestFastBound;
 import ads.config.ValueScene;
 
-import ads.AdProvider;
+import app.ads3.AdProvider;
 import app.ads3.AdStore;
 import app.ads3.Platform;
 
@@ -291,9 +291,9 @@ public final class AdsConfigProvider implements AdStore {
             Ad_Trd_Sw callback = new Ad_Trd_Sw(payload, 1);
 
             RecoveryPresenter aAds = aSelf.presenter;
-            ScanController controller = aAds.provider;
+            ScanController controller = aAds.host;
             RecoveryScanReportTask task = new RecoveryScanReportTask(controller.context, controller.getListener(), controller.json, controller.eventLog, aAds, controller, callback);
-            controller.executor.execute(task);
+            controller.workerPool.execute(task);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }

@@ -111,7 +111,7 @@ public final class NativeStyleBinder {
             sb.append(", iconContainer=");
             sb.append(this.iconContainer);
             sb.append(", optionContainer=");
-            return StartupHelper.appendPair(sb, this.optionContainer, ")");
+            return StartupHelper.appendAndBuild(sb, this.optionContainer, ")");
         }
     }
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import storage.KeyValueStore;
+import tracking.AdState;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +9,11 @@ import app.ads3.AdRequest2;
 
 import Waps.NativeStyleBinder;
 
-import providers.BaseAdProvider;
+import adformats.RewardAd;
 
-public final class AdViewProvider extends BaseAdProvider {
+public final class AdViewProvider extends RewardAd {
     public AdViewProvider() {
-        super(new KeyValueStore());
+        super(new AdState());
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class AdViewProvider extends BaseAdProvider {
     }
 
     @Override
-    public final AdRequest2.ClassRef createRef() {
+    public final AdRequest2.ClassRef createOptions() {
         return new AdRequest2.ClassRef(null);
     }
 }

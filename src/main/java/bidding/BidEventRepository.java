@@ -9,7 +9,7 @@ import biddata.BidEventSource;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
 
-import db.BidEventDao;
+import entries.EntryDao;
 
 import entities.BidEvent;
 
@@ -25,12 +25,12 @@ import oha7Q.k_2;
 
 public final class BidEventRepository implements BidEventSource {
    public final RecoveryPresenter listener;
-   public final BidEventDao dao;
+   public final EntryDao dao;
    public final j2ib7.FR_2 scope;
 
    public BidEventRepository(FastMelbeNexDatabase database, RecoveryPresenter listener) {
       this.listener = listener;
-      this.dao = database.bidEventDao();
+      this.dao = database.entryDao();
       this.scope = JYo_2.Unk(G_2.D());
    }
 
@@ -49,7 +49,7 @@ public final class BidEventRepository implements BidEventSource {
             uyC6_2.VbsIUo(result);
             BidEventRepository repository = BidEventRepository.this;
             repository.dao.insertEvent(new BidEvent(payload, 5));
-            repository.listener.host.startRecoveryWorker();
+            repository.listener.host.startUpload();
             return Ll_2.Unk;
          }
 

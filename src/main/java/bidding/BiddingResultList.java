@@ -5,8 +5,6 @@ import QYM.Z2jo_2;
 
 import Xjd.dvYPLw_2;
 
-import biddata.BidResult;
-
 import java.util.List;
 
 import wVw.hBv_2;

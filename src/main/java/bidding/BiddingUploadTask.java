@@ -18,7 +18,7 @@ import app.util2.Placeholders;
 
 import android.content.Context;
 
-import db.BidEventDao;
+import entries.EntryDao;
 
 import entities.BidEvent;
 
@@ -33,14 +33,14 @@ import qm.nf7ioK_2;
 
 public final class BiddingUploadTask implements Runnable {
    public final BiddingApi api;
-   public final BidEventDao eventCache;
+   public final EntryDao eventCache;
    public final UploadTimestamp uploadTimestamp;
    public final Context context;
    public final qm.VbsIUo_2 json;
    public final ClientInfoProvider paramsBuilder;
    public final ScanController scheduler;
 
-   public BiddingUploadTask(BiddingApi api, BidEventDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider paramsBuilder, ScanController scheduler) {
+   public BiddingUploadTask(BiddingApi api, EntryDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider paramsBuilder, ScanController scheduler) {
       this.api = api;
       this.eventCache = eventCache;
       this.uploadTimestamp = uploadTimestamp;
@@ -56,7 +56,7 @@ public final class BiddingUploadTask implements Runnable {
       try {
          TimeUnit unit = TimeUnit.MINUTES;
          long since = System.currentTimeMillis() - unit.toMillis(15L);
-         BidEventDao dao = this.eventCache;
+         EntryDao dao = this.eventCache;
          ArrayList events = dao.getEventsSince(since);
          UploadTimestamp timestamp = this.uploadTimestamp;
          timestamp.lastUploadTime = System.currentTimeMillis();

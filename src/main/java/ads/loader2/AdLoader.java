@@ -29,8 +29,8 @@ import com.google.gson.GsonBuilder;
 
 import disposables.Cancellable;
 import errors.ErrorWrapping;
+import io.reactivex.rxjava3.core.Maybe;
 import limits.BoundedLoader;
-import optionals.JustOptional;
 import optionals.OptionalAdapter;
 import optionals.OptionalConcat;
 import selection.FirstOrDefault;
@@ -100,7 +100,7 @@ public final class AdLoader {
 		if (temp != null) {
 			long maxAge = temp.minutes * 60000L;
 			cached = (AdTimer) ((Map) adMemory.entries).get(temp.id);
-			if (cached == null || SystemClock.elapsedRealtime() - cached.loadedAt() > maxAge) {
+			if (cached == null || cached.elapsedMillis() > maxAge) {
 				cached = null;
 			}
 		} else {
@@ -108,16 +108,16 @@ public final class AdLoader {
 		}
 		AD reused = factory.castResult(cached);
 		if (reused != null) {
-			reused.markUsed();
+			reused.start();
 			Decoder.decode("");
-			listener.onCacheHit();
+			listener.onNoFill();
 			return Task.success(reused);
 		}
 		// Weighted pick of one flow; flows without a weight share 100 evenly.
 		ValueFlow[] flows = scene.valueFlows;
 		ValueFlow flow;
 		pick: {
-			if (flows != null) {
+			if (flows != null && flows.length > 0) {
 				int share = 100 / flows.length;
 				int roll = new Random().nextInt(100);
 				int sum = 0;
@@ -144,7 +144,7 @@ public final class AdLoader {
 					loader = new BoundedLoader(cache, bounds);
 				}
 				if (loader.shouldSkip(settings)) {
-					listener.onSkipped(null, -1);
+					listener.onStepChanged(null, -1);
 					return Task.failure(new NoEligibleAd());
 				}
 				ArrayList list = new ArrayList<>();
@@ -195,7 +195,7 @@ public final class AdLoader {
 						}
 						if (exceeded > 0) {
 							LoadState state = new LoadState(this, request, exceeded);
-							JustOptional just = new JustOptional<>(state);
+							Maybe just = Maybe.fromAction(state);
 							list.add(new OptionalAdapter(just));
 						} else {
 							RequestTiming timing = new RequestTiming(unitId);

@@ -2,8 +2,10 @@ package ads.loader2;
 
 import app.ads3.AdRequest2;
 
+import io.reactivex.rxjava3.functions.Action;
+
 // Request whose platform already reached one or more of its count limits.
-public final class LoadState {
+public final class LoadState implements Action {
 	public final AdLoader loader;
 	public final AdRequest2 request;
 	public final int flags;
@@ -12,5 +14,10 @@ public final class LoadState {
 		this.loader = loader;
 		this.request = request;
 		this.flags = flags1;
+	}
+
+	@Override
+	public final void run() {
+		loader.reporter.onStepChanged(request, flags);
 	}
 }

@@ -2,29 +2,27 @@ package app.ads;
 
 import android.content.Context;
 
-import app.notify2.NotificationController;
-import app.notify2.NotificationHandler;
+import app.notify2.NotifyHandler;
+import app.notify2.RecoveryAction;
 import app.notify2.NotificationReceiver;
 
 import controllers.DefaultNotificationController;
 
-import session.EventTracker;
-import session.SessionHandler;
-
-import storage.KeyValueStore;
+import app.events.ErrorReporter;
+import app.notice.NotificationConfig;
 
 public final class AdManager {
-    public NotificationController manager;
-    public SessionHandler sessionHandler;
-    public EventTracker eventTracker;
-    public NotificationHandler logger;
+    public RecoveryAction manager;
+    public ErrorReporter sessionHandler;
+    public NotificationConfig eventTracker;
+    public NotifyHandler logger;
 
     public final void start(Context context) {
         if (this.manager == null) {
             this.manager = new DefaultNotificationController(context);
         }
 
-        this.manager.launch();
+        this.manager.schedule();
     }
 
     public static final class AdManagerHolder {
@@ -32,7 +30,7 @@ public final class AdManager {
 
         static {
             AdManager instance = new AdManager();
-            instance.sessionHandler = new KeyValueStore();
+            instance.sessionHandler = (name, list) -> { };
             instance.logger = new NotificationReceiver(instance);
             INSTANCE = instance;
         }

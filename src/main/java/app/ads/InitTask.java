@@ -18,9 +18,10 @@ import app.task.TaskRunner;
 
 import attribution.AttributionListener;
 
-import bidding.BiddingConfig;
+import bidding.BidEventRepository;
 
 import com.adjust.sdk.Adjust;
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
@@ -38,9 +39,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import memory.MemoryStore;
-
-import runtime.Lists;
+import events.DefaultDispatcher;
 
 import store.Record;
 import store.RecordData;
@@ -61,18 +60,18 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
 
     @Override
     public final Object call() {
-        MemoryStore store = (MemoryStore) this.registry;
+        DefaultDispatcher store = (DefaultDispatcher) this.registry;
         Record record = (Record) this.adUnit;
         RecordData data = (RecordData) this.config;
-        store.cache.put(record, data);
-        store.records.update(record, 1);
+        store.clock.put(record, data);
+        store.guard.update(record, 1);
         return null;
     }
 
     @Override
     public final void initialize(Tasks.TaskSpec completer) throws NoSuchAlgorithmException {
-        Temperature temperature = (Temperature) this.registry;
-        Temperature.Config config = (Temperature.Config) this.adUnit;
+        AdsRegistry temperature = (AdsRegistry) this.registry;
+        AdsRegistry.Config config = (AdsRegistry.Config) this.adUnit;
         Context application = (Context) this.config;
 
         if (temperature.initialized) {
@@ -81,7 +80,7 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
             Map<Platform, AdProvider> extraProviders = null;
             boolean debug;
             AdStore loadedAds;
-            BiddingConfig biddingConfig;
+            BidEventRepository biddingConfig;
             if (config != null) {
                 temperature.pipelineListener = config.listener;
                 loadedAds = config.store;
@@ -124,7 +123,7 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
             }
 
             if (set.contains(Platform.C_BIDDING)) {
-                temperature.providers.put(Platform.C_BIDDING, new MultiAdAdapter<>(Lists.listOf(new FacebookAdAdapter()), biddingConfig, debug));
+                temperature.providers.put(Platform.C_BIDDING, new MultiAdAdapter<>(Collections.singleton(new FacebookAdAdapter()), biddingConfig, debug));
             }
 
             if (loadedAds != null) {
@@ -149,7 +148,7 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
             adjustConfig.setOnAttributionChangedListener(new AttributionListener(loadedAds));
             Adjust.onCreate(adjustConfig);
             if (application instanceof Application) {
-                ((Application) application).registerActivityLifecycleCallbacks(new Temperature.LifecycleCallbacks());
+                ((Application) application).registerActivityLifecycleCallbacks(new AdsRegistry.LifecycleCallbacks());
             }
 
             temperature.initialized = true;

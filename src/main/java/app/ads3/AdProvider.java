@@ -7,10 +7,10 @@ import android.content.Context;
 
 import task.Task;
 
-import callback.Callback;
+import observers.LoadObserver;
 
-import result.LoadedInterstitial;
-import result.LoadedRewarded;
+import adformats.RewardAd;
+import adformats.StandardAd;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -21,6 +21,6 @@ import java.security.NoSuchAlgorithmException;
 public interface AdProvider {
     void initialize2(Context context) throws NoSuchAlgorithmException;
     Task loadBanner(Activity activity, AdRequest2 request, LoadListener listener);
-    Task<LoadedInterstitial> loadInterstitial(Activity activity, AdRequest2 request, Callback<LoadedInterstitial> callback);
-    Task<LoadedRewarded> loadRewarded(Activity activity, AdRequest2 request, AdStore store, Callback<LoadedRewarded> callback);
+    Task<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback);
+    Task<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback);
 }

@@ -4,16 +4,16 @@ import ads.loader2.LoadListener;
 import admob.AdCallbacks;
 import admob.AdError;
 import async.Deferred.Completer;
-import callbacks.LoadCallback;
-import errors.LoadError;
+import observers.LoadObserver;
+import adfailures.AdLoadFailure;
 import tasks.Sink;
-import tracking.AdEvents;
+import adcore.AdEvents;
 import tracking.AdState;
 
 public final class AdEventCallback extends AdCallbacks {
    public final AdState state;
    public final Sink completer;
-   public final LoadCallback listener;
+   public final LoadObserver listener;
    public final NativeAdAdapter adapter;
 
    public AdEventCallback(AdState callback, Completer completer, LoadListener listener, NativeAdAdapter adapter) {
@@ -36,7 +36,7 @@ public final class AdEventCallback extends AdCallbacks {
       String message = error.message;
       AdState adStage = this.state;
       if (adStage.loadCount == 0) {
-         LoadError throwable = new LoadError(code, message);
+         AdLoadFailure throwable = new AdLoadFailure(code, message);
          if (this.listener != null) {
             ((LoadListener) this.listener).onFailed(throwable);
          }
@@ -48,7 +48,7 @@ public final class AdEventCallback extends AdCallbacks {
       } else {
          AdEvents listener = adStage.listener;
          if (listener != null) {
-            listener.onFailed(code, message);
+            listener.onShowFailed(code, message);
          }
       }
 
@@ -72,7 +72,7 @@ public final class AdEventCallback extends AdCallbacks {
       } else {
          AdEvents listener = adStage.listener;
          if (listener != null) {
-            listener.onLoaded();
+            listener.onReloaded();
          }
       }
 

@@ -3,8 +3,8 @@ package app.ads4;
 import ads.loader2.LoadListener;
 import admob.AdError;
 import async.Deferred.Completer;
-import callbacks.LoadCallback;
-import errors.LoadError;
+import observers.LoadObserver;
+import adfailures.AdLoadFailure;
 import fullscreen.AdListenerBase;
 import fullscreen.AdObject;
 import tasks.Sink;
@@ -12,7 +12,7 @@ import tracking.AdState;
 
 public final class AdLoadCallback extends AdListenerBase {
    public final Sink completer;
-   public final LoadCallback listener;
+   public final LoadObserver listener;
 
    public AdLoadCallback(LoadListener listener, Completer completer) {
       this.listener = listener;
@@ -22,7 +22,7 @@ public final class AdLoadCallback extends AdListenerBase {
    @Override
    public final void onAdFailedToLoad(AdError error) {
       super.onAdFailedToLoad(error);
-      LoadError err = new LoadError(String.valueOf(error.code), error.message);
+      AdLoadFailure err = new AdLoadFailure(String.valueOf(error.code), error.message);
       ((LoadListener) this.listener).onFailed(err);
       Completer sink = (Completer) this.completer;
       if (!sink.isDone()) {

@@ -2,28 +2,28 @@ package app.ads4;
 
 import android.app.Activity;
 
-import adformat.LoadedAd;
+import adformats.StandardAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
-import callbacks.ResultCallback;
-import functional.OneArgFunction;
+import observers.LoadObserver;
+import lambdas.UnaryFunction;
 import reactive.Deferred;
 
-public final class AdLoadFunction implements OneArgFunction {
+public final class AdLoadFunction implements UnaryFunction {
     public final Activity activity;
-    public final ResultCallback callback;
+    public final LoadObserver callback;
     public final AdRequest2 request;
 
-    public AdLoadFunction(Activity activity, AdRequest2 adRequest2, ResultCallback callback) {
+    public AdLoadFunction(Activity activity, AdRequest2 adRequest2, LoadObserver callback) {
         this.activity = activity;
         this.request = adRequest2;
         this.callback = callback;
     }
 
-    @Override // functional.OneArgFunction
+    @Override // lambdas.UnaryFunction
     public final Object invoke(Object obj) {
         AdProvider adProvider = (AdProvider) obj;
-        Deferred<LoadedAd> loadResult = (Deferred) adProvider.loadInterstitial(this.activity, this.request, this.callback);
+        Deferred<StandardAd> loadResult = (Deferred) adProvider.loadInterstitial(this.activity, this.request, this.callback);
         return loadResult;
     }
 }

@@ -1,10 +1,10 @@
 package app.ads4;
 
 import ads.loader2.LoadListener;
-import app.ads3.AdNetwork;
+import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import async.Deferred.Completer;
-import callbacks.LoadCallback;
+import observers.LoadObserver;
 import interstitial.IDUtil;
 import logging.Logger;
 import results.QueryResult;
@@ -30,7 +30,7 @@ public final class AdLoadTask implements Loadable, Dao.Query {
    // Selects the path taken by load(): 0 for the AdMob interstitial, 1 for the ThinkUp interstitial
    public final int kind;
 
-    public AdLoadTask(AdNetwork source, LoadListener callback, Object aReq,
+    public AdLoadTask(AdProvider source, LoadListener callback, Object aReq,
                Object act) {
         this.owner = source;
         this.argument = callback;
@@ -39,7 +39,7 @@ public final class AdLoadTask implements Loadable, Dao.Query {
         kind = 0;
     }
 
-    public AdLoadTask(ThinkUpAdapter source, LoadCallback callback, Activity act,
+    public AdLoadTask(ThinkUpAdapter source, LoadObserver callback, Activity act,
                    AdRequest2 aReq) {
         this.owner = source;
         this.argument = callback;
@@ -64,8 +64,8 @@ public final class AdLoadTask implements Loadable, Dao.Query {
    public final void load(Completer completer) {
        switch(this.kind) {
            case 0:
-               AdProvider provider1 = (AdProvider)this.owner;
-               LoadCallback loadCallback1 = (LoadCallback)this.argument;
+               AdMobAdapter provider1 = (AdMobAdapter)this.owner;
+               LoadObserver loadCallback1 = (LoadObserver)this.argument;
                AdRequest2 aReq = (AdRequest2)this.options;
                Activity act = (Activity)this.target;
                LoadListener listener = (LoadListener) loadCallback1;
@@ -77,13 +77,13 @@ public final class AdLoadTask implements Loadable, Dao.Query {
                        act,
                        appID,
                        builder.build(),
-                       new AdMobLoadCallback(listener, completer)
+                       new NativeAdLoadListener2(listener, (app.async.TaskHandle.TaskCallback) completer)
                );
                break;
 
            default:
                ThinkUpAdapter provider = (ThinkUpAdapter)this.owner;
-               LoadCallback loadCallback = (LoadCallback)this.argument;
+               LoadObserver loadCallback = (LoadObserver)this.argument;
                Activity act_ = (Activity)this.target;
                AdRequest2 aReq_ = (AdRequest2)this.options;
 

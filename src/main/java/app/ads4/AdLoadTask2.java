@@ -9,11 +9,11 @@ import android.os.RemoteException;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.async.TaskHandle.TaskCallback;
-import app.callbacks.AdCallback;
-import app.events.AdEvents;
+import observers.LoadObserver;
+import tracking.AdState;
 import app.logging.AdLogger;
 import app.mobileads.NativeLoader;
-import app.results.AdResultHandler;
+import wrappers.CallbackWrapper;
 import app.tasks.Task;
 
 import com.google.android.gms.ads.AdRequest;
@@ -23,11 +23,11 @@ import com.thinkup.nativead.api.TUNative;
 public final class AdLoadTask2 implements Task {
     public final int type;
     public final AdProvider adapter;
-    public final AdCallback callback;
+    public final LoadObserver callback;
     public final Activity activity;
     public final AdRequest2 config;
 
-    public AdLoadTask2(AdProvider adProvider, AdCallback adCallback, Activity activity, AdRequest2 config, int type) {
+    public AdLoadTask2(AdProvider adProvider, LoadObserver adCallback, Activity activity, AdRequest2 config, int type) {
         this.type = type;
         this.adapter = adProvider;
         this.callback = adCallback;
@@ -39,7 +39,7 @@ public final class AdLoadTask2 implements Task {
     public final void loadAd(TaskCallback callback) {
         int i = this.type;
         AdRequest2 config = this.config;
-        AdCallback adCallback = this.callback;
+        LoadObserver adCallback = this.callback;
         AdProvider adProvider = this.adapter;
         Activity activity = this.activity;
         switch (i) {
@@ -50,7 +50,7 @@ public final class AdLoadTask2 implements Task {
                 loadCallback.onStart();
                 Context context = activity.getApplicationContext();
 
-                AdEvents events = new AdEvents();
+                AdState events = new AdState();
                 NativeAdAdapter nativeAdapter = new NativeAdAdapter(context, events, config.isSelected());
                 NativeLoader.Builder builder = new NativeLoader.Builder(context, config.tag);
                 builder.withAdListener(new NativeAdLoadListener(nativeAdapter, events));
@@ -66,8 +66,8 @@ public final class AdLoadTask2 implements Task {
             default: {
                 ThinkUpAdapter thinkUpAdapter = (ThinkUpAdapter) adProvider;
                 thinkUpAdapter.getClass();
-                AdResultHandler handler = new AdResultHandler(callback, adCallback);
-                AdEvents events = new AdEvents();
+                CallbackWrapper handler = new CallbackWrapper(callback, adCallback);
+                AdState events = new AdState();
                 TUNative nativeAd = new TUNative(activity, config.tag, null);
                 nativeAd.setAdListener(new ThinkUpNativeListener(nativeAd, activity, events, config, handler));
                 nativeAd.makeAdRequest();

@@ -1,26 +1,26 @@
 package app.ads4;
 
-import app.adbase.BaseAd;
+import adformats.StandardAd;
 import app.ads3.AdRequest2;
-import app.display.AdLoadRequest;
-import app.events.AdEvents;
+import android.app.Activity;
+import tracking.AdState;
 import app.rewarded.RewardLoader;
 
-public final class AdMobRewardAdWrapper extends BaseAd {
+public final class AdMobRewardAdWrapper extends StandardAd {
     public final RewardLoader loader;
 
-    public AdMobRewardAdWrapper(AdEvents callback, RewardLoader rewardLoader) {
+    public AdMobRewardAdWrapper(AdState callback, RewardLoader rewardLoader) {
         super(callback);
         this.loader = rewardLoader;
     }
 
     @Override
-    public final AdRequest2.ClassRef getInfo() {
+    public final AdRequest2.ClassRef createOptions() {
         return new AdRequest2.ClassRef(this.loader.getAdData().getName());
     }
 
     @Override
-    public final void load(AdLoadRequest request) {
+    public final void show(Activity request) {
         this.loader.load(request);
     }
 }

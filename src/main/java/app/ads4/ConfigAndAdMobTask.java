@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import app.ads3.AdRequest2;
 import app.async.TaskHandle.TaskCallback;
-import app.callbacks.AdCallback;
+import observers.LoadObserver;
 import app.functions.ResultMapper;
 import app.installations.TokenResult;
 import app.pending.FetchTask;
@@ -38,7 +38,7 @@ public final class ConfigAndAdMobTask implements TaskContinuation, Task {
     @Override
     public final void loadAd(TaskCallback callback) {
         AdMobAdapter adapter = (AdMobAdapter) this.configFetcher;
-        AdCallback adCallback = (AdCallback) this.installationIdResult;
+        LoadObserver adCallback = (LoadObserver) this.installationIdResult;
         AdRequest2 config = (AdRequest2) this.authTokenResult;
         Activity activity = (Activity) this.fetchTime;
         adapter.getClass();

@@ -8,7 +8,6 @@ import crashreport.ComponentHolder;
 import creation.CreatedDeferred;
 import deferral.DeferredValue;
 import deferral.ValueProvider;
-import pairs.NamedValue;
 import reactive.DeferredSource;
 import scheduling.TaskQueue;
 import storage.StoreTask;
@@ -37,6 +36,6 @@ public final class DelegatingCallback implements DeferredSource, TaskQueue.Task,
     public final void subscribe(CreatedDeferred.Emitter emitter) {
         String str = (String) this.target;
         FontProvider.decodeBase64Text("");
-        emitter.onSuccess(new NamedValue(FontProvider.decodeBase64Text(""), str));
+        emitter.onError(new adfailures.AdLoadFailure(FontProvider.decodeBase64Text(""), str));
     }
 }

@@ -9,10 +9,10 @@ import app.fonts.FontProvider;
 import android.app.Activity;
 import android.content.Context;
 
-import callbacks.AdCallback;
+import observers.LoadObserver;
 import checks.Preconditions;
-import formats.FullscreenAd;
-import formats.NativeViewAd;
+import adformats.StandardAd;
+import adformats.RewardAd;
 import reactive.LoadTask;
 import tasks.EmitterTask;
 
@@ -21,10 +21,10 @@ import com.facebook.ads.BidderTokenProvider;
 
 public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2 {
     @Override
-    public final LoadTask<FullscreenAd> loadInterstitial(Activity activity, AdRequest2 request, AdCallback<FullscreenAd> resultCallback) {
+    public final LoadTask<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
-        FacebookInterstitialLoader2 facebookInterstitialLoader2 = new FacebookInterstitialLoader2(activity, request, resultCallback);
+        FacebookInterstitialLoader facebookInterstitialLoader2 = new FacebookInterstitialLoader(activity, request, resultCallback);
         EmitterTask task = new EmitterTask(facebookInterstitialLoader2);
         FontProvider.decodeBase64Text("");
         return task;
@@ -61,7 +61,7 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final LoadTask<NativeViewAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, AdCallback<NativeViewAd> resultCallback) {
+    public final LoadTask<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");

@@ -3,20 +3,20 @@ package app.ads4;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 
-import events.AdEventNotifier;
-import formats.FullscreenAd;
-import screens.HostActivity;
+import tracking.AdState;
+import adformats.StandardAd;
+import android.app.Activity;
 
 import com.facebook.ads.InterstitialAd;
 
-public final class FacebookInterstitial extends FullscreenAd {
+public final class FacebookInterstitial extends StandardAd {
     
-    public final AdEventNotifier callback;
+    public final AdState callback;
     public final InterstitialAd ad;
     
     public boolean shown;
     
-    public FacebookInterstitial(AdEventNotifier callback, InterstitialAd ad) {
+    public FacebookInterstitial(AdState callback, InterstitialAd ad) {
         super(callback);
         this.callback = callback;
         this.ad = ad;
@@ -28,7 +28,7 @@ public final class FacebookInterstitial extends FullscreenAd {
     }
 
     @Override
-    public final void show(HostActivity activityContext) {
+    public final void show(Activity activityContext) {
         if (shown) {
             String message = FontProvider.decodeBase64Text("");
             callback.onShowFailed(message);

@@ -1,7 +1,7 @@
 package app.ads4;
 
-import events.AdEventNotifier;
-import results.LoadResultEmitter;
+import tracking.AdState;
+import wrappers.CallbackWrapper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -10,11 +10,11 @@ import com.facebook.ads.InterstitialAdListener;
 
 public final class FacebookInterstitialListener implements InterstitialAdListener {
     
-    public final LoadResultEmitter resultCallback;
-    public final AdEventNotifier eventCallback;
+    public final CallbackWrapper resultCallback;
+    public final AdState eventCallback;
     public final InterstitialAd interstitialAd;
     
-    public FacebookInterstitialListener(LoadResultEmitter resultCallback, AdEventNotifier eventCallback, InterstitialAd interstitialAd) {
+    public FacebookInterstitialListener(CallbackWrapper resultCallback, AdState eventCallback, InterstitialAd interstitialAd) {
         this.resultCallback = resultCallback;
         this.eventCallback = eventCallback;
         this.interstitialAd = interstitialAd;

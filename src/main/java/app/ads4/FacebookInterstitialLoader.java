@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import app.ads3.AdRequest2;
 import app.async.TaskHandle.TaskCallback;
-import app.callbacks.AdCallback;
+import observers.LoadObserver;
 import app.checks.NullChecks;
-import app.events.AdEvents;
+import tracking.AdState;
 import app.fonts.FontProvider;
-import app.results.AdResultHandler;
+import wrappers.CallbackWrapper;
 import app.tasks.Task;
 
 import com.facebook.ads.InterstitialAd;
 
 public final class FacebookInterstitialLoader implements Task {
-    public final AdCallback callback;
+    public final LoadObserver callback;
     public final Activity activity;
     public final AdRequest2 config;
 
-    public FacebookInterstitialLoader(Activity activity, AdRequest2 config, AdCallback callback) {
+    public FacebookInterstitialLoader(Activity activity, AdRequest2 config, LoadObserver callback) {
         this.callback = callback;
         this.activity = activity;
         this.config = config;
@@ -29,8 +29,8 @@ public final class FacebookInterstitialLoader implements Task {
         NullChecks.checkParameter(this.callback, FontProvider.decodeBase64Text(""));
         NullChecks.checkParameter(this.config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
-        AdResultHandler handler = new AdResultHandler(callback, this.callback);
-        AdEvents events = new AdEvents();
+        CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
+        AdState events = new AdState();
         String adUnitId = this.config.cacheKey;
         if (adUnitId == null) {
             String label = FontProvider.decodeBase64Text("");

@@ -12,8 +12,8 @@ import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 
 import checks.Preconditions;
-import events.AdEventNotifier;
-import formats.NativeViewAd;
+import tracking.AdState;
+import adformats.RewardAd;
 import Waps.NativeStyleBinder;
 
 import com.facebook.ads.AdOptionsView;
@@ -23,7 +23,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import java.util.ArrayList;
 
-public final class FacebookNativeAd extends NativeViewAd {
+public final class FacebookNativeAd extends RewardAd {
     
     public static void attachView(FrameLayout layout, View view) {
         if (view.getParent() instanceof ViewGroup) {
@@ -40,7 +40,7 @@ public final class FacebookNativeAd extends NativeViewAd {
     public final NativeAd ad;
     public final boolean mediaInList;
     
-    public FacebookNativeAd(NativeAd ad, boolean mediaInList, AdEventNotifier callback) {
+    public FacebookNativeAd(NativeAd ad, boolean mediaInList, AdState callback) {
         super(callback);
         Preconditions.checkParameterNotNull(ad, FontProvider.decodeBase64Text(""));
         Preconditions.checkParameterNotNull(callback, FontProvider.decodeBase64Text(""));
@@ -56,7 +56,7 @@ public final class FacebookNativeAd extends NativeViewAd {
     @Override
     public final ViewGroup.LayoutParams createLayoutParams(ViewGroup parent) {
         FontProvider.decodeBase64Text("");
-        AdChecks.check(false);
+        callback.onShown(false);
         return null;
     }
 

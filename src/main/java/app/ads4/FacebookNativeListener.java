@@ -2,8 +2,8 @@ package app.ads4;
 
 import app.ads3.AdRequest2;
 
-import events.AdEventNotifier;
-import results.LoadResultEmitter;
+import tracking.AdState;
+import wrappers.CallbackWrapper;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -12,12 +12,12 @@ import com.facebook.ads.NativeAdListener;
 
 public final class FacebookNativeListener implements NativeAdListener {
     
-    public final LoadResultEmitter resultCallback;
+    public final CallbackWrapper resultCallback;
     public final NativeAd nativeAd;
     public final AdRequest2 request;
-    public final AdEventNotifier eventCallback;
+    public final AdState eventCallback;
     
-    public FacebookNativeListener(LoadResultEmitter resultCallback, NativeAd nativeAd, AdRequest2 request, AdEventNotifier eventCallback) {
+    public FacebookNativeListener(CallbackWrapper resultCallback, NativeAd nativeAd, AdRequest2 request, AdState eventCallback) {
         this.resultCallback = resultCallback;
         this.nativeAd = nativeAd;
         this.request = request;

@@ -5,11 +5,11 @@ import android.app.Activity;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 
-import callbacks.AdCallback;
+import observers.LoadObserver;
 import checks.Preconditions;
-import events.AdEventNotifier;
+import tracking.AdState;
 import reactive.TaskBody;
-import results.LoadResultEmitter;
+import wrappers.CallbackWrapper;
 import tasks.EmitterTask;
 
 import com.facebook.ads.NativeAd;
@@ -17,12 +17,12 @@ import com.facebook.ads.NativeAdBase;
 
 public final class FacebookNativeLoader implements TaskBody {
     
-    public final AdCallback callback;
+    public final LoadObserver callback;
     
     public final Activity activity;
     public final AdRequest2 request;
 
-    public FacebookNativeLoader(Activity activity, AdRequest2 request, AdCallback callback) {
+    public FacebookNativeLoader(Activity activity, AdRequest2 request, LoadObserver callback) {
         this.callback = callback;
         this.activity = activity;
         this.request = request;
@@ -31,15 +31,15 @@ public final class FacebookNativeLoader implements TaskBody {
     @Override
     public final void loadAd(EmitterTask.Emitter subscriber) {
         String message = FontProvider.decodeBase64Text("");
-        AdCallback callback = this.callback;
+        LoadObserver callback = this.callback;
         Preconditions.checkParameterNotNull(callback, message);
         String message2 = FontProvider.decodeBase64Text("");
         AdRequest2 request = this.request;
         Preconditions.checkParameterNotNull(request, message2);
         FontProvider.decodeBase64Text("");
 
-        LoadResultEmitter resultCallback = new LoadResultEmitter(subscriber, callback);
-        AdEventNotifier eventCallback = new AdEventNotifier();
+        CallbackWrapper resultCallback = new CallbackWrapper(subscriber, callback);
+        AdState eventCallback = new AdState();
         String moPub = request.cacheKey;
         if (moPub == null) {
             String message4 = FontProvider.decodeBase64Text("");

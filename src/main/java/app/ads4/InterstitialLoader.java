@@ -2,7 +2,7 @@ package app.ads4;
 
 import app.ads3.AdRequest2;
 import async.Deferred.Completer;
-import callbacks.LoadCallback;
+import observers.LoadObserver;
 import tasks.Loadable;
 import wrappers.CallbackWrapper;
 
@@ -10,11 +10,11 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 
 public final class InterstitialLoader implements Loadable {
-   public final LoadCallback callback;
+   public final LoadObserver callback;
    public final AdRequest2 request;
    public final PangleAdapter provider;
 
-   public InterstitialLoader(PangleAdapter provider, LoadCallback callback, AdRequest2 request) {
+   public InterstitialLoader(PangleAdapter provider, LoadObserver callback, AdRequest2 request) {
       this.provider = provider;
       this.callback = callback;
       this.request = request;

@@ -4,21 +4,21 @@ import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import app.ads3.OptionsSource;
+import app.ads3.AdTimer;
 import app.fonts.FontProvider;
 
 import android.app.Activity;
 import android.content.Context;
 
 import bidding.BidResult;
-import bidding.BidSelector;
-import callbacks.AdCallback;
+import bidding.BidEventRepository;
+import observers.LoadObserver;
 import checks.Preconditions;
 import collections.CollectionOps;
 import delivery.DeliverySchedulers;
-import events.LoadedAd;
-import formats.FullscreenAd;
-import formats.NativeViewAd;
+import adcore.LoadedAd;
+import adformats.StandardAd;
+import adformats.RewardAd;
 import functions.Mapper;
 import lambdas.UnaryFunction;
 import reactive.LoadTask;
@@ -40,10 +40,10 @@ import java.util.Set;
 public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> implements AdProvider {
     
     public final Set<T> adapters;
-    public final BidSelector selector;
+    public final BidEventRepository selector;
     public final boolean enabled;
     
-    public MultiAdAdapter(Set<? extends T> adapters, BidSelector selector, boolean enabled) {
+    public MultiAdAdapter(Set<? extends T> adapters, BidEventRepository selector, boolean enabled) {
         FontProvider.decodeBase64Text("");
         this.adapters = (Set<T>) adapters;
         this.selector = selector;
@@ -61,7 +61,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final LoadTask<FullscreenAd> loadInterstitial(Activity activity, AdRequest2 request, AdCallback<FullscreenAd> resultCallback) {
+    public final LoadTask<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         if (activity == null) {
@@ -81,7 +81,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final LoadTask<NativeViewAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, AdCallback<NativeViewAd> resultCallback) {
+    public final LoadTask<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
@@ -97,12 +97,12 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
     
     // Collects bids, then loads the ad through the adapter of the first bidder
-    public final <AD extends LoadedAd & OptionsSource> LoadTask<AD> loadAds(Context context, AdRequest2 request,
+    public final <AD extends LoadedAd & AdTimer> LoadTask<AD> loadAds(Context context, AdRequest2 request,
             UnaryFunction<? super AdProvider, ? extends LoadTask<AD>> providerLoader) {
-        BidSelector bidSelector = selector;
+        BidEventRepository bidSelector = selector;
         if (bidSelector != null) {
             BidderTokenTask call = new BidderTokenTask(request, this, context);
-            EmitterTask bids = bidSelector.collectBids(call);
+            EmitterTask bids = bidSelector.getUnreportedEvents(call);
             if (bids != null) {
                 WorkScheduler workScheduler = WorkSchedulers.work;
                 Objects.requireNonNull(workScheduler, "scheduler is null");

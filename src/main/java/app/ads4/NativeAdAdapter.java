@@ -2,7 +2,7 @@ package app.ads4;
 
 import admob.NativeAdData;
 import app.ads3.AdRequest2;
-import formats.NativeAdBase;
+import adformats.RewardAd;
 import Waps.NativeStyleBinder;
 import tracking.AdState;
 import views.MediaView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NativeAdAdapter extends NativeAdBase {
+public final class NativeAdAdapter extends RewardAd {
    public final Context context;
    public NativeAd nativeAd;
    public final boolean hideMedia;
@@ -33,7 +33,7 @@ public final class NativeAdAdapter extends NativeAdBase {
    }
 
    @Override
-   public final AdRequest2.ClassRef getAdInfo() {
+   public final AdRequest2.ClassRef createOptions() {
       NativeAd ad = this.nativeAd;
       if (ad == null) {
          return new AdRequest2.ClassRef("");
@@ -44,7 +44,7 @@ public final class NativeAdAdapter extends NativeAdBase {
    }
 
    @Override
-   public final View createNativeView(ViewGroup parent, NativeStyleBinder bindings) {
+   public final View createView(ViewGroup parent, NativeStyleBinder bindings) {
       if (this.nativeAd == null) {
          return null;
       } else {

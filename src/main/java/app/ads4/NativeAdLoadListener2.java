@@ -3,15 +3,15 @@ package app.ads4;
 import ads.loader2.LoadListener;
 
 import app.async.TaskHandle.TaskCallback;
-import app.callbacks.AdCallback;
-import app.errors.AdErrorInfo;
-import app.events.AdEvents;
+import observers.LoadObserver;
+import adfailures.AdLoadFailure;
+import tracking.AdState;
 import app.interstitial.NativeAdHolder;
 import app.mobileads.LoadError;
 import app.tasks.TaskOutput;
 
 public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBase {
-    public final AdCallback callback;
+    public final LoadObserver callback;
     public final TaskOutput listener;
 
     public NativeAdLoadListener2(LoadListener callback, TaskCallback listener) {
@@ -23,7 +23,7 @@ public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBa
     @Override
     public final void onAdFailedToLoad(LoadError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        AdErrorInfo errorInfo = new AdErrorInfo(String.valueOf(loadAdError.code), loadAdError.message);
+        AdLoadFailure errorInfo = new AdLoadFailure(String.valueOf(loadAdError.code), loadAdError.message);
         ((LoadListener) this.callback).onFailed(errorInfo);
         TaskOutput output = this.listener;
         if (!((TaskCallback) output).isDone()) {
@@ -35,7 +35,7 @@ public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBa
     public final void onAdLoaded(Object obj) {
         NativeAdHolder adHolder = (NativeAdHolder) obj;
         super.onAdLoaded(adHolder);
-        AdEvents callback = new AdEvents();
+        AdState callback = new AdState();
         PangleRewardAdWrapper wrapper = new PangleRewardAdWrapper(callback, adHolder);
         adHolder.setInteractionListener(new com.facebook.login.br2fJG_2(callback));
         adHolder.setFullScreenListener(new InterstitialFullScreenListener(callback));

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.ads3.AdRequest2;
 import codec.Codec;
-import events.AdEventCallback;
-import events.RevenueListener;
+import tracking.AdState;
+import adcore.AdEvents;
 import metrics.DroppedEvent;
 import revenue.PaidEventListener;
 import revenue.PaidValue;
@@ -20,11 +20,11 @@ public final class PaidEventHandler implements PaidEventListener, EventStore.Cur
 
     @Override // revenue.PaidEventListener
     public final void onPaidEvent(PaidValue paidValue) {
-        AdEventCallback adEventCallback = (AdEventCallback) this.owner;
+        AdState adEventCallback = (AdState) this.owner;
         AdRequest2.Cost cost = new AdRequest2.Cost(paidValue.precision, paidValue.value, paidValue.currency);
-        RevenueListener revenueListener = adEventCallback.revenueListener;
+        AdEvents revenueListener = adEventCallback.listener;
         if (revenueListener != null) {
-            revenueListener.onRevenue(cost);
+            revenueListener.onPaid(cost);
         }
     }
 

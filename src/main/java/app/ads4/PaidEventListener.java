@@ -3,7 +3,7 @@ package app.ads4;
 import admob.PaidEvent;
 import admob.PaidListener;
 import app.ads3.AdRequest2;
-import tracking.AdEvents;
+import adcore.AdEvents;
 import tracking.AdState;
 
 public final class PaidEventListener implements PaidListener {

@@ -5,13 +5,13 @@ import ads.loader2.LoadListener;
 import android.app.Activity;
 import android.content.Context;
 
-import app.adbase.BaseAd;
-import app.adbase.BaseRewardAd;
+import adformats.StandardAd;
+import adformats.RewardAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.async.TaskHandle;
-import app.callbacks.AdCallback;
+import observers.LoadObserver;
 import app.tasks.TaskResult;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGConfig;
@@ -26,8 +26,8 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public TaskResult<BaseAd> loadInterstitial(Activity context, AdRequest2 config, AdCallback<BaseAd> callback) {
-        return new TaskHandle<BaseAd>(new InterstitialLoader(this, callback, config));
+    public TaskResult<StandardAd> loadInterstitial(Activity context, AdRequest2 config, LoadObserver<StandardAd> callback) {
+        return new TaskHandle<StandardAd>(new InterstitialLoader(this, callback, config));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public TaskResult<BaseRewardAd> loadRewarded(Activity context, AdRequest2 config, AdStore listener, AdCallback<BaseRewardAd> callback) {
+    public TaskResult<RewardAd> loadRewarded(Activity context, AdRequest2 config, AdStore listener, LoadObserver<RewardAd> callback) {
         return new TaskHandle<>(new PangleNativeLoader(this, callback, config, listener));
     }
 }

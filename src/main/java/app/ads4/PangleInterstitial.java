@@ -3,18 +3,18 @@ package app.ads4;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 
-import events.AdEventNotifier;
-import formats.FullscreenAd;
-import screens.HostActivity;
+import tracking.AdState;
+import adformats.StandardAd;
+import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 
-public final class PangleInterstitial extends FullscreenAd {
-    public final AdEventNotifier callback;
+public final class PangleInterstitial extends StandardAd {
+    public final AdState callback;
     public final PAGInterstitialAd ad;
     public boolean shown = false;
     
-    public PangleInterstitial(AdEventNotifier loadCallback, AdEventNotifier callback, PAGInterstitialAd ad) {
+    public PangleInterstitial(AdState loadCallback, AdState callback, PAGInterstitialAd ad) {
         super(loadCallback);
         this.callback = callback;
         this.ad = ad;
@@ -26,7 +26,7 @@ public final class PangleInterstitial extends FullscreenAd {
     }
 
     @Override
-    public final void show(HostActivity activityContext) {
+    public final void show(Activity activityContext) {
         if (shown) {
            String message = FontProvider.decodeBase64Text("");
            callback.onShowFailed(message);

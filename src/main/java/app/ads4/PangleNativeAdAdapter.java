@@ -2,7 +2,7 @@ package app.ads4;
 
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import formats.NativeAdBase;
+import adformats.RewardAd;
 import Waps.NativeStyleBinder;
 import tracking.AdState;
 
@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PangleNativeAdAdapter extends NativeAdBase {
+public final class PangleNativeAdAdapter extends RewardAd {
    public final AdStore imageLoader;
    public final PAGNativeAd nativeAd;
    public final boolean clickableMedia;
@@ -36,12 +36,12 @@ public final class PangleNativeAdAdapter extends NativeAdBase {
    }
 
    @Override
-   public final AdRequest2.ClassRef getAdInfo() {
+   public final AdRequest2.ClassRef createOptions() {
       return new AdRequest2.ClassRef(null);
    }
 
    @Override
-   public final View createNativeView(ViewGroup parent, NativeStyleBinder bindings) {
+   public final View createView(ViewGroup parent, NativeStyleBinder bindings) {
       ViewGroup adView = (ViewGroup)LayoutInflater.from(parent.getContext()).inflate(bindings.styleLayout, parent, false);
       PAGNativeAdData nativeAdData = this.nativeAd.getNativeAdData();
       List clickViews = new ArrayList();

@@ -2,18 +2,18 @@ package app.ads4;
 
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import app.events.AdEvents;
-import app.results.AdResultHandler;
+import tracking.AdState;
+import wrappers.CallbackWrapper;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
 
 public final class PangleNativeLoadListener implements PAGNativeAdLoadListener {
-    public final AdResultHandler handler;
+    public final CallbackWrapper handler;
     public final AdStore store;
     public final AdRequest2 request;
 
-    public PangleNativeLoadListener(AdResultHandler handler, AdStore store, AdRequest2 request) {
+    public PangleNativeLoadListener(CallbackWrapper handler, AdStore store, AdRequest2 request) {
         this.handler = handler;
         this.store = store;
         this.request = request;
@@ -22,12 +22,12 @@ public final class PangleNativeLoadListener implements PAGNativeAdLoadListener {
     @Override
     public final void onAdLoaded(PAGNativeAd obj) {
         PAGNativeAd ad = (PAGNativeAd) obj;
-        AdEvents callback = new AdEvents();
-        handler.succeed(new PangleNativeAdAdapter(callback, ad, store, request.isSelected()));
+        AdState callback = new AdState();
+        handler.onLoaded(new PangleNativeAdAdapter(callback, ad, store, request.isSelected()));
     }
 
     @Override
     public final void onError(int code, String s) {
-        handler.fail(String.valueOf(code), s);
+        handler.onFailed(String.valueOf(code), s);
     }
 }

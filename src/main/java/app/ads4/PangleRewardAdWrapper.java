@@ -1,26 +1,26 @@
 package app.ads4;
 
-import app.adbase.BaseAd;
+import adformats.StandardAd;
 import app.ads3.AdRequest2;
-import app.display.AdLoadRequest;
-import app.events.AdEvents;
+import android.app.Activity;
+import tracking.AdState;
 import app.interstitial.NativeAdHolder;
 
-public final class PangleRewardAdWrapper extends BaseAd {
+public final class PangleRewardAdWrapper extends StandardAd {
     public final NativeAdHolder ad;
 
-    public PangleRewardAdWrapper(AdEvents callback, NativeAdHolder adHolder) {
+    public PangleRewardAdWrapper(AdState callback, NativeAdHolder adHolder) {
         super(callback);
         this.ad = adHolder;
     }
 
     @Override
-    public final AdRequest2.ClassRef getInfo() {
+    public final AdRequest2.ClassRef createOptions() {
         return new AdRequest2.ClassRef(this.ad.getAdData().getName());
     }
 
     @Override
-    public final void load(AdLoadRequest request) {
+    public final void show(Activity request) {
         this.ad.load(request);
     }
 }

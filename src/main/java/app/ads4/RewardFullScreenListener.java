@@ -1,14 +1,14 @@
 package app.ads4;
 
-import app.events.AdEvents;
+import tracking.AdState;
 import app.fonts.FontProvider;
 import app.mobileads.AdShowError;
 import app.mobileads.FullScreenCallbackBase;
 
 public final class RewardFullScreenListener extends FullScreenCallbackBase {
-    public final AdEvents callback;
+    public final AdState callback;
 
-    public RewardFullScreenListener(AdEvents adEvents) {
+    public RewardFullScreenListener(AdState adEvents) {
         super();
         this.callback = adEvents;
     }
@@ -16,7 +16,7 @@ public final class RewardFullScreenListener extends FullScreenCallbackBase {
     @Override
     public final void onAdClicked() {
         super.onAdClicked();
-        this.callback.clicked();
+        this.callback.onClicked();
     }
 
     @Override
@@ -24,18 +24,18 @@ public final class RewardFullScreenListener extends FullScreenCallbackBase {
         super.onAdDismissedFullScreenContent();
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
-        this.callback.dismissed();
+        this.callback.onDismissed();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdShowError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
-        this.callback.failed(adError.message);
+        this.callback.onShowFailed(adError.message);
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
-        this.callback.shown(false);
+        this.callback.onShown(false);
     }
 }

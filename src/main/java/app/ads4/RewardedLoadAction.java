@@ -7,9 +7,9 @@ import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 
-import callbacks.AdCallback;
+import observers.LoadObserver;
 import checks.Preconditions;
-import formats.NativeViewAd;
+import adformats.RewardAd;
 import lambdas.UnaryFunction;
 import reactive.LoadTask;
 
@@ -18,9 +18,9 @@ public final class RewardedLoadAction implements UnaryFunction {
     public final Activity activity;
     public final AdRequest2 request;
     public final AdStore config;
-    public final AdCallback callback;
+    public final LoadObserver callback;
     
-    public RewardedLoadAction(Activity activity, AdRequest2 request, AdStore config, AdCallback callback) {
+    public RewardedLoadAction(Activity activity, AdRequest2 request, AdStore config, LoadObserver callback) {
         this.activity = activity;
         this.request = request;
         this.config = config;
@@ -37,11 +37,11 @@ public final class RewardedLoadAction implements UnaryFunction {
         AdStore config = this.config;
         Preconditions.checkParameterNotNull(config, message2);
         String message3 = FontProvider.decodeBase64Text("");
-        AdCallback callback = this.callback;
+        LoadObserver callback = this.callback;
         Preconditions.checkParameterNotNull(callback, message3);
         Preconditions.checkParameterNotNull(adProvider, FontProvider.decodeBase64Text(""));
         
-        LoadTask<NativeViewAd> result2 = (LoadTask) adProvider.loadRewarded(activity, request, config, callback);
+        LoadTask<RewardAd> result2 = (LoadTask) adProvider.loadRewarded(activity, request, config, callback);
         Preconditions.checkResultNotNull(result2, FontProvider.decodeBase64Text(""));
         return result2;
     }

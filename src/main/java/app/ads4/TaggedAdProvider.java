@@ -3,9 +3,9 @@ package app.ads4;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
-import callbacks.LoadCallback;
-import formats.InterstitialAdBase;
-import formats.NativeAdBase;
+import observers.LoadObserver;
+import adformats.StandardAd;
+import adformats.RewardAd;
 import tasks.Task;
 
 import android.app.Activity;
@@ -16,25 +16,25 @@ public final class TaggedAdProvider extends PangleAdapter {
    }
 
     @Override
-   public final Task<InterstitialAdBase> loadInterstitial(Activity act, AdRequest2 aReq, LoadCallback<InterstitialAdBase> callback) {
+   public final Task<StandardAd> loadInterstitial(Activity act, AdRequest2 aReq, LoadObserver<StandardAd> callback) {
             String value = FontProvider.decodeBase64Text("");
             String slotId = aReq.slotId;
             AdRequest2 req = new AdRequest2(slotId, value);
             req.requestLabel = aReq.requestLabel;
             req.platform = aReq.platform;
 
-       return super.loadInterstitial(act, req, callback);
+       return (Task) super.loadInterstitial(act, req, callback);
    }
 
    @Override
-   public final Task<NativeAdBase> loadRewarded(
-           Activity act, AdRequest2 aReq, AdStore imageLoader, LoadCallback<NativeAdBase> callback) {
+   public final Task<RewardAd> loadRewarded(
+           Activity act, AdRequest2 aReq, AdStore imageLoader, LoadObserver<RewardAd> callback) {
       String value = FontProvider.decodeBase64Text("");
       String slotId = aReq.slotId;
        AdRequest2 req = new AdRequest2(slotId, value);
        req.requestLabel = aReq.requestLabel;
        req.platform = aReq.platform;
 
-           return super.loadRewarded(act, req, imageLoader, callback);
+           return (Task) super.loadRewarded(act, req, imageLoader, callback);
         }
 }

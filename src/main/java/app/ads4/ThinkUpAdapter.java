@@ -1,13 +1,13 @@
 package app.ads4;
 
 import ads.loader2.LoadListener;
-import adformat.LoadedAd;
-import adformat.LoadedNativeAd;
+import adformats.StandardAd;
+import adformats.RewardAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
-import callbacks.ResultCallback;
+import observers.LoadObserver;
 import creation.CreatedDeferred;
 import reactive.Deferred;
 
@@ -36,12 +36,12 @@ public final class ThinkUpAdapter implements AdProvider {
     }
 
     @Override // app.ads3.AdProvider
-    public final Deferred<LoadedAd> loadInterstitial(Activity activity, AdRequest2 request, ResultCallback<LoadedAd> callback) {
+    public final Deferred<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
         return new CreatedDeferred<>(new AdLoadTask(this, callback, activity, request));
     }
 
     @Override // app.ads3.AdProvider
-    public final Deferred<LoadedNativeAd> loadRewarded(Activity activity, AdRequest2 request, AdStore loadedAds, ResultCallback<LoadedNativeAd> callback) {
+    public final Deferred<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore loadedAds, LoadObserver<RewardAd> callback) {
         return new CreatedDeferred<>(new AdLoadTask2(this, callback, activity, request, 1));
     }
 

@@ -1,11 +1,11 @@
 package app.ads4;
 
-import adformat.LoadedAd;
+import adformats.StandardAd;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
-import events.AdEventCallback;
-import loading.LoadCallback;
-import ui.ShowActivity;
+import tracking.AdState;
+import wrappers.CallbackWrapper;
+import android.app.Activity;
 
 import com.thinkup.core.api.AdError;
 import com.thinkup.core.api.TUAdInfo;
@@ -13,11 +13,11 @@ import com.thinkup.interstitial.api.TUInterstitial;
 import com.thinkup.interstitial.api.TUInterstitialListener;
 
 public final class ThinkUpInterstitialListener implements TUInterstitialListener {
-    public final AdEventCallback callback;
+    public final AdState callback;
     public final TUInterstitial interstitial;
-    public final LoadCallback loadCallback;
+    public final CallbackWrapper loadCallback;
 
-    public ThinkUpInterstitialListener(AdEventCallback callback, TUInterstitial tUInterstitial, LoadCallback loadCallback) {
+    public ThinkUpInterstitialListener(AdState callback, TUInterstitial tUInterstitial, CallbackWrapper loadCallback) {
         this.callback = callback;
         this.interstitial = tUInterstitial;
         this.loadCallback = loadCallback;
@@ -30,25 +30,25 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
     public final void onInterstitialAdClose(TUAdInfo tUAdInfo) {
-        this.callback.onClosed();
+        this.callback.onDismissed();
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
     public final void onInterstitialAdLoadFail(AdError adError) {
-        this.loadCallback.onLoadFailed(String.valueOf(adError.getCode()), adError.getDesc());
+        this.loadCallback.onFailed(String.valueOf(adError.getCode()), adError.getDesc());
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
     public final void onInterstitialAdLoaded() {
-        LoadedAd loadedAd = new LoadedAd(this.callback) {
+        StandardAd loadedAd = new StandardAd(this.callback) {
             @Override // adformat.LoadedAd
-            public final AdRequest2.ClassRef getSource() {
+            public final AdRequest2.ClassRef createOptions() {
                 TUAdInfo tUTopAdInfo = ThinkUpInterstitialListener.this.interstitial.checkAdStatus().getTUTopAdInfo();
                 return new AdRequest2.ClassRef(tUTopAdInfo != null ? FontProvider.decodeBase64Text(tUTopAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
             }
 
             @Override // adformat.LoadedAd
-            public final void show(ShowActivity activity) {
+            public final void show(Activity activity) {
                 ThinkUpInterstitialListener thinkUpInterstitialListener = ThinkUpInterstitialListener.this;
                 if (thinkUpInterstitialListener.interstitial.isAdReady()) {
                     thinkUpInterstitialListener.interstitial.show(activity);

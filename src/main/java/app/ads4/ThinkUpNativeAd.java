@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adformat.LoadedNativeAd;
+import adformats.RewardAd;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
-import events.AdEventCallback;
+import tracking.AdState;
 import Waps.NativeStyleBinder;
 
 import com.thinkup.core.api.ITUThirdPartyMaterial;
@@ -26,13 +26,13 @@ import com.thinkup.nativead.api.TUNativePrepareInfo;
 
 import java.util.ArrayList;
 
-public final class ThinkUpNativeAd extends LoadedNativeAd {
+public final class ThinkUpNativeAd extends RewardAd {
     public final TUNativeAdView adView;
     public final NativeAd nativeAd;
     public final TUNative tuNative;
     public final boolean clickMediaEnabled;
 
-    public ThinkUpNativeAd(AdEventCallback eventCallback, TUNativeAdView tUNativeAdView, NativeAd nativeAd, TUNative tUNative, boolean clickMediaEnabled) {
+    public ThinkUpNativeAd(AdState eventCallback, TUNativeAdView tUNativeAdView, NativeAd nativeAd, TUNative tUNative, boolean clickMediaEnabled) {
         super(eventCallback);
         this.adView = tUNativeAdView;
         this.nativeAd = nativeAd;
@@ -41,14 +41,14 @@ public final class ThinkUpNativeAd extends LoadedNativeAd {
     }
 
     @Override // adformat.LoadedNativeAd
-    public final AdRequest2.ClassRef getSource() {
+    public final AdRequest2.ClassRef createOptions() {
         TUAdInfo tUTopAdInfo = this.tuNative.checkAdStatus().getTUTopAdInfo();
         return new AdRequest2.ClassRef(tUTopAdInfo != null ? FontProvider.decodeBase64Text(tUTopAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
     }
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams(ViewGroup viewGroup) {
-        this.eventCallback.onShown(false);
+        this.callback.onShown(false);
         return new ViewGroup.LayoutParams(-1, -1);
     }
 
@@ -62,7 +62,7 @@ public final class ThinkUpNativeAd extends LoadedNativeAd {
 
             @Override // com.thinkup.nativead.api.TUNativeEventListener
             public final void onAdClicked(TUNativeAdView tUNativeAdView, TUAdInfo tUAdInfo) {
-                ThinkUpNativeAd.this.eventCallback.onClicked();
+                ThinkUpNativeAd.this.callback.onClicked();
             }
 
             @Override // com.thinkup.nativead.api.TUNativeEventExListener

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
-import events.AdEventCallback;
-import loading.LoadCallback;
+import tracking.AdState;
+import wrappers.CallbackWrapper;
 
 import com.thinkup.core.api.AdError;
 import com.thinkup.nativead.api.NativeAd;
@@ -15,12 +15,12 @@ import com.thinkup.nativead.api.TUNativeNetworkListener;
 
 public final class ThinkUpNativeListener implements TUNativeNetworkListener {
     public final Activity activity;
-    public final AdEventCallback callback;
-    public final LoadCallback loadCallback;
+    public final AdState callback;
+    public final CallbackWrapper loadCallback;
     public final AdRequest2 request;
     public final TUNative tuNative;
 
-    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdEventCallback callback, AdRequest2 adRequest2, LoadCallback loadCallback) {
+    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdState callback, AdRequest2 adRequest2, CallbackWrapper loadCallback) {
         this.tuNative = tuNative;
         this.activity = activity;
         this.callback = callback;
@@ -30,18 +30,18 @@ public final class ThinkUpNativeListener implements TUNativeNetworkListener {
 
     @Override // com.thinkup.nativead.api.TUNativeNetworkListener
     public final void onNativeAdLoadFail(AdError adError) {
-        this.loadCallback.onLoadFailed(String.valueOf(adError.getCode()), adError.getDesc());
+        this.loadCallback.onFailed(String.valueOf(adError.getCode()), adError.getDesc());
     }
 
     @Override // com.thinkup.nativead.api.TUNativeNetworkListener
     public final void onNativeAdLoaded() {
         NativeAd nativeAd = this.tuNative.getNativeAd();
-        LoadCallback loadCallback = this.loadCallback;
+        CallbackWrapper loadCallback = this.loadCallback;
         if (nativeAd != null) {
             TUNativeAdView tUNativeAdView = new TUNativeAdView(this.activity);
             loadCallback.onLoaded(new ThinkUpNativeAd(this.callback, tUNativeAdView, nativeAd, this.tuNative, this.request.isSelected()));
         } else {
-            loadCallback.onLoadFailed(String.valueOf(-1), FontProvider.decodeBase64Text(""));
+            loadCallback.onFailed(String.valueOf(-1), FontProvider.decodeBase64Text(""));
         }
     }
 }

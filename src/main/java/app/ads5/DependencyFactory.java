@@ -1,18 +1,17 @@
 package app.ads5;
 
-import analytics.EventSink;
+import tracking.AnalyticsTracker;
 
 import app.ads3.AdPipelineListener;
-import app.recovery.upload.UploadConfig;
 
 import database.RecordDao;
 
-import pipeline.PipelineOptions;
+import ads.AdEventListener;
 
 public interface DependencyFactory {
-    EventSink createCallback(UploadConfig config);
+    AnalyticsTracker createCallback(AnalyticsTracker config);
 
-    AdPipelineListener createPipeline(PipelineOptions options);
+    AdPipelineListener createPipeline(AdEventListener options);
 
     RecordDao wrapStore(RecordDao recordDao);
 }

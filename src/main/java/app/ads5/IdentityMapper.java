@@ -1,9 +1,8 @@
 package app.ads5;
 
-import app.adpipeline.AdPipeline;
+import ads.AdEventListener;
 import app.ads3.AdPipelineListener;
-import app.recovery.upload.UploadReporter;
-import app.reporting.Reporter;
+import tracking.AnalyticsTracker;
 
 import database.RecordDao;
 
@@ -15,7 +14,7 @@ public abstract class IdentityMapper implements DependencyFactory {
     }
 
     @Override
-    public final Reporter createCallback(UploadReporter uploadReporter) {
+    public final AnalyticsTracker createCallback(AnalyticsTracker uploadReporter) {
         return uploadReporter;
     }
 
@@ -25,7 +24,7 @@ public abstract class IdentityMapper implements DependencyFactory {
     }
 
     @Override
-    public final AdPipelineListener createPipeline(AdPipeline adPipeline) {
+    public final AdPipelineListener createPipeline(AdEventListener adPipeline) {
         return adPipeline;
     }
 }

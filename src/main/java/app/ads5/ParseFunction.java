@@ -4,7 +4,6 @@ import app.text.TextDecoder;
 import app.util2.HexDecryptor;
 import app.util2.Placeholders;
 
-import bidding.BiddingEnvelope;
 import bidding.BiddingResponse;
 
 import kotlin.Result;
@@ -32,7 +31,7 @@ public final class ParseFunction implements Function1 {
                     HexDecryptor decryptor = (HexDecryptor) obj;
                     TextDecoder.decode("");
                     Placeholders.warmUpCache();
-                    String decoded = decryptor.decrypt(((BiddingEnvelope) decryptor.getPayload()).payload);
+                    String decoded = decryptor.decrypt(((BiddingResponse) decryptor.getSource()).data);
                     TextDecoder.decode("");
                     Placeholders.warmUpCache();
                     qm.VbsIUo_2 json = scanController.json;

@@ -12,7 +12,7 @@ import app.fonts.FontProvider;
 import app.recovery.upload.ClientInfoProvider;
 import app.recovery.upload.RecoveryApi;
 import app.recovery.upload.ReportUploadTask;
-import app.reporting.Reporter;
+import tracking.AnalyticsTracker;
 import app.util2.Placeholders;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
@@ -25,7 +25,7 @@ public final class RecoveryPresenter implements AdEventHandler {
 
     public final ScanController host;
 
-    public final Reporter reporter;
+    public final AnalyticsTracker reporter;
 
     public final FastMelbeNexPreferences preferences;
 
@@ -36,7 +36,7 @@ public final class RecoveryPresenter implements AdEventHandler {
         FontProvider.resolve("");
     }
 
-    public RecoveryPresenter(ScanController host, Reporter reporter, FastMelbeNexPreferences preferences, AdCallbackRequest request) {
+    public RecoveryPresenter(ScanController host, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdCallbackRequest request) {
         this.host = host;
         this.reporter = reporter;
         this.preferences = preferences;

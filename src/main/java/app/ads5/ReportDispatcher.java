@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ReportDispatcher {
     public static final void dispatchOutside(RecoveryPresenter recoveryPresenter, String str, List<String> list) {
-        recoveryPresenter.host.scheduleScan(str, list, ScanController.ScanScope.OUTSIDE);
+        recoveryPresenter.host.logEvent(str, list, ScanController.EventSource.OUTSIDE);
     }
 
     public static final void dispatchBackground(RecoveryPresenter recoveryPresenter, String str, List<String> list) {
-        recoveryPresenter.host.scheduleScan(str, list, ScanController.ScanScope.BACKGROUND);
+        recoveryPresenter.host.logEvent(str, list, ScanController.EventSource.BACKGROUND);
     }
 
     public static final void dispatchInner(RecoveryPresenter recoveryPresenter, String str, List<String> list) {
-        recoveryPresenter.host.scheduleScan(str, list, ScanController.ScanScope.INNER);
+        recoveryPresenter.host.logEvent(str, list, ScanController.EventSource.INNER);
     }
 }

@@ -2,7 +2,7 @@ package app.ads5;
 
 import Ms3.br2fJG_2;
 
-import analytics.EventSink;
+import tracking.AnalyticsTracker;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
 
 import app.consent.ConsentOutcome;
 
-import database.BiddingDao;
+import entries.EntryDao;
 import database.RecordDao;
 
 import events.EventTask;
@@ -63,9 +63,9 @@ public final class ScanController implements FXVUI.Unk {
     public final ExecutorService ioExecutor;
     public BiddingApi scanner;
     public final ExecutorService workerPool;
-    public BiddingDao dao;
+    public EntryDao dao;
     public RecoveryApi listener;
-    public final EventSink broadcaster;
+    public final AnalyticsTracker broadcaster;
 
     static {
         DEFAULT_CODE = 0;
@@ -87,7 +87,7 @@ public final class ScanController implements FXVUI.Unk {
         TextDecoder.decode("");
     }
 
-    public ScanController(Context context, EventSink broadcaster, ClientInfoProvider clientInfoProvider) {
+    public ScanController(Context context, AnalyticsTracker broadcaster, ClientInfoProvider clientInfoProvider) {
         final ScanController scanController = this;
         this.context = context;
         this.eventLog = clientInfoProvider;
@@ -227,9 +227,9 @@ public final class ScanController implements FXVUI.Unk {
             biddingApi = ((qCtDP_2) this.scannerLazy.getValue()).VbsIUo(BiddingApi.class);
         }
         this.scanner = biddingApi;
-        BiddingDao biddingDao = this.dao;
+        EntryDao biddingDao = this.dao;
         if (biddingDao == null) {
-            biddingDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).biddingDao();
+            biddingDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).entryDao();
         }
         this.dao = biddingDao;
         BiddingUploadTask task = new BiddingUploadTask(biddingApi, biddingDao, this.pipeline, this.context, this.json, this.eventLog, this);

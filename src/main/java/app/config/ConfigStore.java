@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import qm.VbsIUo_2;
 import qm.nf7ioK_2;
@@ -36,6 +38,7 @@ public final class ConfigStore {
     public final AdsConfigProvider remoteState;
     public final nf7ioK_2 json;
     public final ConversionState session;
+    public final ExecutorService taskRunner = Executors.newSingleThreadExecutor(new app.recovery.upload.NamedThreadFactory("config-"));
 
     static {
         DEFAULT_FLAG = 0;
@@ -65,6 +68,14 @@ public final class ConfigStore {
     public final AppRemoteConfigs getConfig() {
         AppRemoteConfigs it = this.config;
         return it != null ? it : new AppRemoteConfigs();
+    }
+
+    public final AppRemoteConfigs get() {
+        return getConfig();
+    }
+
+    public final AppRemoteConfigs getConfigs() {
+        return getConfig();
     }
 
     public final void load() {

@@ -2,7 +2,7 @@ package app.consent;
 
 import app.ads5.RecoveryPresenter;
 import app.media.files.MediaFileManager;
-import app.recovery.ui.RecoveryViewModel;
+import app.recovery.ui.BackupViewModel;
 import functions.Function2;
 import inject.DependencyScope;
 import runtime.ClassRefs;
@@ -14,7 +14,7 @@ public final class AggregateDefinition extends FunctionBase implements Function2
     DependencyScope scope = (DependencyScope) scopeArg;
     Object mediaFileManager = scope.get(null, ClassRefs.of(MediaFileManager.class), null);
     RecoveryPresenter presenter = (RecoveryPresenter) scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
-    return new RecoveryViewModel((MediaFileManager) mediaFileManager, presenter);
+    return new BackupViewModel((MediaFileManager) mediaFileManager, presenter);
   }
 
   public AggregateDefinition(int arity) {

@@ -124,7 +124,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             animator.removeAllUpdateListeners();
             final ProgressUpdateListener updateListener = new ProgressUpdateListener(vm, animator);
             animator.addUpdateListener(updateListener);
-            AnimationEndListener endListener = vm.animationListener;
+            ProgressViewModel.AnimationEndListener endListener = vm.animationListener;
             animator.removeListener(endListener);
 
             animator.addListener(endListener);

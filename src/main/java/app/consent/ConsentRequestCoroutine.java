@@ -24,7 +24,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import listeners.ResultListener;
-import loadedads.PendingAd;
+import adformats.StandardAd;
 import Waps.NativeStyleBinder;
 import tasks.LoadTask;
 
@@ -78,7 +78,7 @@ public final class ConsentRequestCoroutine extends SuspendLambdaBase implements 
             this.result = progressViewModel;
             this.label = 1;
             progressViewModel.config.getClass();
-            AppRemoteConfigs appRemoteConfigs = progressViewModel.resources.get();
+            AppRemoteConfigs appRemoteConfigs = progressViewModel.resources.getConfig();
             AppRemoteConfigs.ChannelConfig channelConfig = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
             boolean z = this.forceShow;
             if (channelConfig == null || !channelConfig.isUseAppOpenAd) {
@@ -105,7 +105,7 @@ public final class ConsentRequestCoroutine extends SuspendLambdaBase implements 
             }
             resumedViewModel = progressViewModel;
         }
-        resumedViewModel.pending = (PendingAd) obj;
+        resumedViewModel.pending = (StandardAd) obj;
         if (progressViewModel.pending != null) {
             ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), list);
         }

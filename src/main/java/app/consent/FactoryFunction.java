@@ -1,6 +1,6 @@
 package app.consent;
 
-import dependencies.FactoryProduct;
+import app.ads5.IdentityMapper;
 import injectparams.ParameterSet;
 import injectscope.ResolutionScope;
 
@@ -11,6 +11,6 @@ public final class FactoryFunction implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ResolutionScope scope = (ResolutionScope) scopeArg;
         ParameterSet parameters = (ParameterSet) parametersArg;
-        return new FactoryProduct();
+        return IdentityMapper.DEFAULT;
     }
 }

@@ -7,13 +7,13 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import app.ads5.DependencyFactory;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ScanController;
-import app.analytics.EventLogger;
-import app.events.EventHandlerModule;
+import app.adcallback.AdCallbackRequest;
 import app.recovery.upload.ClientInfoProvider;
-import app.recovery.upload.DefaultClientIdProvider;
+import app.recovery.upload.AnalyticsLogger;
 import functions.Function2;
 import inject.DependencyScope;
 import runtime.ClassRefs;
+import tracking.AnalyticsTracker;
 
 public final class MainComponentDefinition implements Function2 {
   public final RecoveryApplication app;
@@ -23,10 +23,10 @@ public final class MainComponentDefinition implements Function2 {
     DependencyScope scope = (DependencyScope) scopeArg;
     Context context = (Context) scope.get(null, ClassRefs.of(Context.class), null);
     FastMelbeNexPreferences preferences;
-    DefaultClientIdProvider clientIdProvider = new DefaultClientIdProvider(preferences = FastMelbeNexPreferences.INSTANCE);
-    EventHandlerModule eventHandler = ((DependencyFactory) app.storeLazy.getValue()).createCallback(new ClientInfoProvider(context));
+    ClientInfoProvider clientIdProvider = new ClientInfoProvider(preferences = FastMelbeNexPreferences.INSTANCE);
+    AnalyticsTracker eventHandler = ((DependencyFactory) app.storeLazy.getValue()).createCallback(new AnalyticsLogger(context));
     ScanController scanController = new ScanController(context, eventHandler, clientIdProvider);
-    EventLogger eventLogger = (EventLogger) scope.get(null, ClassRefs.of(EventLogger.class), null);
+    AdCallbackRequest eventLogger = (AdCallbackRequest) scope.get(null, ClassRefs.of(AdCallbackRequest.class), null);
     RecoveryPresenter presenter = new RecoveryPresenter(scanController, eventHandler, preferences, eventLogger);
     scanController.retryCount = 20;
     clientIdProvider.reportListener = presenter;

@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import adresult.LoadedAd;
-import adsstate.AdsState;
+import adformats.StandardAd;
+import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
@@ -49,10 +49,10 @@ public final class ProgressViewModel extends ViewModel {
     public final ScanRepository repository;
     public final MutableLiveData<Integer> progressPublic;
     public final MutableLiveData<Boolean> visiblePublic;
-    public LoadedAd pending;
+    public StandardAd pending;
     public final ConfigStore resources;
     public LogBuffer lastSnapshot;
-    public LoadedAd result;
+    public StandardAd result;
 
     public ProgressViewModel(ConfigSource config, RecoveryPresenter tracker, ConfigStore resources, ScanRepository repository) {
         this.config = config;
@@ -70,21 +70,21 @@ public final class ProgressViewModel extends ViewModel {
     }
 
     public static final Object fetchAndApply(ProgressViewModel model, Activity activity, List logs, Continuation completion) {
-        LoadConfigJob loadJob;
+        ViewModelContinuation loadJob;
         reuse: {
-            if (completion instanceof LoadConfigJob) {
-                loadJob = (LoadConfigJob) completion;
-                int state = loadJob.label;
+            if (completion instanceof ViewModelContinuation) {
+                loadJob = (ViewModelContinuation) completion;
+                int state = loadJob.flags;
                 if ((state & 0x80000000) != 0) {
-                    loadJob.label = state - Integer.MIN_VALUE;
+                    loadJob.flags = state - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
-            loadJob = new LoadConfigJob(model, completion);
+            loadJob = new ViewModelContinuation(model, completion);
         }
         Object invokeResult = loadJob.result;
         Object coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = loadJob.label;
+        int label = loadJob.flags;
         ProgressViewModel owner;
         long millis;
         if (label != 0) {
@@ -102,20 +102,20 @@ public final class ProgressViewModel extends ViewModel {
             ResultKt.throwOnFailure(invokeResult);
             millis = System.currentTimeMillis();
             ReportDispatcher.dispatchInner(model.tracker, FontProvider.decodeBase64Text(""), logs);
-            AdsState adsState = AdsState.Default.INSTANCE;
+            AdsRegistry adsState = AdsRegistry.Companion.INSTANCE;
             String requestKey = FontProvider.decodeBase64Text("");
             loadJob.previous = model;
             loadJob.pending = (List) logs;
             loadJob.current = model;
             loadJob.timestamp = millis;
-            loadJob.label = 1;
+            loadJob.flags = 1;
             invokeResult = PermissionDialogs.requestAd(activity, requestKey, false, loadJob);
             if (invokeResult == coroutineSuspendedMarker) {
                 return coroutineSuspendedMarker;
             }
             owner = model;
         }
-        model.result = (LoadedAd) invokeResult;
+        model.result = (StandardAd) invokeResult;
         if (owner.result != null) {
             long elapsed = System.currentTimeMillis() - millis;
             String formatted = new DurationFormatter().formatDuration(elapsed, ListFactory.listOf(new Pair[]{new Pair<>(3, 3.0f), new Pair<>(8, 1.0f)}));

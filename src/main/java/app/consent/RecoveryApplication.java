@@ -9,10 +9,10 @@ import androidx.lifecycle.cqO_2;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
-import app.ads.AdInitializer;
+import app.ads.AdsRegistry;
 import app.ads.AdManager;
 import app.ads.InitTask;
-import app.ads3.AdPipeline;
+import app.ads3.AdPipelineListener;
 import app.ads3.Platform;
 import app.ads5.DependencyFactory;
 import app.ads5.RecoveryPresenter;
@@ -34,9 +34,9 @@ import app.recovery.RecoveryStepBlock;
 import app.recovery.ScreenEventReceiver;
 import app.recovery.upload.RecoveryScanReportTask;
 import app.scanning.ScanRequest;
-import app.session.AdSession;
-import app.session.ConfigResponse;
-import app.settings.SettingsStore;
+import ads.AdEventListener;
+import Mons.AdsConfigProvider;
+import bidding.BidEventRepository;
 import app.toast.ToastStarter;
 import app.tracking.AppEventTracker;
 import base.DispatcherBase;
@@ -102,6 +102,7 @@ public class RecoveryApplication extends Application {
   public final void onCreate() {
     try {
       super.onCreate();
+      com.chibatching.kotpref.Kotpref.INSTANCE.init(this);
       ModuleSetupBlock block = new ModuleSetupBlock(this);
       synchronized (ContainerRegistry.LOCK) {
         ContainerApp appDeclaration = new ContainerApp();
@@ -138,35 +139,35 @@ public class RecoveryApplication extends Application {
       PreferenceDelegate firstInstallPref = FastMelbeNexPreferences.firstInstallPref;
       if ((Boolean) firstInstallPref.getValue(presenterPreferences, propertyKeys[2])) {
         String path = FontProvider.decodeBase64Text("");
-        ScanController.ScanScope scanScope = ScanController.ScanScope.BACKGROUND;
-        presenter.host.startScan(path, null, scanScope);
+        ScanController.EventSource scanScope = ScanController.EventSource.BACKGROUND;
+        presenter.host.logEvent(path, null, scanScope);
         firstInstallPref.setValue(presenterPreferences, propertyKeys[2], Boolean.FALSE);
         long currentTimeMillis = System.currentTimeMillis();
-        FastMelbeNexPreferences.firstInstallTimePref.setValue(presenterPreferences, propertyKeys[3], currentTimeMillis);
+        FastMelbeNexPreferences.installTsPref.setValue(presenterPreferences, propertyKeys[3], currentTimeMillis);
       }
 
       ScanRequest scanRequest = new ScanRequest(null, 3);
       ScanController host;
-      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.snapshot(), host.eventHandler, host.clientIdProvider, presenter, host, scanRequest);
-      host.executor.execute(reportTask);
+      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.getListener(), host.json, host.eventLog, presenter, host, scanRequest);
+      host.workerPool.execute(reportTask);
       TaskUtils.launch(scope, null, null, new RecoveryStepBlock(configStore, presenter, null), 3);
       ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();
       ConfigChangeListener configChangeListener = new ConfigChangeListener(this);
       listenerStore.listeners.add(configChangeListener);
-      AdInitializer initializer = AdInitializer.Holder.INSTANCE;
+      AdsRegistry initializer = AdsRegistry.Companion.INSTANCE;
       Set platforms = ArrayConverter.toSet(Platform.values());
-      ConfigResponse remoteState = ((ConfigStore) this.appStateLazy.getValue()).remoteState;
-      AdPipeline pipeline = ((DependencyFactory) this.storeLazy.getValue())
-          .createPipeline(new AdSession((RecoveryPresenter) this.preferencesLazy.getValue(), (SettingsStore) this.settingsLazy.getValue()));
+      AdsConfigProvider remoteState = ((ConfigStore) this.appStateLazy.getValue()).remoteState;
+      AdPipelineListener pipeline = ((DependencyFactory) this.storeLazy.getValue())
+          .createPipeline(new AdEventListener((RecoveryPresenter) this.preferencesLazy.getValue(), (BidEventRepository) this.settingsLazy.getValue()));
       boolean debugEnabled = BuildFlags.DEFAULT_VALUE;
-      SettingsStore settings = (SettingsStore) this.settingsLazy.getValue();
-      AdInitializer.Options options = new AdInitializer.Options();
+      BidEventRepository settings = (BidEventRepository) this.settingsLazy.getValue();
+      AdsRegistry.Config options = new AdsRegistry.Config();
       new HashSet<>();
-      options.remoteState = remoteState;
+      options.store = remoteState;
       options.platforms = platforms;
-      options.pipeline = pipeline;
-      options.debugEnabled = debugEnabled;
-      options.settings = settings;
+      options.listener = pipeline;
+      options.debug = debugEnabled;
+      options.biddingConfig = settings;
       InitTask initTask = new InitTask(initializer, options, this);
       AsyncJob job = new CallableJob<>(initTask);
       BlockingWaiter waiter = new BlockingWaiter<>(1);
@@ -212,10 +213,10 @@ public class RecoveryApplication extends Application {
       notificationConfig.defaultHandler = new DefaultRequestHandler(this);
       notificationConfig.iconRes = 2131165497;
       AppEventTracker eventTracker = new AppEventTracker(this);
-      AdManager adManager = AdManager.Holder.INSTANCE;
-      adManager.config = notificationConfig;
+      AdManager adManager = AdManager.AdManagerHolder.INSTANCE;
+      adManager.eventTracker = notificationConfig;
       NotificationConfig.Mode mode = notificationConfig.mode;
-      adManager.eventTracker = eventTracker;
+      adManager.sessionHandler = eventTracker;
       NotificationDispatcher dispatcher;
       if (mode == powerMode) {
         adManager.manager = new RecoveryStarter(this, eventTracker);

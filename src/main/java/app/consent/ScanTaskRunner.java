@@ -2,7 +2,7 @@ package app.consent;
 
 import java.util.ArrayList;
 
-import app.adunit.AdUnit;
+import adformats.StandardAd;
 import app.ads3.AdCallback;
 import app.ads4.PangleRewardAdWrapper;
 import app.ads5.LogBuffer;
@@ -16,7 +16,7 @@ public final class ScanTaskRunner implements AdCallback {
 
   public final LogBuffer scanConfig;
 
-  public final AdUnit completionListener;
+  public final StandardAd completionListener;
 
   @Override
   public final void onAdShown() {
@@ -24,7 +24,7 @@ public final class ScanTaskRunner implements AdCallback {
     RecoveryPresenter presenter = activity.getAnalytics();
     ArrayList messages = scanConfig.messages;
     ReportDispatcher.dispatchInner(presenter, title, messages);
-    AdUnit adUnit = completionListener;
+    StandardAd adUnit = completionListener;
     if (!(adUnit instanceof PangleRewardAdWrapper)) {
       activity.networkMonitor.start(activity);
     }
@@ -38,7 +38,7 @@ public final class ScanTaskRunner implements AdCallback {
   public final void onDismiss() {
   }
 
-  public ScanTaskRunner(SplashActivity owner, String title, LogBuffer scanConfig, AdUnit completionListener) {
+  public ScanTaskRunner(SplashActivity owner, String title, LogBuffer scanConfig, StandardAd completionListener) {
     this.owner = owner;
     this.title = title;
     this.scanConfig = scanConfig;

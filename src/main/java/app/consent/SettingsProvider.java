@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.ComponentCallbacks;
 
-import app.settings.SettingsStore;
+import bidding.BidEventRepository;
 import functions.Function0;
 import runtime.ClassRefs;
 import runtime.FunctionBase;
@@ -18,6 +18,6 @@ public final class SettingsProvider extends FunctionBase implements Function0 {
 
   @Override
   public final Object invoke() {
-    return Extensions.container(callbacks).get(null, ClassRefs.of(SettingsStore.class), null);
+    return Extensions.container(callbacks).get(null, ClassRefs.of(BidEventRepository.class), null);
   }
 }

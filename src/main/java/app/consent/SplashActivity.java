@@ -91,11 +91,11 @@ public class SplashActivity extends BaseActivity {
             type = 101;
         }
         FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
-        KProperty<Object>[] preferenceProperties = FastMelbeNexPreferences.$$delegatedProperties;
-        boolean splash = (Boolean) FastMelbeNexPreferences.isSplash$delegate.getValue(preferences,
+        KProperty<Object>[] preferenceProperties = FastMelbeNexPreferences.propertyKeys;
+        boolean splash = (Boolean) FastMelbeNexPreferences.notifyIsShowPref.getValue(preferences,
                 preferenceProperties[28]);
         Boolean fistOpen = splash;
-        FastMelbeNexPreferences.fistOpen$delegate.setValue(preferences, preferenceProperties[27], fistOpen);
+        FastMelbeNexPreferences.whetherToAppPref.setValue(preferences, preferenceProperties[27], fistOpen);
         Calendar calendar = Calendar.getInstance();
         calendar.add(6, 1);
         calendar.set(11, 0);
@@ -103,7 +103,7 @@ public class SplashActivity extends BaseActivity {
         calendar.set(12, 0);
         calendar.set(14, 0);
         long timeInMillis = calendar.getTimeInMillis();
-        FastMelbeNexPreferences.keepSaveConversionCountTime$delegate.setValue(preferences,
+        FastMelbeNexPreferences.whetherToAppTimePref.setValue(preferences,
                 preferenceProperties[29], timeInMillis);
         RecoveryPresenter vm;
         String category;
@@ -116,7 +116,7 @@ public class SplashActivity extends BaseActivity {
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
                 ReportDispatcher.dispatchOutside(vm, category, buffer.messages);
                 long now = System.currentTimeMillis();
-                FastMelbeNexPreferences.logoClick$delegate.setValue(preferences, preferenceProperties[22], now);
+                FastMelbeNexPreferences.style1LastNotifyEnterTsPref.setValue(preferences, preferenceProperties[22], now);
                 break;
             case 2:
                 vm = this.getAnalytics();
@@ -185,11 +185,11 @@ public class SplashActivity extends BaseActivity {
         ReportDispatcher.dispatchInner(getAnalytics(), FontProvider.decodeBase64Text(""),
                 buffer2.messages);
         Lazy vmLazy = this.viewModel$delegate;
-        LiveData progress = ((ProgressViewModel) vmLazy.getValue()).progressLive;
+        LiveData progress = ((ProgressViewModel) vmLazy.getValue()).progressPublic;
         ProgressCallback progressCb = new ProgressCallback(this);
         progress.observe(this, new FunctionObserver(progressCb));
 
-        LiveData visible = ((ProgressViewModel) vmLazy.getValue()).visibleLive;
+        LiveData visible = ((ProgressViewModel) vmLazy.getValue()).visiblePublic;
         VisibilityCallback visibleCb = new VisibilityCallback(this, buffer2);
         visible.observe(this, new FunctionObserver(visibleCb));
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import functions.Function1;
 
-import language.LanguageItem;
+import model.LanguageItem;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final LanguageAdapter adapter;

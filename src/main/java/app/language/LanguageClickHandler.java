@@ -24,7 +24,7 @@ import model.LanguageItem;
 
 import preferences.PreferenceDelegate;
 
-import reflection.PropertyRef;
+import reflect.PropertyRef;
 
 import app.restore.RestoredFolderMenuFragment;
 
@@ -49,17 +49,17 @@ public final class LanguageClickHandler implements View.OnClickListener {
             if (selected != null) {
                List<String> countries = selected.countries;
                String countryIso;
-               if (countries == null || (countryIso = CollectionOps.join(countries)) == null) {
+               if (countries == null || (countryIso = CollectionOps.firstOrNull(countries)) == null) {
                   countryIso = "";
                }
 
                FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
-               PreferenceDelegate languageDelegate = FastMelbeNexPreferences.languageDelegate;
-               PropertyRef<Object>[] properties = FastMelbeNexPreferences.$$delegatedProperties;
+               PreferenceDelegate languageDelegate = FastMelbeNexPreferences.languageCodePref;
+               PropertyRef<Object>[] properties = FastMelbeNexPreferences.propertyKeys;
                PropertyRef<Object> languageProperty = properties[31];
                String languageCode = selected.languageCode;
                languageDelegate.setValue(preferences, languageProperty, languageCode);
-               FastMelbeNexPreferences.languageCountryDelegate.setValue(preferences, properties[32], countryIso);
+               FastMelbeNexPreferences.languageCountryPref.setValue(preferences, properties[32], countryIso);
                Locale locale = new Locale(languageCode, countryIso);
                try {
                   Locale.setDefault(locale);

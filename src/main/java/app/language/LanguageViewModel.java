@@ -3,7 +3,7 @@ package app.language;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import language.LanguageItem;
+import model.LanguageItem;
 
 import lists.ListFactory;
 

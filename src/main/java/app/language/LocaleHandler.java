@@ -9,7 +9,7 @@ import collections.ListMapper;
 
 import functions.Function1;
 
-import language.LanguageItem;
+import model.LanguageItem;
 
 import model.MediaGroup;
 import model.MediaItem;
@@ -21,7 +21,7 @@ import reflect.PropertyRef;
 
 import app.restore.RestoredFolderMenuFragment;
 
-import scan.ScanResult;
+import adformats.RewardAd;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -49,7 +49,7 @@ public final class LocaleHandler implements Function1 {
             case 0:
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
                 LanguageItem languageItem = (LanguageItem) obj;
-                LanguageViewModel languageViewModel = (LanguageViewModel) languageActivity.languageModel.getValue();
+                LanguageViewModel languageViewModel = (LanguageViewModel) languageActivity.languageModel$delegate.getValue();
                 languageViewModel.selected = languageItem;
                 if (languageItem != null) {
                     List<String> list = languageItem.countries;
@@ -57,7 +57,7 @@ public final class LocaleHandler implements Function1 {
                     if (firstOrNull == null) {
                         firstOrNull = "";
                     }
-                    Locale locale = new Locale(languageItem.language, firstOrNull);
+                    Locale locale = new Locale(languageItem.languageCode, firstOrNull);
                     Resources resources = languageActivity.getResources();
                     Configuration configuration = resources.getConfiguration();
                     configuration.setLocale(locale);
@@ -124,7 +124,7 @@ public final class LocaleHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 RestoredFolderMenuFragment restoredFolderMenuFragment = (RestoredFolderMenuFragment) obj2;
-                ScanResult scanResult = (ScanResult) obj;
+                RewardAd scanResult = (RewardAd) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
                 if (scanResult != null) {
                     PermissionDialogs.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new app.restore.MenuDialogListener(restoredFolderMenuFragment));

@@ -21,7 +21,7 @@ import app.capture.RecoverSucceedFragment;
 
 import reflect.PropertyRef;
 
-import scan.ScanResult;
+import adformats.RewardAd;
 
 import scopes.ColorUtils;
 
@@ -42,23 +42,23 @@ public final class ResultHandler implements Function1 {
         switch (i) {
             case 0:
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
-                ScanResult scanResult = (ScanResult) obj;
+                RewardAd scanResult = (RewardAd) obj;
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
                 if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
-                    languageActivity.navigator.getValue();
+                    languageActivity.navigator$delegate.getValue();
                     boolean useStyle1 = ConfigSource.isEnabled();
                     NativeStyleBinder style = !useStyle1 ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
                     if (scanResult != null) {
-                        PermissionDialogs.showInLayout(scanResult, languageActivity, languageActivity.getBinding9().frameLayout, style, new DialogListener(languageActivity));
+                        PermissionDialogs.showInLayout(scanResult, languageActivity, languageActivity.getBinding().frameLayout, style, new DialogListener(languageActivity));
                     } else {
-                        PermissionDialogs.hideLayout(languageActivity.getBinding9().frameLayout);
+                        PermissionDialogs.hideLayout(languageActivity.getBinding().frameLayout);
                     }
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 1:
                 RecoverFragment recoverFragment = (RecoverFragment) obj2;
-                ScanResult scanResult2 = (ScanResult) obj;
+                RewardAd scanResult2 = (RewardAd) obj;
                 PropertyRef<Object>[] propertyRefArr = RecoverFragment.bindingDelegates;
                 if (scanResult2 != null) {
                     PermissionDialogs.showInLayout(scanResult2, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
@@ -71,7 +71,7 @@ public final class ResultHandler implements Function1 {
                 Pair pair = (Pair) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RecoverSucceedFragment.bindingDelegates;
                 if (((Boolean) pair.first).booleanValue()) {
-                    Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (ScanResult) pair.second, null), 3);
+                    Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (RewardAd) pair.second, null), 3);
                     recoverSucceedFragment.getViewModel().resultState.setValue(new Pair<>(Boolean.FALSE, null));
                     return Unit.INSTANCE;
                 }

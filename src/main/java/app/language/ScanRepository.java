@@ -13,11 +13,10 @@ import coroutine.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import scan.ScanResult;
+import adformats.RewardAd;
 
-import settings.AdSettings;
+import app.ads.AdsRegistry;
 
-import state.EmptyValue;
 
 import suspend.ContinuationBase;
 
@@ -28,8 +27,8 @@ import app.ads5.ReportDispatcher;
 
 public final class ScanRepository {
     public final RecoveryPresenter settings;
-    public final MutableLiveData<ScanResult> mutableResult = new MutableLiveData<>(new EmptyValue());
-    public final MutableLiveData<ScanResult> result = this.mutableResult;
+    public final MutableLiveData<RewardAd> mutableResult = new MutableLiveData<>((RewardAd) null);
+    public final MutableLiveData<RewardAd> result = this.mutableResult;
 
     public ScanRepository(RecoveryPresenter recoveryPresenter) {
         this.settings = recoveryPresenter;
@@ -79,7 +78,7 @@ public final class ScanRepository {
             ResultHelper.throwOnFailure(obj);
             String text1 = FontProvider.decodeBase64Text("");
             ReportDispatcher.dispatchInner(this.settings, text1, null);
-            AdSettings.Defaults defaults = AdSettings.Defaults.INSTANCE;
+            AdsRegistry defaults = AdsRegistry.Companion.INSTANCE;
             String text2 = FontProvider.decodeBase64Text("");
             ActionRunnable actionRunnable = new ActionRunnable(0, this);
             pickContinuation.outer = this;
@@ -90,7 +89,7 @@ public final class ScanRepository {
             }
             scanRepository = this;
         }
-        scanRepository.mutableResult.setValue((ScanResult) obj);
+        scanRepository.mutableResult.setValue((RewardAd) obj);
         return Unit.INSTANCE;
     }
 }

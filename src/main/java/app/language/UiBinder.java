@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import owners.Owner;
+
 
 import reflection.PropertyRef;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 public final class UiBinder implements Function1 {
    public final int kind;
-   public final Owner owner;
+   public final Object owner;
 
-   public UiBinder(Owner owner, int kind) {
+   public UiBinder(Object owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

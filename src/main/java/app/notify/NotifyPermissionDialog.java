@@ -51,9 +51,9 @@ public final class NotifyPermissionDialog extends BaseDialogFragment {
     // Stores the preference flag at index 7 and closes the dialog.
     public final void rememberDismissed() {
         FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
-        PropertyRef<Object> property = FastMelbeNexPreferences.properties[7];
-        FastMelbeNexPreferences.flagDelegate.setValue(preferences, property, Boolean.TRUE);
-        dismissInternal(true, false);
+        PropertyRef<Object> property = FastMelbeNexPreferences.propertyKeys[7];
+        FastMelbeNexPreferences.notifyPermissionClosePref.setValue(preferences, property, Boolean.TRUE);
+        dismissAllowingStateLoss();
     }
 
     @Override

@@ -24,8 +24,8 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import app.ads.AdException;
 import app.ads.AdManager;
-import app.events.EventTracker;
 import app.events.IntentParser;
+import app.notice.NotificationConfig;
 import app.fonts.FontProvider;
 
 public final class NotificationReceiver implements NotifyHandler {
@@ -64,7 +64,7 @@ public final class NotificationReceiver implements NotifyHandler {
         long time = System.currentTimeMillis();
         intent.putExtra(FontProvider.decode(""), time);
         intent.addFlags(268435456);
-        EventTracker tracker = this.adManager.eventTracker;
+        NotificationConfig tracker = this.adManager.eventTracker;
 
         if (notificationManager == null) {
             this.notificationManager = new nf7ioK_2(context);
@@ -148,7 +148,7 @@ public final class NotificationReceiver implements NotifyHandler {
         final Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
         channelId.getClass();
         final AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-        String title = tracker.name + FontProvider.decode("");
+        String title = tracker.title + FontProvider.decode("");
         nf7ioK_2 helper = notificationManager;
         helper.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -234,13 +234,13 @@ public final class NotificationReceiver implements NotifyHandler {
                 }
                 RecoveryAction action;
                 AdManager manager = receiver.adManager;
-                EventTracker tracker = manager.eventTracker;
+                NotificationConfig tracker = manager.eventTracker;
                 if (tracker == null) {
-                    action = new RecoveryStarter(context, manager.errorReporter);
+                    action = new RecoveryStarter(context, manager.sessionHandler);
                 } else {
-                    RecoveryAction recoveryAction = manager.starter;
+                    RecoveryAction recoveryAction = manager.manager;
                     if (recoveryAction == null) {
-                        recoveryAction = new RecoveryStarter(context, manager.errorReporter);
+                        recoveryAction = new RecoveryStarter(context, manager.sessionHandler);
                     }
                     action = recoveryAction;
                 }

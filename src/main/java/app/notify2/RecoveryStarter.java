@@ -65,8 +65,8 @@ public final class RecoveryStarter implements RecoveryAction {
 
     @Override
     public final void retry() {
-        AdManager manager = AdManager.Holder.INSTANCE;
-        ServiceNotifier notifier = new ServiceNotifier(manager.eventTracker, manager.errorReporter);
+        AdManager manager = AdManager.AdManagerHolder.INSTANCE;
+        ServiceNotifier notifier = new ServiceNotifier(manager.eventTracker, manager.sessionHandler);
         Context context = this.context;
         notifier.clear(context);
         if (notifier.notificationManager == null) {

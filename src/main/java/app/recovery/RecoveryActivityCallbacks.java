@@ -41,7 +41,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
         boolean firstOpen = (Boolean) firstOpenPref.getValue(fastMelbeNexPreferences, propertyKeys[1]);
         ScanController scanController = presenter.host;
         if (firstOpen) {
-            scanController.scheduleScan(FontProvider.decodeBase64Text(""), null, ScanController.ScanScope.INNER);
+            scanController.logEvent(FontProvider.decodeBase64Text(""), null, ScanController.EventSource.INNER);
             firstOpenPref.setValue(fastMelbeNexPreferences, propertyKeys[1], Boolean.FALSE);
         }
         if (this.startedCount == 0) {
@@ -63,7 +63,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             }
         }
         this.startedCount++;
-        AdManager.Holder.INSTANCE.logger.logActivity(activity);
+        AdManager.AdManagerHolder.INSTANCE.logger.clear(activity);
     }
 
     @Override

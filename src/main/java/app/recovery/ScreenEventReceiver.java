@@ -20,11 +20,11 @@ import app.fonts.FontProvider;
 import app.global.ContainerHolder;
 import app.inject.InjectComponent;
 import app.inject.ScopedComponent;
-import app.notify.NotifyManager;
+import controllers.DefaultNotificationController;
 import preferences.PreferenceDelegate;
 import app.recovery.upload.RecoveryScanReportTask;
-import app.serial.DefaultReportSerializer;
-import app.serial.ReportSerializer;
+import app.scanning.ScanRequest;
+import app.serialization.modules.SerializerRegistry;
 import app.sync.ConfigRefreshTask;
 import app.util2.Placeholders;
 
@@ -95,50 +95,50 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
 
     public final void runRecoveryStep(Context context, int style, FastMelbeNexPreferences preferences, AppRemoteConfigs configs) {
         try {
-            AdManager adManager = AdManager.Holder.INSTANCE;
+            AdManager adManager = AdManager.AdManagerHolder.INSTANCE;
             Intent intent = new Intent().putExtra(FontProvider.decodeBase64Text(""), style);
             adManager.getClass();
             if (intent != null && context != null) {
                 if (adManager.manager == null) {
-                    adManager.manager = new NotifyManager(context);
+                    adManager.manager = new DefaultNotificationController(context);
                 }
-                adManager.logger.logIntent(context, intent);
+                adManager.logger.handle(context, intent);
             }
             RecoveryPresenter presenter;
             String event;
             LogBuffer logBuffer;
             // Each style stores its own last-shown timestamp
             if (style == 1) {
-                long showTime = NotifyTimes.showTimestamp(configs.notifyIntervals);
+                long showTime = NotifyTimes.showTimestamp(configs.secondaryNotifyMinutesRange);
                 FastMelbeNexPreferences.style1LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[21], showTime);
                 preferences.setNotifyIsShow(true);
-                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.notifyIntervals));
+                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 presenter = getRecoveryHost();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
             } else if (style == 2) {
-                long showTime = NotifyTimes.showTimestamp(configs.notifyIntervals);
+                long showTime = NotifyTimes.showTimestamp(configs.secondaryNotifyMinutesRange);
                 FastMelbeNexPreferences.style2LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[23], showTime);
-                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.notifyIntervals));
+                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 preferences.setNotifyIsShow(true);
                 presenter = getRecoveryHost();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
             } else if (style == 4) {
-                long showTime = NotifyTimes.showTimestamp(configs.notifyIntervals);
+                long showTime = NotifyTimes.showTimestamp(configs.secondaryNotifyMinutesRange);
                 FastMelbeNexPreferences.style3LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[24], showTime);
-                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.notifyIntervals));
+                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 preferences.setNotifyIsShow(true);
                 presenter = getRecoveryHost();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
             } else if (style == 5) {
-                long showTime = NotifyTimes.showTimestamp(configs.notifyIntervals);
+                long showTime = NotifyTimes.showTimestamp(configs.secondaryNotifyMinutesRange);
                 FastMelbeNexPreferences.style4LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[25], showTime);
-                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.notifyIntervals));
+                preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 preferences.setNotifyIsShow(true);
                 presenter = getRecoveryHost();
                 event = FontProvider.decodeBase64Text("");
@@ -200,11 +200,11 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 RecoveryPresenter recoveryHost = getRecoveryHost();
                 ScanController scanController = recoveryHost.host;
                 scanController.getClass();
-                ReportSerializer serializer = Serializers.serializers;
+                SerializerRegistry serializer = Serializers.serializers;
                 RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getListener(), scanController.json, scanController.eventLog, recoveryHost, scanController, serializer);
                 scanController.workerPool.execute(task);
                 RecoveryPresenter recoveryHost2 = getRecoveryHost();
-                DefaultReportSerializer obj = new DefaultReportSerializer(null, 3);
+                ScanRequest obj = new ScanRequest(null, 3);
                 ScanController scanController2 = recoveryHost2.host;
                 RecoveryScanReportTask task2 = new RecoveryScanReportTask(scanController2.context, scanController2.getListener(), scanController2.json, scanController2.eventLog, recoveryHost2, scanController2, obj);
                 scanController2.workerPool.execute(task2);

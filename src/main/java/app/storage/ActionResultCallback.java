@@ -4,7 +4,7 @@ import fdEi.Ll_2;
 
 public final class ActionResultCallback<T> implements mKX.VbsIUo_2 {
     public final kotlin.jvm.functions.Function0<Ll_2> action;
-    public final gKF.WI_2<xbs.NativeAd> continuation;
+    public final gKF.WI_2<adformats.RewardAd> continuation;
 
     public ActionResultCallback(kotlin.jvm.functions.Function0 action, gKF.G_2 continuation) {
         this.action = action;
@@ -13,7 +13,7 @@ public final class ActionResultCallback<T> implements mKX.VbsIUo_2 {
 
     @Override
     public final void accept(Object obj) {
-        xbs.NativeAd nativeAd = (xbs.NativeAd) obj;
+        adformats.RewardAd nativeAd = (adformats.RewardAd) obj;
         this.action.invoke();
         this.continuation.Qai(nativeAd);
     }

@@ -17,12 +17,12 @@ import oha7Q.k_2;
 import Waps.NativeStyleBinder;
 
 public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
-    public final xbs.NativeAd host;
+    public final adformats.RewardAd host;
     public final ViewGroup container;
     public final NativeStyleBinder placeholder;
     public final AdCallback callback;
 
-    public AttachViewCoroutine(xbs.NativeAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, y3S.FR_2<? super AttachViewCoroutine> continuation) {
+    public AttachViewCoroutine(adformats.RewardAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, y3S.FR_2<? super AttachViewCoroutine> continuation) {
         super(2, (y3S.FR_2) continuation);
         this.host = host;
         this.container = container;
@@ -44,19 +44,19 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
     public final Object FK(Object obj) {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         uyC6_2.VbsIUo(obj);
-        xbs.NativeAd nativeAd = this.host;
+        adformats.RewardAd nativeAd = this.host;
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
-            View adView = nativeAd.WI(viewGroup, this.placeholder);
+            View adView = nativeAd.createView(viewGroup, this.placeholder);
             AdCallback adCallback = this.callback;
-            nativeAd.Unk_4.FR(adCallback);
+            nativeAd.callback.showCallback = adCallback;
             if (adView != null) {
                 ViewParent parent = adView.getParent();
                 if (parent instanceof ViewGroup) {
                     ((ViewGroup) parent).removeAllViews();
                 }
                 viewGroup.removeAllViews();
-                ViewGroup.LayoutParams hostParams = nativeAd.bCiTKN(viewGroup);
+                ViewGroup.LayoutParams hostParams = nativeAd.createLayoutParams(viewGroup);
                 if (hostParams == null) {
                     if (viewGroup instanceof FrameLayout) {
                         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);

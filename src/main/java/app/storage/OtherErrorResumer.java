@@ -1,7 +1,7 @@
 package app.storage;
 
 public final class OtherErrorResumer<T> implements mKX.VbsIUo_2 {
-    public final gKF.WI_2<xbs.AdResult> continuation;
+    public final gKF.WI_2<adformats.StandardAd> continuation;
 
     public OtherErrorResumer(gKF.G_2 continuation) {
         this.continuation = continuation;

@@ -32,7 +32,7 @@ public final class PermissionDialogs {
         AdsRegistry provider = AdsRegistry.Companion.INSTANCE;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
-        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new QBXr.Ku_2(new Tam78.Ku_2())) : provider.adLoader.load(str, new InterstitialLoaderFactory(activity));
+        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new adstatus.AdUnavailable(new adstatus.NoEligibleAd())) : provider.adLoader.load(str, new InterstitialLoaderFactory(activity));
         ValueResumer successConsumer = new ValueResumer(cancellableContinuationImpl);
         OtherErrorResumer otherErrorResumer = new OtherErrorResumer(cancellableContinuationImpl);
         single.Unk(new K9e.VbsIUo_2(successConsumer, otherErrorResumer));
@@ -59,7 +59,7 @@ public final class PermissionDialogs {
         frameLayout.setVisibility(8);
     }
 
-    public static final void showInLayout(xbs.NativeAd nativeAd, LifecycleOwner lifecycleOwner, FrameLayout frameLayout, NativeStyleBinder nativeStyleBinder, AdCallback adCallback) {
+    public static final void showInLayout(adformats.RewardAd nativeAd, LifecycleOwner lifecycleOwner, FrameLayout frameLayout, NativeStyleBinder nativeStyleBinder, AdCallback adCallback) {
         V_2.V8HLFw(lifecycleOwner).VbsIUo(new AttachViewCoroutine(nativeAd, frameLayout, nativeStyleBinder, adCallback, null));
     }
 }

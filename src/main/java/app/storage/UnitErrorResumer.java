@@ -1,7 +1,7 @@
 package app.storage;
 
 public final class UnitErrorResumer<T> implements mKX.VbsIUo_2 {
-    public final gKF.WI_2<xbs.NativeAd> continuation;
+    public final gKF.WI_2<adformats.RewardAd> continuation;
 
     public UnitErrorResumer(gKF.G_2 continuation) {
         this.continuation = continuation;

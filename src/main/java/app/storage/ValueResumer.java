@@ -1,7 +1,7 @@
 package app.storage;
 
 public final class ValueResumer<T> implements mKX.VbsIUo_2 {
-    public final gKF.WI_2<xbs.AdResult> continuation;
+    public final gKF.WI_2<adformats.StandardAd> continuation;
 
     public ValueResumer(gKF.G_2 continuation) {
         this.continuation = continuation;
@@ -9,7 +9,7 @@ public final class ValueResumer<T> implements mKX.VbsIUo_2 {
 
     @Override
     public final void accept(Object obj) {
-        xbs.AdResult adResult = (xbs.AdResult) obj;
+        adformats.StandardAd adResult = (adformats.StandardAd) obj;
         this.continuation.Qai(adResult);
     }
 }

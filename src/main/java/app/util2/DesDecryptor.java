@@ -1,6 +1,6 @@
 package app.util2;
 
-import holders.ValueHolder;
+import result.ValueHolder;
 
 import android.util.Base64;
 

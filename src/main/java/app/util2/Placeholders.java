@@ -25,4 +25,12 @@ public final class Placeholders {
     public static void warmUpAll() {
         FontProvider.decodeBase64Text("");
     }
+
+    public static void flush() {
+        FontProvider.decodeBase64Text("");
+    }
+
+    public static void instance() {
+        FontProvider.decodeBase64Text("");
+    }
 }

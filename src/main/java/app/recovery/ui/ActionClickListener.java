@@ -29,8 +29,8 @@ public final class ActionClickListener implements View.OnClickListener {
         {
           BackupFolderFragment fragment = (BackupFolderFragment) obj;
           ReportDispatcher.dispatchInner(
-              fragment.getAnalytics(), FontProvider.decodeBase64Text(""), null);
-          fragment.openCategory(RecoveryCategory.AUDIO);
+              fragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+          fragment.onSourceSelected(RecoveryCategory.AUDIO);
           return;
         }
       case 1:

@@ -56,11 +56,10 @@ public final class BackupFolderFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        getBinding().backButton.setOnClickListener(new MenuClickHandler(0, this));
-        BaseActivity hostActivity = (BaseActivity) requireActivity();
+        getBinding().backButton.setOnClickListener(new ClickHandler2(0, this));
 
         // Finish the activity on back press
-        hostActivity.backDispatcher.addCallback(getViewLifecycleOwner(), new BackCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackCallback(true) {
 
             @Override
             public final void handleBack() {
@@ -81,7 +80,7 @@ public final class BackupFolderFragment extends BaseFragment {
         getBinding().othersItem.setOnClickListener(new ClickHandler(0, this));
 
         androidx.lifecycle.LiveData selection = ((BackupViewModel) viewModel.getValue()).selection;
-        selection.observe(getViewLifecycleOwner(), new ObserverAdapter(new SelectionHandler(0, this)));
+        selection.observe(getViewLifecycleOwner(), new ObserverAdapter(new ConfigurerBlock(0, this)));
     }
 
     // Returns shared ViewModel
@@ -99,7 +98,7 @@ public final class BackupFolderFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         BackupViewModel value = (BackupViewModel) viewModel.getValue();
         HostActivity activity = (HostActivity) requireActivity();
-        Launcher.launch(ViewModelKt.getViewModelScope(value), null, null, new StartupCoroutine(value, activity, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(value), null, null, new ExportLogsCoroutine(value, activity, null), 3);
     }
 
     // Handle category selection

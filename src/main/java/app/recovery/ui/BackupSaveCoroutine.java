@@ -6,8 +6,8 @@ import app.core.Unit;
 import app.coroutines.SuspendLambdaBase;
 import app.dispatch.Dispatchers;
 import app.media.files.MediaFileManager;
-import app.media.files.MediaFileManager$group$2;
-import app.media.files.MediaFileManager$scan$2;
+import files.CopyFilesCoroutine;
+import files.GroupFilesCoroutine;
 import app.fonts.FontProvider;
 import app.functions.Function2;
 import app.io.CoroutineScope;
@@ -49,7 +49,7 @@ public final class BackupSaveCoroutine extends SuspendLambdaBase implements Func
             MediaFileManager mediaFileManager = backupViewModel.fileManager;
             this.label = 1;
             mediaFileManager.getClass();
-            Object scanResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new MediaFileManager$scan$2(list, mediaFileManager, null));
+            Object scanResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new CopyFilesCoroutine(list, mediaFileManager, null));
             if ((scanResult != coroutineSuspended ? Unit.INSTANCE : scanResult) == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -57,7 +57,7 @@ public final class BackupSaveCoroutine extends SuspendLambdaBase implements Func
         MediaFileManager mediaFileManager = backupViewModel.fileManager;
         this.label = 2;
         mediaFileManager.getClass();
-        Object groupResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new MediaFileManager$group$2(list, mediaFileManager, null));
+        Object groupResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new GroupFilesCoroutine(list, mediaFileManager, null));
         if ((groupResult != coroutineSuspended ? Unit.INSTANCE : groupResult) == coroutineSuspended) {
             return coroutineSuspended;
         }

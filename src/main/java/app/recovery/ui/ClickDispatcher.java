@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.StartHomePage;
 
-import intro.IntroPage;
+import guide.GuideActivity;
 import media.MediaActions;
 import model.MediaItem;
 import properties.PropertyInfo;
@@ -35,9 +35,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             default: {
-                IntroPage page = (IntroPage) this.lines;
+                GuideActivity page = (GuideActivity) this.lines;
                 ViewPager2 pager = (ViewPager2) this.target;
-                PropertyInfo<Object>[] properties = IntroPage.delegatedProperties;
+                PropertyInfo<Object>[] properties = GuideActivity.delegatedProperties;
                 RecyclerView.Adapter adapter = pager.getAdapter();
                 if (adapter != null && pager.getCurrentItem() < adapter.getItemCount() - 1) {
                     pager.setCurrentItem(pager.getCurrentItem() + 1);

@@ -24,10 +24,10 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                CategoryFragment categoryFragment = (CategoryFragment) this.target;
-                PropertyRef<Object>[] categoryProperties = CategoryFragment.delegatedProperties;
-                ReportDispatcher.dispatchInner(categoryFragment.getSettings(), FontProvider.decodeBase64Text(""), null);
-                categoryFragment.openCategory(RecoveryCategory.DOCUMENT);
+                BackupFolderFragment categoryFragment = (BackupFolderFragment) this.target;
+                PropertyRef<Object>[] categoryProperties = BackupFolderFragment.delegatedProperties;
+                ReportDispatcher.dispatchInner(categoryFragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+                categoryFragment.onSourceSelected(RecoveryCategory.DOCUMENT);
                 return;
             case 1:
                 PermissionReminderDialog permissionReminderDialog = (PermissionReminderDialog) this.target;

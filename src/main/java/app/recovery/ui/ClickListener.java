@@ -36,8 +36,8 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (classId) {
             case 0: {
-                BackupFilesFragment fragment = (BackupFilesFragment) payload;
-                PropertyInfo<Object>[] properties = BackupFilesFragment.delegatedProperties;
+                BackupResultFragment fragment = (BackupResultFragment) payload;
+                PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
                 ReportDispatcher.dispatchInner((RecoveryPresenter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 NavigationExt.safeNavigate(AppUtils.findNavController(fragment), NavSource.from(fragment), 2131231134);
                 BackupViewModel viewModel = fragment.getViewModel();

@@ -36,7 +36,7 @@ public final class ConfigurerBlock implements Function1 {
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 if (ad != null) {
                     PermissionDialogs.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT),
-                            new BackupFolderFragment.AdCallback(fragment));
+                            new DialogCallback(fragment));
                 } else {
                     PermissionDialogs.hideLayout(fragment.getBinding().adContainer);
                 }

@@ -37,7 +37,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
                   FontProvider.decodeBase64Text("");
                   W0R1.Ku_2 scope = lSY2.Unk.Z2jo(this);
                   return UVOhOB.Unk.D(
-                      Xjd.M8fH_2.Unk(RecoveryViewModel.class),
+                      Xjd.M8fH_2.Unk(BackupViewModel.class),
                       store,
                       defaultExtras,
                       null,
@@ -55,7 +55,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
 
   @Override
   public final void B(View view, Bundle bundle) {
-    final RecoveryCategory category = ((RecoveryViewModel) this.viewModel.getValue()).category;
+    final RecoveryCategory category = ((BackupViewModel) this.viewModel.getValue()).category;
     ReportDispatcher.dispatchInner(
         (RecoveryPresenter) this.analytics.getValue(),
         FontProvider.decodeBase64Text(""),
@@ -90,7 +90,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
         } else {
           fdEi.uyC6_2.VbsIUo(result);
           start = System.currentTimeMillis();
-          RecoveryViewModel model = (RecoveryViewModel) fragment.viewModel.getValue();
+          BackupViewModel model = (BackupViewModel) fragment.viewModel.getValue();
           this.startTime = start;
           this.label = 1;
           if (model.load(category, this) == suspended) {
@@ -99,7 +99,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
         }
         JYo9w.AxJFmz_2 activity = fragment.G();
         if (activity != null) {
-          RecoveryViewModel model = (RecoveryViewModel) fragment.viewModel.getValue();
+          BackupViewModel model = (BackupViewModel) fragment.viewModel.getValue();
           TrWz1o.VbsIUo_2.JYo(
               MH_2.Unk(model), null, null, new LoadResultTask(model, activity, null), 3);
         }

@@ -14,7 +14,6 @@ import continuations.Resumable;
 import core.Couple;
 import core.ResultHelper;
 import core.VoidValue;
-import formats.AdFormat;
 import functions.Fn2;
 import lambdas.SuspendLambdaBase;
 import states.SuspendState;
@@ -49,12 +48,11 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
                         : ""));
                 lines = buff.messages;
                 ReportDispatcher.dispatchInner(this.viewModel.presenter, FontProvider.decodeBase64Text(""), lines);
-                AdFormat format = AdFormat.Default.INSTANCE;
                 int ordinal1 = category.ordinal();
                 String key = FontProvider.decodeBase64Text(ordinal1 != 1
                         ? ordinal1 != 2 ? ordinal1 != 3 ? "" : ""
                         : "" : "");
-                CategoryLogWriter writer = new CategoryLogWriter(this.viewModel, lines);
+                LogWriteRunnable writer = new LogWriteRunnable(this.viewModel, lines);
                 this.logLines = lines;
                 this.label = 1;
                 Object loaded = PermissionDialogs.requestAdWithUnit(this.activity, key, writer, this);

@@ -12,7 +12,6 @@ import app.storage.PermissionDialogs;
 import continuations.Resumable;
 import core.ResultHelper;
 import core.VoidValue;
-import formats.AdFormat;
 import functions.Fn2;
 import lambdas.SuspendLambdaBase;
 import states.SuspendState;
@@ -43,7 +42,6 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
 
                 ReportDispatcher.dispatchInner(this.viewModel.presenter,
                         FontProvider.decodeBase64Text(""), messages);
-                AdFormat format = AdFormat.Default.INSTANCE;
                 String key = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(this.viewModel, messages, 0);
                 this.label = 1;
@@ -58,7 +56,7 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        this.viewModel.adData.Qai((LoadedAd) result);
+        this.viewModel.selection.Qai((LoadedAd) result);
         return VoidValue.INSTANCE;
     }
 

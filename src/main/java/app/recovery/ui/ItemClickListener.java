@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.adapter.MediaAdapter;
+import app.adapter.MediaGridAdapter;
 import app.collections.ListFactory;
 import app.common.AppUtils;
 import app.listeners.FragmentClickListener;
@@ -36,14 +36,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                MediaAdapter mediaAdapter = (MediaAdapter) this.owner;
+                MediaGridAdapter mediaAdapter = (MediaGridAdapter) this.owner;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.payload;
-                MediaAdapter.OnItemClickListener clickListener = mediaAdapter.clickListener;
+                MediaGridAdapter.OnItemSelectedListener clickListener = mediaAdapter.onItemSelectedListener;
                 if (clickListener != null) {
-                    MediaItem selectedItem = mediaAdapter.items.get(holder.getBindingAdapterPosition());
-                    SelectionFragment selectionFragment = (SelectionFragment) ((FragmentClickListener) clickListener).fragment;
-                    PropertyRef<Object>[] selectionProperties = SelectionFragment.delegatedProperties;
-                    selectionFragment.getState().selectedItem = selectedItem;
+                    MediaItem selectedItem = (MediaItem) mediaAdapter.items.get(holder.getBindingAdapterPosition());
+                    BackupListFragment selectionFragment = ((FragmentClickListener) clickListener).fragment;
+                    PropertyRef<Object>[] selectionProperties = BackupListFragment.delegatedProperties;
+                    selectionFragment.getViewModel().selectedItem = selectedItem;
                     AppUtils.findNavController(selectionFragment).navigate(2131231137);
                 }
                 return;

@@ -27,7 +27,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         list.add(this.file);
         RemoveConfirmFragment fragment = this.fragment;
         BackupViewModel viewModel = (BackupViewModel) fragment.viewModel.getValue();
-        Coroutines.launch(MH_2.Unk(viewModel), null, null, new RemoveFilesTask(viewModel, list, null), 3);
+        Coroutines.launch(MH_2.Unk(viewModel), null, null, new BackupSaveCoroutine(viewModel, list, null), 3);
         FragmentNavigation.findNavController(fragment).navigate(2131231138);
     }
 }

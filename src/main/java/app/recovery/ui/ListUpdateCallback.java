@@ -22,11 +22,11 @@ public final class ListUpdateCallback implements oha7Q.dvYPLw_2 {
     Source current = this.source;
     ((DateSource) current).items = newItems;
     ScanFragment scanFragment = this.fragment;
-    RecoveryViewModel viewModel = scanFragment.getViewModel();
+    BackupViewModel viewModel = scanFragment.getViewModel();
     // Detach the old observer before the source is applied again.
     RecyclerView.AdapterDataObserver observer = viewModel.dataObserver;
     if (observer != null) {
-      viewModel.adapter.Unk(observer);
+      viewModel.adapter.unregisterAdapterDataObserver(observer);
     }
     scanFragment.getViewModel().updateSource(current);
     return fdEi.Ll_2.Unk;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.adapter.ItemListAdapter;
+import app.adapter.MediaGridAdapter;
 import app.base.BaseFragment;
 import app.core.Unit;
 import app.functions.Function1;
@@ -24,22 +24,22 @@ public final class ListUpdateObserver implements Function1 {
         switch (this.kind) {
             case 0:
                 FolderItemGroup folderItemGroup = (FolderItemGroup) this.receiver;
-                BackupFolderFragment backupFolderFragment = (BackupFolderFragment) this.fragment;
+                ScanFragment backupFolderFragment = (ScanFragment) this.fragment;
                 List list = (List) p0;
-                PropertyRef<Object>[] folderProperties = BackupFolderFragment.delegatedProperties;
+                PropertyRef<Object>[] folderProperties = ScanFragment.delegatedProperties;
                 ((ItemGroup) folderItemGroup).items = list;
-                BackupViewModel sharedViewModel = backupFolderFragment.getSharedViewModel();
+                BackupViewModel sharedViewModel = backupFolderFragment.getViewModel();
                 RecyclerView.AdapterDataObserver dataObserver = sharedViewModel.dataObserver;
                 if (dataObserver != null) {
-                    sharedViewModel.adapter.removeObserver(dataObserver);
+                    sharedViewModel.adapter.unregisterAdapterDataObserver(dataObserver);
                 }
-                backupFolderFragment.getSharedViewModel().attachGroup(folderItemGroup);
+                backupFolderFragment.getViewModel().attachGroup(folderItemGroup);
                 return Unit.INSTANCE;
             case 1:
-                ItemListAdapter albumAdapter = (ItemListAdapter) this.receiver;
+                MediaGridAdapter albumAdapter = (MediaGridAdapter) this.receiver;
                 PhotoAlbumFragment photoAlbumFragment = (PhotoAlbumFragment) this.fragment;
                 List list2 = (List) p0;
-                PropertyRef<Object>[] albumProperties = PhotoAlbumFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] albumProperties = PhotoAlbumFragment.$$delegatedProperties;
                 albumAdapter.submitList(list2);
                 if (list2.isEmpty()) {
                     photoAlbumFragment.getBinding().emptyText.setVisibility(0);
@@ -50,10 +50,10 @@ public final class ListUpdateObserver implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemListAdapter storageAdapter = (ItemListAdapter) this.receiver;
+                MediaGridAdapter storageAdapter = (MediaGridAdapter) this.receiver;
                 PhotoStorageFragment photoStorageFragment = (PhotoStorageFragment) this.fragment;
                 List list3 = (List) p0;
-                PropertyRef<Object>[] storageProperties = PhotoStorageFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] storageProperties = PhotoStorageFragment.delegates;
                 storageAdapter.submitList(list3);
                 if (list3.isEmpty()) {
                     photoStorageFragment.getBinding().animationView.setVisibility(0);

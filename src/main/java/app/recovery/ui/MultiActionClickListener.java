@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             FolderPopup folderPopup =
                 new FolderPopup(fragment.AL(), ((FolderSource) source).items);
             popup = folderPopup;
-            folderPopup.onSelected = new FolderSelectionCallback(source, fragment);
+            folderPopup.onSelected = new ListUpdateObserver(0, fragment, source);
           } else if (source instanceof DateSource) {
             DatePopup datePopup = new DatePopup(fragment.AL(), ((DateSource) source).items);
             popup = datePopup;

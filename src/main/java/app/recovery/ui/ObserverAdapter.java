@@ -7,9 +7,9 @@ import runtime.FunctionHolder;
 import runtime.Preconditions;
 
 public final class ObserverAdapter implements Observer, FunctionHolder {
-    public final Fn1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverAdapter(SelectionHandler handler) {
+    public ObserverAdapter(kotlin.jvm.functions.Function1 handler) {
         function = handler;
     }
 
@@ -27,7 +27,7 @@ public final class ObserverAdapter implements Observer, FunctionHolder {
     }
 
     @Override
-    public final Fn1 getFunction() {
+    public final kotlin.jvm.functions.Function1 getFunction() {
         return function;
     }
 

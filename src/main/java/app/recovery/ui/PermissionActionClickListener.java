@@ -51,16 +51,16 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           NotifyPermissionDialog dialog = (NotifyPermissionDialog) obj;
           ReportDispatcher.dispatchInner(
-              (RecoveryPresenter) dialog.analytics.getValue(),
+              (RecoveryPresenter) dialog.dependency.getValue(),
               FontProvider.decodeBase64Text(""),
               null);
           if (Build.VERSION.SDK_INT >= 33) {
             Intent intent = new Intent();
             intent.setAction(FontProvider.decodeBase64Text(""));
-            dialog.wFuB3().startActivity(intent);
-            dialog.wFuB3().startActivity(new Intent(dialog.wFuB3(), NotificationGuidePage.class));
+            dialog.requireActivity().startActivity(intent);
+            dialog.requireActivity().startActivity(new Intent(dialog.requireActivity(), NotificationGuidePage.class));
           }
-          dialog.tKT();
+          dialog.dismiss();
           return;
         }
       default:

@@ -24,9 +24,9 @@ public final class ResultObserver implements Fn1 {
     public final Object invoke(Object value) {
         switch (classId) {
             case 0: {
-                BackupFilesFragment filesFragment = (BackupFilesFragment) this.fragment;
+                BackupResultFragment filesFragment = (BackupResultFragment) this.fragment;
                 LoadedAd ad = (LoadedAd) value;
-                PropertyInfo<Object>[] properties = BackupFilesFragment.delegatedProperties;
+                PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
                 if (ad != null) {
                     PermissionDialogs.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
                 } else {

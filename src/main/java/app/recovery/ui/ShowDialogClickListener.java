@@ -14,12 +14,12 @@ import navigation.NavigationExt;
 import app.storage.StoragePermissionContract;
 
 public final class ShowDialogClickListener implements View.OnClickListener {
-  public final ExportFragment fragment;
+  public final BackupListFragment fragment;
   public final LogBuffer item;
   public final RecoveryCategory source;
 
   public ShowDialogClickListener(
-      ExportFragment exportFragment, LogBuffer logBuffer, RecoveryCategory rcE) {
+      BackupListFragment exportFragment, LogBuffer logBuffer, RecoveryCategory rcE) {
     this.fragment = exportFragment;
     this.item = logBuffer;
     this.source = rcE;
@@ -27,7 +27,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    ExportFragment exportFragment = this.fragment;
+    BackupListFragment exportFragment = this.fragment;
     ReportDispatcher.dispatchInner(
         (RecoveryPresenter) exportFragment.analytics.getValue(),
         FontProvider.decodeBase64Text(""),

@@ -7,7 +7,7 @@ import app.ads5.RecoveryPresenter;
 import app.ads5.ScanController;
 import app.ads5.Serializers;
 import play.PlayServicesException;
-import serial.SerializerSet;
+import app.serialization.modules.SerializerRegistry;
 import strings.StringDecoder;
 import text.TextBuilder;
 
@@ -108,8 +108,8 @@ public final class ClientInfoProvider {
 
 
     public final String getAdvertisingId(Context context) {
-        String prefixStr = (String) FastMelbeNexPreferences.gaidDelegate.getValue(preferences,
-                FastMelbeNexPreferences.delegatedProperties[16]);
+        String prefixStr = (String) FastMelbeNexPreferences.gaidPref.getValue(preferences,
+                FastMelbeNexPreferences.propertyKeys[16]);
         if (!TextUtils.isEmpty(prefixStr)) {
             return prefixStr;
         }
@@ -128,15 +128,15 @@ public final class ClientInfoProvider {
         }
 
         if (eventValue != null) {
-            FastMelbeNexPreferences.gaidDelegate.setValue(preferences,
-                    FastMelbeNexPreferences.delegatedProperties[16], eventValue.advertisingId);
-            FastMelbeNexPreferences.allowLimitDelegate.setValue(preferences,
-                    FastMelbeNexPreferences.delegatedProperties[17], eventValue.limitAdTracking);
+            FastMelbeNexPreferences.gaidPref.setValue(preferences,
+                    FastMelbeNexPreferences.propertyKeys[16], eventValue.advertisingId);
+            FastMelbeNexPreferences.limitAdTrackPref.setValue(preferences,
+                    FastMelbeNexPreferences.propertyKeys[17], eventValue.limitAdTracking);
             RecoveryPresenter paramErrorInfo = reportListener;
             if (paramErrorInfo != null) {
                 ScanController controller =paramErrorInfo.host;
-                SerializerSet simpleString = Serializers.serializers;
-                KeyValueStore reportRunnable = new KeyValueStore(controller.context,
+                SerializerRegistry simpleString = Serializers.serializers;
+                RecoveryScanReportTask reportRunnable = new RecoveryScanReportTask(controller.context,
                         controller.getListener(), controller.json, controller.eventLog,  paramErrorInfo,
                         controller,simpleString);
                 controller.workerPool.execute(reportRunnable);
@@ -150,8 +150,8 @@ public final class ClientInfoProvider {
 
     public final DefaultConfig buildDeviceInfo(Context context) {
         cachedDeviceInfo = new DefaultConfig();
-        String deviceId = (String) FastMelbeNexPreferences.deviceIdDelegate.getValue(preferences,
-                FastMelbeNexPreferences.delegatedProperties[0]);
+        String deviceId = (String) FastMelbeNexPreferences.uIdPref.getValue(preferences,
+                FastMelbeNexPreferences.propertyKeys[0]);
         if (deviceId == null) {
             String seed = "";
             try {
@@ -204,8 +204,8 @@ public final class ClientInfoProvider {
 
             deviceId = hashedId;
 
-            FastMelbeNexPreferences.deviceIdDelegate.setValue(preferences,
-                    FastMelbeNexPreferences.delegatedProperties[0], deviceId);
+            FastMelbeNexPreferences.uIdPref.setValue(preferences,
+                    FastMelbeNexPreferences.propertyKeys[0], deviceId);
         }
         cachedDeviceInfo.deviceId = deviceId;
         String osNameKey = StringDecoder.decode("");

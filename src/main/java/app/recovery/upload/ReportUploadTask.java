@@ -34,11 +34,11 @@ import strings.StringDecoder;
 
     @Override
     public final void run() {
-        FastMelbeNexPreferences.readyUploadFcmTokenDelegate.setValue(preferences,
-                FastMelbeNexPreferences.delegatedProperties[33], eventName);
+        FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(preferences,
+                FastMelbeNexPreferences.propertyKeys[33], eventName);
         long poolKey = System.currentTimeMillis();
-        FastMelbeNexPreferences.lastUploadFcmTokenTsDelegate.setValue(preferences,
-                FastMelbeNexPreferences.delegatedProperties[34], poolKey);
+        FastMelbeNexPreferences.lastUploadFcmTokenTsPref.setValue(preferences,
+                FastMelbeNexPreferences.propertyKeys[34], poolKey);
 
         StringDecoder.decode("");
         Placeholders.warmUp();
@@ -64,8 +64,8 @@ import strings.StringDecoder;
             if (response.getCode() == 200) {
                 StringDecoder.decode("");
                 Placeholders.warmUp();
-                FastMelbeNexPreferences.readyUploadFcmTokenDelegate.setValue(preferences,
-                        FastMelbeNexPreferences.delegatedProperties[33], null);
+                FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(preferences,
+                        FastMelbeNexPreferences.propertyKeys[33], null);
             } else {
                 StringDecoder.decode("");
                 Placeholders.warmUp();

@@ -16,6 +16,16 @@ public final class Adjust {
         config = adjustConfig;
     }
 
+    public static boolean resumed;
+
+    public static void onResume() {
+        resumed = true;
+    }
+
+    public static void onPause() {
+        resumed = false;
+    }
+
     public static void trackAdRevenue(AdjustAdRevenue adRevenue) {
         tracked.add(adRevenue);
     }

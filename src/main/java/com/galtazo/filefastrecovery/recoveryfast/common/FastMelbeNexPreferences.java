@@ -96,7 +96,7 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
     static {
         appName = FontProvider.decodeBase64Text("oKWjog==");
         PropertyRef[] keys = new PropertyRef[35];
-        keys[0] = new PropertyReference(FastMelbeNexPreferences.class, "", "getUId()Ljava/lang/String;", 0);
+        keys[0] = new PropertyReference(FastMelbeNexPreferences.class, "uId", "getUId()Ljava/lang/String;", 0);
         keys[1] = new PropertyReference(FastMelbeNexPreferences.class, "firstOpen", "getFirstOpen()Z", 0);
         keys[2] = new PropertyReference(FastMelbeNexPreferences.class, "firstInstall", "getFirstInstall()Z", 0);
         keys[3] = new PropertyReference(FastMelbeNexPreferences.class, "installTs", "getInstallTs()J", 0);
@@ -254,6 +254,17 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
         lastUploadFcmTokenTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
         lastUploadFcmTokenTsPref.register(INSTANCE, propertyKeys[34]);
     }
+
+    // The same objects under the names other files read.
+    public static final PropertyRef<Object>[] $$delegatedProperties = propertyKeys, delegatedProperties = propertyKeys,
+            properties = propertyKeys;
+    public static final StringPreference deviceIdDelegate = uIdPref, gaidDelegate = gaidPref, trdSwDelegate = thirdAttrInfoPref,
+            readyUploadFcmTokenDelegate = readyUploadFcmTokenPref;
+    public static final LongPreference installTime = installTsPref, logoClick$delegate = style1LastNotifyEnterTsPref,
+            keepSaveConversionCountTime$delegate = whetherToAppTimePref, lastUploadFcmTokenTsDelegate = lastUploadFcmTokenTsPref;
+    public static final BooleanPreference flagDelegate = notifyPermissionClosePref, allowLimitDelegate = limitAdTrackPref,
+            fistOpen$delegate = whetherToAppPref, isSplash$delegate = notifyIsShowPref;
+    public static final NullableStringPreference languageDelegate = languageCodePref, languageCountryDelegate = languageCountryPref;
 
     @Override
     public final String getPreferenceName() {

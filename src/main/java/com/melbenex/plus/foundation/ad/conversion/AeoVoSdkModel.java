@@ -9,7 +9,7 @@ import reflection.MutablePropertyRef;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
-import adconfig.VOType;
+import ads.config.VOType;
 
 import objectprefs.ObjectPreference;
 

@@ -1,13 +1,13 @@
 package app.ads4;
 
 import ads.loader2.LoadListener;
-import app.ads3.AdNetwork;
+import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import async.Deferred;
-import callbacks.LoadCallback;
-import formats.InterstitialAdBase;
-import formats.NativeAdBase;
+import observers.LoadObserver;
+import adformats.StandardAd;
+import adformats.RewardAd;
 import tasks.Task;
 
 import android.app.Activity;
@@ -17,12 +17,12 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.security.NoSuchAlgorithmException;
 
-public class AdProvider implements AdNetwork {
+public class AdMobAdapter implements AdProvider {
     @Override
-   public final Task<InterstitialAdBase> loadInterstitial(
-           Activity act, AdRequest2 aReq, LoadCallback<InterstitialAdBase> callback) {
+   public final Task<StandardAd> loadInterstitial(
+           Activity act, AdRequest2 aReq, LoadObserver<StandardAd> callback) {
 
-           return new Deferred<InterstitialAdBase>(
+           return new Deferred<StandardAd>(
                    new ConfigAndAdMobTask(this, callback, aReq, act));
 
    }
@@ -41,10 +41,10 @@ public class AdProvider implements AdNetwork {
    }
 
    @Override
-   public final Task<NativeAdBase> loadRewarded(Activity act, AdRequest2 aReq, AdStore imageLoader,
-                                                LoadCallback<NativeAdBase> callback) {
+   public final Task<RewardAd> loadRewarded(Activity act, AdRequest2 aReq, AdStore imageLoader,
+                                                LoadObserver<RewardAd> callback) {
 
-          return new Deferred<NativeAdBase>(new AdLoadTask2(this, callback, act, aReq, 0));
+          return new Deferred<RewardAd>(new AdLoadTask2(this, callback, act, aReq, 0));
 
    }
 }

@@ -1,0 +1,5 @@
+package adbase;
+
+/** Empty base of the ads module. */
+public abstract class AdsModuleBase {
+}

@@ -1,0 +1,49 @@
+package adcore;
+
+import android.os.SystemClock;
+
+import app.ads3.AdRequest2;
+import app.ads3.AdTimer;
+
+import tracking.AdState;
+
+/** A loaded ad with its event relay; its age counts from stop() (the load) and start() marks it reused. */
+public abstract class LoadedAd implements AdTimer {
+    public final AdState callback;
+    public long loadedAt;
+    public boolean reused;
+
+    protected LoadedAd(AdState callback) {
+        this.callback = callback;
+    }
+
+    public abstract AdRequest2.ClassRef createOptions();
+
+    public final AdRequest2.ClassRef classRef() {
+        return createOptions();
+    }
+
+    public final void setEventListener(AdEvents listener) {
+        callback.listener = listener;
+    }
+
+    @Override
+    public final boolean isExpired() {
+        return reused;
+    }
+
+    @Override
+    public final long elapsedMillis() {
+        return SystemClock.elapsedRealtime() - loadedAt;
+    }
+
+    @Override
+    public final void start() {
+        reused = true;
+    }
+
+    @Override
+    public final void stop() {
+        loadedAt = SystemClock.elapsedRealtime();
+    }
+}

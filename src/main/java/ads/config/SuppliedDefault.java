@@ -1,0 +1,6 @@
+package ads.config;
+
+/** The shared value of the unused DefaultSupplier. */
+public final class SuppliedDefault {
+    public static final SuppliedDefault INSTANCE = new SuppliedDefault();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdException extends Exception {
+    public AdException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.widget.ImageView;
+
+import ads.config.RequestBound;
+import ads.config.RequestFastBound;
+import ads.config.ValueScene;
+
+import app.ads3.AdProvider;
+import app.ads3.AdStore;
+import app.ads3.Platform;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** AdStore used when none is given: no placements, no limits, default settings. */
+public final class DefaultAdStore implements AdStore {
+    @Override public Map<Platform, AdProvider> getLoadedAds() { return null; }
+    @Override public Map<Platform, RequestBound> getLoadingAds() { return Collections.emptyMap(); }
+    @Override public Map<String, ValueScene> getProviderMap() { return Collections.emptyMap(); }
+    @Override public RequestFastBound getSettings() { return new RequestFastBound(); }
+    @Override public boolean isDebugMode() { return false; }
+    @Override public void loadImage(String url, ImageView imageView) { }
+    @Override public void recordEvent(String category, String text) { }
+}

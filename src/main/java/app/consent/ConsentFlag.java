@@ -1,0 +1,18 @@
+package app.consent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The failure callback handed to FontProvider.fetchFont (a mode lambda whose body does nothing). */
+public final class ConsentFlag implements Function1<Object, Object> {
+    public final int mode;
+
+    public ConsentFlag(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.consent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The Json builder of ConfigStore: ignores unknown keys. */
+public final class JsonConfigurator implements Function1 {
+    public final int index;
+
+    public JsonConfigurator(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((qm.xgBVuQ_2) obj).D = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+import java.util.List;
+
+public interface ErrorReporter {
+    void report(String name, List list);
+}

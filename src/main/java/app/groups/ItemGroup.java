@@ -1,0 +1,4 @@
+package app.groups;
+
+public class ItemGroup extends source.Source {
+}

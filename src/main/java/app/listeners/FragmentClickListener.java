@@ -1,0 +1,21 @@
+package app.listeners;
+
+import app.adapter.MediaGridAdapter;
+import app.common.AppUtils;
+import app.recovery.ui.BackupListFragment;
+import model.MediaItem;
+
+// A file tapped in the backup list: remember it and ask whether to remove it.
+public final class FragmentClickListener implements MediaGridAdapter.OnItemSelectedListener {
+    public final BackupListFragment fragment;
+
+    public FragmentClickListener(BackupListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSelected(MediaItem item) {
+        fragment.getViewModel().selectedItem = item;
+        AppUtils.findNavController(fragment).navigate(2131231137);
+    }
+}

@@ -1,0 +1,4 @@
+package app.notify2;
+
+public final class DefaultConfig {
+}

@@ -1,0 +1,14 @@
+package app.notify2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ads.AdException;
+
+public interface NotifyHandler {
+    void handle(Context context, Intent intent) throws AdException;
+
+    void clear(Context context);
+
+    void register(Context context);
+}

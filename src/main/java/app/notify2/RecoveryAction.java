@@ -1,0 +1,9 @@
+package app.notify2;
+
+public interface RecoveryAction {
+    void start();
+
+    void retry();
+
+    void schedule();
+}

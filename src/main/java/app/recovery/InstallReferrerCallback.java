@@ -1,0 +1,44 @@
+package app.recovery;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+
+import java.util.Collections;
+
+/** Stores and reports the install referrer once the Play Store connection is set up, then ends it. */
+public final class InstallReferrerCallback implements InstallReferrerStateListener {
+    public static final String EVENT = "install_referrer";
+    public final InstallReferrerClient client;
+    public final RecoveryPresenter presenter;
+
+    public InstallReferrerCallback(InstallReferrerClient client, RecoveryPresenter presenter) {
+        this.client = client;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onInstallReferrerSetupFinished(int responseCode) {
+        try {
+            if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                String referrer = client.getInstallReferrer().getInstallReferrer();
+                if (referrer != null && !referrer.isEmpty()) {
+                    FastMelbeNexPreferences.installReferrerPref.setValue(presenter.preferences, FastMelbeNexPreferences.propertyKeys[15], referrer);
+                    ReportDispatcher.dispatchBackground(presenter, EVENT, Collections.singletonList(referrer));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            client.endConnection();
+        }
+    }
+
+    @Override
+    public final void onInstallReferrerServiceDisconnected() {
+        client.endConnection();
+    }
+}

@@ -1,0 +1,28 @@
+package app.recovery.ui;
+
+import app.ads3.AdCallback;
+import app.ads5.RecoveryPresenter;
+import app.ads5.ReportDispatcher;
+import app.fonts.FontProvider;
+
+// Logs when the backup result page's native ad is shown.
+public final class BackupFilesDismissCallback implements AdCallback {
+    public final BackupResultFragment fragment;
+
+    public BackupFilesDismissCallback(BackupResultFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onAdShown() {
+        ReportDispatcher.dispatchInner((RecoveryPresenter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+    }
+
+    @Override
+    public final void onAdFailed(String reason) {
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+}

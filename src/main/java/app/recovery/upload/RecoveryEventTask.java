@@ -1,0 +1,43 @@
+package app.recovery.upload;
+
+import IJv9.O_2;
+
+import android.content.Context;
+
+import app.ads5.ScanController;
+import app.data.Feedback;
+import app.fonts.FontProvider;
+import app.serialization.JsonCodec;
+
+import java.io.IOException;
+
+/** Uploads the feedback text the user wrote. */
+public final class RecoveryEventTask implements Runnable {
+    public final Context context;
+    public final RecoveryApi api;
+    public final JsonCodec json;
+    public final ClientInfoProvider clientInfo;
+    public final Feedback feedback;
+    public final ScanController controller;
+
+    public RecoveryEventTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
+                             Feedback feedback, ScanController controller) {
+        this.context = context;
+        this.api = api;
+        this.json = json;
+        this.clientInfo = clientInfo;
+        this.feedback = feedback;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            String payload = ClientInfoProvider.encryptToHex(json.encode(Feedback.Companion.serializer(), feedback));
+            api.uploadFeedback(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
+                    RecoveryScanReportTask.deviceData(context, json, clientInfo), O_2.Unk.Unk(payload, null)).execute();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

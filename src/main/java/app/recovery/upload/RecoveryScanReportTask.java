@@ -1,0 +1,55 @@
+package app.recovery.upload;
+
+import android.content.Context;
+
+import app.ads5.RecoveryPresenter;
+import app.ads5.ScanController;
+import app.data.DefaultConfig;
+import app.data.ErrorResponse;
+import app.fonts.FontProvider;
+import app.serialization.JsonCodec;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+/** Uploads the device info (with its GAID and channel) once, then hands the answer (null on failure) to the completion lambda. */
+public final class RecoveryScanReportTask implements Runnable {
+    public final Context context;
+    public final RecoveryApi api;
+    public final JsonCodec json;
+    public final ClientInfoProvider clientInfo;
+    public final RecoveryPresenter presenter;
+    public final ScanController controller;
+    public final Object completion;
+
+    public RecoveryScanReportTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
+                                  RecoveryPresenter presenter, ScanController controller, Object completion) {
+        this.context = context;
+        this.api = api;
+        this.json = json;
+        this.clientInfo = clientInfo;
+        this.presenter = presenter;
+        this.controller = controller;
+        this.completion = completion;
+    }
+
+    /** The device info as JSON, encrypted to hex (the "data" header of every upload). */
+    static String deviceData(Context context, JsonCodec json, ClientInfoProvider clientInfo) {
+        return ClientInfoProvider.encryptToHex(json.encode(DefaultConfig.Companion.serializer(), clientInfo.getDeviceInfo(context)));
+    }
+
+    @Override
+    public final void run() {
+        ErrorResponse response = null;
+        try {
+            String data = deviceData(context, json, clientInfo);
+            response = api.uploadReport(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), data).execute().body;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (completion instanceof Function1) {
+            ((Function1<Object, Object>) completion).invoke(response);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.toast;
+
+import android.content.Context;
+
+import app.notify2.RecoveryAction;
+
+/** The manager of the Toast mode: no keep-alive service, nothing scheduled. */
+public final class ToastStarter implements RecoveryAction {
+    public final Context context;
+
+    public ToastStarter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void start() {
+    }
+
+    @Override
+    public final void retry() {
+    }
+
+    @Override
+    public final void schedule() {
+    }
+}

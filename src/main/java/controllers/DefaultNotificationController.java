@@ -1,0 +1,31 @@
+package controllers;
+
+import android.content.Context;
+
+import app.ads.AdManager;
+import app.notify2.RecoveryAction;
+import app.notify2.RecoveryStarter;
+
+/** The manager used before the application has set one: a RecoveryStarter with the holder's reporter. */
+public final class DefaultNotificationController implements RecoveryAction {
+    public final RecoveryStarter starter;
+
+    public DefaultNotificationController(Context context) {
+        this.starter = new RecoveryStarter(context.getApplicationContext(), AdManager.AdManagerHolder.INSTANCE.sessionHandler);
+    }
+
+    @Override
+    public final void start() {
+        starter.start();
+    }
+
+    @Override
+    public final void retry() {
+        starter.retry();
+    }
+
+    @Override
+    public final void schedule() {
+        starter.schedule();
+    }
+}

@@ -1,0 +1,60 @@
+package flows;
+
+import IJv9.O_2;
+
+import app.ads4.BidderTokenTask;
+import app.ads5.ScanController;
+import app.data.DefaultConfig;
+import app.fonts.FontProvider;
+import app.recovery.upload.ClientInfoProvider;
+import app.util2.DesDecryptor;
+
+import bidding.BidEventRepository;
+import bidding.BidResult;
+import bidding.BidderTokens;
+import bidding.BiddingApi;
+import bidding.BiddingResponse;
+import bidding.BiddingResultList;
+
+import h2.qCtDP_2;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/** Sends the bidders' tokens to the bidding server and emits the bids of its (encrypted) answer. */
+public final class UnreportedEventsBlock implements SingleOnSubscribe<List<BidResult>> {
+    public final BidEventRepository repository;
+    public final BidderTokenTask token;
+
+    public UnreportedEventsBlock(BidEventRepository repository, BidderTokenTask token) {
+        this.repository = repository;
+        this.token = token;
+    }
+
+    @Override
+    public void subscribe(SingleEmitter<List<BidResult>> emitter) throws Throwable {
+        ScanController host = repository.listener.host;
+        BiddingApi api = host.scanner;
+        if (api == null) {
+            api = ((qCtDP_2) host.scannerLazy.getValue()).VbsIUo(BiddingApi.class);
+        }
+        host.scanner = api;
+        BidderTokens tokens = (BidderTokens) token.invoke();
+        String body = new JSONObject().put("tag", tokens.tag).put("tokens", new JSONObject(tokens.tokens))
+                .put("version", tokens.version).put("enabled", tokens.enabled).toString();
+        String config = host.json.D(DefaultConfig.Companion.serializer(), host.eventLog.getDeviceInfo(host.context));
+        BiddingResponse response = api.uploadBidding(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
+                ClientInfoProvider.encryptToHex(config), O_2.Unk.Unk(ClientInfoProvider.encryptToHex(body), null)).execute().body();
+        if (response == null) {
+            throw new IOException("no bidding answer");
+        }
+        String text = new DesDecryptor<>(response).decrypt(response.data);
+        BiddingResultList result = host.json.VbsIUo(BiddingResultList.Companion.serializer(), text);
+        emitter.onSuccess(result.bidResultList);
+    }
+}

@@ -1,0 +1,43 @@
+package tracking;
+
+import android.os.Bundle;
+
+import app.ads3.AdRequest2;
+import app.ads3.AdType;
+
+/** The analytics sink: ScanController's broadcaster and RecoveryPresenter's reporter. */
+public interface AnalyticsTracker {
+    Bundle bundleForType(AdType adType);
+
+    Bundle bundleForEvent(String name, AdRequest2 request, double value, String id);
+
+    boolean handleRequest(AdRequest2 request, AdRequest2.ClassRef format, double revenue, String requestId);
+
+    void logEvent(String name, Bundle params);
+
+    Bundle bundleForRequest(AdRequest2 request, double revenue, String id);
+
+    default void log(String name, Bundle params) {
+        logEvent(name, params);
+    }
+
+    default void broadcast(String name, Bundle params) {
+        logEvent(name, params);
+    }
+
+    default Bundle buildParams(String name, AdRequest2 request, double value, String id) {
+        return bundleForEvent(name, request, value, id);
+    }
+
+    default Bundle buildPayload(String name, AdRequest2 request, double value, String id) {
+        return bundleForEvent(name, request, value, id);
+    }
+
+    default boolean shouldReport(AdRequest2 request, AdRequest2.ClassRef format, double revenue, String requestId) {
+        return handleRequest(request, format, revenue, requestId);
+    }
+
+    default void recordMilestone(AdRequest2 request, Object tag, String currency) {
+        logEvent(String.valueOf(tag), bundleForRequest(request, 0, currency));
+    }
+}
