@@ -6,7 +6,6 @@ import emptycollections.EmptyLists;
 
 import properties.PropertyRef;
 
-import adconversion.AdConversionState;
 import adconversion.Bucket;
 import adconversion.Milestone;
 
@@ -39,7 +38,8 @@ import events.ValueEntity;
 
 import preferences.PreferenceDelegate;
 
-import reporting.AdReporter;
+import bidding.BidEventRepository;
+import app.adcallback.AdCallback;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ import java.util.concurrent.Executor;
 
 public final class AdEventListener implements AdPipelineListener {
     public final RecoveryPresenter sessionStore;
-    public final AdReporter eventSink;
+    public final BidEventRepository eventSink;
 
-    public AdEventListener(RecoveryPresenter recoveryPresenter, AdReporter adReporter) {
+    public AdEventListener(RecoveryPresenter recoveryPresenter, BidEventRepository adReporter) {
         this.sessionStore = recoveryPresenter;
         this.eventSink = adReporter;
     }
@@ -68,7 +68,7 @@ public final class AdEventListener implements AdPipelineListener {
             if (scanEvent == null) {
                 payload = null;
             } else {
-                payload = scanController.json.encodeToString(ScanController.ScanEvent.Companion.serializer(), scanEvent);
+                payload = scanController.json.D(ScanController.ScanEvent.Companion.serializer(), scanEvent);
             }
             ScanTask scanTask = new ScanTask(event, payload, recordDao, scanController);
             Executor executor = scanController.mainExecutor;
@@ -93,10 +93,10 @@ public final class AdEventListener implements AdPipelineListener {
         this.enqueue(adClosedEvent);
         AdRequest2.Bid bid = adRequest2.adFormat;
         if (bid != null) {
-            AdReporter adReporter = this.eventSink;
+            BidEventRepository adReporter = this.eventSink;
             if (adReporter != null) {
                 String string = bid.bidId;
-                adReporter.trackBid(string);
+                adReporter.saveEvent(string);
             }
             String string = bid.currency;
             AdRequest2.ClassRef classRef = new AdRequest2.ClassRef(string);
@@ -139,7 +139,7 @@ public final class AdEventListener implements AdPipelineListener {
         recoveryPresenter.handleResult(string8, adRequest2, bundle, d3, string2);
         if (recoveryPresenter.reporter.shouldReport(adRequest2, classRef, d3, string2)) {
             FontProvider.decodeBase64Text("");
-            Objects.toString(adRequest2.requestId);
+            Objects.toString(adRequest2.requestLabel);
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpCache();
             FontProvider.decodeBase64Text("");
@@ -170,13 +170,13 @@ public final class AdEventListener implements AdPipelineListener {
         }
         revenuePref.setValue(preferences, propertyRef, storedRevenue);
 
-        AdConversionState conversion = recoveryPresenter.conversion;
+        AdCallback conversion = recoveryPresenter.callback;
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(l / 1E06));
         ValueTracker tracker = conversion.tracker;
         ValueCalculator calculator = tracker.calculator();
         AeoVoSdkModel model = tracker.model;
-        PropertyRef<Object>[] modelKeys = AeoVoSdkModel.propertyKeys;
-        PreferenceDelegate pendingValuePref = AeoVoSdkModel.pendingAdValue;
+        property.PropertyRef<Object>[] modelKeys = AeoVoSdkModel.$$delegatedProperties;
+        PreferenceDelegate pendingValuePref = AeoVoSdkModel.voMakeUpValue;
         float pendingValue = ((Number) pendingValuePref.getValue(model, modelKeys[2])).floatValue();
         float newPendingValue = bigDecimal.floatValue() + pendingValue;
         pendingValuePref.setValue(model, modelKeys[2], newPendingValue);
@@ -230,7 +230,7 @@ public final class AdEventListener implements AdPipelineListener {
                 bundle1.putString(FontProvider.decodeBase64Text(""), currency);
                 ScanController host = owner.host;
                 String eventName = label == null ? "" : label;
-                host.analytics.logEvent(eventName, bundle1);
+                host.broadcaster.log(eventName, bundle1);
                 FontProvider.decodeBase64Text("");
                 bundle1.toString();
                 Placeholders.warmUpAll();
@@ -243,7 +243,7 @@ public final class AdEventListener implements AdPipelineListener {
             Placeholders.warmUpAll();
             float totalValue = newTotal.floatValue();
             Placeholders.warmUpAll();
-            AeoVoSdkModel.first24HrsAdTotalValue.setValue(model1, AeoVoSdkModel.propertyKeys[0], totalValue);
+            AeoVoSdkModel.first24HrsAdTotalValue.setValue(model1, AeoVoSdkModel.$$delegatedProperties[0], totalValue);
         }
     }
 

@@ -116,7 +116,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             String lookup = FontProvider.decodeBase64Text("");
             Object systemService = context.getSystemService(lookup);
 
-            NetworkInfo networkInfo = ((ConnectivityManager) systemService)
+            NetworkInfo networkInfo = systemService == null ? null : ((ConnectivityManager) systemService)
                     .getActiveNetworkInfo();
             long targetPercent = (networkInfo == null || !networkInfo.isAvailable()) ? 2000L : 8000L;
             ValueAnimator animator = vm.animator;

@@ -43,7 +43,7 @@ public final class TaskRunner implements Runnable {
                 // Schedules the profile write on the main looper after a randomized delay.
                 Context context = (Context)obj3;
                 Handler handler = Build.VERSION.SDK_INT >= 28
-                        ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper())
+                        ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 int extraDelay = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new DelayedTask(1, context), extraDelay + 5000);

@@ -62,7 +62,7 @@ public final class DescriptorKinds {
             Descriptor keyDesc = unwrapInline(desc.element(0), json.module);
             Kind keyKind = keyDesc.kind();
             if (!(keyKind instanceof PrimitiveKind) && !Preconditions.areEqual(keyKind, Kind.EnumKind.INSTANCE)) {
-                if (!json.config.allowStructuredMapKeys) {
+                if (!json.config.getAllowStructuredMapKeys()) {
                     throw Utils.invalidKeyKind(keyDesc);
                 }
 

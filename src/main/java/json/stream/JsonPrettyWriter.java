@@ -26,7 +26,7 @@ public final class JsonPrettyWriter extends JsonWriter {
         int depth = indent;
 
         for (int level = 0; level < depth; ++level) {
-            writeRaw(json.config.prettyPrintIndent);
+            writeRaw(json.config.getPrettyPrintIndent());
         }
 
     }

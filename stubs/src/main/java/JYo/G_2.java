@@ -13,4 +13,12 @@ public final class G_2 {
     public static <T> java.util.List<T> M8fH(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Compose findRootCoordinates (dead: lanrevan only).
+    public static NTUG2.dvYPLw_2 sXJkF(NTUG2.dvYPLw_2 c) {
+        for (NTUG2.dvYPLw_2 p = c.getParentLayoutCoordinates(); p != null; p = p.getParentLayoutCoordinates()) {
+            c = p;
+        }
+        return c;
+    }
 }

@@ -14,9 +14,11 @@ import tracking.AnalyticsTracker;
  */
  public final class AnalyticsLogger implements AnalyticsTracker {
     public final FirebaseAnalytics analytics;
+    public final ads.revenue.AdRevenueTracker revenue;
 
     public AnalyticsLogger(Context paramHandler) {
         analytics = FirebaseAnalytics.getInstance(paramHandler);
+        revenue = new ads.revenue.AdRevenueTracker(paramHandler);
     }
 
     @Override
@@ -26,12 +28,12 @@ import tracking.AnalyticsTracker;
 
     @Override
     public Bundle bundleForEvent(String protocolCode, AdRequest2 adStatus, double duration, String embedId) {
-        return null;
+        return revenue.logValueEvent(protocolCode, adStatus, duration, embedId);
     }
 
     @Override
     public boolean handleRequest(AdRequest2 status, AdRequest2.ClassRef format, double revenue, String requestId) {
-        return false;
+        return this.revenue.trackAdRevenue(status, format, revenue, requestId);
     }
 
     @Override
@@ -41,6 +43,6 @@ import tracking.AnalyticsTracker;
 
     @Override
     public Bundle bundleForRequest(AdRequest2 adStatus, double revenue, String embedId) {
-        return null;
+        return this.revenue.logRevenue(adStatus, revenue, embedId);
     }
 }

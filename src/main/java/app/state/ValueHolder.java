@@ -1,0 +1,5 @@
+package app.state;
+
+public final class ValueHolder<T> {
+    public T value;
+}

@@ -1,0 +1,12 @@
+package events;
+
+import app.ads3.AdRequest2;
+
+/** An ad loaded: the network's class and the load time. */
+public final class AdResultEvent extends AdEvent {
+    public AdResultEvent(AdRequest2 request, AdRequest2.ClassRef provider, boolean success, long elapsed) {
+        super(request, "ad_result");
+        params.add(provider.className);
+        params.add(String.valueOf(elapsed));
+    }
+}

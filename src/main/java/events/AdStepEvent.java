@@ -1,0 +1,22 @@
+package events;
+
+import app.ads3.AdRequest2;
+import app.ads5.AdsLimit;
+import app.ads5.ScanController;
+
+/** The request's platform reached its daily limits (the step is the bit mask of the exceeded counts). */
+public final class AdStepEvent extends AdEvent {
+    public final int step;
+    public final AdRequest2 request;
+
+    public AdStepEvent(AdRequest2 request, int step) {
+        super(request, "ad_limit");
+        this.step = step;
+        this.request = request;
+    }
+
+    @Override
+    public ScanController.ScanEvent getPayload() {
+        return new AdsLimit(step, request.platform);
+    }
+}

@@ -1,0 +1,21 @@
+package events;
+
+import app.ads3.AdRequest2;
+import app.ads5.AdsFailed;
+import app.ads5.ScanController;
+
+/** An ad failed to load or to show. */
+public final class ValueEntity extends AdEvent {
+    public final String message;
+
+    public ValueEntity(AdRequest2 request, String message, boolean onShow) {
+        super(request, "ad_failed");
+        this.message = message;
+        params.add(String.valueOf(onShow));
+    }
+
+    @Override
+    public ScanController.ScanEvent getPayload() {
+        return new AdsFailed(message == null ? "" : message);
+    }
+}

@@ -1,0 +1,5 @@
+package json.stream;
+
+public enum StructureMode {
+    OBJ, LIST, MAP, POLY_OBJ
+}

@@ -1,0 +1,28 @@
+package scan;
+
+import app.ads5.ScanController;
+
+import database.RecordDao;
+
+import events.AdEvent;
+import events.RecordEventTask;
+
+/** Stores one ad event row, with its JSON payload. */
+public final class ScanTask implements Runnable {
+    public final AdEvent event;
+    public final String payload;
+    public final RecordDao dao;
+    public final ScanController host;
+
+    public ScanTask(AdEvent event, String payload, RecordDao dao, ScanController host) {
+        this.event = event;
+        this.payload = payload;
+        this.dao = dao;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        dao.insertRecord(RecordEventTask.row(event.getTag(), ScanController.EventSource.AD.value, null, payload, event.params));
+    }
+}

@@ -1,0 +1,24 @@
+package tracking;
+
+import ads.config.Conversion;
+
+import app.config.ConfigStore;
+
+import com.melbenex.plus.foundation.ad.conversion.AeoVoSdkModel;
+
+/** The value-optimisation state of the presenter: the stored values and the configured steps. */
+public final class ValueTracker {
+    public final AeoVoSdkModel model;
+    public final Object owner;
+
+    public ValueTracker(AeoVoSdkModel model, Object owner) {
+        this.model = model;
+        this.owner = owner;
+    }
+
+    public final ValueCalculator calculator() {
+        ConfigStore store = (ConfigStore) koinadapter.KoinScope.of(null).get(null, runtime.ClassRefs.of(ConfigStore.class), null);
+        Conversion conversion = store.session.conversion;
+        return new ValueCalculator(model, conversion == null ? null : conversion.vo);
+    }
+}
