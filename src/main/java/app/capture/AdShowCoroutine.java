@@ -2,9 +2,9 @@ package app.capture;
 
 public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
     public final RecoverSucceedFragment fragment;
-    public final nativead.NativeAd nativeAd;
+    public final adformats.RewardAd nativeAd;
 
-    public AdShowCoroutine(RecoverSucceedFragment recoverSucceedFragment, nativead.NativeAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
+    public AdShowCoroutine(RecoverSucceedFragment recoverSucceedFragment, adformats.RewardAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
         super(2, (coroutines.Continuation) continuation);
         this.fragment = recoverSucceedFragment;
         this.nativeAd = ad;
@@ -18,7 +18,7 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
         // loads the lazy config before its static flag is read
         ((config.ConfigSource) recoverSucceedFragment.serviceLazy.getValue()).getClass();
         Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.PermissionDialogs.SMALL_LAYOUT : app.storage.PermissionDialogs.MEDIUM_LAYOUT;
-        nativead.NativeAd ad = this.nativeAd;
+        adformats.RewardAd ad = this.nativeAd;
         if (ad != null) {
             app.storage.PermissionDialogs.showInLayout(ad, recoverSucceedFragment, recoverSucceedFragment.getBinding().adContainer, nativeStyle, new AdCallback(recoverSucceedFragment));
         } else {

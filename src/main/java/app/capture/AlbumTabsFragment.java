@@ -16,6 +16,7 @@ import java.util.Arrays;
 
 // The three grids in tabs, the picked count and the recover button.
 public final class AlbumTabsFragment extends ui.BaseFragment {
+    public static reflection.PropertyRef<Object>[] $$delegatedProperties;
     public PageRecoverTabsBinding binding;
 
     public AlbumTabsFragment() {
@@ -43,7 +44,7 @@ public final class AlbumTabsFragment extends ui.BaseFragment {
         new TabLayoutMediator(binding.tabs, binding.pager, new TabEntry(this, new ArrayList<>(Arrays.asList("All", "Hidden", "Storage")))).attach();
         CaptureViewModel vm = CaptureViewModel.of(this);
         new UpdateAction(1, this).invoke(vm.selectionState.selected.size());
-        binding.recoverButton.setOnClickListener(v -> {
+        binding.startButton.setOnClickListener(v -> {
             if (!vm.selectionState.selected.isEmpty()) {
                 NavHostFragment.findNavController(this).navigate(2131230791);
             }

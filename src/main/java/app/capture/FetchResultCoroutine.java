@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import ads.AdLoadResult;
-import app.ads.AdFormat;
+import adformats.RewardAd;
+import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
@@ -37,7 +37,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         if (i != 0) {
             if (i == 1) {
                 Results.throwOnFailure(obj);
-                recoverResultViewModel.mutableResult.setValue((AdLoadResult) obj);
+                recoverResultViewModel.mutableResult.setValue((RewardAd) obj);
                 return UnitValue.INSTANCE;
             }
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -47,7 +47,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
         ArrayList messages = logBuffer.messages;
         ReportDispatcher.dispatchInner(recoverResultViewModel.dependency, FontProvider.decodeBase64Text(""), messages);
-        AdFormat format = AdFormat.Interstitial.INSTANCE;
+        AdsRegistry format = AdsRegistry.Companion.INSTANCE;
         String unit = FontProvider.decodeBase64Text("");
         AdLoadLogger listener = new AdLoadLogger(recoverResultViewModel, messages);
         this.label = 1;
@@ -55,7 +55,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         if (obj == suspended) {
             return suspended;
         }
-        recoverResultViewModel.mutableResult.setValue((AdLoadResult) obj);
+        recoverResultViewModel.mutableResult.setValue((RewardAd) obj);
         return UnitValue.INSTANCE;
     }
 

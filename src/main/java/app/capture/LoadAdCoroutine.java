@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import app.admodel.PendingAd;
-import app.ads.AdRequest;
+import adformats.StandardAd;
+import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
@@ -53,7 +53,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          ResultKt.throwOnFailure(result);
          items = this.adParams.createDescriptor().messages;
          ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), items);
-         AdRequest adRequest = AdRequest.Companion.INSTANCE;
+         AdsRegistry adRequest = AdsRegistry.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
          this.items = items;
          this.holder = viewModel;
@@ -66,7 +66,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          target = viewModel;
       }
 
-      target.pendingResult = (PendingAd) result;
+      target.pendingResult = (StandardAd) result;
       if (viewModel.pendingResult != null) {
          String event = FontProvider.decodeBase64Text("");
          ReportDispatcher.dispatchInner(viewModel.dependency, event, items);

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.app.Activity;
 
-import app.ads.AdConfig;
+import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
 import app.ads5.RecoveryPresenter;
 import app.ads5.ReportDispatcher;
@@ -62,7 +62,7 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
                 String errorLabel = FontProvider.decodeBase64Text(
                         photoSaveViewModel.success ? "" : "");
                 ReportDispatcher.dispatchInner(recoveryPresenter, errorLabel, errorMessages);
-                AdConfig adConfig = AdConfig.Companion.defaults;
+                AdsRegistry adConfig = AdsRegistry.Companion.INSTANCE;
                 String errorLinkLabel = FontProvider.decodeBase64Text("");
                 payload = this;
                 // Keep the state needed after resuming

@@ -3,20 +3,19 @@ package app.capture;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ads.AdLoadResult;
-import ads.LoadedAd;
+import adformats.RewardAd;
+import adformats.StandardAd;
 import app.ads5.RecoveryPresenter;
-import loadstates.LoadingState;
 
 public final class RecoverResultViewModel extends ViewModel {
     public final RecoveryPresenter dependency;
-    public final MutableLiveData<AdLoadResult> mutableResult;
+    public final MutableLiveData<RewardAd> mutableResult;
     public final MutableLiveData result;
-    public LoadedAd pendingResult;
+    public StandardAd pendingResult;
 
     public RecoverResultViewModel(RecoveryPresenter recoveryPresenter) {
         this.dependency = recoveryPresenter;
-        this.mutableResult = new MutableLiveData<>(new LoadingState());
+        this.mutableResult = new MutableLiveData<>((RewardAd) null);
         this.result = this.mutableResult;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import app.ads.AdType;
+import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
 import app.storage.PermissionDialogs;
@@ -45,7 +45,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 items = source.createDescriptor().messages;
                 ReportDispatcher.dispatchInner(model.presenter, StringDecoder.decode(""), items);
-                AdType adsMode = AdType.Default.INSTANCE;
+                AdsRegistry adsMode = AdsRegistry.Companion.INSTANCE;
                 String placement = StringDecoder.decode("");
                 this.items = items;
                 currentModel = model;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.ads.AdRequest;
+import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.PermissionDialogs;
@@ -43,7 +43,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
       } else {
          ResultKt.throwOnFailure(result);
          ReportDispatcher.dispatchInner(viewModel.presenter, FontProvider.decodeBase64Text(""), null);
-         AdRequest adRequest = AdRequest.Companion.INSTANCE;
+         AdsRegistry adRequest = AdsRegistry.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
          FR.D_2 callback = new FR.D_2(1, viewModel);
          this.label = 1;

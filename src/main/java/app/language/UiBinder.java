@@ -1,6 +1,6 @@
 package app.language;
 
-import capture.CaptureFragment;
+import app.capture.AlbumTabsFragment;
 
 import core.Unit;
 
@@ -38,9 +38,9 @@ public final class UiBinder implements Function1 {
             break;
          }
          case 1: {
-            CaptureFragment fragment = (CaptureFragment)this.owner;
+            AlbumTabsFragment fragment = (AlbumTabsFragment)this.owner;
             List list = (List)value;
-            PropertyRef<Object>[] properties = CaptureFragment.$$delegatedProperties;
+            PropertyRef<Object>[] properties = AlbumTabsFragment.$$delegatedProperties;
             fragment.getBinding().startButton.setEnabled(!((Collection)list).isEmpty());
             break;
          }

@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.ads5.RecoveryPresenter;
 
-import results.Result;
+import adformats.RewardAd;
 
 public final class FolderViewModel extends ViewModel {
    public final RecoveryPresenter repository;
-   public final Ll_2<fdEi.V8HLFw_2<Result, List<String>>> mutableResult;
+   public final Ll_2<fdEi.V8HLFw_2<RewardAd, List<String>>> mutableResult;
    public final Ll_2 result;
 
    public FolderViewModel(RecoveryPresenter repository) {

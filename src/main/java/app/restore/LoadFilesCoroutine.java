@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 
-import results.Result;
+import adformats.RewardAd;
 
 import app.fonts.FontProvider;
 
@@ -130,7 +130,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
             result = adResult;
         }
 
-        Result resultObject = (Result) result;
+        RewardAd resultObject = (RewardAd) result;
         fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(resultObject, list);
         model.mutableResult.Qai(pair);
         return Ll_2.Unk;

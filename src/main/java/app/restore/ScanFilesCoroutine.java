@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
-import app.model.ScanResult;
+import adformats.RewardAd;
 import app.storage.PermissionDialogs;
 
 import fdEi.Ll_2;
@@ -52,7 +52,7 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             }
         }
         // Reached directly or when resumed after the scan.
-        this.viewModel.menuEvents.Qai((ScanResult) result);
+        this.viewModel.menuEvents.Qai((RewardAd) result);
         return Ll_2.Unk;
     }
 

@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import java.util.List;
 
-import adunits.LoadedAd;
+import adformats.RewardAd;
 import app.storage.PermissionDialogs;
 import builtins.StringSerializer;
 import descriptors.ClassSerialDescriptorBuilder;
@@ -32,7 +32,7 @@ public final class ConfigurerBlock implements Function1 {
         switch (kind) {
             case 0: {
                 BackupFolderFragment fragment = (BackupFolderFragment) target;
-                LoadedAd ad = (LoadedAd) arg;
+                RewardAd ad = (RewardAd) arg;
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 if (ad != null) {
                     PermissionDialogs.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT),

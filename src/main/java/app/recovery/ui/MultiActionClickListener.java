@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ads5.ReportDispatcher;
-import capture.CaptureFragment;
+import app.capture.AlbumTabsFragment;
 import com.thinkup.debug.activity.base.BaseCommonViewActivity;
 import app.dialog.HomeActivity;
 import app.dialog.RecoveryCategory;
@@ -76,7 +76,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
       case 2:
         {
-          JYo9w.sXJkF_2 fragment = (CaptureFragment) obj;
+          JYo9w.sXJkF_2 fragment = (AlbumTabsFragment) obj;
           FR.bCiTKN_2 activity = fragment.G();
           if (activity != null) {
             FR.u_2 dispatcher = activity.O_3;

@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import java.util.List;
 
-import ads.LoadedAd;
+import adformats.RewardAd;
 import app.restore.PhotoFolderFragment;
 import app.storage.PermissionDialogs;
 import core.Couple;
@@ -25,7 +25,7 @@ public final class ResultObserver implements Fn1 {
         switch (classId) {
             case 0: {
                 BackupResultFragment filesFragment = (BackupResultFragment) this.fragment;
-                LoadedAd ad = (LoadedAd) value;
+                RewardAd ad = (RewardAd) value;
                 PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
                 if (ad != null) {
                     PermissionDialogs.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
@@ -38,7 +38,7 @@ public final class ResultObserver implements Fn1 {
                 PhotoFolderFragment photoFragment = (PhotoFolderFragment) this.fragment;
                 Couple pair = (Couple) value;
                 Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-                LoadedAd ad = (LoadedAd) pair.first;
+                RewardAd ad = (RewardAd) pair.first;
                 List list = (List) pair.second;
                 if (ad != null) {
                     PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new PhotoFolderFragment.DismissCallback(photoFragment, list));

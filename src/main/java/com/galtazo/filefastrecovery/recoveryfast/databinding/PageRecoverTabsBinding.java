@@ -11,13 +11,13 @@ public final class PageRecoverTabsBinding implements ViewBinding {
     public final TabLayout tabs;
     public final ViewPager2 pager;
     public final TextView txtCount;
-    public final Button recoverButton;
+    public final Button startButton;
 
-    public PageRecoverTabsBinding(TabLayout tabs, ViewPager2 pager, TextView txtCount, Button recoverButton) {
+    public PageRecoverTabsBinding(TabLayout tabs, ViewPager2 pager, TextView txtCount, Button startButton) {
         this.tabs = tabs;
         this.pager = pager;
         this.txtCount = txtCount;
-        this.recoverButton = recoverButton;
+        this.startButton = startButton;
     }
 
     public static PageRecoverTabsBinding bind(View root) {
