@@ -23,7 +23,7 @@ import app.fonts.FontProvider;
 import app.notice.NotificationConfig;
 import app.notification.DefaultRequestHandler;
 import app.notification.TypedRequestHandler;
-import app.notify2.NotificationDispatcher;
+import app.notify2.NotifyHandler;
 import app.notify2.NotificationReceiver;
 import app.notify2.RecoveryStarter;
 import app.notify2.SimpleNotificationReceiver;
@@ -217,7 +217,7 @@ public class RecoveryApplication extends Application {
       adManager.eventTracker = notificationConfig;
       NotificationConfig.Mode mode = notificationConfig.mode;
       adManager.sessionHandler = eventTracker;
-      NotificationDispatcher dispatcher;
+      NotifyHandler dispatcher;
       if (mode == powerMode) {
         adManager.manager = new RecoveryStarter(this, eventTracker);
         if (!(adManager.logger instanceof NotificationReceiver)) {
