@@ -9,7 +9,7 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.PermissionDialogs;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -20,7 +20,7 @@ import oha7Q.dvYPLw_2;
 public final class ExitBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
     @Override
     public final Object invoke(Object obj) {
-        View view = MaW.Ku_2.xgBVuQ("", (sXJkF_2) obj);
+        View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
         int resId = 2131230954;
         FrameLayout layout = (FrameLayout) dNf_2.bCiTKN(2131230954, view);
         if (layout != null) {

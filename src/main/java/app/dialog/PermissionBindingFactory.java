@@ -20,7 +20,7 @@ import oha7Q.dvYPLw_2;
 public final class PermissionBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
     @Override
     public final Object invoke(Object obj) {
-        View view = MaW.Ku_2.xgBVuQ("", (sXJkF_2) obj);
+        View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
         int resId = 2131231189;
         TextView readPermView = (TextView) dNf_2.bCiTKN(2131231189, view);
         if (readPermView != null) {

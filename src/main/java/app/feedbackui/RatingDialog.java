@@ -46,7 +46,7 @@ public final class RatingDialog extends k_2 {
 
         @Override
         public final Object invoke(Object obj) {
-            View view = MaW.Ku_2.xgBVuQ("", (sXJkF_2) obj);
+            View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
             int i = 2131230906;
             ConstraintLayout constraintLayout = (ConstraintLayout) dNf_2.bCiTKN(2131230906, view);
             if (constraintLayout != null) {

@@ -29,7 +29,7 @@ public class FontProvider {
         controller.workerPool.execute(() -> {
             try {
                 Response<? extends Tagged> response = call.execute();
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null && response.body().getCode() == 200) {
                     callback.invoke(new DesDecryptor<>(response.body()));
                 } else {
                     onError.invoke(new java.io.IOException("HTTP " + response.code()));

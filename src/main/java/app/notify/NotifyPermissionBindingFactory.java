@@ -24,7 +24,7 @@ import functions.Function1;
 public final class NotifyPermissionBindingFactory extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(final Object fragment) {
-        final View view = ViewLookup.requireView("", (BaseFragment) fragment);
+        final View view = ViewLookup.requireView("", (androidx.fragment.app.Fragment) fragment);
         // Id of the view whose lookup failed, reported in the exception below.
         int missingId = R.id.notify_permission_text;
         final TextView textView = (TextView) ViewFinder.findChildViewById(R.id.notify_permission_text, view);

@@ -72,7 +72,7 @@ public final class RestoredDeleteDialog extends k_2 {
         this.bindingDelegate = E4oEnN.Ku_2.xgBVuQ(this, new oha7Q.dvYPLw_2() {
             @Override
             public final Object invoke(Object obj) {
-                sXJkF_2 fragment = (sXJkF_2) obj;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
                 View root = MaW.Ku_2.xgBVuQ("", fragment);
                 int i = 2131230840;
                 TextView textView = (TextView) dNf_2.bCiTKN(2131230840, root);

@@ -26,7 +26,8 @@ public final class nf7ioK_2 {
 
     public static final class VbsIUo_2 {
         public static NotificationChannel G(NotificationManager manager, String channelId) {
-            return manager.getNotificationChannel(channelId);
+            // the platform reads a null id as its absent default channel; Robolectric's shadow would throw
+            return channelId == null ? null : manager.getNotificationChannel(channelId);
         }
 
         public static void Unk(NotificationManager manager, NotificationChannel channel) {

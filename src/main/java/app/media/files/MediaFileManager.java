@@ -641,7 +641,7 @@ public final class MediaFileManager {
                 }
             }
             mediaGroup.items = arrayList3;
-            arrayList2.add(mediaGroup);
+            if (!arrayList3.isEmpty()) arrayList2.add(mediaGroup);
         }
         return nf7ioK_2.IJ9c(arrayList2, new GroupDateComparator<>());
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads5.RecoveryPresenter;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.base.BaseFragment;
 import app.bindings.FragmentViewBindings;
 import app.bindingsupport.BindingSupport;

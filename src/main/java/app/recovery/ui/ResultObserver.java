@@ -36,10 +36,10 @@ public final class ResultObserver implements Fn1 {
             }
             default: {
                 PhotoFolderFragment photoFragment = (PhotoFolderFragment) this.fragment;
-                Couple pair = (Couple) value;
+                fdEi.V8HLFw_2 pair = (fdEi.V8HLFw_2) value;
                 Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-                RewardAd ad = (RewardAd) pair.first;
-                List list = (List) pair.second;
+                RewardAd ad = (RewardAd) pair.D;
+                List list = (List) pair.G;
                 if (ad != null) {
                     PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new PhotoFolderFragment.DismissCallback(photoFragment, list));
                 } else {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KClass;
+import kotlinadapter.KClassAdapter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import serializers.SerializerAdapter;
@@ -17,7 +18,8 @@ public class SealedCodec<T> extends SerializerAdapter<T> {
     public final Map<String, Codec<?>> serializersByName = new LinkedHashMap<>();
 
     public SealedCodec(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses, Codec<?>[] subclassSerializers, Annotation[] classAnnotations) {
-        super(new SealedClassSerializer<>(serialName, baseClass, subclasses, toReal(subclassSerializers), classAnnotations));
+        super(new SealedClassSerializer<>(serialName, (KClass<T>) KClassAdapter.unwrap(baseClass),
+                Arrays.stream(subclasses).map(KClassAdapter::unwrap).toArray(KClass[]::new), toReal(subclassSerializers), classAnnotations));
         this.baseClass = baseClass;
         this.classAnnotations = Arrays.asList(classAnnotations);
         for (Codec<?> codec : subclassSerializers) {

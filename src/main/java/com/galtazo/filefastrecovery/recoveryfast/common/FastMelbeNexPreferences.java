@@ -248,7 +248,7 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
         languageCountryPref = PreferenceOwner.nullableStringPreference(INSTANCE);
         languageCountryPref.register(INSTANCE, propertyKeys[32]);
 
-        readyUploadFcmTokenPref = PreferenceOwner.stringPreference(INSTANCE);
+        readyUploadFcmTokenPref = new StringPreference(PreferenceOwner.nullableStringPreference(INSTANCE).pref);
         readyUploadFcmTokenPref.register(INSTANCE, propertyKeys[33]);
 
         lastUploadFcmTokenTsPref = PreferenceOwner.longPreference(INSTANCE, 7);

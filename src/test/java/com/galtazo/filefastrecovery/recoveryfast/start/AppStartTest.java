@@ -1,0 +1,48 @@
+package com.galtazo.filefastrecovery.recoveryfast.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.ads5.DependencyFactory;
+import app.ads5.RecoveryPresenter;
+import app.config.ConfigStore;
+import app.consent.ConfigChangeListener;
+import app.consent.ConsentOutcome;
+import app.media.files.MediaFileManager;
+import bidding.BidEventRepository;
+import com.galtazo.filefastrecovery.recoveryfast.AppTest;
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
+import h2.qCtDP_2;
+import koinadapter.KoinScope;
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+
+public class AppStartTest extends AppTest {
+
+    @Test
+    public void appStartsAndItsServicesResolve() {
+        RecoveryPresenter presenter = StartSupport.presenter(app);
+        assertSame(presenter, StartSupport.presenter(app));
+        assertNotNull(presenter.host);
+        ConfigStore store = (ConfigStore) StartSupport.get(app, ConfigStore.class);
+        assertTrue(store.listeners.get(0) instanceof ConfigChangeListener);
+        assertNotNull(StartSupport.get(app, BidEventRepository.class));
+        assertNotNull(StartSupport.get(app, DependencyFactory.class));
+        assertNotNull(StartSupport.get(app, MediaFileManager.class));
+        assertNotNull(StartSupport.get(app, FastMelbeNexDatabase.class));
+        Object events = StartSupport.get(app, qCtDP_2.class);
+        Object bidding = KoinScope.of(app).get(new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class)),
+                Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
+        assertNotSame(events, bidding);
+        // onCreate's first-install step ran once: flag cleared, install time stored
+        FastMelbeNexPreferences prefs = presenter.preferences;
+        assertFalse((Boolean) FastMelbeNexPreferences.firstInstallPref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[2]));
+        long installed = (Long) FastMelbeNexPreferences.installTsPref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[3]);
+        assertTrue(installed > 0 && installed <= System.currentTimeMillis());
+    }
+}
