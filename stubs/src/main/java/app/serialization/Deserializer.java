@@ -1,3 +1,4 @@
+// kotlinx.serialization DeserializationStrategy under an invented name (first-commit file, moved to stubs/ beside Codec).
 package app.serialization;
 
 import descriptors.SerialDescriptor;
