@@ -13,8 +13,7 @@ public final class FileTasks {
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(task.path)), task.mimeType == null ? "*/*" : task.mimeType);
         try {
             fragment.startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception ignored) {
         }
     }
 }

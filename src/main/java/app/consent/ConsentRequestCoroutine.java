@@ -78,7 +78,7 @@ public final class ConsentRequestCoroutine extends SuspendLambdaBase implements 
             this.result = progressViewModel;
             this.label = 1;
             progressViewModel.config.getClass();
-            AppRemoteConfigs appRemoteConfigs = progressViewModel.resources.getConfig();
+            AppRemoteConfigs appRemoteConfigs = progressViewModel.resources.get();
             AppRemoteConfigs.ChannelConfig channelConfig = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
             boolean z = this.forceShow;
             if (channelConfig == null || !channelConfig.isUseAppOpenAd) {

@@ -30,8 +30,7 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
                     ReportDispatcher.dispatchBackground(presenter, EVENT, Collections.singletonList(referrer));
                 }
             }
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception ignored) {
         } finally {
             client.endConnection();
         }

@@ -42,10 +42,6 @@ public class k_2 extends androidx.fragment.app.DialogFragment implements hBv_2 {
         }
     }
 
-    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
-        JkUz(allowStateLoss, fromOnDismiss);
-    }
-
     public final void rqLtk(Bundle args) {
         setArguments(args);
     }
@@ -72,20 +68,6 @@ public class k_2 extends androidx.fragment.app.DialogFragment implements hBv_2 {
         return (n2C.xgBVuQ_2) getActivity();
     }
 
-    @SuppressWarnings("unchecked")
-    public final <T extends androidx.fragment.app.FragmentActivity> T getHostActivity() {
-        return (T) getActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    public final <T extends androidx.fragment.app.FragmentActivity> T requireHostActivity() {
-        return (T) requireActivity();
-    }
-
-    public final <T extends androidx.fragment.app.FragmentActivity> T getParentHost() {
-        return getHostActivity();
-    }
-
     public final n2C.xgBVuQ_2 wFuB3() {
         return (n2C.xgBVuQ_2) requireActivity();
     }
@@ -94,28 +76,8 @@ public class k_2 extends androidx.fragment.app.DialogFragment implements hBv_2 {
         return getDefaultViewModelCreationExtras();
     }
 
-    public final CreationExtras getCreationExtras() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    public final CreationExtras getDefaultExtras() {
-        return getDefaultViewModelCreationExtras();
-    }
-
     public final Context W() {
         return getContext();
-    }
-
-    public final Context AL() {
-        return requireContext();
-    }
-
-    public final FragmentManager Qai() {
-        return getParentFragmentManager();
-    }
-
-    public final FragmentManager getParentManager() {
-        return getParentFragmentManager();
     }
 
     public final LifecycleOwner k() {

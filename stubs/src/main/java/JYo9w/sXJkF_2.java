@@ -81,10 +81,6 @@ public class sXJkF_2 extends androidx.fragment.app.Fragment implements hBv_2 {
         return getParentFragmentManager();
     }
 
-    public final FragmentManager getParentManager() {
-        return getParentFragmentManager();
-    }
-
     public final LifecycleOwner k() {
         return getViewLifecycleOwner();
     }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt (firstOrNull, joinToString) under the invented name collections.CollectionOps.
+// Adapter: kotlin.collections.CollectionsKt (firstOrNull) under the invented name collections.CollectionOps.
 package collections;
 
 public final class CollectionOps {
@@ -7,9 +7,5 @@ public final class CollectionOps {
 
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    public static <T> String join(java.util.List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
     }
 }

@@ -21,14 +21,12 @@ import java.util.List;
 public final class EventServer implements Closeable {
 
     public static final class Request {
-        public final String method;
         public final String path;
         public final String query;
         public final String data;
         public final String body;
 
-        Request(String method, String path, String query, String data, String body) {
-            this.method = method;
+        Request(String path, String query, String data, String body) {
             this.path = path;
             this.query = query;
             this.data = data;
@@ -57,7 +55,7 @@ public final class EventServer implements Closeable {
             in.transferTo(body);
         }
         String path = exchange.getRequestURI().getPath();
-        received.add(new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+        received.add(new Request(path, exchange.getRequestURI().getRawQuery(),
                 exchange.getRequestHeaders().getFirst("data"), body.toString(StandardCharsets.UTF_8)));
         byte[] answer = ("{\"code\":" + answerCode + ",\"msg\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");

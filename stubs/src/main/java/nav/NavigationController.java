@@ -7,8 +7,4 @@ public class NavigationController {
     public NavigationController(androidx.navigation.NavController controller) {
         this.controller = controller;
     }
-
-    public final void navigate(int resId) {
-        controller.navigate(resId);
-    }
 }

@@ -36,8 +36,7 @@ public final class RecoveryEventTask implements Runnable {
             String payload = ClientInfoProvider.encryptToHex(json.encode(Feedback.Companion.serializer(), feedback));
             api.uploadFeedback(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
                     RecoveryScanReportTask.deviceData(context, json, clientInfo), O_2.Unk.Unk(payload, null)).execute();
-        } catch (IOException e) {
-            e.printStackTrace();
+        } catch (IOException ignored) {
         }
     }
 }

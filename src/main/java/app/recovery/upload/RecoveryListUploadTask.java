@@ -53,8 +53,7 @@ public final class RecoveryListUploadTask implements Runnable {
                     return;
                 }
             }
-        } catch (IOException e) {
-            e.printStackTrace();
+        } catch (IOException ignored) {
         }
     }
 }

@@ -45,8 +45,7 @@ public final class RecoveryScanReportTask implements Runnable {
         try {
             String data = deviceData(context, json, clientInfo);
             response = api.uploadReport(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), data).execute().body;
-        } catch (IOException e) {
-            e.printStackTrace();
+        } catch (IOException ignored) {
         }
         if (completion instanceof Function1) {
             ((Function1<Object, Object>) completion).invoke(response);

@@ -24,16 +24,10 @@ public final class AudienceNetworkAds {
     }
 
     public static final class InitResult {
-        private final boolean success;
         private final String message;
 
-        public InitResult(boolean success, String message) {
-            this.success = success;
+        public InitResult(String message) {
             this.message = message;
-        }
-
-        public boolean isSuccess() {
-            return success;
         }
 
         public String getMessage() {
@@ -53,7 +47,7 @@ public final class AudienceNetworkAds {
             initialized = true;
             final InitListener l = listener;
             if (l != null) {
-                new Handler(Looper.getMainLooper()).post(() -> l.onInitialized(new InitResult(true, "Initialized")));
+                new Handler(Looper.getMainLooper()).post(() -> l.onInitialized(new InitResult("Initialized")));
             }
         }
     }

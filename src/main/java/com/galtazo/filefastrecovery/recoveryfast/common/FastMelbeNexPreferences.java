@@ -256,15 +256,9 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
     }
 
     // The same objects under the names other files read.
-    public static final PropertyRef<Object>[] $$delegatedProperties = propertyKeys, delegatedProperties = propertyKeys,
-            properties = propertyKeys;
-    public static final StringPreference deviceIdDelegate = uIdPref, gaidDelegate = gaidPref, trdSwDelegate = thirdAttrInfoPref,
-            readyUploadFcmTokenDelegate = readyUploadFcmTokenPref;
-    public static final LongPreference installTime = installTsPref, logoClick$delegate = style1LastNotifyEnterTsPref,
-            keepSaveConversionCountTime$delegate = whetherToAppTimePref, lastUploadFcmTokenTsDelegate = lastUploadFcmTokenTsPref;
-    public static final BooleanPreference flagDelegate = notifyPermissionClosePref, allowLimitDelegate = limitAdTrackPref,
-            fistOpen$delegate = whetherToAppPref, isSplash$delegate = notifyIsShowPref;
-    public static final NullableStringPreference languageDelegate = languageCodePref, languageCountryDelegate = languageCountryPref;
+    public static final PropertyRef<Object>[] $$delegatedProperties = propertyKeys, delegatedProperties = propertyKeys;
+    public static final StringPreference trdSwDelegate = thirdAttrInfoPref;
+    public static final LongPreference installTime = installTsPref;
 
     @Override
     public final String getPreferenceName() {

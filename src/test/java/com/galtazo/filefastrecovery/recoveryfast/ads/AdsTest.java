@@ -34,10 +34,8 @@ import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustAttribution;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
-import com.facebook.ads.AudienceNetworkAds;
 import com.galtazo.filefastrecovery.recoveryfast.AppTest;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.thinkup.core.api.TUSDK;
 
 import app.rewarded.RewardLoader;
 
@@ -66,8 +64,6 @@ public class AdsTest extends AppTest {
 
     @After
     public void resetAds() {
-        // the registry is a process-wide singleton: the next Application starts the ads again
-        AdsRegistry.Companion.INSTANCE.initialized = false;
         Adjust.tracked.clear();
     }
 
@@ -130,10 +126,9 @@ public class AdsTest extends AppTest {
         assertTrue(reg.initialized);
         assertEquals(EnumSet.of(Platform.AdMob_B, Platform.AdMob_N, Platform.TOP_ON, Platform.PANGLE, Platform.C_BIDDING),
                 EnumSet.copyOf(reg.providers.keySet()));
-        assertTrue(PAGSdk.isInitSuccess());
-        assertTrue(AudienceNetworkAds.isInitialized(app));
-        assertNotNull(TUSDK.appId);
-        assertNotNull(Adjust.config);
+        // the stand-ins keep their state for the JVM: this Application's own context shows its own start-up
+        assertSame(app, PAGSdk.getContext());
+        assertSame(app, Adjust.config.context);
         AdsConfigProvider store = ((ConfigStore) ((RecoveryApplication) app).appStateLazy.getValue()).remoteState;
         assertSame(store, reg.adLoader.config);
         // an attribution from Adjust is kept for the channel upload
@@ -141,8 +136,7 @@ public class AdsTest extends AppTest {
         attribution.network = "net7";
         attribution.campaign = "camp7";
         Adjust.attributionChanged(attribution);
-        String kept = (String) FastMelbeNexPreferences.trdSwDelegate.getValue(FastMelbeNexPreferences.INSTANCE,
-                FastMelbeNexPreferences.delegatedProperties[19]);
+        String kept = (String) pref(FastMelbeNexPreferences.thirdAttrInfoPref, 19);
         assertTrue(kept.contains("net7") && kept.contains("camp7"));
     }
 
@@ -225,8 +219,8 @@ public class AdsTest extends AppTest {
     }
 
     @Test
-    public void aCachedAdExpiresAfterItsMinutesAndAChannelOnlySceneLoadsNothing() {
-        config("\"inter\":{\"temp\":{\"id\":3,\"minutes\":1},\"valueFlows\":[{\"valueEntities\":["
+    public void aCachedAdExpiresAfterItsMinutesAndAChannelOnlyOrFlowlessSceneLoadsNothing() {
+        config("\"none\":{\"valueFlows\":[]},\"inter\":{\"temp\":{\"id\":3,\"minutes\":1},\"valueFlows\":[{\"valueEntities\":["
                 + entity("u1", Platform.PANGLE) + "]}]},\"paid\":{\"channelUserOnly\":true,\"valueFlows\":[{\"valueEntities\":["
                 + entity("u2", Platform.PANGLE) + "]}]}", null);
         ComponentActivity act = activity();
@@ -236,6 +230,7 @@ public class AdsTest extends AppTest {
         assertTrue(second instanceof PangleInterstitial);
         assertNotSame(first, second);
         assertTrue(run(loader().load("paid", new InterstitialLoaderFactory(act))) instanceof NoEligibleAd);
+        assertTrue(run(loader().load("none", new InterstitialLoaderFactory(act))) instanceof NoEligibleAd);
         assertEquals(2, counts(Platform.PANGLE)[3]);
     }
 

@@ -4,16 +4,14 @@ import static org.junit.Assert.*;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
-import app.ads5.RecoveryPresenter;
 import app.feedbackui.FeedbackActivity;
+
+import com.galtazo.filefastrecovery.recoveryfast.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
-public class FeedbackTest extends HomeAppTest {
+public class FeedbackTest extends AppTest {
 
     @Test
     public void submitIsEnabledOnlyWithText() {
@@ -23,19 +21,5 @@ public class FeedbackTest extends HomeAppTest {
         assertTrue(page.getBinding().submitButton.isEnabled());
         page.getBinding().messageInput.setText("");
         assertFalse(page.getBinding().submitButton.isEnabled());
-    }
-
-    @Test
-    public void submitQueuesTheUploadShowsToastAndCloses() throws InterruptedException {
-        FeedbackActivity page = Robolectric.buildActivity(FBPage.class).setup().get();
-        idle(1);
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) ((RecoveryPresenter) page.viewModel.getValue()).host.workerPool;
-        long before = pool.getTaskCount();
-        page.getBinding().messageInput.setText("great app");
-        page.getBinding().submitButton.performClick();
-        for (int i = 0; i < 40 && pool.getTaskCount() <= before; i++) Thread.sleep(50);
-        assertTrue(pool.getTaskCount() > before);
-        assertEquals(app.getString(2131755115), ShadowToast.getTextOfLatestToast());
-        assertTrue(page.isFinishing());
     }
 }

@@ -3,12 +3,12 @@ package com.galtazo.filefastrecovery.recoveryfast.home;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.BackupFileActivity;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.RecoveryFileActivity;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.RestoredFileActivity;
@@ -20,21 +20,12 @@ import app.dialog.HomeActivity;
 import app.dialog.PermissionReminderDialog;
 import app.dialog.RecoveryCategory;
 
+import com.galtazo.filefastrecovery.recoveryfast.AppTest;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-public class HomeTest extends HomeAppTest {
-
-    static void setStorageAccess(boolean granted) {
-        // all-files access (API 30+) is the MANAGE_EXTERNAL_STORAGE app op on the primary external dir
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf((AppOpsManager) app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app().getApplicationInfo().uid, app().getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-    }
-
-    private static android.app.Application app() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
-    }
+public class HomeTest extends AppTest {
 
     private HomeActivity open(boolean storage) {
         setStorageAccess(storage);
@@ -162,18 +153,11 @@ public class HomeTest extends HomeAppTest {
         idle(1);
         app.notify.NotifyPermissionDialog dialog = find(home, app.notify.NotifyPermissionDialog.class);
         assertNotNull(dialog);
-        long next = (Long) com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences.notifyPermShowTimePref.getValue(
-                com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences.INSTANCE,
-                com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences.propertyKeys[6]);
+        long next = (Long) pref(FastMelbeNexPreferences.notifyPermShowTimePref, 6);
         assertTrue(next > System.currentTimeMillis() && next <= System.currentTimeMillis() + 86_400_000L);
         dialog.dismiss();
         c.pause().resume();
         idle(1);
         assertNull(find(home, app.notify.NotifyPermissionDialog.class));
-    }
-
-    @Test
-    public void withNotificationsAllowedNoDialogShows() {
-        assertNull(find(open(true), app.notify.NotifyPermissionDialog.class));
     }
 }

@@ -16,10 +16,12 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivitySettingsBin
 import app.feedbackui.RatingDialog;
 import app.feedbackui.SettingsActivity;
 
+import com.galtazo.filefastrecovery.recoveryfast.AppTest;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-public class SettingsTest extends HomeAppTest {
+public class SettingsTest extends AppTest {
 
     private SettingsActivity open() {
         SettingsActivity s = Robolectric.buildActivity(SettingPage.class).setup().get();
@@ -34,7 +36,7 @@ public class SettingsTest extends HomeAppTest {
     }
 
     private static boolean isRate() {
-        return (Boolean) FastMelbeNexPreferences.isRatePref.getValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[5]);
+        return (Boolean) pref(FastMelbeNexPreferences.isRatePref, 5);
     }
 
     @Test
@@ -60,7 +62,7 @@ public class SettingsTest extends HomeAppTest {
 
     @Test
     public void fiveStarsOpenTheStorePageAndStoreIsRate() {
-        FastMelbeNexPreferences.isRatePref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[5], Boolean.FALSE);
+        setPref(FastMelbeNexPreferences.isRatePref, 5, Boolean.FALSE);
         SettingsActivity s = open();
         RatingDialog dialog = showRating(s);
         assertEquals(5f, dialog.getBinding7().ratingBar.getRating(), 0f);
@@ -72,7 +74,7 @@ public class SettingsTest extends HomeAppTest {
 
     @Test
     public void fewerStarsOpenFeedbackAndStoreIsRate() {
-        FastMelbeNexPreferences.isRatePref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[5], Boolean.FALSE);
+        setPref(FastMelbeNexPreferences.isRatePref, 5, Boolean.FALSE);
         SettingsActivity s = open();
         RatingDialog dialog = showRating(s);
         dialog.getBinding7().ratingBar.setRating(3f);

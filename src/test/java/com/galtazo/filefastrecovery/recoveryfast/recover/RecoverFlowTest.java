@@ -3,7 +3,6 @@ package com.galtazo.filefastrecovery.recoveryfast.recover;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +28,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.capture.CaptureViewModel;
 import app.capture.RecoverSucceedFragment;
@@ -72,17 +70,8 @@ public class RecoverFlowTest extends AppTest {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
     }
 
-    private MediaFileManager manager() {
-        return (MediaFileManager) registry.ContainerRegistry.current.koin.getScopeRegistry().getRootScope()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MediaFileManager.class), null, null);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            idle(1);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+    private static MediaFileManager manager() {
+        return get(MediaFileManager.class);
     }
 
     // Opens the recover screen with the intent HomeActivity.openFileType sends for the category, and waits for the scan.

@@ -2,9 +2,7 @@ package com.galtazo.filefastrecovery.recoveryfast.restore;
 
 import static com.galtazo.filefastrecovery.recoveryfast.restore.RestoredFilesTest.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -31,7 +29,6 @@ import app.recovery.ui.*;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The backup screens over files the test makes. */
 public class BackupTest extends AppTest {
@@ -81,7 +78,7 @@ public class BackupTest extends AppTest {
     }
 
     /** Plays the page's Lottie animation to its end (this host never shows the window, so the view is told it is seen). */
-    private void playAnimation() throws InterruptedException {
+    private void playAnimation() throws Exception {
         LottieAnimationView lottie = page().requireView().findViewById(R.id.lottie_view);
         waitFor(() -> lottie.getComposition() != null);
         assertFalse(lottie.isAnimating());
@@ -95,24 +92,11 @@ public class BackupTest extends AppTest {
     private BackupResultFragment openResultPage() throws Exception {
         // the MediaStore query's column names are hidden "" strings and cannot run: the host has no media provider
         ShadowContentResolver.registerProviderInternal("media", null);
-        // the user allows all-files access (the MANAGE_EXTERNAL_STORAGE app op on the primary external dir)
-        ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        setStorageAccess(true);
         openPhotos().requireView().findViewById(R.id.tv_backup_add).performClick();
         idle(1);
         waitFor(() -> page() instanceof BackupResultFragment);
         return (BackupResultFragment) page();
-    }
-
-    @Test
-    public void resultPageOffersTheDeviceFilesNotYetBackedUp() throws Exception {
-        make(backup(), "kept.jpg", 1_500_000_000_000L);
-        make(new File(Environment.getExternalStorageDirectory(), "DCIM"), "trip.jpg", 1_600_000_000_000L);
-        make(new File(Environment.getExternalStorageDirectory(), "Music"), "song.mp3", 1_600_000_000_000L);
-        View result = openResultPage().requireView();
-        assertEquals(List.of("#", "trip.jpg"), rows(laidOut(result)));
-        assertEquals(View.GONE, result.findViewById(R.id.tv_folder_empty).getVisibility());
     }
 
     @Test
@@ -123,10 +107,14 @@ public class BackupTest extends AppTest {
     }
 
     @Test
-    public void addingCopiesThePickedFileThenTheListShowsIt() throws Exception {
+    public void theResultPageOffersFilesNotYetBackedUpAndAddingCopiesThePickedOne() throws Exception {
+        make(backup(), "kept.jpg", 1_500_000_000_000L);
         File trip = make(new File(Environment.getExternalStorageDirectory(), "DCIM"), "trip.jpg", 1_600_000_000_000L);
+        make(new File(Environment.getExternalStorageDirectory(), "Music"), "song.mp3", 1_600_000_000_000L);
         BackupResultFragment result = openResultPage();
         RecyclerView grid = laidOut(result.requireView());
+        assertEquals(List.of("#", "trip.jpg"), rows(grid));
+        assertEquals(View.GONE, result.requireView().findViewById(R.id.tv_folder_empty).getVisibility());
         ((CheckBox) ((FrameLayout) grid.findViewHolderForAdapterPosition(1).itemView).getChildAt(2)).performClick();
         result.requireView().findViewById(R.id.tv_backup_start).performClick();
         idle(1);
@@ -135,7 +123,7 @@ public class BackupTest extends AppTest {
         assertTrue(trip.exists());
         playAnimation();
         BackupListFragment list = (BackupListFragment) page();
-        assertEquals(List.of("#", "trip.jpg"), rows(laidOut(list.requireView())));
+        assertEquals(List.of("#", "trip.jpg", "#", "kept.jpg"), rows(laidOut(list.requireView())));
     }
 
     @Test

@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.adapter.MediaGridAdapter;
 import app.media.files.MediaFileManager;
@@ -45,15 +44,6 @@ public class RestoredFilesTest extends AppTest {
     static Fragment current(FragmentActivity a, int hostId) {
         NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(hostId);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Background (IO) work: short sleeps and idles, bounded. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle(1);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Names in the grid, in order; a date header as "#". */
@@ -86,20 +76,15 @@ public class RestoredFilesTest extends AppTest {
     }
 
     @Test
-    public void photosListShowsOnlyPhotosOfTheAppFolderNewestFirst() throws Exception {
+    public void eachMenuItemListsItsOwnCategoryOfTheAppFolderNewestFirst() throws Exception {
         make(folder(), "old.jpg", 1_500_000_000_000L);
         make(folder(), "new.png", 1_700_000_000_000L);
-        make(folder(), "clip.mp4", 1_700_000_000_000L);
-        PhotoFolderFragment list = open(0);
-        assertEquals(List.of("#", "new.png", "#", "old.jpg"), rows(list.getBinding().recycler));
-        assertEquals(View.GONE, list.getBinding().emptyText.getVisibility());
-    }
-
-    @Test
-    public void eachMenuItemListsItsOwnCategory() throws Exception {
         make(folder(), "clip.mp4", 1_600_000_000_000L);
         make(folder(), "song.mp3", 1_600_000_000_000L);
         make(folder(), "notes.pdf", 1_600_000_000_000L);
+        PhotoFolderFragment list = open(0);
+        assertEquals(List.of("#", "new.png", "#", "old.jpg"), rows(list.getBinding().recycler));
+        assertEquals(View.GONE, list.getBinding().emptyText.getVisibility());
         assertEquals(List.of("#", "clip.mp4"), rows(open(1).getBinding().recycler));
         assertEquals(List.of("#", "song.mp3"), rows(open(2).getBinding().recycler));
         assertEquals(List.of("#", "notes.pdf"), rows(open(3).getBinding().recycler));

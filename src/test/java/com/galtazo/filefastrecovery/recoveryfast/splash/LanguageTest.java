@@ -43,7 +43,7 @@ public class LanguageTest extends AppTest {
 
     @Test
     public void pickingALanguageAppliesAndSavesItThenOpensTheGuide() {
-        Prefs.splashEnded(false);
+        setPref(FastMelbeNexPreferences.splashIsEndPref, 30, false);
         LanguagePage page = open();
         RecyclerView list = page.getBinding().languageList;
         assertEquals(27, list.getAdapter().getItemCount());
@@ -63,8 +63,8 @@ public class LanguageTest extends AppTest {
         assertFalse(page.isFinishing());
 
         page.getBinding().secondLabel.performClick();
-        assertEquals(picked.languageCode, Prefs.get(FastMelbeNexPreferences.languageCodePref, 31));
-        assertEquals("", Prefs.get(FastMelbeNexPreferences.languageCountryPref, 32));
+        assertEquals(picked.languageCode, pref(FastMelbeNexPreferences.languageCodePref, 31));
+        assertEquals("", pref(FastMelbeNexPreferences.languageCountryPref, 32));
         assertEquals(new Locale(picked.languageCode, ""), Locale.getDefault());
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(GuidePage.class.getName(), next.getComponent().getClassName());
@@ -73,15 +73,15 @@ public class LanguageTest extends AppTest {
 
     @Test
     public void afterTheFirstRunBackClosesAndConfirmRestartsTheSplash() {
-        Prefs.splashEnded(true);
-        Prefs.set(FastMelbeNexPreferences.languageCodePref, 31, null);
+        setPref(FastMelbeNexPreferences.splashIsEndPref, 30, true);
+        setPref(FastMelbeNexPreferences.languageCodePref, 31, null);
         LanguagePage page = open();
         assertEquals(View.VISIBLE, page.getBinding().backButton.getVisibility());
         assertEquals(View.VISIBLE, page.getBinding().thirdLabel.getVisibility());
 
         // nothing picked: nothing saved
         page.getBinding().secondLabel.performClick();
-        assertNull(Prefs.get(FastMelbeNexPreferences.languageCodePref, 31));
+        assertNull(pref(FastMelbeNexPreferences.languageCodePref, 31));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(StartMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());

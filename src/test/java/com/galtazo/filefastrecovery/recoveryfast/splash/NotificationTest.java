@@ -23,8 +23,6 @@ import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.StartMainActivity;
 
-import kotlin.jvm.internal.Reflection;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,9 +45,7 @@ public class NotificationTest extends AppTest {
 
     /** The step the screen receiver runs once its time and config conditions hold. */
     private void notifyStyle(int style) {
-        ConfigStore store = (ConfigStore) registry.ContainerRegistry.current.registry.rootScope.resolve(null,
-                Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
-        new ScreenEventReceiver().runRecoveryStep(app, style, FastMelbeNexPreferences.INSTANCE, store.getConfigs());
+        new ScreenEventReceiver().runRecoveryStep(app, style, FastMelbeNexPreferences.INSTANCE, get(ConfigStore.class).getConfigs());
     }
 
     @Test
@@ -60,8 +56,8 @@ public class NotificationTest extends AppTest {
         assertNotNull(posted);
         assertEquals(NotificationReceiver.class.getName(), posted.getChannelId());
         assertNotNull(manager().getNotificationChannel(NotificationReceiver.class.getName()));
-        assertTrue((Boolean) Prefs.get(FastMelbeNexPreferences.notifyIsShowPref, 28));
-        assertTrue((Long) Prefs.get(FastMelbeNexPreferences.style1LastNotifyShowTsPref, 21) > 0);
+        assertTrue((Boolean) pref(FastMelbeNexPreferences.notifyIsShowPref, 28));
+        assertTrue((Long) pref(FastMelbeNexPreferences.style1LastNotifyShowTsPref, 21) > 0);
 
         // tap the button on the expanded view
         android.view.View view = posted.bigContentView.apply(app, new FrameLayout(app));
@@ -72,7 +68,7 @@ public class NotificationTest extends AppTest {
 
         long before = System.currentTimeMillis();
         Robolectric.buildActivity(StartMainActivity.class, open).setup();
-        assertTrue((Long) Prefs.get(FastMelbeNexPreferences.style1LastNotifyEnterTsPref, 22) >= before);
+        assertTrue((Long) pref(FastMelbeNexPreferences.style1LastNotifyEnterTsPref, 22) >= before);
     }
 
     @Test
@@ -81,6 +77,6 @@ public class NotificationTest extends AppTest {
         shadowOf(manager()).setNotificationsEnabled(false);
         notifyStyle(2);
         assertNull(shadowOf(manager()).getNotification(8706));
-        assertFalse((Boolean) Prefs.get(FastMelbeNexPreferences.notifyIsShowPref, 28));
+        assertFalse((Boolean) pref(FastMelbeNexPreferences.notifyIsShowPref, 28));
     }
 }

@@ -1,6 +1,5 @@
 package com.galtazo.filefastrecovery.recoveryfast.splash;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,7 +38,7 @@ public class NotifyPermissionTest extends AppTest {
     private FragmentActivity homeWithDialog() {
         FragmentActivity home = Robolectric.buildActivity(StartHomePage.class).setup().get();
         idle(1);
-        Prefs.set(FastMelbeNexPreferences.notifyPermissionClosePref, 7, false);
+        setPref(FastMelbeNexPreferences.notifyPermissionClosePref, 7, false);
         new NotifyPermissionDialog().show(home.getSupportFragmentManager(), "");
         idle(1);
         return home;
@@ -50,11 +49,11 @@ public class NotifyPermissionTest extends AppTest {
         FragmentActivity home = homeWithDialog();
         NotifyPermissionDialog dialog = dialogOf(home);
         assertNotNull(dialog);
-        assertFalse((Boolean) Prefs.get(FastMelbeNexPreferences.notifyPermissionClosePref, 7));
+        assertFalse((Boolean) pref(FastMelbeNexPreferences.notifyPermissionClosePref, 7));
         dialog.requireDialog().findViewById(R.id.notify_permission_text).performClick();
         idle(1);
         assertNull(dialogOf(home));
-        assertTrue((Boolean) Prefs.get(FastMelbeNexPreferences.notifyPermissionClosePref, 7));
+        assertTrue((Boolean) pref(FastMelbeNexPreferences.notifyPermissionClosePref, 7));
     }
 
     @Test

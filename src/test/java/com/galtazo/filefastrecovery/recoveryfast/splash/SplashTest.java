@@ -8,6 +8,7 @@ import android.content.Intent;
 import app.consent.ProgressViewModel;
 import android.view.View;
 
+import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.galtazo.filefastrecovery.recoveryfast.AppTest;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.StartHomePage;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.StartMainActivity;
@@ -19,7 +20,7 @@ public class SplashTest extends AppTest {
 
     @Test
     public void afterTheFirstRunTheSplashOpensHomeInANewTask() {
-        Prefs.splashEnded(true);
+        setPref(FastMelbeNexPreferences.splashIsEndPref, 30, true);
         StartMainActivity splash = Robolectric.buildActivity(StartMainActivity.class).setup().get();
         idle(10);
         Intent next = shadowOf(splash).getNextStartedActivity();

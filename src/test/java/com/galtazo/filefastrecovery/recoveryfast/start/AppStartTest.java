@@ -26,16 +26,16 @@ public class AppStartTest extends AppTest {
 
     @Test
     public void appStartsAndItsServicesResolve() {
-        RecoveryPresenter presenter = StartSupport.presenter(app);
-        assertSame(presenter, StartSupport.presenter(app));
+        RecoveryPresenter presenter = get(RecoveryPresenter.class);
+        assertSame(presenter, get(RecoveryPresenter.class));
         assertNotNull(presenter.host);
-        ConfigStore store = (ConfigStore) StartSupport.get(app, ConfigStore.class);
+        ConfigStore store = get(ConfigStore.class);
         assertTrue(store.listeners.get(0) instanceof ConfigChangeListener);
-        assertNotNull(StartSupport.get(app, BidEventRepository.class));
-        assertNotNull(StartSupport.get(app, DependencyFactory.class));
-        assertNotNull(StartSupport.get(app, MediaFileManager.class));
-        assertNotNull(StartSupport.get(app, FastMelbeNexDatabase.class));
-        Object events = StartSupport.get(app, qCtDP_2.class);
+        assertNotNull(get(BidEventRepository.class));
+        assertNotNull(get(DependencyFactory.class));
+        assertNotNull(get(MediaFileManager.class));
+        assertNotNull(get(FastMelbeNexDatabase.class));
+        Object events = get(qCtDP_2.class);
         Object bidding = KoinScope.of(app).get(new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class)),
                 Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
         assertNotSame(events, bidding);

@@ -18,7 +18,7 @@ public class ConfigStoreTest extends AppTest {
 
     @Test
     public void loadParsesTheStoredJsonIntoAdsAppAndConversionSettings() {
-        ConfigStore store = (ConfigStore) StartSupport.get(app, ConfigStore.class);
+        ConfigStore store = get(ConfigStore.class);
         StartSupport.storeRemoteConfig(app, "{\"valMap\":{\"t7_scene\":{\"channelUserOnly\":true,\"weights\":[3,1]}},"
                 + "\"logBaseUrl\":\"https://events.example/\",\"secondaryNotifyMinutesRange\":45,"
                 + "\"notifyTimeRange\":{\"start\":8,\"end\":22},\"aeo\":[0.5,1.5]}");
@@ -38,7 +38,7 @@ public class ConfigStoreTest extends AppTest {
 
     @Test
     public void badJsonLeavesTheDefaultsAndStillNotifiesTheListeners() {
-        ConfigStore store = (ConfigStore) StartSupport.get(app, ConfigStore.class);
+        ConfigStore store = get(ConfigStore.class);
         int[] loads = {0};
         store.listeners.add((ConfigStore.LoadListener) () -> loads[0]++);
         StartSupport.storeRemoteConfig(app, "{\"logBaseUrl\": \"https://x.example/\", ");

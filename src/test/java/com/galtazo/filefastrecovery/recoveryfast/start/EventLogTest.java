@@ -22,10 +22,10 @@ public class EventLogTest extends AppTest {
 
     @Test
     public void reportedEventIsStoredAndSentButABlockedNameIsNot() throws Exception {
-        RecoveryPresenter presenter = StartSupport.presenter(app);
+        RecoveryPresenter presenter = get(RecoveryPresenter.class);
         StartSupport.createTables(app);
         StartSupport.storeRemoteConfig(app, "[\"t7_blocked\"]");
-        ((ConfigStore) StartSupport.get(app, ConfigStore.class)).load();
+        (get(ConfigStore.class)).load();
 
         ReportDispatcher.dispatchInner(presenter, "t7_opened", Arrays.asList("home", "2"));
         ReportDispatcher.dispatchBackground(presenter, "t7_blocked", Arrays.asList("x"));

@@ -25,13 +25,9 @@ import com.galtazo.filefastrecovery.recoveryfast.AppTest;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.StartMainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.sun.net.httpserver.HttpServer;
+import eventserver.EventServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,8 +45,8 @@ public class LifecycleTest extends AppTest {
 
     @Test
     public void firstActivityLogsFirstOpenRefreshesConfigAndClearsTheNotification() throws Exception {
-        RecoveryPresenter presenter = StartSupport.presenter(app);
-        ConfigStore store = (ConfigStore) StartSupport.get(app, ConfigStore.class);
+        RecoveryPresenter presenter = get(RecoveryPresenter.class);
+        ConfigStore store = get(ConfigStore.class);
         FastMelbeNexPreferences prefs = presenter.preferences;
         // a fresh install (the preferences object outlives one test's Application)
         FastMelbeNexPreferences.firstOpenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[1], Boolean.TRUE);
@@ -80,22 +76,11 @@ public class LifecycleTest extends AppTest {
 
     @Test
     public void foregroundUploadsThePendingTokenAndBackgroundUploadsTheStoredEvents() throws Exception {
-        List<String> hits = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            hits.add(exchange.getRequestURI().getPath());
-            byte[] body = "{\"code\":200,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
-            RecoveryPresenter presenter = StartSupport.presenter(app);
+        try (EventServer server = new EventServer()) {
+            RecoveryPresenter presenter = get(RecoveryPresenter.class);
             StartSupport.createTables(app);
             // the event server's base URL is a hidden string: point the service at this machine
-            presenter.host.listener = DefaultFlagsBlock.retrofit("http://localhost:" + server.getAddress().getPort() + "/")
+            presenter.host.listener = DefaultFlagsBlock.retrofit(server.baseUrl())
                     .VbsIUo(RecoveryApi.class);
             FastMelbeNexPreferences prefs = presenter.preferences;
             FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[33], "t7-token");
@@ -104,24 +89,21 @@ public class LifecycleTest extends AppTest {
             Robolectric.setupContentProvider(InitializationProvider.class);
             ActivityController<StartMainActivity> screen = Robolectric.buildActivity(StartMainActivity.class).setup();
             assertTrue(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
-            StartSupport.await(() -> FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(prefs,
+            waitFor(() -> FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(prefs,
                     FastMelbeNexPreferences.propertyKeys[33]) == null);
-            assertTrue(hits.contains("/fcmToken"));
-            assertNull(FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[33]));
+            assertTrue(server.received.stream().anyMatch(r -> r.path.equals("/fcmToken")));
 
             StartSupport.drain(presenter.host.ioExecutor);
             ReportDispatcher.dispatchOutside(presenter, "t7_later", Arrays.asList("v"));
             StartSupport.drain(presenter.host.mainExecutor);
             assertEquals(1, StartSupport.records(presenter).stream().filter(r -> "t7_later".equals(r.name)).count());
-            int eventsBefore = (int) hits.stream().filter("/events"::equals).count();
+            long eventsBefore = server.received.stream().filter(r -> r.path.equals("/events")).count();
 
             screen.pause().stop();
             idle(2);
             StartSupport.drain(presenter.host.ioExecutor);
-            assertEquals(eventsBefore + 1, hits.stream().filter("/events"::equals).count());
+            assertEquals(eventsBefore + 1, server.received.stream().filter(r -> r.path.equals("/events")).count());
             assertTrue(StartSupport.records(presenter).isEmpty());
-        } finally {
-            server.stop(0);
         }
     }
 }

@@ -29,16 +29,7 @@ public class UploadApp extends MelbeNexPlusApplication {
                 .putString("", "{\"logBaseUrl\":\"" + url + "\",\"biddingBaseUrl\":\"" + url + "\"}").commit();
         // the database's SQL is hidden (""), so Room can't create it: it is left as an earlier install made it
         SQLiteDatabase db = base.openOrCreateDatabase(DefaultFlagsBlock.DATABASE_NAME, MODE_PRIVATE, null);
-        db.execSQL("CREATE TABLE `LogEventArchive` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
-                + " `payload` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE `FileDataArchive` (`reserved` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
-                + " `name` TEXT, `category` TEXT, `action` TEXT, `stamp` INTEGER NOT NULL, `value` TEXT, `ext1` TEXT,"
-                + " `ext2` TEXT, `ext3` TEXT, `ext4` TEXT, `ext5` TEXT, `extJson` TEXT, `transactionId` TEXT,"
-                + " `currency` TEXT, `platform` TEXT, `jsonType` INTEGER NOT NULL, `abTag` TEXT)");
-        // Room's identity row, holding the (hidden) identity hash the app checks
-        db.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
-        db.execSQL("INSERT INTO room_master_table (id, identity_hash) VALUES (42, ?)", new Object[]{""});
-        db.setVersion(2);
+        com.galtazo.filefastrecovery.recoveryfast.AppTest.createTables(db);
         db.close();
     }
 }

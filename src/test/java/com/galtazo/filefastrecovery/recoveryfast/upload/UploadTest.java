@@ -1,10 +1,8 @@
 package com.galtazo.filefastrecovery.recoveryfast.upload;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.widget.EditText;
 
@@ -50,11 +48,6 @@ public class UploadTest extends AppTest {
         server.received.clear();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T get(Class<T> type) {
-        return (T) koinadapter.KoinScope.of(null).get(null, runtime.ClassRefs.of(type), null);
-    }
-
     static ScanController host() {
         return get(RecoveryPresenter.class).host;
     }
@@ -74,20 +67,9 @@ public class UploadTest extends AppTest {
         return get(FastMelbeNexDatabase.class);
     }
 
-    static boolean until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (done.call()) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     EventServer.Request await(String path) throws Exception {
         EventServer.Request[] found = new EventServer.Request[1];
-        assertTrue("no request to " + path, until(() -> {
+        waitFor(() -> {
             synchronized (server.received) {
                 for (EventServer.Request r : server.received) {
                     if (r.path.endsWith("/" + path)) {
@@ -97,7 +79,7 @@ public class UploadTest extends AppTest {
                 }
             }
             return false;
-        }));
+        });
         return found[0];
     }
 
@@ -111,7 +93,7 @@ public class UploadTest extends AppTest {
     }
 
     static String token() {
-        return (String) FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[33]);
+        return (String) pref(FastMelbeNexPreferences.readyUploadFcmTokenPref, 33);
     }
 
     @Test
@@ -120,7 +102,7 @@ public class UploadTest extends AppTest {
         EventServer.Request r = await("fcmToken");
         assertTrue(unhex(r.data).contains("tok-A1"));
         assertTrue(r.query.contains("t_stamp="));
-        assertTrue(until(() -> token() == null || token().isEmpty()));
+        waitFor(() -> token() == null || token().isEmpty());
     }
 
     @Test
@@ -129,9 +111,11 @@ public class UploadTest extends AppTest {
         long before = System.currentTimeMillis();
         Robolectric.buildService(MsgTaskService.class).create().get().onNewToken("tok-B2");
         await("fcmToken");
-        Thread.sleep(500); // the answer is handled on the worker pool
+        // the upload task handles the answer on the worker pool: wait until it has finished
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) host().workerPool;
+        waitFor(() -> pool.getActiveCount() == 0 && pool.getCompletedTaskCount() == pool.getTaskCount());
         assertEquals("tok-B2", token());
-        long ts = (Long) FastMelbeNexPreferences.lastUploadFcmTokenTsPref.getValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[34]);
+        long ts = (Long) pref(FastMelbeNexPreferences.lastUploadFcmTokenTsPref, 34);
         assertTrue(ts >= before);
     }
 
@@ -144,7 +128,7 @@ public class UploadTest extends AppTest {
         host.logEvent("ev-one", Arrays.asList("v-one"), ScanController.EventSource.INNER);
         host.logEvent("ev-two", Arrays.asList("v-two"), ScanController.EventSource.INNER);
         RecordDao dao = host.getRecordStore();
-        assertTrue(until(() -> storedRecords(dao).size() >= 2));
+        waitFor(() -> storedRecords(dao).size() >= 2);
         return dao;
     }
 
@@ -156,7 +140,7 @@ public class UploadTest extends AppTest {
         String body = unhex(await("events").body);
         assertTrue(body, body.contains("ev-one") && body.contains("v-two"));
         // the sent rows are removed (the page's own events may be stored after the batch was read)
-        assertTrue(until(() -> storedRecords(dao).stream().noneMatch(a -> String.valueOf(a.name).startsWith("ev-"))));
+        waitFor(() -> storedRecords(dao).stream().noneMatch(a -> String.valueOf(a.name).startsWith("ev-")));
     }
 
     @Test
@@ -175,6 +159,7 @@ public class UploadTest extends AppTest {
         ((EditText) page.getBinding().messageInput).setText("the scan missed my photos");
         page.getBinding().submitButton.performClick();
         assertTrue(unhex(await("feedback").body).contains("the scan missed my photos"));
+        assertEquals(app.getString(2131755115), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
     }
 
@@ -191,7 +176,7 @@ public class UploadTest extends AppTest {
         assertTrue(body, body.contains("bid-new"));
         assertFalse(body.contains("bid-old"));
         // the sent event is deleted on success, the older one pruned
-        assertTrue(until(() -> bg(() -> dao.getEventsSince(0)).isEmpty()));
+        waitFor(() -> bg(() -> dao.getEventsSince(0)).isEmpty());
     }
 
     @Test
@@ -249,9 +234,9 @@ public class UploadTest extends AppTest {
 
     @Test
     public void deviceInfoIsBuiltFromTheDeviceAndTheStoredValues() {
-        FastMelbeNexPreferences.uIdPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[0], "UID-7");
-        FastMelbeNexPreferences.gaidPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[16], "gaid-7");
-        FastMelbeNexPreferences.channelPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[11], "store-7");
+        setPref(FastMelbeNexPreferences.uIdPref, 0, "UID-7");
+        setPref(FastMelbeNexPreferences.gaidPref, 16, "gaid-7");
+        setPref(FastMelbeNexPreferences.channelPref, 11, "store-7");
         ClientInfoProvider info = host().eventLog;
         info.buildDeviceInfo(app);
         DefaultConfig c = info.getDeviceInfo(app);
@@ -274,8 +259,8 @@ public class UploadTest extends AppTest {
         ClientInfoProvider info = host().eventLog;
         String id = bg(() -> info.getAdvertisingId(app));
         assertFalse(id.isEmpty());
-        assertEquals(id, FastMelbeNexPreferences.gaidPref.getValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[16]));
-        FastMelbeNexPreferences.gaidPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[16], "gaid-kept");
+        assertEquals(id, pref(FastMelbeNexPreferences.gaidPref, 16));
+        setPref(FastMelbeNexPreferences.gaidPref, 16, "gaid-kept");
         assertEquals("gaid-kept", info.getAdvertisingId(app));
     }
 
