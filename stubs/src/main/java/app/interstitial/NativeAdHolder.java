@@ -2,13 +2,9 @@
 package app.interstitial;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import admob.NativeAdData;
-import admob.PaidEvent;
 import admob.PaidListener;
-import app.mobileads.AdShowError;
 import app.mobileads.FullScreenCallbackBase;
 import app.mobileads.LoadError;
 
@@ -45,24 +41,6 @@ public final class NativeAdHolder {
     public void load(Activity activity) {
         final boolean again = shown;
         shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenCallbackBase c = callback;
-            if (again) {
-                if (c != null) {
-                    c.onAdFailedToShowFullScreenContent(new AdShowError(1, "The ad has already been shown: " + adUnitId));
-                }
-                return;
-            }
-            if (c != null) {
-                c.onAdShowedFullScreenContent();
-                c.onAdImpression();
-            }
-            if (paidListener != null) {
-                paidListener.onPaidEvent(new PaidEvent(0, 0L, "USD"));
-            }
-            if (c != null) {
-                c.onAdDismissedFullScreenContent();
-            }
-        });
+        FullScreenCallbackBase.playShow(again, adUnitId, paidListener, () -> callback);
     }
 }
