@@ -85,6 +85,7 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         cell.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView name = new TextView(parent.getContext());
         name.setTextColor(Color.WHITE);
+        name.setBackgroundColor(0x99000000);
         name.setSingleLine(true);
         cell.addView(name, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         CheckBox box = new CheckBox(parent.getContext());

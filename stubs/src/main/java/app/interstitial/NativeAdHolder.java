@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads InterstitialAd (no registry serves it): under the invented name app.interstitial.NativeAdHolder; load(activity) = show: shown, impression, paid (0) and dismissed on the main looper.
+// Stand-in for Google Mobile Ads InterstitialAd (no registry serves it): under the invented name app.interstitial.NativeAdHolder; load(activity) = show through the ad screen (fullscreen.AdScreenActivity): shown, impression and paid (0) as it opens, dismissed as it closes.
 package app.interstitial;
 
 import android.app.Activity;
@@ -41,6 +41,6 @@ public final class NativeAdHolder {
     public void load(Activity activity) {
         final boolean again = shown;
         shown = true;
-        FullScreenCallbackBase.playShow(again, adUnitId, paidListener, () -> callback);
+        FullScreenCallbackBase.playShow(activity, again, adUnitId, paidListener, () -> callback);
     }
 }

@@ -2,16 +2,19 @@
 package app.mobileads;
 
 public abstract class FullScreenCallbackBase {
-    /** A full-screen show, later on the main looper: shown, impression, paid (0) and dismissed; a second show fails. */
-    public static void playShow(boolean again, String adUnitId, admob.PaidListener paidListener, java.util.function.Supplier<FullScreenCallbackBase> callback) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            FullScreenCallbackBase c = callback.get();
-            if (again) {
+    /** A full-screen show through the ad screen: shown, impression and paid (0) as it opens, dismissed as it closes; a second show fails later on the main looper. */
+    public static void playShow(android.app.Activity activity, boolean again, String adUnitId, admob.PaidListener paidListener, java.util.function.Supplier<FullScreenCallbackBase> callback) {
+        if (again) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                FullScreenCallbackBase c = callback.get();
                 if (c != null) {
                     c.onAdFailedToShowFullScreenContent(new AdShowError(1, "The ad has already been shown: " + adUnitId));
                 }
-                return;
-            }
+            });
+            return;
+        }
+        fullscreen.AdScreenActivity.show(activity, () -> {
+            FullScreenCallbackBase c = callback.get();
             if (c != null) {
                 c.onAdShowedFullScreenContent();
                 c.onAdImpression();
@@ -19,6 +22,8 @@ public abstract class FullScreenCallbackBase {
             if (paidListener != null) {
                 paidListener.onPaidEvent(new admob.PaidEvent(0, 0L, "USD"));
             }
+        }, () -> {
+            FullScreenCallbackBase c = callback.get();
             if (c != null) {
                 c.onAdDismissedFullScreenContent();
             }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads RewardedAd (no registry serves it): under the invented name app.rewarded.RewardLoader (the loaded ad is a fullscreen.AdObject); load(activity) = show: shown, impression, paid (0) and dismissed on the main looper.
+// Stand-in for Google Mobile Ads RewardedAd (no registry serves it): under the invented name app.rewarded.RewardLoader (the loaded ad is a fullscreen.AdObject); load(activity) = show through the ad screen (fullscreen.AdScreenActivity): shown, impression and paid (0) as it opens, dismissed as it closes.
 package app.rewarded;
 
 import android.app.Activity;
@@ -49,6 +49,6 @@ public class RewardLoader {
     public void load(Activity activity) {
         final boolean again = shown;
         shown = true;
-        FullScreenCallbackBase.playShow(again, adUnitId, paidListener, () -> callback);
+        FullScreenCallbackBase.playShow(activity, again, adUnitId, paidListener, () -> callback);
     }
 }

@@ -2,9 +2,11 @@ package com.galtazo.filefastrecovery.recoveryfast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
@@ -31,8 +33,12 @@ import java.util.concurrent.Callable;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import fullscreen.AdScreenActivity;
 
 /** Base of the app's tests: Robolectric creates the Application the manifest names, as the host does. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +116,23 @@ public abstract class AppTest {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)", new Object[] {""});
         db.setVersion(2);
+    }
+
+    /**
+     * The host's part in a full-screen ad: the ad screen the app started opens over the activity beneath, the user
+     * closes it, and the one beneath comes back. Returns the ad screen, already closed.
+     */
+    protected static AdScreenActivity passAdScreen(ActivityController<?> beneath) {
+        Intent started = shadowOf(beneath.get()).getNextStartedActivity();
+        assertEquals(AdScreenActivity.class.getName(), started.getComponent().getClassName());
+        beneath.pause();
+        ActivityController<AdScreenActivity> ad = Robolectric.buildActivity(AdScreenActivity.class, started).setup();
+        beneath.stop();
+        ad.get().findViewById(android.R.id.closeButton).performClick();
+        ad.pause();
+        beneath.restart().resume();
+        ad.stop().destroy();
+        return ad.get();
     }
 
     /** Background (IO) work: short sleeps and idles of the main looper, bounded. */

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network InterstitialAd (no registry serves it): a load completes later on the main looper (or fails once after failNextLoad); show() plays displayed, impression and dismissed.
+// Stand-in for Audience Network InterstitialAd (no registry serves it): a load completes later on the main looper (or fails once after failNextLoad); show() opens the ad screen (fullscreen.AdScreenActivity): displayed and impression as it opens, dismissed as it closes.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -15,7 +15,10 @@ public final class InterstitialAd implements Ad {
     private boolean loaded;
     private InterstitialAdListener listener;
 
+    private final Context context;
+
     public InterstitialAd(Context context, String placementId) {
+        this.context = context;
     }
 
     public boolean isAdLoaded() {
@@ -51,11 +54,10 @@ public final class InterstitialAd implements Ad {
         }
         loaded = false;
         final InterstitialAdListener l = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        fullscreen.AdScreenActivity.show(context, () -> {
             l.onInterstitialDisplayed(this);
             l.onLoggingImpression(this);
-            l.onInterstitialDismissed(this);
-        });
+        }, () -> l.onInterstitialDismissed(this));
         return true;
     }
 

@@ -17,9 +17,12 @@ import adformats.RewardAd;
 import adformats.StandardAd;
 import adstatus.NoEligibleAd;
 import app.ads.AdsRegistry;
+import adfailures.AdLoadFailure;
 import app.ads3.AdCallback;
+import app.ads3.AdRequest2;
 import app.ads3.Platform;
 import app.ads4.AdMobRewardAdWrapper;
+import app.ads4.FacebookAdAdapter;
 import app.ads4.PangleInterstitial;
 import app.ads4.ThinkUpNativeAd;
 import app.config.ConfigStore;
@@ -39,6 +42,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.rewarded.RewardLoader;
 
+import observers.LoadObserver;
+
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -52,6 +57,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class AdsTest extends AppTest {
     static final String ENTITY = "{\"unitId\":\"%s\",\"platform\":\"%d\"}";
@@ -160,18 +166,16 @@ public class AdsTest extends AppTest {
     public void aCachedAdIsReusedAndAShownAdReportsImpressionAndRevenue() {
         config("\"inter\":{\"temp\":{\"id\":7,\"minutes\":5},\"valueFlows\":[{\"valueEntities\":["
                 + entity("u1", Platform.AdMob_B) + "]}]}", null);
-        ComponentActivity act = activity();
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity act = screen.get();
         StandardAd ad = (StandardAd) run(loader().load("inter", new InterstitialLoaderFactory(act)));
         assertSame(ad, run(loader().load("inter", new InterstitialLoaderFactory(act))));
         assertEquals(1, counts(Platform.AdMob_B)[3]);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
         int logged = analytics.events.size();
         List<String> seen = new ArrayList<>();
-        ad.show(act, new AdCallback() {
-            public void onAdShown() { seen.add("shown"); }
-            public void onAdFailed(String reason) { seen.add("failed"); }
-            public void onDismiss() { seen.add("dismissed"); }
-        });
+        ad.show(act, record(seen));
+        passAdScreen(screen);
         idle(2);
         assertEquals(List.of("shown", "dismissed"), seen);
         int[] c = counts(Platform.AdMob_B);
@@ -181,6 +185,37 @@ public class AdsTest extends AppTest {
         assertTrue(analytics.events.size() > logged);
         // a closed ad leaves the cache: the next load is a new ad
         assertNotSame(ad, run(loader().load("inter", new InterstitialLoaderFactory(act))));
+    }
+
+    static AdCallback record(List<String> seen) {
+        return new AdCallback() {
+            public void onAdShown() { seen.add("shown"); }
+            public void onAdFailed(String reason) { seen.add("failed"); }
+            public void onDismiss() { seen.add("dismissed"); }
+        };
+    }
+
+    @Test
+    public void pangleThinkUpAndAudienceNetworkShowTheirAdsOnTheAdScreen() {
+        config(scene("p", entity("u1", Platform.PANGLE)) + "," + scene("t", entity("u2", Platform.TOP_ON)), null);
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity act = screen.get();
+        // Audience Network's ads come by the bidding server's answer: its adapter loads the unit a bid names
+        LoadObserver<StandardAd> quiet = new LoadObserver<StandardAd>() {
+            public void onStart() { }
+            public void onLoaded(Object ad) { }
+            public void onFailed(AdLoadFailure failure) { }
+        };
+        List<Object> ads = List.of(run(loader().load("p", new InterstitialLoaderFactory(act))),
+                run(loader().load("t", new InterstitialLoaderFactory(act))),
+                run((Task<?>) new FacebookAdAdapter().loadInterstitial(act, new AdRequest2("u3", "u3"), quiet)));
+        for (Object ad : ads) {
+            List<String> seen = new ArrayList<>();
+            ((StandardAd) ad).show(act, record(seen));
+            passAdScreen(screen);
+            idle(1);
+            assertEquals(ad.toString(), List.of("shown", "dismissed"), seen);
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,7 +51,11 @@ public class NotifyPermissionTest extends AppTest {
         NotifyPermissionDialog dialog = dialogOf(home);
         assertNotNull(dialog);
         assertFalse((Boolean) pref(FastMelbeNexPreferences.notifyPermissionClosePref, 7));
-        dialog.requireDialog().findViewById(R.id.notify_permission_text).performClick();
+        // the close control is the one the dialog wires: shown, with its word
+        TextView close = dialog.requireDialog().findViewById(R.id.notify_permission_text);
+        assertTrue(close.isShown() && close.getText().length() > 0);
+        assertFalse(dialog.requireDialog().findViewById(R.id.recover_permission_dialog_return_btn).isShown());
+        close.performClick();
         idle(1);
         assertNull(dialogOf(home));
         assertTrue((Boolean) pref(FastMelbeNexPreferences.notifyPermissionClosePref, 7));

@@ -1,4 +1,4 @@
-// Stand-in for ThinkUp TUInterstitial (no registry serves it): a load completes later on the main looper (or fails once after failNextLoad); show plays show and close.
+// Stand-in for ThinkUp TUInterstitial (no registry serves it): a load completes later on the main looper (or fails once after failNextLoad); show opens the ad screen (fullscreen.AdScreenActivity): show as it opens, close as it closes.
 package com.thinkup.interstitial.api;
 
 import android.app.Activity;
@@ -54,9 +54,6 @@ public final class TUInterstitial {
             return;
         }
         readyAd = null;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            listener.onInterstitialAdShow(info);
-            listener.onInterstitialAdClose(info);
-        });
+        fullscreen.AdScreenActivity.show(activity, () -> listener.onInterstitialAdShow(info), () -> listener.onInterstitialAdClose(info));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Pangle PAGInterstitialAd (no registry serves it): a load completes later on the main looper (or fails once after failNextLoad, or when PAGSdk is not initialized); show plays showed and dismissed.
+// Stand-in for Pangle PAGInterstitialAd (no registry serves it): a load completes later on the main looper (or fails once after failNextLoad, or when PAGSdk is not initialized); show opens the ad screen (fullscreen.AdScreenActivity): showed as it opens, dismissed as it closes.
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
 import android.app.Activity;
@@ -44,9 +44,12 @@ public final class PAGInterstitialAd {
             return;
         }
         shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        fullscreen.AdScreenActivity.show(activity, () -> {
             if (listener != null) {
                 listener.onAdShowed();
+            }
+        }, () -> {
+            if (listener != null) {
                 listener.onAdDismissed();
             }
         });
