@@ -20,6 +20,6 @@ public final class DailyTextReader implements Mapper {
 		String text = it.get(cache.countsKey);
 		Long savedAt = it.get(cache.dateKey);
 		// Stored text only counts while it was written today.
-		return savedAt == null || DateUtils.isToday(savedAt.longValue()) ? text == null ? "" : text : "";
+		return savedAt != null && DateUtils.isToday(savedAt.longValue()) ? text == null ? "" : text : "";
 	}
 }

@@ -44,9 +44,9 @@ public final class CacheInterceptor implements Interceptor {
       request.cacheControl = cacheControl;
     }
 
-    // With no-cache set, the candidate has neither a network request nor a cached response, which
-    // leads to the 504 branch below.
-    if (cacheControl.noCache) {
+    // With only-if-cached set, the candidate has neither a network request nor a cached response,
+    // which leads to the 504 branch below.
+    if (cacheControl.onlyIfCached) {
       strategy = new CacheCandidate(null, null);
     }
 

@@ -33,8 +33,8 @@ public final class HttpRequest {
     public static String appendQuery(String url, Map params) throws UnsupportedEncodingException {
         StringBuilder appendable = new StringBuilder();
         Iterator iterator = params.entrySet().iterator();
-        Map.Entry entry = (Map.Entry) iterator.next();
-        while (true) {
+        Map.Entry entry = iterator.hasNext() ? (Map.Entry) iterator.next() : null;
+        while (entry != null) {
             appendable.append((String) entry.getKey());
             appendable.append("=");
             // A missing value is written as an empty one

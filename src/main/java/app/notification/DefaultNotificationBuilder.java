@@ -22,7 +22,7 @@ public final class DefaultNotificationBuilder extends NotificationViewBuilder {
 
     @Override // app.notification.NotificationViewBuilder
     public final RemoteViews createLargeView() {
-        return this.expandedViews;
+        return this.baseViews;
     }
 
     public DefaultNotificationBuilder(Context context, int layoutId) {

@@ -36,7 +36,7 @@ public final class DurationFormatter {
             if (minMillis < durationMillis && durationMillis <= maxMillis) {
                 float increment = (Float) pair.second;
                 if (((double) increment) == 0.0d) {
-                    return decimalFormat.format(durationMillis);
+                    return decimalFormat.format(durationMillis / 1000.0d);
                 }
 
                 float rounded = ((float) (durationMillis / ((long) (1000.0f * increment)))) * increment;

@@ -5,6 +5,6 @@ import android.media.metrics.TrackChangeEvent;
 public final class MetricsLocale {
 
     public static void setLanguage(TrackChangeEvent.Builder b, String v) {
-        b.setLanguageRegion(v);
+        b.setLanguage(v);
     }
 }

@@ -4,10 +4,10 @@ package http;
 public final class CacheControl {
     public static final int DEFAULT = 0;
     public static final Companion Companion = new Companion();
-    public final boolean noCache;
+    public final boolean onlyIfCached;
 
     public CacheControl(okhttp3.CacheControl real) {
-        this.noCache = real.noCache();
+        this.onlyIfCached = real.onlyIfCached();
     }
 
     public static final class Companion {

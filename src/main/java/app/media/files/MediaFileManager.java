@@ -138,6 +138,7 @@ public final class MediaFileManager {
             if (listFiles != null) {
                 deleteFiles(V8HLFw_2.JkUz(listFiles));
             }
+            file.delete();
         }
     }
 

@@ -14,7 +14,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.widget.FrameLayout;
 
+import app.ads.AdManager;
 import app.config.ConfigStore;
+import app.events.IntentParser;
 import app.notify2.NotificationReceiver;
 import app.recovery.ScreenEventReceiver;
 
@@ -69,6 +71,14 @@ public class NotificationTest extends AppTest {
         long before = System.currentTimeMillis();
         Robolectric.buildActivity(StartMainActivity.class, open).setup();
         assertTrue((Long) pref(FastMelbeNexPreferences.style1LastNotifyEnterTsPref, 22) >= before);
+    }
+
+    @Test
+    public void anUntypedNotificationExpandsToTheFullLayout() {
+        hostKnowsTheHiddenPackage();
+        IntentParser.ParsedNotification parsed = AdManager.AdManagerHolder.INSTANCE.eventTracker.parser.parse(new Intent());
+        assertEquals(R.layout.layout_notification_collapsed_default, parsed.bigContentView.getLayoutId());
+        assertEquals(R.layout.layout_notification_collapsed_primary, parsed.headsUpView.getLayoutId());
     }
 
     @Test
