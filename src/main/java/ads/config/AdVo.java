@@ -113,18 +113,18 @@ public final class AdVo {
      * Bits 1 and 2 mark the thresholds and bit 4 marks the type. For example, mask 3 gives type
      * NEW, while mask 5 fails the check because 5 & 3 is 1.
      */
-    public AdVo(int i, float f, float f2, VOType vOType) {
+    public AdVo(int seenFields, float baseThreshold, float stepThreshold, VOType type) {
         // Both thresholds are required.
-        if (3 != (i & 3)) {
-            Xjd.dvYPLw_2.uyC6(i, 3, AdVoSerializer.INSTANCE.Unk());
+        if (3 != (seenFields & 3)) {
+            Xjd.dvYPLw_2.uyC6(seenFields, 3, AdVoSerializer.INSTANCE.Unk());
             throw null;
         }
-        this.baseThreshold = f;
-        this.stepThreshold = f2;
-        if ((i & 4) == 0) {
+        this.baseThreshold = baseThreshold;
+        this.stepThreshold = stepThreshold;
+        if ((seenFields & 4) == 0) {
             this.type = VOType.NEW;
         } else {
-            this.type = vOType;
+            this.type = type;
         }
     }
 

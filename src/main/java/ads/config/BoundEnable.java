@@ -47,22 +47,21 @@ public final class BoundEnable {
         }
 
         @Override
-        public final void xgBVuQ(Ku_2 fakecontect, Object o) {
-            BoundEnable fakescoffolding = (BoundEnable) o;
-            xgBVuQ_2 serialDesc$iv = this.Unk();
-            VbsIUo_2 localOutput$iv = fakecontect.VbsIUo(serialDesc$iv);
-            Companion companion = BoundEnable.Companion;
+        public final void xgBVuQ(Ku_2 encoder, Object o) {
+            BoundEnable boundEnable = (BoundEnable) o;
+            xgBVuQ_2 serialDesc = this.Unk();
+            VbsIUo_2 output = encoder.VbsIUo(serialDesc);
 
             // A field is written when the format wants defaults or it differs from its default.
-            if (localOutput$iv.dvYPLw(serialDesc$iv) || !fakescoffolding.fast) {
-                localOutput$iv.Mp(serialDesc$iv, 0, fakescoffolding.fast);
+            if (output.dvYPLw(serialDesc) || !boundEnable.fast) {
+                output.Mp(serialDesc, 0, boundEnable.fast);
             }
 
-            if (localOutput$iv.dvYPLw(serialDesc$iv) || !fakescoffolding.apl) {
-                localOutput$iv.Mp(serialDesc$iv, 1, fakescoffolding.apl);
+            if (output.dvYPLw(serialDesc) || !boundEnable.apl) {
+                output.Mp(serialDesc, 1, boundEnable.apl);
             }
 
-            localOutput$iv.D(serialDesc$iv);
+            output.D(serialDesc);
         }
 
         @Override
@@ -70,26 +69,26 @@ public final class BoundEnable {
             xgBVuQ_2 descriptor = this.Unk();
             Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
             compositeDecoder.tKT();
-            boolean decode_1 = false;
-            boolean decode = false;
-            int bitMask0_1 = 0;
-            boolean done_1 = true;
+            boolean apl = false;
+            boolean fast = false;
+            int mask = 0;
+            boolean reading = true;
 
             // Bits 0x01 and 0x02 record which indices were read. Index -1 ends the loop, and any
             // other unknown index throws.
-            while (done_1) {
+            while (reading) {
                 int index = compositeDecoder.O(descriptor);
                 switch (index) {
                     case -1:
-                        done_1 = false;
+                        reading = false;
                         break;
                     case 0:
-                        decode = compositeDecoder.tP(descriptor, 0);
-                        bitMask0_1 |= 0x01;
+                        fast = compositeDecoder.tP(descriptor, 0);
+                        mask |= 0x01;
                         break;
                     case 1:
-                        decode_1 = compositeDecoder.tP(descriptor, 1);
-                        bitMask0_1 |= 0x02;
+                        apl = compositeDecoder.tP(descriptor, 1);
+                        mask |= 0x02;
                         break;
                     default:
                         throw new Z2jo_2(index);
@@ -97,22 +96,22 @@ public final class BoundEnable {
             }
 
             compositeDecoder.D(descriptor);
-            BoundEnable fakescoffolding = new BoundEnable(0);
+            BoundEnable boundEnable = new BoundEnable(0);
             // A missing flag becomes true, so input carrying only apl (mask 0x02) still yields
             // fast = true.
-            if ((bitMask0_1 & 0x01) == 0) {
-                fakescoffolding.fast = true;
+            if ((mask & 0x01) == 0) {
+                boundEnable.fast = true;
             } else {
-                fakescoffolding.fast = decode;
+                boundEnable.fast = fast;
             }
 
-            if ((bitMask0_1 & 0x02) == 0) {
-                fakescoffolding.apl = true;
+            if ((mask & 0x02) == 0) {
+                boundEnable.apl = true;
             } else {
-                fakescoffolding.apl = decode_1;
+                boundEnable.apl = apl;
             }
 
-            return fakescoffolding;
+            return boundEnable;
         }
 
         @Override

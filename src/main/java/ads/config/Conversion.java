@@ -88,7 +88,6 @@ public final class Conversion {
             FK_2.FR(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
-            ConversionCompanion conversionCompanion = Conversion.Companion;
             boolean encodeAll = output.dvYPLw(serialDesc);
             List<Float> list = value.aeo;
             // A null element is skipped unless the output asks for every element. Null is also the
@@ -118,9 +117,9 @@ public final class Conversion {
     /**
      * Bit 1 keeps aeo and bit 2 keeps vo. For example, mask 2 gives a null aeo and the given vo.
      */
-    public Conversion(int i, List list, AdVo adVo) {
-        this.aeo = (i & 1) == 0 ? null : list;
-        this.vo = (i & 2) == 0 ? null : adVo;
+    public Conversion(int seenFields, List list, AdVo adVo) {
+        this.aeo = (seenFields & 1) == 0 ? null : list;
+        this.vo = (seenFields & 2) == 0 ? null : adVo;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class RequestBound {
             adir.Unk input = decoder.VbsIUo_5(desc);
             input.tKT();
             int reading = 1;
-            int[] iArr = null;
+            int[] values = null;
             // Each bit of the mask marks an element that was present in the input.
             int mask = 0;
             while (reading != 0) {
@@ -51,7 +51,7 @@ public final class RequestBound {
                     reading = 0;
                 } else if (index == 0) {
                     // If the index repeats, the array read so far is passed back in.
-                    iArr = (int[]) input.oS8en5(desc, 0, tu_2.D, iArr);
+                    values = (int[]) input.oS8en5(desc, 0, tu_2.D, values);
                     mask |= 1;
                 } else {
                     throw new Z2jo_2(index);
@@ -64,7 +64,7 @@ public final class RequestBound {
                 // constructor builds.
                 requestBound.values = new int[u_2.VbsIUo(4).length];
             } else {
-                requestBound.values = iArr;
+                requestBound.values = values;
             }
             return requestBound;
         }
@@ -90,7 +90,6 @@ public final class RequestBound {
             FK_2.FR(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
-            RequestBoundCompanion requestBoundCompanion = RequestBound.Companion;
             // The array is written when the output asks for every element, or when FK_2.Unk does
             // not hold for it against a fresh default. The decoder rebuilds that same default when
             // the element is absent, so the two default expressions must stay identical.

@@ -49,89 +49,88 @@ public final class RequestFastBound {
         }
 
         @Override
-        public final void xgBVuQ(Ku_2 fakecontect, Object o) {
-            RequestFastBound fakescoffolding = (RequestFastBound) o;
-            xgBVuQ_2 localDesc$iv = this.Unk();
-           VbsIUo_2 compositeEncoder = fakecontect.VbsIUo(localDesc$iv);
-            Companion companion = RequestFastBound.Companion;
+        public final void xgBVuQ(Ku_2 encoder, Object o) {
+            RequestFastBound requestFastBound = (RequestFastBound) o;
+            xgBVuQ_2 serialDesc = this.Unk();
+           VbsIUo_2 compositeEncoder = encoder.VbsIUo(serialDesc);
 
             // A field is written when the format wants defaults or it differs from its default.
-            if (compositeEncoder.dvYPLw(localDesc$iv) || fakescoffolding.count != Integer.MAX_VALUE) {
+            if (compositeEncoder.dvYPLw(serialDesc) || requestFastBound.count != Integer.MAX_VALUE) {
                 // hBv takes the index first and the descriptor last, unlike Mp in the other
                 // serializers.
-                compositeEncoder.hBv(0, fakescoffolding.count, localDesc$iv);
+                compositeEncoder.hBv(0, requestFastBound.count, serialDesc);
             }
 
-            if (compositeEncoder.dvYPLw(localDesc$iv) || fakescoffolding.minutes != 0) {
-                compositeEncoder.hBv(1, fakescoffolding.minutes, localDesc$iv);
+            if (compositeEncoder.dvYPLw(serialDesc) || requestFastBound.minutes != 0) {
+                compositeEncoder.hBv(1, requestFastBound.minutes, serialDesc);
             }
 
-            if (compositeEncoder.dvYPLw(localDesc$iv) || fakescoffolding.afterMinutes != 0) {
-                compositeEncoder.hBv(2, fakescoffolding.afterMinutes, localDesc$iv);
+            if (compositeEncoder.dvYPLw(serialDesc) || requestFastBound.afterMinutes != 0) {
+                compositeEncoder.hBv(2, requestFastBound.afterMinutes, serialDesc);
             }
 
-            compositeEncoder.D(localDesc$iv);
+            compositeEncoder.D(serialDesc);
         }
 
         @Override
         public final Object D(D_2 decoder) {
-            xgBVuQ_2 localDesc$iv = this.Unk();
-          Unk compositeDecoder = decoder.VbsIUo_5(localDesc$iv);
+            xgBVuQ_2 serialDesc = this.Unk();
+          Unk compositeDecoder = decoder.VbsIUo_5(serialDesc);
             compositeDecoder.tKT();
-            boolean done_1 = true;
-            int bitMask0_1 = 0;
+            boolean reading = true;
+            int mask = 0;
             int localCount = 0;
             int localMinutes = 0;
             int localAfterMinutes = 0;
 
             // For example, input holding only minutes = 5 gives mask 0x02, so count becomes
             // Integer.MAX_VALUE, minutes 5 and afterMinutes 0.
-            while (done_1) {
-                int index = compositeDecoder.O(localDesc$iv);
+            while (reading) {
+                int index = compositeDecoder.O(serialDesc);
                 switch (index) {
                     case -1:
-                        done_1 = false;
+                        reading = false;
                         break;
                     case 0:
-                        localCount = compositeDecoder.sXJkF(localDesc$iv, 0);
-                        bitMask0_1 |= 0x01;
+                        localCount = compositeDecoder.sXJkF(serialDesc, 0);
+                        mask |= 0x01;
                         break;
                     case 1:
-                        localMinutes = compositeDecoder.sXJkF(localDesc$iv, 1);
-                        bitMask0_1 |= 0x02;
+                        localMinutes = compositeDecoder.sXJkF(serialDesc, 1);
+                        mask |= 0x02;
                         break;
                     case 2:
-                        localAfterMinutes = compositeDecoder.sXJkF(localDesc$iv, 2);
-                        bitMask0_1 |= 0x04;
+                        localAfterMinutes = compositeDecoder.sXJkF(serialDesc, 2);
+                        mask |= 0x04;
                         break;
                     default:
                         throw new Z2jo_2(index);
                 }
             }
 
-            compositeDecoder.D(localDesc$iv);
-            RequestFastBound fakescoffolding = new RequestFastBound(0);
+            compositeDecoder.D(serialDesc);
+            RequestFastBound requestFastBound = new RequestFastBound(0);
             // A count of 0 in the input stays 0. Only an absent count falls back to
             // Integer.MAX_VALUE, since the local's initial 0 is used only when bit 0x01 is set.
-            if ((bitMask0_1 & 0x01) == 0) {
-                fakescoffolding.count = Integer.MAX_VALUE;
+            if ((mask & 0x01) == 0) {
+                requestFastBound.count = Integer.MAX_VALUE;
             } else {
-                fakescoffolding.count = localCount;
+                requestFastBound.count = localCount;
             }
 
-            if ((bitMask0_1 & 0x02) == 0) {
-                fakescoffolding.minutes = 0;
+            if ((mask & 0x02) == 0) {
+                requestFastBound.minutes = 0;
             } else {
-                fakescoffolding.minutes = localMinutes;
+                requestFastBound.minutes = localMinutes;
             }
 
-            if ((bitMask0_1 & 0x04) == 0) {
-                fakescoffolding.afterMinutes = 0;
+            if ((mask & 0x04) == 0) {
+                requestFastBound.afterMinutes = 0;
             } else {
-                fakescoffolding.afterMinutes = localAfterMinutes;
+                requestFastBound.afterMinutes = localAfterMinutes;
             }
 
-            return fakescoffolding;
+            return requestFastBound;
         }
 
         @Override

@@ -103,18 +103,17 @@ public final class Temp {
             FK_2.FR(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
-            TempCompanion tempCompanion = Temp.Companion;
             boolean encodeAll = output.dvYPLw(serialDesc);
-            int i = value.id;
+            int id = value.id;
             // A zero value is omitted unless every element is requested. For example, minutes of 0
             // is not written and reads back as 0L.
-            if (encodeAll || i != 0) {
-                output.hBv(0, i, serialDesc);
+            if (encodeAll || id != 0) {
+                output.hBv(0, id, serialDesc);
             }
             boolean encodeAll2 = output.dvYPLw(serialDesc);
-            long j = value.minutes;
-            if (encodeAll2 || j != 0) {
-                output.nf7ioK(serialDesc, 1, j);
+            long minutes = value.minutes;
+            if (encodeAll2 || minutes != 0) {
+                output.nf7ioK(serialDesc, 1, minutes);
             }
             output.D(serialDesc);
         }

@@ -147,13 +147,12 @@ public final class ValueEntity {
             FK_2.FR(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
-            ValueEntityCompanion valueEntityCompanion = ValueEntity.Companion;
             boolean encodeAll = output.dvYPLw(serialDesc);
-            String str = value.unitId;
+            String unitId = value.unitId;
             // Each element is skipped when it holds its decoder default, unless the output asks
             // for every element.
-            if (encodeAll || str != null) {
-                output.XYi(serialDesc, 0, Kg_2.Unk, str);
+            if (encodeAll || unitId != null) {
+                output.XYi(serialDesc, 0, Kg_2.Unk, unitId);
             }
             boolean encodeAll2 = output.dvYPLw(serialDesc);
             Platform platform = value.platform;
@@ -161,22 +160,22 @@ public final class ValueEntity {
                 output.XYi(serialDesc, 1, ValueEntity.serializers[1], platform);
             }
             boolean encodeAll3 = output.dvYPLw(serialDesc);
-            boolean z = value.customLayout;
+            boolean customLayout = value.customLayout;
             // A false flag is not written unless every element is requested, and it decodes back
             // as false.
-            if (encodeAll3 || z) {
-                output.Mp(serialDesc, 2, z);
+            if (encodeAll3 || customLayout) {
+                output.Mp(serialDesc, 2, customLayout);
             }
             boolean encodeAll4 = output.dvYPLw(serialDesc);
-            boolean z2 = value.autoSizeHeight;
-            if (encodeAll4 || z2) {
-                output.Mp(serialDesc, 3, z2);
+            boolean autoSizeHeight = value.autoSizeHeight;
+            if (encodeAll4 || autoSizeHeight) {
+                output.Mp(serialDesc, 3, autoSizeHeight);
             }
             boolean encodeAll5 = output.dvYPLw(serialDesc);
-            int i = value.mediaClickableChange;
-            if (encodeAll5 || i != 0) {
+            int mediaClickableChange = value.mediaClickableChange;
+            if (encodeAll5 || mediaClickableChange != 0) {
                 // A zero value is omitted, and the decoder restores 0 when the element is absent.
-                output.hBv(4, i, serialDesc);
+                output.hBv(4, mediaClickableChange, serialDesc);
             }
             output.D(serialDesc);
         }

@@ -51,48 +51,47 @@ public final class ValueFlow {
         }
 
         @Override
-        public final void xgBVuQ(Ku_2 fakecontect, Object o) {
-            ValueFlow fakescoffolding = (ValueFlow) o;
-            xgBVuQ_2 serialDesc$iv = this.Unk();
-            VbsIUo_2 localOutput$iv = fakecontect.VbsIUo(serialDesc$iv);
-            Companion companion = ValueFlow.Companion;
+        public final void xgBVuQ(Ku_2 encoder, Object o) {
+            ValueFlow valueFlow = (ValueFlow) o;
+            xgBVuQ_2 serialDesc = this.Unk();
+            VbsIUo_2 output = encoder.VbsIUo(serialDesc);
 
             // An empty array counts as the default and is skipped unless the format asks for
             // defaults.
-            if (localOutput$iv.dvYPLw(serialDesc$iv)
-                    || !FK_2.Unk(fakescoffolding.valueEntities, new ValueEntity[0])) {
-                localOutput$iv.oG(
-                        serialDesc$iv,
+            if (output.dvYPLw(serialDesc)
+                    || !FK_2.Unk(valueFlow.valueEntities, new ValueEntity[0])) {
+                output.oG(
+                        serialDesc,
                         0,
                         ValueFlow.serializers[0],
-                        fakescoffolding.valueEntities
+                        valueFlow.valueEntities
                 );
             }
 
-            localOutput$iv.D(serialDesc$iv);
+            output.D(serialDesc);
         }
 
         @Override
         public final Object D(D_2 decoder) {
             xgBVuQ_2 descriptor = this.Unk();
             Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
-            QYM.VbsIUo_2[] $childSerializers = serializers;
-            ValueEntity[] localValue = null;
+            QYM.VbsIUo_2[] childSerializers = serializers;
+            ValueEntity[] localValueEntities = null;
             compositeDecoder.tKT();
-            boolean done_1 = true;
-            int bitMask0_1 = 0;
+            boolean reading = true;
+            int mask = 0;
 
-            while (done_1) {
+            while (reading) {
                 int index = compositeDecoder.O(descriptor);
                 switch (index) {
                     case -1:
-                        done_1 = false;
+                        reading = false;
                         break;
                     case 0:
                         // The array decoded so far is passed back in, so a repeated index 0 hands
                         // over the earlier result.
-                        localValue = (ValueEntity[])compositeDecoder.oS8en5(descriptor, 0, $childSerializers[0], localValue);
-                        bitMask0_1 |= 0x01;
+                        localValueEntities = (ValueEntity[])compositeDecoder.oS8en5(descriptor, 0, childSerializers[0], localValueEntities);
+                        mask |= 0x01;
                         break;
                     default:
                         throw new Z2jo_2(index);
@@ -100,15 +99,15 @@ public final class ValueFlow {
             }
 
             compositeDecoder.D(descriptor);
-            ValueFlow fakescoffolding = new ValueFlow(0);
+            ValueFlow valueFlow = new ValueFlow(0);
             // Absent input gives a new empty array rather than null.
-            if ((bitMask0_1 & 0x01) == 0) {
-                fakescoffolding.valueEntities = new ValueEntity[0];
+            if ((mask & 0x01) == 0) {
+                valueFlow.valueEntities = new ValueEntity[0];
             } else {
-                fakescoffolding.valueEntities = localValue;
+                valueFlow.valueEntities = localValueEntities;
             }
 
-            return fakescoffolding;
+            return valueFlow;
         }
 
         @Override

@@ -66,71 +66,70 @@ public final class ValueScene {
         }
 
         @Override
-        public final void xgBVuQ(Ku_2 fakecontect, Object o) {
-            ValueScene fakescoffolding = (ValueScene) o;
-            xgBVuQ_2 serialDesc$iv = this.Unk();
-            VbsIUo_2 localOutput$iv = fakecontect.VbsIUo(serialDesc$iv);
-            Companion companion = ValueScene.Companion;
+        public final void xgBVuQ(Ku_2 encoder, Object o) {
+            ValueScene valueScene = (ValueScene) o;
+            xgBVuQ_2 serialDesc = this.Unk();
+            VbsIUo_2 output = encoder.VbsIUo(serialDesc);
 
             // temp and boundEnable, the two fields that may be null, are written through XYi and
             // read through JkUz. Null counts as their default.
-            if (localOutput$iv.dvYPLw(serialDesc$iv) || fakescoffolding.temp != null) {
-                localOutput$iv.XYi(serialDesc$iv, 0, Temp.TempSerializer.INSTANCE, fakescoffolding.temp);
+            if (output.dvYPLw(serialDesc) || valueScene.temp != null) {
+                output.XYi(serialDesc, 0, Temp.TempSerializer.INSTANCE, valueScene.temp);
             }
 
-            if (localOutput$iv.dvYPLw(serialDesc$iv) || !FK_2.Unk(fakescoffolding.weights, new int[0])) {
-                localOutput$iv.oG(serialDesc$iv, 1, tu_2.D, fakescoffolding.weights);
+            if (output.dvYPLw(serialDesc) || !FK_2.Unk(valueScene.weights, new int[0])) {
+                output.oG(serialDesc, 1, tu_2.D, valueScene.weights);
             }
 
-            if (localOutput$iv.dvYPLw(serialDesc$iv)
-                    || !FK_2.Unk(fakescoffolding.valueFlows, new ValueFlow[0])) {
-                localOutput$iv.oG(
-                        serialDesc$iv,
+            if (output.dvYPLw(serialDesc)
+                    || !FK_2.Unk(valueScene.valueFlows, new ValueFlow[0])) {
+                output.oG(
+                        serialDesc,
                         2,
                         ValueScene.serializers[2],
-                        fakescoffolding.valueFlows
+                        valueScene.valueFlows
                 );
             }
 
-            if (localOutput$iv.dvYPLw(serialDesc$iv) || fakescoffolding.boundEnable != null) {
-                localOutput$iv.XYi(
-                        serialDesc$iv,
+            if (output.dvYPLw(serialDesc) || valueScene.boundEnable != null) {
+                output.XYi(
+                        serialDesc,
                         3,
                         BoundEnable.BoundEnableSerializer.INSTANCE,
-                        fakescoffolding.boundEnable
+                        valueScene.boundEnable
                 );
             }
 
             // Only true is written when defaults are skipped, since false is the default.
-            if (localOutput$iv.dvYPLw(serialDesc$iv) || fakescoffolding.channelUserOnly) {
-                localOutput$iv.Mp(serialDesc$iv, 4, fakescoffolding.channelUserOnly);
+            if (output.dvYPLw(serialDesc) || valueScene.channelUserOnly) {
+                output.Mp(serialDesc, 4, valueScene.channelUserOnly);
             }
 
-            localOutput$iv.D(serialDesc$iv);
+            output.D(serialDesc);
         }
 
         @Override
         public final Object D(D_2 decoder) {
             xgBVuQ_2 descriptor = this.Unk();
             Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
-            QYM.VbsIUo_2[] $childSerializers = serializers;
+            QYM.VbsIUo_2[] childSerializers = serializers;
             Temp localTemp = null;
             compositeDecoder.tKT();
-            int[] localValue = null;
-            boolean done_1 = true;
+            int[] localWeights = null;
+            boolean reading = true;
             ValueFlow[] localValueFlows = null;
-            int bitMask0_1 = 0;
+            int mask = 0;
             BoundEnable localBoundEnable = null;
             boolean localChannelUserOnly = false;
 
             // Each index sets bit 1 << index, from 0x01 for temp up to 0x10 for channelUserOnly.
             // For example, input with only weights and channelUserOnly gives mask 0x12, so temp
             // and boundEnable stay null and valueFlows becomes empty.
-            while (done_1) {
+            while (reading) {
                 int index = compositeDecoder.O(descriptor);
                 switch (index) {
                     case -1:
-                        done_1 = false;
+                        reading = false;
                         break;
                     case 0:
                         localTemp = (Temp)compositeDecoder.JkUz(
@@ -139,25 +138,25 @@ public final class ValueScene {
                                 Temp.TempSerializer.INSTANCE,
                                 localTemp
                         );
-                        bitMask0_1 |= 0x01;
+                        mask |= 0x01;
                         break;
                     case 1:
-                        localValue = compositeDecoder.oS8en5(
+                        localWeights = compositeDecoder.oS8en5(
                                 descriptor,
                                 1,
                                 tu_2.D,
-                                localValue
+                                localWeights
                         );
-                        bitMask0_1 |= 0x02;
+                        mask |= 0x02;
                         break;
                     case 2:
                         localValueFlows = (ValueFlow[])compositeDecoder.oS8en5(
                                 descriptor,
                                 2,
-                                $childSerializers[2],
+                                childSerializers[2],
                                 localValueFlows
                         );
-                        bitMask0_1 |= 0x04;
+                        mask |= 0x04;
                         break;
                     case 3:
                         localBoundEnable = (BoundEnable)compositeDecoder.JkUz(
@@ -166,11 +165,11 @@ public final class ValueScene {
                                 BoundEnable.BoundEnableSerializer.INSTANCE,
                                 localBoundEnable
                         );
-                        bitMask0_1 |= 0x08;
+                        mask |= 0x08;
                         break;
                     case 4:
                         localChannelUserOnly = compositeDecoder.tP(descriptor, 4);
-                        bitMask0_1 |= 0x10;
+                        mask |= 0x10;
                         break;
                     default:
                         throw new Z2jo_2(index);
@@ -178,38 +177,38 @@ public final class ValueScene {
             }
 
             compositeDecoder.D(descriptor);
-            ValueScene fakescoffolding = new ValueScene(0);
-            if ((bitMask0_1 & 0x01) == 0) {
-                fakescoffolding.temp = null;
+            ValueScene valueScene = new ValueScene(0);
+            if ((mask & 0x01) == 0) {
+                valueScene.temp = null;
             } else {
-                fakescoffolding.temp = localTemp;
+                valueScene.temp = localTemp;
             }
 
-            if ((bitMask0_1 & 0x02) == 0) {
-                fakescoffolding.weights = new int[0];
+            if ((mask & 0x02) == 0) {
+                valueScene.weights = new int[0];
             } else {
-                fakescoffolding.weights = localValue;
+                valueScene.weights = localWeights;
             }
 
-            if ((bitMask0_1 & 0x04) == 0) {
-                fakescoffolding.valueFlows = new ValueFlow[0];
+            if ((mask & 0x04) == 0) {
+                valueScene.valueFlows = new ValueFlow[0];
             } else {
-                fakescoffolding.valueFlows = (ValueFlow[])localValueFlows;
+                valueScene.valueFlows = localValueFlows;
             }
 
-            if ((bitMask0_1 & 0x08) == 0) {
-                fakescoffolding.boundEnable = null;
+            if ((mask & 0x08) == 0) {
+                valueScene.boundEnable = null;
             } else {
-                fakescoffolding.boundEnable = localBoundEnable;
+                valueScene.boundEnable = localBoundEnable;
             }
 
-            if ((bitMask0_1 & 0x10) == 0) {
-                fakescoffolding.channelUserOnly = false;
+            if ((mask & 0x10) == 0) {
+                valueScene.channelUserOnly = false;
             } else {
-                fakescoffolding.channelUserOnly = localChannelUserOnly;
+                valueScene.channelUserOnly = localChannelUserOnly;
             }
 
-            return fakescoffolding;
+            return valueScene;
         }
 
         @Override
@@ -218,10 +217,10 @@ public final class ValueScene {
 
         @Override
         public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2<Object>[] $childSerializers = ValueScene.serializers;
+            QYM.VbsIUo_2<Object>[] childSerializers = ValueScene.serializers;
             // Order matches descriptor indices 0 to 4. The serializers for the two fields that may
             // be null are wrapped in kFxjg.Unk.D, and the others are used directly.
-            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Temp.TempSerializer.INSTANCE), tu_2.D, $childSerializers[2],
+            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Temp.TempSerializer.INSTANCE), tu_2.D, childSerializers[2],
                     kFxjg.Unk.D(BoundEnable.BoundEnableSerializer.INSTANCE), wVw.WI_2.Unk_4};
         }
 
