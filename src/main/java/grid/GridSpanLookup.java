@@ -14,6 +14,6 @@ public final class GridSpanLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public int getSpanSize(int position) {
-        return grid.fileCallback == null ? 1 : grid.fileCallback.spanSize(position, grid.getSpanCount());
+        return grid.spanSizeCallback == null ? 1 : grid.spanSizeCallback.spanSize(position, grid.getSpanCount());
     }
 }

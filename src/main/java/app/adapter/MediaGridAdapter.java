@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.facebook.internal.br2fJG_2;
+import com.facebook.internal.SpanSizeCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final RecoveryCategory category;
     public OnItemSelectedListener onItemSelectedListener;
     public OnSelectionChangedListener selectionListener;
-    public final br2fJG_2 spanLookup;
+    public final SpanSizeCallback spanLookup;
 
     public MediaGridAdapter(Context context, ArrayList items, SelectionState<MediaItem> selection, RecoveryCategory category) {
         this.context = context;

@@ -37,7 +37,7 @@ public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBa
         super.onAdLoaded(adHolder);
         AdState callback = new AdState();
         PangleRewardAdWrapper wrapper = new PangleRewardAdWrapper(callback, adHolder);
-        adHolder.setInteractionListener(new com.facebook.login.br2fJG_2(callback));
+        adHolder.setInteractionListener(new com.facebook.login.PaidEventRelay(callback));
         adHolder.setFullScreenListener(new InterstitialFullScreenListener(callback));
         ((LoadListener) this.callback).onLoaded(wrapper);
         ((TaskCallback) this.listener).succeed(wrapper);

@@ -57,7 +57,7 @@ public final class HiddenPhotoFragment extends Fragment {
         adapter.onItemSelectedListener = new ActionBridge(this, category);
         RecyclerView recyclerView = getBinding5().recyclerView;
         requireContext();
-        com.facebook.internal.br2fJG_2 spanLookup = adapter.spanLookup;
+        com.facebook.internal.SpanSizeCallback spanLookup = adapter.spanLookup;
         recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), items, spanLookup));
         adapter.selectionListener = new SelectionListener(this);
         RecyclerView decoratedView = getBinding5().recyclerView;

@@ -67,7 +67,7 @@ public final class PhotoAlbumFragment extends Fragment {
       adapter.onItemSelectedListener = new EventMetadataLoader(this, 0, category);
       RecyclerView recyclerView = this.getBinding().recyclerView;
       this.requireContext();
-      com.facebook.internal.br2fJG_2 layoutSpec = adapter.spanLookup;
+      com.facebook.internal.SpanSizeCallback layoutSpec = adapter.spanLookup;
       recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), list, layoutSpec));
       adapter.selectionListener = new ItemClickHandler(1, this);
       RecyclerView decoratedView = this.getBinding().recyclerView;

@@ -45,7 +45,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
          ReportDispatcher.dispatchInner(viewModel.presenter, FontProvider.decodeBase64Text(""), null);
          AdsRegistry adRequest = AdsRegistry.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
-         FR.D_2 callback = new FR.D_2(1, viewModel);
+         FR.AdEventLogger callback = new FR.AdEventLogger(1, viewModel);
          this.label = 1;
          result = PermissionDialogs.requestAdWithUnit(this.activity, placement, callback, this);
          if (result == suspended) {

@@ -232,8 +232,8 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         getBinding().listEntry.setOnClickListener(new ClickListener(1,this));
         getBinding().multiActionEntry.setOnClickListener(new MultiActionClickListener(1, this));
         getBinding().recoveryEntry.setOnClickListener(new app.recovery.ui.ClickHandler2(1, this));
-        getBinding().optionEntry.setOnClickListener(new com.facebook.internal.V_2(this, 2));
-        getBinding().menuEntry.setOnClickListener(new com.facebook.login.bCiTKN_2(2, this));
+        getBinding().optionEntry.setOnClickListener(new com.facebook.internal.CategoryClickListener(this, 2));
+        getBinding().menuEntry.setOnClickListener(new com.facebook.login.CategoryOrCloseClickListener(2, this));
 
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         TrWz1o.VbsIUo_2.JYo(scope, null, null, new ReminderCoroutine(this, null), 3);

@@ -56,7 +56,7 @@ public class SettingsActivity extends ScreenActivity {
         super.onCreate(bundle);
         ThemeMode style = ThemeMode.DEFAULT;
         ScreenSetup.apply(this, ThemeMode.DEFAULT);
-        getBinding().linkItem.setOnClickListener(new com.facebook.login.bCiTKN_2(5, this));
+        getBinding().linkItem.setOnClickListener(new com.facebook.login.CategoryOrCloseClickListener(5, this));
         getBinding().actionItem.setOnClickListener(new ActionClickListener(1, this));
         getBinding().handlerItem.setOnClickListener(new ClickHandler(2, this));
         getBinding().dialogItem.setOnClickListener(new ClickHandler2(1, this));

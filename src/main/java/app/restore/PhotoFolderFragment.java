@@ -126,7 +126,7 @@ public final class PhotoFolderFragment extends sXJkF_2
 
         RecyclerView recycler = getBinding().recycler;
         AL();
-        com.facebook.internal.br2fJG_2 lookup = mediaAdapter.spanLookup;
+        com.facebook.internal.SpanSizeCallback lookup = mediaAdapter.spanLookup;
 
         LargerRecoverFileGrid grid = new LargerRecoverFileGrid(AL(), list, lookup);
         recycler.setLayoutManager(grid);

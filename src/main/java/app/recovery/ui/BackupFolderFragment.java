@@ -71,9 +71,9 @@ public final class BackupFolderFragment extends BaseFragment {
         });
 
         ReportDispatcher.dispatchInner(getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
-        getBinding().imagesItem.setOnClickListener(new com.facebook.internal.V_2(this, 1));
+        getBinding().imagesItem.setOnClickListener(new com.facebook.internal.CategoryClickListener(this, 1));
 
-        getBinding().videosItem.setOnClickListener(new com.facebook.login.bCiTKN_2(1, this));
+        getBinding().videosItem.setOnClickListener(new com.facebook.login.CategoryOrCloseClickListener(1, this));
 
         getBinding().audiosItem.setOnClickListener(new ActionClickListener(0, this));
 

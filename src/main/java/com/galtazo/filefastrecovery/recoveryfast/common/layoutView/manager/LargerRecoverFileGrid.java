@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.facebook.internal.br2fJG_2;
+import com.facebook.internal.SpanSizeCallback;
 
 import grid.GridSpanLookup;
 
@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LargerRecoverFileGrid extends GridLayoutManager {
-    public final br2fJG_2 fileCallback;
+    public final SpanSizeCallback spanSizeCallback;
     public final List<MediaGroup> items;
 
-    public LargerRecoverFileGrid(android.content.Context context, ArrayList mediaItems, br2fJG_2 callback) {
+    public LargerRecoverFileGrid(android.content.Context context, ArrayList mediaItems, SpanSizeCallback callback) {
         super(context, 3);
         this.items = mediaItems;
-        this.fileCallback = callback;
+        this.spanSizeCallback = callback;
 
         setSpanSizeLookup(new GridSpanLookup(this));
     }

@@ -9,11 +9,11 @@ import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
 import app.recovery.ui.BackupFolderFragment;
 
-public final class bCiTKN_2 implements View.OnClickListener {
+public final class CategoryOrCloseClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public bCiTKN_2(int kind, Object target) {
+    public CategoryOrCloseClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ import app.fonts.FontProvider;
 import kotlin.jvm.functions.Function0;
 
 // Logs an ad event of the recover flow with the category's tags (app code under a library package name).
-public final class D_2 implements Function0 {
+public final class AdEventLogger implements Function0 {
     public final int kind;
     public final CaptureViewModel viewModel;
 
-    public D_2(int kind, CaptureViewModel viewModel) {
+    public AdEventLogger(int kind, CaptureViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

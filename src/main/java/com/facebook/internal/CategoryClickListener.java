@@ -8,11 +8,11 @@ import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
 import app.recovery.ui.BackupFolderFragment;
 
-public final class V_2 implements View.OnClickListener {
+public final class CategoryClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public V_2(Object target, int kind) {
+    public CategoryClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import app.ads3.AdRequest2;
 import tracking.AdState;
 
 /** The paid-event listener of the AdMob interstitial: hands the ad's value to the ad listener. */
-public final class br2fJG_2 implements PaidListener {
+public final class PaidEventRelay implements PaidListener {
     public final AdState state;
 
-    public br2fJG_2(AdState state) {
+    public PaidEventRelay(AdState state) {
         this.state = state;
     }
 

@@ -1,6 +1,6 @@
 package com.facebook.internal;
 
 // The grid adapters' span-size callback (app code under an SDK package name).
-public interface br2fJG_2 {
+public interface SpanSizeCallback {
     int spanSize(int position, int spanCount);
 }
