@@ -30,7 +30,7 @@ import config.ConfigSource;
 
 import builtins.BuiltinCodecs;
 
-import callbacks.Ad_Trd_Sw;
+import callbacks.ThirdAttrUploadCallback;
 
 import descriptors.Descriptor;
 
@@ -288,7 +288,7 @@ public final class AdsConfigProvider implements AdStore {
             String payload = attribution.toString();
             Preconditions.checkNotNullExpressionValue(payload, "toString(...)");
             FastMelbeNexPreferences.trdSwDelegate.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.delegatedProperties[19], payload);
-            Ad_Trd_Sw callback = new Ad_Trd_Sw(payload, 1);
+            ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 
             RecoveryPresenter aAds = aSelf.presenter;
             ScanController controller = aAds.host;

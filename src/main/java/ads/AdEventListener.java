@@ -9,7 +9,7 @@ import properties.PropertyRef;
 import adconversion.Bucket;
 import adconversion.Milestone;
 
-import scan.ScanTask;
+import scan.AdEventInsertTask;
 
 import tracking.ValueCalculator;
 import tracking.ValueTracker;
@@ -70,9 +70,9 @@ public final class AdEventListener implements AdPipelineListener {
             } else {
                 payload = scanController.json.D(ScanController.ScanEvent.Companion.serializer(), scanEvent);
             }
-            ScanTask scanTask = new ScanTask(event, payload, recordDao, scanController);
+            AdEventInsertTask insertTask = new AdEventInsertTask(event, payload, recordDao, scanController);
             Executor executor = scanController.mainExecutor;
-            executor.execute(scanTask);
+            executor.execute(insertTask);
         }
     }
 

@@ -16,7 +16,7 @@ import entities.BidEvent;
 import fdEi.Ll_2;
 import fdEi.uyC6_2;
 
-import flows.UnreportedEventsBlock;
+import flows.BiddingRequestBlock;
 
 import gKF.JYo_2;
 import gKF.dUbfCI_2;
@@ -69,7 +69,7 @@ public final class BidEventRepository implements BidEventSource {
 
    @Override
    public final DUe.Unk getUnreportedEvents(BidderTokenTask token) {
-      UnreportedEventsBlock block = new UnreportedEventsBlock(this, token);
+      BiddingRequestBlock block = new BiddingRequestBlock(this, token);
       return new DUe.Unk<>(block);
    }
 }

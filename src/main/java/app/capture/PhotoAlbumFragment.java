@@ -18,7 +18,7 @@ import app.adapter.GridSpacingItemDecoration;
 import app.adapter.MediaGridAdapter;
 import app.binding.FragmentBindings;
 import app.callbacks.BindingCallbacks;
-import app.click.ItemClickHandler;
+import app.click.AlbumSelectionHandler;
 import app.delegate.BindingDelegate;
 import app.dialog.RecoveryCategory;
 import app.state.SelectionState;
@@ -69,7 +69,7 @@ public final class PhotoAlbumFragment extends Fragment {
       this.requireContext();
       com.facebook.internal.SpanSizeCallback layoutSpec = adapter.spanLookup;
       recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), list, layoutSpec));
-      adapter.selectionListener = new ItemClickHandler(1, this);
+      adapter.selectionListener = new AlbumSelectionHandler(1, this);
       RecyclerView decoratedView = this.getBinding().recyclerView;
       Context decorationContext = this.requireContext();
       decoratedView.addItemDecoration(new GridSpacingItemDecoration(decorationContext));

@@ -26,7 +26,7 @@ public final class ScanTaskRunner implements AdCallback {
     ReportDispatcher.dispatchInner(presenter, title, messages);
     StandardAd adUnit = completionListener;
     if (!(adUnit instanceof PangleRewardAdWrapper)) {
-      activity.networkMonitor.start(activity);
+      activity.moveOnAfterAd.start(activity);
     }
   }
 

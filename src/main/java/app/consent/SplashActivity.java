@@ -19,7 +19,7 @@ import app.di.Injection;
 import app.fonts.FontProvider;
 import app.format.StringBuilders;
 import app.lifecycle.LifecycleHelper;
-import app.network.NetworkMonitor;
+import app.network.MoveOnAfterAd;
 import app.screen.ScreenSetup;
 import app.theme.ThemeMode;
 import app.util.KotlinExtensions;
@@ -60,14 +60,14 @@ public class SplashActivity extends BaseActivity {
         bindingDelegate$delegate = KotlinExtensions.viewBinding(this, new BindingFactory(1));
         analyticsLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelSupplier(this));
-        networkMonitor = new NetworkMonitor(this);
+        moveOnAfterAd = new MoveOnAfterAd(this);
         serviceClient = new ConsentState(getAnalytics());
 
     }
 
     public final ConsentState serviceClient;
 
-    public final NetworkMonitor networkMonitor;
+    public final MoveOnAfterAd moveOnAfterAd;
 
     public final RecoveryPresenter getAnalytics() {
         Lazy lazy = this.analyticsLazy;

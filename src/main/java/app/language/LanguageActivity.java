@@ -29,7 +29,7 @@ import app.screen.ScreenSetup;
 
 import app.fonts.FontProvider;
 
-import contextutil.ColorUtils;
+import contextutil.LocaleContexts;
 
 import model.LanguageItem;
 
@@ -106,7 +106,7 @@ public class LanguageActivity extends BaseActivity {
       this.onBackPressedDispatcher.addCallback(backCallback);
       this.getBinding().backButton.setOnClickListener(new ClickDispatcher(0, this));
       this.getBinding().secondLabel.setOnClickListener(new LanguageClickHandler(0, this));
-      Context context = ColorUtils.wrapContext(this, FastMelbeNexPreferences.INSTANCE);
+      Context context = LocaleContexts.wrapContext(this, FastMelbeNexPreferences.INSTANCE);
       if (context == null) {
          context = this;
       }

@@ -1,6 +1,6 @@
 package app.notification;
 
-import contextutil.ColorUtils;
+import contextutil.LocaleContexts;
 
 import handlers.RequestHandler;
 
@@ -32,7 +32,7 @@ public abstract class NotificationViewBuilder {
     }
 
     public final Context getContext() {
-        Context wrapped = ColorUtils.wrapContext(this.context, FastMelbeNexPreferences.INSTANCE);
+        Context wrapped = LocaleContexts.wrapContext(this.context, FastMelbeNexPreferences.INSTANCE);
         // Falls back to the plain context when no wrapped one is available.
         if (wrapped == null) {
             return this.context;

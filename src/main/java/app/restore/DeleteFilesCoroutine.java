@@ -3,7 +3,7 @@ package app.restore;
 import fdEi.Ll_2;
 import fdEi.uyC6_2;
 
-import files.CopyFilesCoroutine;
+import files.RemoveFilesCoroutine;
 import files.GroupFilesCoroutine;
 import app.media.files.MediaFileManager;
 
@@ -52,7 +52,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
                         this.label = 1;
                         fileManager.getClass();
 
-                        CopyFilesCoroutine coroutine = new CopyFilesCoroutine(fileList, fileManager, null);
+                        RemoveFilesCoroutine coroutine = new RemoveFilesCoroutine(fileList, fileManager, null);
 
                         Object withContextResult = TrWz1o.VbsIUo_2.e(this, dUbfCI_2.D, coroutine);
 

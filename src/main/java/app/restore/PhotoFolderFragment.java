@@ -44,7 +44,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.Large
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageFolderPhotoBinding;
 
-import handlers.ConfigListener;
+import handlers.RestoredItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,8 +119,8 @@ public final class PhotoFolderFragment extends sXJkF_2
         MediaGridAdapter mediaAdapter = new MediaGridAdapter(W(), list,
                 getViewModel().items, category);
 
-        ConfigListener configListener = new ConfigListener(this);
-        mediaAdapter.onItemSelectedListener = configListener;
+        RestoredItemSelectedListener itemSelectedListener = new RestoredItemSelectedListener(this);
+        mediaAdapter.onItemSelectedListener = itemSelectedListener;
 
         getBinding().title.setText(getViewModel().category.titleRes);
 

@@ -8,7 +8,7 @@ import Xjd.br2fJG_2;
 import app.ads5.RecoveryPresenter;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogRestoredDelteBinding;
 import app.fonts.FontProvider;
-import app.listeners.RestoredItemsClickListener;
+import app.listeners.DeleteCancelClickListener;
 import app.util.DisplayUtils;
 
 import android.app.Dialog;
@@ -92,7 +92,7 @@ public final class RestoredDeleteDialog extends k_2 {
     @Override
     public final void B(View view, Bundle bundle) {
         ArrayList arrayList = ((RestoreViewModel) this.viewModelLazy.getValue()).category.createDescriptor().messages;
-        ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).leftButton.setOnClickListener(new RestoredItemsClickListener(this, arrayList));
+        ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).leftButton.setOnClickListener(new DeleteCancelClickListener(this, arrayList));
         ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, arrayList));
     }
 

@@ -42,7 +42,7 @@ public final class BackupListFragment extends BaseFragment {
         back.setOnClickListener(v -> AppUtils.findNavController(this).navigate(2131230772));
         view.findViewById(R.id.tv_backup_add).setOnClickListener(new ShowDialogClickListener(this, model.category.createDescriptor(), model.category));
         MediaGridAdapter adapter = new MediaGridAdapter(requireContext(), new ArrayList(), null, model.category);
-        adapter.onItemSelectedListener = new app.listeners.FragmentClickListener(this);
+        adapter.onItemSelectedListener = new app.listeners.BackupItemSelectedListener(this);
         RecyclerView recycler = view.findViewById(R.id.rv_folder);
         recycler.setLayoutManager(new LargerRecoverFileGrid(requireContext(), adapter.items, adapter.spanLookup));
         recycler.setAdapter(adapter);

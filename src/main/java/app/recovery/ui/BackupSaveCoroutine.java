@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.coroutines.SuspendLambdaBase;
 import app.dispatch.Dispatchers;
 import app.media.files.MediaFileManager;
-import files.CopyFilesCoroutine;
+import files.RemoveFilesCoroutine;
 import files.GroupFilesCoroutine;
 import app.fonts.FontProvider;
 import app.functions.Function2;
@@ -49,7 +49,7 @@ public final class BackupSaveCoroutine extends SuspendLambdaBase implements Func
             MediaFileManager mediaFileManager = backupViewModel.fileManager;
             this.label = 1;
             mediaFileManager.getClass();
-            Object scanResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new CopyFilesCoroutine(list, mediaFileManager, null));
+            Object scanResult = Dispatchers.withContext(this, IoDispatcherHolder.IO, new RemoveFilesCoroutine(list, mediaFileManager, null));
             if ((scanResult != coroutineSuspended ? Unit.INSTANCE : scanResult) == coroutineSuspended) {
                 return coroutineSuspended;
             }

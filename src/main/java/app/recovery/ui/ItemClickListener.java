@@ -9,7 +9,7 @@ import java.util.List;
 import app.adapter.MediaGridAdapter;
 import app.collections.ListFactory;
 import app.common.AppUtils;
-import app.listeners.FragmentClickListener;
+import app.listeners.BackupItemSelectedListener;
 import model.MediaItem;
 import model.MediaItemHelper;
 import app.reflect.PropertyRef;
@@ -41,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 MediaGridAdapter.OnItemSelectedListener clickListener = mediaAdapter.onItemSelectedListener;
                 if (clickListener != null) {
                     MediaItem selectedItem = (MediaItem) mediaAdapter.items.get(holder.getBindingAdapterPosition());
-                    BackupListFragment selectionFragment = ((FragmentClickListener) clickListener).fragment;
+                    BackupListFragment selectionFragment = ((BackupItemSelectedListener) clickListener).fragment;
                     PropertyRef<Object>[] selectionProperties = BackupListFragment.delegatedProperties;
                     selectionFragment.getViewModel().selectedItem = selectedItem;
                     AppUtils.findNavController(selectionFragment).navigate(2131231137);

@@ -6,10 +6,10 @@ import app.recovery.ui.BackupListFragment;
 import model.MediaItem;
 
 // A file tapped in the backup list: remember it and ask whether to remove it.
-public final class FragmentClickListener implements MediaGridAdapter.OnItemSelectedListener {
+public final class BackupItemSelectedListener implements MediaGridAdapter.OnItemSelectedListener {
     public final BackupListFragment fragment;
 
-    public FragmentClickListener(BackupListFragment fragment) {
+    public BackupItemSelectedListener(BackupListFragment fragment) {
         this.fragment = fragment;
     }
 

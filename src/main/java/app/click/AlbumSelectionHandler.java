@@ -4,11 +4,11 @@ import app.adapter.MediaGridAdapter;
 import app.capture.AlbumTabsFragment;
 
 // Selection changes of a media grid: the hosting tabs page shows the count.
-public final class ItemClickHandler implements MediaGridAdapter.OnSelectionChangedListener {
+public final class AlbumSelectionHandler implements MediaGridAdapter.OnSelectionChangedListener {
     public final androidx.fragment.app.Fragment fragment;
     public final int kind;
 
-    public ItemClickHandler(int kind, androidx.fragment.app.Fragment fragment) {
+    public AlbumSelectionHandler(int kind, androidx.fragment.app.Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -7,10 +7,10 @@ import android.os.Looper;
 import app.consent.SplashActivity;
 import app.consent.VisibilityCallback;
 
-public final class NetworkMonitor {
+public final class MoveOnAfterAd {
     public final SplashActivity splash;
 
-    public NetworkMonitor(SplashActivity splash) {
+    public MoveOnAfterAd(SplashActivity splash) {
         this.splash = splash;
     }
 

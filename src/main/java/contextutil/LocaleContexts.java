@@ -8,8 +8,8 @@ import java.util.Locale;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public final class LocaleContexts {
+    private LocaleContexts() {
     }
 
     /** A context in the saved language, or null when none is saved. */

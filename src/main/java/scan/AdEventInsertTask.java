@@ -8,13 +8,13 @@ import events.AdEvent;
 import events.RecordEventTask;
 
 /** Stores one ad event row, with its JSON payload. */
-public final class ScanTask implements Runnable {
+public final class AdEventInsertTask implements Runnable {
     public final AdEvent event;
     public final String payload;
     public final RecordDao dao;
     public final ScanController host;
 
-    public ScanTask(AdEvent event, String payload, RecordDao dao, ScanController host) {
+    public AdEventInsertTask(AdEvent event, String payload, RecordDao dao, ScanController host) {
         this.event = event;
         this.payload = payload;
         this.dao = dao;

@@ -27,11 +27,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** Sends the bidders' tokens to the bidding server and emits the bids of its (encrypted) answer. */
-public final class UnreportedEventsBlock implements SingleOnSubscribe<List<BidResult>> {
+public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResult>> {
     public final BidEventRepository repository;
     public final BidderTokenTask token;
 
-    public UnreportedEventsBlock(BidEventRepository repository, BidderTokenTask token) {
+    public BiddingRequestBlock(BidEventRepository repository, BidderTokenTask token) {
         this.repository = repository;
         this.token = token;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Completion of the third-party-attribution upload: once answered, the upload is marked done. */
-public final class Ad_Trd_Sw implements Function1<Object, Object> {
+public final class ThirdAttrUploadCallback implements Function1<Object, Object> {
     public final String payload;
 
-    public Ad_Trd_Sw(String payload, int mode) {
+    public ThirdAttrUploadCallback(String payload, int mode) {
         this.payload = payload;
     }
 

@@ -6,10 +6,10 @@ import app.restore.PhotoFolderFragment;
 import model.MediaItem;
 
 // A restored file tapped in the list: remember it and open its preview.
-public final class ConfigListener implements MediaGridAdapter.OnItemSelectedListener {
+public final class RestoredItemSelectedListener implements MediaGridAdapter.OnItemSelectedListener {
     public final PhotoFolderFragment fragment;
 
-    public ConfigListener(PhotoFolderFragment fragment) {
+    public RestoredItemSelectedListener(PhotoFolderFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,11 +10,11 @@ import app.fonts.FontProvider;
 import app.restore.RestoredDeleteDialog;
 
 // Cancel button of the delete dialog: log and close.
-public final class RestoredItemsClickListener implements View.OnClickListener {
+public final class DeleteCancelClickListener implements View.OnClickListener {
     public final RestoredDeleteDialog dialog;
     public final List items;
 
-    public RestoredItemsClickListener(RestoredDeleteDialog dialog, List items) {
+    public DeleteCancelClickListener(RestoredDeleteDialog dialog, List items) {
         this.dialog = dialog;
         this.items = items;
     }

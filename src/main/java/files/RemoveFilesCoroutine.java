@@ -14,11 +14,11 @@ import model.MediaItem;
 import oha7Q.k_2;
 
 // Deletes the items' files (the first step of the delete and backup-remove flows).
-public final class CopyFilesCoroutine extends sCy2.G_2 implements k_2 {
+public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
     public final List items;
     public final MediaFileManager manager;
 
-    public CopyFilesCoroutine(List items, MediaFileManager manager, y3S.FR_2 continuation) {
+    public RemoveFilesCoroutine(List items, MediaFileManager manager, y3S.FR_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.manager = manager;
@@ -37,11 +37,11 @@ public final class CopyFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
-        return new CopyFilesCoroutine(this.items, this.manager, continuation);
+        return new RemoveFilesCoroutine(this.items, this.manager, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyFilesCoroutine) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+        return ((RemoveFilesCoroutine) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
     }
 }
