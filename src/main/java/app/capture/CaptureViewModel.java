@@ -46,7 +46,7 @@ public final class CaptureViewModel extends ViewModel {
 
     // The one instance the activity holds.
     public static CaptureViewModel of(androidx.fragment.app.Fragment fragment) {
-        return (CaptureViewModel) ((MainActivity2) fragment.requireActivity()).viewModelLazy.getValue();
+        return (CaptureViewModel) ((BaseRecoveryFileActivity) fragment.requireActivity()).viewModelLazy.getValue();
     }
 
     public static boolean matches(String path, List filters) {

@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common.page;
 
-import app.capture.MainActivity2;
+import app.capture.BaseRecoveryFileActivity;
 
-public class RecoveryFileActivity extends MainActivity2 {
+public class RecoveryFileActivity extends BaseRecoveryFileActivity {
 }

@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common.page;
 
-import app.restore.MainActivity2;
+import app.restore.BaseRestoredFileActivity;
 
-public class RestoredFileActivity extends MainActivity2 {
+public class RestoredFileActivity extends BaseRestoredFileActivity {
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import app.fonts.FontProvider;
 
-public class MainActivity2 extends yRYCX.Unk {
+public class BaseRestoredFileActivity extends yRYCX.Unk {
 
     public static final int INITIAL_STATE = 0;
 
@@ -35,7 +35,7 @@ public class MainActivity2 extends yRYCX.Unk {
     public final fdEi.Qai_2 viewModelLazy = lSY2.Unk.uv4WQ(fdEi.W_2.NONE, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
-            bCiTKN_2 activity = MainActivity2.this;
+            bCiTKN_2 activity = BaseRestoredFileActivity.this;
             ViewModelStore store = activity.cqO();
             androidx.lifecycle.viewmodel.CreationExtras extras = activity.xgBVuQ();
             FontProvider.decodeBase64Text("");
@@ -46,7 +46,7 @@ public class MainActivity2 extends yRYCX.Unk {
         }
     });
 
-    public MainActivity2() {
+    public BaseRestoredFileActivity() {
         super(2131427364);
     }
 
@@ -54,32 +54,32 @@ public class MainActivity2 extends yRYCX.Unk {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         app.screen.ScreenSetup.apply(this, app.theme.ThemeMode.DEFAULT);
-        androidx.fragment.app.Fragment NavHostFragment = k().findFragmentById(2131230877);
-        Xjd.FK_2.Ku(NavHostFragment, FontProvider.decodeBase64Text(""));
-        NavHostFragment navHostFragment = (NavHostFragment) NavHostFragment;
+        androidx.fragment.app.Fragment hostFragment = k().findFragmentById(2131230877);
+        Xjd.FK_2.Ku(hostFragment, FontProvider.decodeBase64Text(""));
+        NavHostFragment navHostFragment = (NavHostFragment) hostFragment;
         j7.FK_2 navController = new j7.FK_2(navHostFragment.getNavController());
-        DKtpR5_2 navGraphProvider = navController.uv4WQ;
+        DKtpR5_2 navigatorProvider = navController.uv4WQ;
         // Navigation graph with three fragment destinations.
-        V_2 graphBuilder = new V_2(navGraphProvider, 2131230976, 2131231151);
+        V_2 graphBuilder = new V_2(navigatorProvider, 2131230976, 2131231151);
 
         DKtpR5_2 provider = graphBuilder.bCiTKN;
         provider.getClass();
-        androidx.navigation.fragment.Unk dialogFragmentNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
+        androidx.navigation.fragment.Unk menuNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
         Xjd.xgBVuQ_2 menuClass = M8fH_2.Unk(RestoredFolderMenuFragment.class);
-        androidx.navigation.fragment.VbsIUo_2 menuDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator, 2131231151);
+        androidx.navigation.fragment.VbsIUo_2 menuDestination = new androidx.navigation.fragment.VbsIUo_2(menuNavigator, 2131231151);
         menuDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) menuClass;
-        ArrayList arraylist = graphBuilder.G;
-        arraylist.add(menuDestination.VbsIUo());
-        androidx.navigation.fragment.Unk dialogFragmentNavigator3 = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
-        Xjd.xgBVuQ_2 filePreviewClass = M8fH_2.Unk(PhotoFolderFragment.class);
-        androidx.navigation.fragment.VbsIUo_2 filePreviewDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator3, 2131231142);
-        filePreviewDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) filePreviewClass;
-        arraylist.add(filePreviewDestination.VbsIUo());
-        androidx.navigation.fragment.Unk dialogFragmentNavigator4 = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
+        ArrayList destinations = graphBuilder.G;
+        destinations.add(menuDestination.VbsIUo());
+        androidx.navigation.fragment.Unk folderNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
+        Xjd.xgBVuQ_2 folderClass = M8fH_2.Unk(PhotoFolderFragment.class);
+        androidx.navigation.fragment.VbsIUo_2 folderDestination = new androidx.navigation.fragment.VbsIUo_2(folderNavigator, 2131231142);
+        folderDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) folderClass;
+        destinations.add(folderDestination.VbsIUo());
+        androidx.navigation.fragment.Unk previewNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
         Xjd.xgBVuQ_2 photoPreviewClass = M8fH_2.Unk(PhotoPreviewFragment.class);
-        androidx.navigation.fragment.VbsIUo_2 photoPreviewDestination = new androidx.navigation.fragment.VbsIUo_2(dialogFragmentNavigator4, 2131231143);
+        androidx.navigation.fragment.VbsIUo_2 photoPreviewDestination = new androidx.navigation.fragment.VbsIUo_2(previewNavigator, 2131231143);
         photoPreviewDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) photoPreviewClass;
-        arraylist.add(photoPreviewDestination.VbsIUo());
+        destinations.add(photoPreviewDestination.VbsIUo());
         navController.u(graphBuilder.VbsIUo(), null);
 
 
@@ -89,9 +89,9 @@ public class MainActivity2 extends yRYCX.Unk {
     @Override
     public final void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        RestoreViewModel mainViewModel = (RestoreViewModel) this.viewModelLazy.getValue();
-        mainViewModel.getClass();
-        TrWz1o.VbsIUo_2.JYo(MH_2.Unk(mainViewModel), null, null, new ScanFilesCoroutine(mainViewModel, this, null), 3);
+        RestoreViewModel viewModel = (RestoreViewModel) this.viewModelLazy.getValue();
+        viewModel.getClass();
+        TrWz1o.VbsIUo_2.JYo(MH_2.Unk(viewModel), null, null, new ScanFilesCoroutine(viewModel, this, null), 3);
 
         final class StartCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             public int label;
@@ -111,9 +111,9 @@ public class MainActivity2 extends yRYCX.Unk {
                     uyC6_2.VbsIUo(obj);
                 } else {
                     uyC6_2.VbsIUo(obj);
-                    RestoreViewModel mainViewModel2 = (RestoreViewModel) MainActivity2.this.viewModelLazy.getValue();
+                    RestoreViewModel viewModel = (RestoreViewModel) BaseRestoredFileActivity.this.viewModelLazy.getValue();
                     this.label = 1;
-                    if (mainViewModel2.loadData(this) == suspended) {
+                    if (viewModel.loadData(this) == suspended) {
                         return suspended;
                     }
                 }

@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class MainActivity2 extends BaseActivity {
+public class BaseRecoveryFileActivity extends BaseActivity {
    public final Lazy viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this));
 
-   public MainActivity2() {
+   public BaseRecoveryFileActivity() {
       super(2131427363);
    }
 
