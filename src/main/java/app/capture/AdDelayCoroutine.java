@@ -43,7 +43,7 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
                 return suspended;
             }
         }
-        kotlin.reflect.KProperty<Object>[] refs = PendingAdFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] refs = PendingAdFragment.delegates;
         PendingAdFragment owner = this.owner;
         CaptureViewModel viewModel = owner.getViewModel();
         adformats.StandardAd ad = viewModel.pendingAd;

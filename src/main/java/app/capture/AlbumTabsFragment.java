@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 // The three grids in tabs, the picked count and the recover button.
 public final class AlbumTabsFragment extends ui.BaseFragment {
-    public static reflection.PropertyRef<Object>[] $$delegatedProperties;
+    public static reflection.PropertyRef<Object>[] delegates;
     public PageRecoverTabsBinding binding;
 
     public AlbumTabsFragment() {

@@ -24,7 +24,7 @@ public final class InterstitialCloseListener implements Function1 {
    @Override
    public final Object invoke(Object value) {
       boolean booleanValue = (Boolean) value;
-      KProperty<Object>[] properties = PendingAdFragment.$$delegatedProperties;
+      KProperty<Object>[] properties = PendingAdFragment.delegates;
       Mutex lock = this.lock;
       if (lock.isLocked()) {
          lock.unlock(null);

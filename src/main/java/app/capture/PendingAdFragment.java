@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 
 // Progress page: copies the picked files, loads the save-step ad and the result page's native ad, then moves on.
 public final class PendingAdFragment extends androidx.fragment.app.Fragment {
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[0];
+    public static final KProperty<Object>[] delegates = new KProperty[0];
 
     public PendingAdFragment() {
         super(com.galtazo.filefastrecovery.recoveryfast.R.layout.page_recover_progress);

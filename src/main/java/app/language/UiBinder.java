@@ -40,7 +40,7 @@ public final class UiBinder implements Function1 {
          case 1: {
             AlbumTabsFragment fragment = (AlbumTabsFragment)this.owner;
             List list = (List)value;
-            PropertyRef<Object>[] properties = AlbumTabsFragment.$$delegatedProperties;
+            PropertyRef<Object>[] properties = AlbumTabsFragment.delegates;
             fragment.getBinding().startButton.setEnabled(!((Collection)list).isEmpty());
             break;
          }

@@ -39,7 +39,7 @@ public final class ListUpdateObserver implements Function1 {
                 MediaGridAdapter albumAdapter = (MediaGridAdapter) this.receiver;
                 PhotoAlbumFragment photoAlbumFragment = (PhotoAlbumFragment) this.fragment;
                 List list2 = (List) p0;
-                kotlin.reflect.KProperty<Object>[] albumProperties = PhotoAlbumFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] albumProperties = PhotoAlbumFragment.delegates;
                 albumAdapter.submitList(list2);
                 if (list2.isEmpty()) {
                     photoAlbumFragment.getBinding().emptyText.setVisibility(0);
