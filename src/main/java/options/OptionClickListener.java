@@ -20,7 +20,7 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ReportDispatcher.dispatchInner(fragment.getDialogManager(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner(fragment.getPresenter(), FontProvider.decodeBase64Text(""), null);
         fragment.getViewModel().category = RecoveryCategory.AUDIO;
         fragment.getViewModel().refresh();
         AppUtils.findNavController(fragment).navigate(2131231142);

@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 RestoredFolderMenuFragment fragment1 = (RestoredFolderMenuFragment) owner;
-                RecoveryPresenter presenter1 = fragment1.getDialogManager();
+                RecoveryPresenter presenter1 = fragment1.getPresenter();
                 String tag1 = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchInner(presenter1, tag1, null);
 

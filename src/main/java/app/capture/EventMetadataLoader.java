@@ -103,13 +103,13 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
             case 0:
                 PhotoAlbumFragment entity = (PhotoAlbumFragment) this.owner;
                 RecoveryCategory rc0 = (RecoveryCategory) this.extra;
-                RecoveryPresenter displayPresenter0 = (RecoveryPresenter) entity.sharedViewModel$delegate.getValue();
+                RecoveryPresenter displayPresenter0 = (RecoveryPresenter) entity.presenterLazy.getValue();
                 String tag0 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer0 = rc0.createDescriptor();
                 logBuffer0.appendMessage(FontProvider.decodeBase64Text(""));
                 ReportDispatcher.dispatchInner(displayPresenter0, tag0, logBuffer0.messages);
 
-                CaptureViewModel viewModel0 = (CaptureViewModel) entity.viewModel$delegate.getValue();
+                CaptureViewModel viewModel0 = (CaptureViewModel) entity.viewModelLazy.getValue();
                 viewModel0.selectedItem = item;
 
                 AppUtils.findNavController(entity).navigate(2131231147);

@@ -33,17 +33,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class PhotoAlbumFragment extends Fragment {
-   public static final KProperty<Object>[] $$delegatedProperties;
+   public static final KProperty<Object>[] delegates;
    public final BindingDelegate bindingDelegate;
-   public final Lazy viewModel$delegate;
-   public final Lazy sharedViewModel$delegate;
+   public final Lazy viewModelLazy;
+   public final Lazy presenterLazy;
 
    static {
       KProperty[] properties = new KProperty[1];
       PropertyReference1Impl bindingReference = new PropertyReference1Impl(PhotoAlbumFragment.class, "binding",
               "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoAlbumBinding;", 0);
       properties[0] = bindingReference;
-      $$delegatedProperties = properties;
+      delegates = properties;
    }
 
    public PhotoAlbumFragment() {
@@ -51,14 +51,14 @@ public final class PhotoAlbumFragment extends Fragment {
       BindingCallbacks.Companion companion = BindingCallbacks.Companion;
       this.bindingDelegate = FragmentBindings.create(this, new BindingInflater(1));
       ParentManagerProvider ownerProducer = new ParentManagerProvider(this);
-      this.viewModel$delegate = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
-      this.sharedViewModel$delegate = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelInit(this));
+      this.viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
+      this.presenterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelInit(this));
    }
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
       ArrayList list = new ArrayList<>();
-      Lazy viewModel = this.viewModel$delegate;
+      Lazy viewModel = this.viewModelLazy;
       RecoveryCategory category = ((CaptureViewModel) viewModel.getValue()).recoveryCategory;
       Context context = this.getContext();
       SelectionState<MediaItem> mediaItems = ((CaptureViewModel) viewModel.getValue()).selectionState;
@@ -81,7 +81,7 @@ public final class PhotoAlbumFragment extends Fragment {
    }
 
    public final PageRecoverPhotoAlbumBinding getBinding() {
-      KProperty<Object> property = $$delegatedProperties[0];
+      KProperty<Object> property = delegates[0];
       return (PageRecoverPhotoAlbumBinding) this.bindingDelegate.getValue(this, property);
    }
 }

@@ -21,7 +21,7 @@ public final class DeleteCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ReportDispatcher.dispatchInner((RecoveryPresenter) dialog.repositoryLazy.getValue(), FontProvider.decodeBase64Text(""), items);
+        ReportDispatcher.dispatchInner((RecoveryPresenter) dialog.presenterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
         dialog.dismiss();
     }
 }

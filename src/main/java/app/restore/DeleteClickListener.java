@@ -27,7 +27,7 @@ public final class DeleteClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
-      RecoveryPresenter presenter = (RecoveryPresenter) currentFragment.dialogManager$delegate.getValue();
+      RecoveryPresenter presenter = (RecoveryPresenter) currentFragment.presenterLazy.getValue();
       ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
       ArrayList selected = new ArrayList<>();
       selected.add(this.item);

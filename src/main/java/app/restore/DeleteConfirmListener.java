@@ -25,7 +25,7 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
    public final void onConfirm() {
       reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
-      RestoreViewModel model = (RestoreViewModel) currentFragment.viewModel$delegate.getValue();
+      RestoreViewModel model = (RestoreViewModel) currentFragment.viewModelLazy.getValue();
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(model), null, null,
             new DeleteFilesCoroutine(model, this.items, null), 3);
       Toast.makeText(currentFragment.AL(), 2131755097, 0).show();

@@ -104,16 +104,16 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
         switch (ordinal)
         {
             case 0:
-                model.showEmpty();
+                model.showPhotos();
                 break;
             case 1:
-                model.showLoading();
+                model.showVideos();
                 break;
             case 2:
-                model.showError();
+                model.showAudios();
                 break;
             case 3:
-                model.showContent();
+                model.showDocuments();
                 break;
         }
 

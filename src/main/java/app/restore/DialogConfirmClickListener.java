@@ -23,7 +23,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.PROPERTIES;
       RestoredDeleteDialog currentDialog = this.dialog;
-      RecoveryPresenter presenter = (RecoveryPresenter) currentDialog.repositoryLazy.getValue();
+      RecoveryPresenter presenter = (RecoveryPresenter) currentDialog.presenterLazy.getValue();
       ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
       currentDialog.JkUz(false, false);
       RestoredDeleteDialog.ConfirmListener listener = currentDialog.confirmListener;

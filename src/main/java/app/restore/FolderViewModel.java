@@ -10,12 +10,12 @@ import app.ads5.RecoveryPresenter;
 import adformats.RewardAd;
 
 public final class FolderViewModel extends ViewModel {
-   public final RecoveryPresenter repository;
+   public final RecoveryPresenter presenter;
    public final Ll_2<fdEi.V8HLFw_2<RewardAd, List<String>>> mutableResult;
    public final Ll_2 result;
 
-   public FolderViewModel(RecoveryPresenter repository) {
-      this.repository = repository;
+   public FolderViewModel(RecoveryPresenter presenter) {
+      this.presenter = presenter;
       fdEi.V8HLFw_2 initial = new fdEi.V8HLFw_2<>(null, null);
       this.mutableResult = new Ll_2<>(initial);
       this.result = this.mutableResult;

@@ -20,11 +20,11 @@ public final class MenuDialogListener implements AdCallback {
     @Override
     public final void onAdShown() {
         PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
-        RecoveryPresenter dialogManager = this.fragment.getDialogManager();
-        String logClose = FontProvider.decodeBase64Text("");
+        RecoveryPresenter presenter = this.fragment.getPresenter();
+        String event = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
-        ReportDispatcher.dispatchInner(dialogManager, logClose, logBuffer.messages);
+        ReportDispatcher.dispatchInner(presenter, event, logBuffer.messages);
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class PhotoFolderFragment extends sXJkF_2
     public static final Rsw.bCiTKN_2<Object>[] delegates;
     public final uY.Ku_2 binding;
     public final fdEi.Qai_2 viewModel;
-    public final fdEi.Qai_2 sharedViewModel;
-    public final fdEi.Qai_2 analytics;
+    public final fdEi.Qai_2 folderViewModelLazy;
+    public final fdEi.Qai_2 presenterLazy;
 
     static
     {
@@ -81,15 +81,15 @@ public final class PhotoFolderFragment extends sXJkF_2
         VvYEox.Unk$Unk companion = VvYEox.Unk.Unk_4;
         binding = E4oEnN.Ku_2.xgBVuQ(this, new BindingInflater(1));
 
-        FactoryProvider activityProvider = new FactoryProvider(this);
+        ActivityProvider activityProvider = new ActivityProvider(this);
         kotlin.LazyThreadSafetyMode mode = fdEi.W_2.NONE;
 
         viewModel = lSY2.Unk.uv4WQ(mode, new ViewModelCreator(this, activityProvider));
 
         FragmentProvider provider = new FragmentProvider(this);
 
-        sharedViewModel = lSY2.Unk.uv4WQ(mode, new SharedViewModelCreator(this, provider));
-        analytics = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new DependencyResolver(this));
+        folderViewModelLazy = lSY2.Unk.uv4WQ(mode, new FolderViewModelCreator(this, provider));
+        presenterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new PresenterProvider(this));
     }
 
     public final PageFolderPhotoBinding getBinding()
@@ -108,16 +108,16 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         RecoveryCategory category = getViewModel().category;
 
-        RecoveryPresenter value = (RecoveryPresenter) analytics.getValue();
+        RecoveryPresenter presenter = (RecoveryPresenter) presenterLazy.getValue();
 
-        String screenName = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(value, screenName, category.createDescriptor().messages);
+        String event = FontProvider.decodeBase64Text("");
+        ReportDispatcher.dispatchInner(presenter, event, category.createDescriptor().messages);
 
         getBinding().closeButton.setOnClickListener(new ClickListener(2, this));
 
         ArrayList list = new ArrayList<>();
         MediaGridAdapter mediaAdapter = new MediaGridAdapter(W(), list,
-                getViewModel().items, category);
+                getViewModel().selection, category);
 
         RestoredItemSelectedListener itemSelectedListener = new RestoredItemSelectedListener(this);
         mediaAdapter.onItemSelectedListener = itemSelectedListener;
@@ -138,20 +138,20 @@ public final class PhotoFolderFragment extends sXJkF_2
 
         getBinding().recycler.setAdapter(mediaAdapter);
 
-        LiveData viewLiveData = getViewModel().resultLive;
+        LiveData groupsLiveData = getViewModel().resultLive;
         LifecycleOwner owner = k();
 
         EmptyStateListener listener = new EmptyStateListener(mediaAdapter, this, 1);
 
         ObserverAdapter observer = new ObserverAdapter(listener);
-        viewLiveData.observe(owner, observer);
+        groupsLiveData.observe(owner, observer);
 
-        LiveData infoLiveData = ((FolderViewModel) sharedViewModel.getValue()).result;
-        LifecycleOwner ownerInfo = k();
+        LiveData adLiveData = ((FolderViewModel) folderViewModelLazy.getValue()).result;
+        LifecycleOwner adOwner = k();
 
         ResultObserver resultObserver = new ResultObserver(1, this);
-        ObserverAdapter infoObserver = new ObserverAdapter(resultObserver);
-        infoLiveData.observe(ownerInfo, infoObserver);
+        ObserverAdapter adObserver = new ObserverAdapter(resultObserver);
+        adLiveData.observe(adOwner, adObserver);
     }
 
     @Override
@@ -159,20 +159,20 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         super.iN(savedInstanceState);
 
-        RecoveryCategory mode = getViewModel().category;
-        FolderViewModel sharedModel = (FolderViewModel) sharedViewModel.getValue();
+        RecoveryCategory category = getViewModel().category;
+        FolderViewModel folderViewModel = (FolderViewModel) folderViewModelLazy.getValue();
         AxJFmz_2 activity = wFuB3();
 
-        LoadFilesCoroutine coroutine = new LoadFilesCoroutine(mode, sharedModel, activity, null);
+        LoadFilesCoroutine coroutine = new LoadFilesCoroutine(category, folderViewModel, activity, null);
 
-        TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(sharedModel), null, null, coroutine, 3);
+        TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(folderViewModel), null, null, coroutine, 3);
     }
 
-    public static final class FactoryProvider extends V8HLFw_2 implements oha7Q.Unk
+    public static final class ActivityProvider extends V8HLFw_2 implements oha7Q.Unk
     {
         public final sXJkF_2 fragment;
 
-        public FactoryProvider(sXJkF_2 fragment)
+        public ActivityProvider(sXJkF_2 fragment)
         {
             super(0);
             this.fragment = fragment;
@@ -202,24 +202,24 @@ public final class PhotoFolderFragment extends sXJkF_2
             View view = FolderBindingKt.inflate("", viewFragment);
 
             int id = 2131230954;
-            FrameLayout topLayout = (FrameLayout) dNf_2.bCiTKN(id, view);
+            FrameLayout adContainer = (FrameLayout) dNf_2.bCiTKN(id, view);
 
-            if (topLayout != null)
+            if (adContainer != null)
             {
                 id = 2131230959;
-                ImageView closeButton = (ImageView) dNf_2.bCiTKN(id, view);
+                ImageView emptyImage = (ImageView) dNf_2.bCiTKN(id, view);
 
-                if (closeButton != null)
+                if (emptyImage != null)
                 {
                     id = 2131230963;
-                    TextView fullText = (TextView) dNf_2.bCiTKN(id, view);
+                    TextView emptyText = (TextView) dNf_2.bCiTKN(id, view);
 
-                    if (fullText != null)
+                    if (emptyText != null)
                     {
                         id = 2131231024;
-                        ImageView groupCheckbox = (ImageView) dNf_2.bCiTKN(id, view);
+                        ImageView closeButton = (ImageView) dNf_2.bCiTKN(id, view);
 
-                        if (groupCheckbox != null)
+                        if (closeButton != null)
                         {
                             id = 2131231221;
                             RecyclerView recycler = (RecyclerView) dNf_2.bCiTKN(id, view);
@@ -237,8 +237,8 @@ public final class PhotoFolderFragment extends sXJkF_2
                                     if (title != null)
                                     {
                                         ConstraintLayout layout = (ConstraintLayout) view;
-                                        return new PageFolderPhotoBinding(topLayout, closeButton, fullText,
-                                                groupCheckbox, recycler, title);
+                                        return new PageFolderPhotoBinding(adContainer, emptyImage, emptyText,
+                                                closeButton, recycler, title);
                                     }
                                 }
                             }
@@ -259,7 +259,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         public final sXJkF_2 fragment;
         public final oha7Q.Unk provider;
 
-        public ViewModelCreator(sXJkF_2 fragment, FactoryProvider provider)
+        public ViewModelCreator(sXJkF_2 fragment, ActivityProvider provider)
         {
             super(0);
             this.fragment = fragment;
@@ -269,9 +269,9 @@ public final class PhotoFolderFragment extends sXJkF_2
         @Override
         public final Object invoke()
         {
-            oha7Q.Unk providerField = provider;
+            oha7Q.Unk ownerProvider = provider;
 
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) providerField.invoke();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProvider.invoke();
             ViewModelStore store = owner.getViewModelStore();
 
             sXJkF_2 fragmentField = fragment;
@@ -285,12 +285,12 @@ public final class PhotoFolderFragment extends sXJkF_2
         }
     }
 
-    public static final class DismissCallback implements AdCallback
+    public static final class FolderAdCallback implements AdCallback
     {
         public final PhotoFolderFragment fragment;
         public final List<String> items;
 
-        public DismissCallback(PhotoFolderFragment fragment, List<String> items)
+        public FolderAdCallback(PhotoFolderFragment fragment, List<String> items)
         {
             this.fragment = fragment;
             this.items = items;
@@ -300,10 +300,10 @@ public final class PhotoFolderFragment extends sXJkF_2
         public final void onAdShown()
         {
             Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-            RecoveryPresenter value = (RecoveryPresenter) fragment.analytics.getValue();
-            String screenName = FontProvider.decodeBase64Text("");
+            RecoveryPresenter presenter = (RecoveryPresenter) fragment.presenterLazy.getValue();
+            String event = FontProvider.decodeBase64Text("");
 
-            ReportDispatcher.dispatchInner(value, screenName, items);
+            ReportDispatcher.dispatchInner(presenter, event, items);
         }
 
         @Override
@@ -364,12 +364,12 @@ public final class PhotoFolderFragment extends sXJkF_2
         }
     }
 
-    public static final class SharedViewModelCreator extends V8HLFw_2 implements oha7Q.Unk
+    public static final class FolderViewModelCreator extends V8HLFw_2 implements oha7Q.Unk
     {
         public final sXJkF_2 fragment;
         public final oha7Q.Unk provider;
 
-        public SharedViewModelCreator(sXJkF_2 fragment, FragmentProvider provider)
+        public FolderViewModelCreator(sXJkF_2 fragment, FragmentProvider provider)
         {
             super(0);
             this.fragment = fragment;
@@ -379,9 +379,9 @@ public final class PhotoFolderFragment extends sXJkF_2
         @Override
         public final Object invoke()
         {
-            oha7Q.Unk providerField = provider;
+            oha7Q.Unk ownerProvider = provider;
 
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) providerField.invoke();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProvider.invoke();
             ViewModelStore store = owner.getViewModelStore();
 
             sXJkF_2 fragmentField = fragment;
@@ -412,11 +412,11 @@ public final class PhotoFolderFragment extends sXJkF_2
         }
     }
 
-    public static final class DependencyResolver extends V8HLFw_2 implements oha7Q.Unk
+    public static final class PresenterProvider extends V8HLFw_2 implements oha7Q.Unk
     {
         public final ComponentCallbacks fragment;
 
-        public DependencyResolver(ComponentCallbacks fragment)
+        public PresenterProvider(ComponentCallbacks fragment)
         {
             super(0);
             this.fragment = fragment;
@@ -425,8 +425,8 @@ public final class PhotoFolderFragment extends sXJkF_2
         @Override
         public final Object invoke()
         {
-            ComponentCallbacks fragmentField = fragment;
-            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragmentField);
+            ComponentCallbacks callbacks = fragment;
+            W0R1.Ku_2 scope = lSY2.Unk.Z2jo(callbacks);
 
             return scope.Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
         }

@@ -54,8 +54,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 public final class PhotoPreviewFragment extends BaseFragment {
-    public final Lazy viewModel$delegate;
-    public final Lazy dialogManager$delegate;
+    public final Lazy viewModelLazy;
+    public final Lazy presenterLazy;
     public final BindingProperty bindingDelegate;
     public static final PropertyRef<Object>[] bindingProperties;
 
@@ -64,18 +64,18 @@ public final class PhotoPreviewFragment extends BaseFragment {
         ViewBindings.Factory factory = ViewBindings.DEFAULT_FACTORY;
         this.bindingDelegate = FragmentViewBinding.viewBinding(this, new PhotoPreviewBindingFactory(1));
         FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
-        this.viewModel$delegate = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
-        this.dialogManager$delegate = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentProvider(this));
+        this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
+        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentProvider(this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Lazy viewModel = this.viewModel$delegate;
+        Lazy viewModel = this.viewModelLazy;
         RecoveryCategory category = ((RestoreViewModel) viewModel.getValue()).category;
         ArrayList items = category.createDescriptor().messages;
-        RecoveryPresenter dialogManager = (RecoveryPresenter) this.dialogManager$delegate.getValue();
+        RecoveryPresenter presenter = (RecoveryPresenter) this.presenterLazy.getValue();
         String screen = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(dialogManager, screen, items);
+        ReportDispatcher.dispatchInner(presenter, screen, items);
         this.getBinding().backButton.setOnClickListener(new ButtonClickListener(4, this));
         TextView titleView = this.getBinding().titleView;
         int titleRes;

@@ -17,37 +17,37 @@ import model.MediaType;
 // State of the restored-files screens: the files in the app's folder, the chosen category and file, the menu ad.
 public final class RestoreViewModel extends ViewModel {
     public final MediaFileManager mediaFileManager;
-    public final RecoveryPresenter repository;
+    public final RecoveryPresenter presenter;
     public RecoveryCategory category = RecoveryCategory.PHOTO;
     public boolean launchedWithFlag;
     public MediaItem selectedItem;
-    public final SelectionState<MediaItem> items = new SelectionState<>();
+    public final SelectionState<MediaItem> selection = new SelectionState<>();
     public final Ll_2 resultLive = new Ll_2();
-    public final Ll_2 menuEvents = new Ll_2();
+    public final Ll_2 menuAd = new Ll_2();
     public List groups = new ArrayList();
 
-    public RestoreViewModel(MediaFileManager mediaFileManager, RecoveryPresenter repository) {
+    public RestoreViewModel(MediaFileManager mediaFileManager, RecoveryPresenter presenter) {
         this.mediaFileManager = mediaFileManager;
-        this.repository = repository;
+        this.presenter = presenter;
     }
 
     public final void refresh() {
         show(category);
     }
 
-    public final void showEmpty() {
+    public final void showPhotos() {
         show(RecoveryCategory.PHOTO);
     }
 
-    public final void showLoading() {
+    public final void showVideos() {
         show(RecoveryCategory.VIDEO);
     }
 
-    public final void showError() {
+    public final void showAudios() {
         show(RecoveryCategory.AUDIO);
     }
 
-    public final void showContent() {
+    public final void showDocuments() {
         show(RecoveryCategory.DOCUMENT);
     }
 

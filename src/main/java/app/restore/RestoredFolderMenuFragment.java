@@ -43,8 +43,8 @@ import androidx.lifecycle.LiveData;
 
 public final class RestoredFolderMenuFragment extends BaseFragment {
     public final BindingProperty bindingDelegate;
-    public final Lazy dialogManager$delegate;
-    public final Lazy viewModel$delegate;
+    public final Lazy presenterLazy;
+    public final Lazy viewModelLazy;
     public static final PropertyRef<Object>[] bindingProperties;
 
     public RestoredFolderMenuFragment() {
@@ -52,31 +52,31 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         ViewBindings.Factory factory = ViewBindings.DEFAULT_FACTORY;
         bindingDelegate = FragmentViewBinding.viewBinding(this, new MenuBindingFactory(1));
         MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
-        this.viewModel$delegate = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
-        this.dialogManager$delegate = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuComponentProvider(this));
+        this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
+        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuComponentProvider(this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         boolean selected = this.getViewModel().launchedWithFlag;
-        RecoveryPresenter dialogManager = this.getDialogManager();
+        RecoveryPresenter presenter = this.getPresenter();
         String screen = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
-        ReportDispatcher.dispatchInner(dialogManager, screen, logBuffer.messages);
+        ReportDispatcher.dispatchInner(presenter, screen, logBuffer.messages);
         getBinding().restoreButton.setOnClickListener(new RecoveryClickListener(3, this));
         getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
         getBinding().renameButton.setOnClickListener(new OptionClickListener(1, this));
         getBinding().detailsButton.setOnClickListener(new ClickDispatcher(1, this));
         getBinding().copyButton.setOnClickListener(new LanguageClickHandler(1, this));
-        LiveData events = this.getViewModel().menuEvents;
+        LiveData events = this.getViewModel().menuAd;
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         LocaleHandler handler = new LocaleHandler(2, this);
         events.observe(lifecycleOwner, new MenuObserverWrapper(handler));
     }
 
-    public final RecoveryPresenter getDialogManager() {
-        return (RecoveryPresenter) this.dialogManager$delegate.getValue();
+    public final RecoveryPresenter getPresenter() {
+        return (RecoveryPresenter) this.presenterLazy.getValue();
     }
 
     public final PageRestoredFolderMenuBinding getBinding() {
@@ -85,7 +85,7 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
     }
 
     public final RestoreViewModel getViewModel() {
-        return (RestoreViewModel) this.viewModel$delegate.getValue();
+        return (RestoreViewModel) this.viewModelLazy.getValue();
     }
 
     static {

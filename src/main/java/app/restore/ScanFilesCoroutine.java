@@ -42,7 +42,7 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             LogBuffer builder = new LogBuffer();
             builder.logMessage(FontProvider.decodeBase64Text(""));
             ArrayList listD = builder.messages;
-            ReportDispatcher.dispatchInner(this.viewModel.repository, FontProvider.decodeBase64Text(""), listD);
+            ReportDispatcher.dispatchInner(this.viewModel.presenter, FontProvider.decodeBase64Text(""), listD);
             String scanArgument = FontProvider.decodeBase64Text("");
             ClearItemsAction clearItemsAction = new ClearItemsAction(this.viewModel, listD);
             this.label = 1;
@@ -52,7 +52,7 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             }
         }
         // Reached directly or when resumed after the scan.
-        this.viewModel.menuEvents.Qai((RewardAd) result);
+        this.viewModel.menuAd.Qai((RewardAd) result);
         return Ll_2.Unk;
     }
 

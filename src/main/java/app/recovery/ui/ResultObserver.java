@@ -41,7 +41,7 @@ public final class ResultObserver implements Fn1 {
                 RewardAd ad = (RewardAd) pair.D;
                 List list = (List) pair.G;
                 if (ad != null) {
-                    PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new PhotoFolderFragment.DismissCallback(photoFragment, list));
+                    PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new PhotoFolderFragment.FolderAdCallback(photoFragment, list));
                 } else {
                     PermissionDialogs.hideLayout(photoFragment.getBinding().adContainer);
                 }
