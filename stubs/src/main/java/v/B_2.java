@@ -1,79 +1,13 @@
-// Adapter: androidx.room.RoomDatabase under the invented name v.B_2 (FR = mCallbacks, Unk_4 = mDatabase, W = internalInitInvalidationTracker);
-// maps the real abstract members onto the invented ones and adds clearAllTables.
+// Adapter: androidx.room.RoomDatabase under the invented name v.B_2; adds clearAllTables, which the code's database lacks.
 package v;
 
 import android.database.Cursor;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 public abstract class B_2 extends RoomDatabase {
-    public List<Callback> FR;
-    public volatile kIfa.D_2 Unk_4;
-
-    public abstract S.D_2 xgBVuQ(uv4WQ_2 config);
-
-    public abstract AxJFmz_2 Ku();
-
-    public abstract Set<Class<? extends IW.VbsIUo_2>> WI();
-
-    public abstract Map<Class<?>, List<Class<?>>> G();
-
-    public abstract List FR(LinkedHashMap autoMigrationSpecsMap);
-
-    @Override
-    public void init(DatabaseConfiguration configuration) {
-        super.init(configuration);
-        if (mCallbacks != null) {
-            List<Callback> callbacks = new ArrayList<>();
-            for (RoomDatabase.Callback c : mCallbacks) {
-                callbacks.add(new Callback(c));
-            }
-            FR = callbacks;
-        }
-    }
-
-    public final void W(kIfa.D_2 db) {
-        mDatabase = db;
-        internalInitInvalidationTracker(db);
-    }
-
-    @Override
-    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        return xgBVuQ(new uv4WQ_2(config)).real;
-    }
-
-    @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return Ku();
-    }
-
-    @Override
-    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        return new HashSet<>(WI());
-    }
-
-    @Override
-    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        return G();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        return FR(new LinkedHashMap<>(autoMigrationSpecs));
-    }
-
     @Override
     public void clearAllTables() {
         assertNotMainThread();
@@ -97,19 +31,6 @@ public abstract class B_2 extends RoomDatabase {
             if (!db.inTransaction()) {
                 db.execSQL("VACUUM");
             }
-        }
-    }
-
-    /** A RoomDatabase.Callback as the code reads it from FR (Unk = onOpen). */
-    public static final class Callback {
-        public final RoomDatabase.Callback real;
-
-        public Callback(RoomDatabase.Callback real) {
-            this.real = real;
-        }
-
-        public void Unk(kIfa.D_2 db) {
-            real.onOpen(db);
         }
     }
 }
