@@ -36,7 +36,7 @@ import events.AdSelectedEvent;
 import events.AdStepEvent;
 import events.ValueEntity;
 
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 
 import bidding.BidEventRepository;
 import app.adcallback.AdCallback;
@@ -149,7 +149,7 @@ public final class AdEventListener implements AdPipelineListener {
         // Accumulate revenue and report it once it reaches the threshold.
         long l = cost.micros;
         FastMelbeNexPreferences preferences = recoveryPresenter.preferences;
-        PreferenceDelegate revenuePref = FastMelbeNexPreferences.revenue30Pref;
+        AbstractPref revenuePref = FastMelbeNexPreferences.revenue30Pref;
         PropertyRef<Object>[] propertyRefArray = FastMelbeNexPreferences.propertyKeys;
         float f = ((Number) revenuePref.getValue(preferences, propertyRefArray[9])).floatValue() + (float) (l / 1E06);
         PropertyRef<Object> propertyRef;
@@ -176,7 +176,7 @@ public final class AdEventListener implements AdPipelineListener {
         ValueCalculator calculator = tracker.calculator();
         AeoVoSdkModel model = tracker.model;
         property.PropertyRef<Object>[] modelKeys = AeoVoSdkModel.$$delegatedProperties;
-        PreferenceDelegate pendingValuePref = AeoVoSdkModel.voMakeUpValue;
+        AbstractPref pendingValuePref = AeoVoSdkModel.voMakeUpValue;
         float pendingValue = ((Number) pendingValuePref.getValue(model, modelKeys[2])).floatValue();
         float newPendingValue = bigDecimal.floatValue() + pendingValue;
         pendingValuePref.setValue(model, modelKeys[2], newPendingValue);

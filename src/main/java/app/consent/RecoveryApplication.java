@@ -52,7 +52,7 @@ import failures.FailureUtils;
 import flags.FlagConfig;
 import lazy.LazyMode;
 import lazy.LazyValue;
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 import props.PropertyRef;
 import reactive.AsyncJob;
 import reactiveops.CallableJob;
@@ -136,7 +136,7 @@ public class RecoveryApplication extends Application {
       }
 
       FastMelbeNexPreferences presenterPreferences = presenter.preferences;
-      PreferenceDelegate firstInstallPref = FastMelbeNexPreferences.firstInstallPref;
+      AbstractPref firstInstallPref = FastMelbeNexPreferences.firstInstallPref;
       if ((Boolean) firstInstallPref.getValue(presenterPreferences, propertyKeys[2])) {
         String path = FontProvider.decodeBase64Text("");
         ScanController.EventSource scanScope = ScanController.EventSource.BACKGROUND;

@@ -28,7 +28,7 @@ import app.fonts.FontProvider;
 import app.notify.NotifyPermissionDialog;
 import app.permission.PermissionRequester;
 import app.theme.ThemeMode;
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.SettingPage;
 import app.recovery.ui.ClickListener;
 import app.recovery.ui.MultiActionClickListener;
@@ -295,7 +295,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
             if (postNotification == 0)
             {
                 KProperty<Object> k = keys[8];
-                permissionGranted = (Boolean) FastMelbeNexPreferences.showNotifyPermissionPref.readValue(prefs, k);
+                permissionGranted = (Boolean) FastMelbeNexPreferences.showNotifyPermissionPref.getValue(prefs, k);
                 if (permissionGranted) {
                     prefs.setShowNotifyPermission(false);
                     ReportDispatcher.dispatchInner(getViewModel(),
@@ -304,13 +304,13 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
             }
             else
             {
-                PreferenceDelegate pref = FastMelbeNexPreferences.notifyPermissionClosePref;
-                permissionGranted = (Boolean) pref.readValue(prefs, keys[7]);
+                AbstractPref pref = FastMelbeNexPreferences.notifyPermissionClosePref;
+                permissionGranted = (Boolean) pref.getValue(prefs, keys[7]);
                 boolean showNotifyPermission;
                 if (permissionGranted) {
                     KProperty<Object> k = keys[8];
                     showNotifyPermission = (Boolean) FastMelbeNexPreferences.showNotifyPermissionPref
-                            .readValue(prefs, k);
+                            .getValue(prefs, k);
                     if (showNotifyPermission) {
                         prefs.setShowNotifyPermission(false);
                         ReportDispatcher.dispatchInner(getViewModel(),
@@ -322,9 +322,9 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         if (sdk >= 33 && jsB18M.Unk.Unk(this, FontProvider.decodeBase64Text("")) != 0) {
             long checkTime = System.currentTimeMillis();
             prefs.getClass();
-            PreferenceDelegate pref = FastMelbeNexPreferences.notifyPermShowTimePref;
+            AbstractPref pref = FastMelbeNexPreferences.notifyPermShowTimePref;
             KProperty<Object>[] keys = FastMelbeNexPreferences.propertyKeys;
-            long lastShow = ((Number) pref.readValue(prefs, keys[6])).longValue();
+            long lastShow = ((Number) pref.getValue(prefs, keys[6])).longValue();
             if (checkTime > lastShow) {
                 DialogFragment dialog = new NotifyPermissionDialog();
 
@@ -346,7 +346,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                 prefs.setShowNotifyPermission(true);
 
                 KProperty<Object> k = keys[7];
-                PreferenceDelegate closePref = FastMelbeNexPreferences.notifyPermissionClosePref;
+                AbstractPref closePref = FastMelbeNexPreferences.notifyPermissionClosePref;
                 Boolean bool = Boolean.FALSE;
                 closePref.setValue(prefs, k, bool);
 

@@ -22,7 +22,7 @@ import app.fonts.FontProvider;
 
 import model.LanguageItem;
 
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 
 import reflect.PropertyRef;
 
@@ -54,7 +54,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
                }
 
                FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
-               PreferenceDelegate languageDelegate = FastMelbeNexPreferences.languageCodePref;
+               AbstractPref languageDelegate = FastMelbeNexPreferences.languageCodePref;
                PropertyRef<Object>[] properties = FastMelbeNexPreferences.propertyKeys;
                PropertyRef<Object> languageProperty = properties[31];
                String languageCode = selected.languageCode;

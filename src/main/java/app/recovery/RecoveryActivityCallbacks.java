@@ -13,7 +13,7 @@ import app.config.ConfigStore;
 import app.contract.PermissionContract;
 import app.fonts.FontProvider;
 import app.permission.PermissionCallback;
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 import app.recovery.upload.RecoveryListUploadTask;
 import app.sync.ConfigRefreshTask;
 
@@ -36,7 +36,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
         RecoveryPresenter presenter = this.host;
         FastMelbeNexPreferences fastMelbeNexPreferences = presenter.preferences;
         fastMelbeNexPreferences.getClass();
-        PreferenceDelegate firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
+        AbstractPref firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
         KProperty<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
         boolean firstOpen = (Boolean) firstOpenPref.getValue(fastMelbeNexPreferences, propertyKeys[1]);
         ScanController scanController = presenter.host;

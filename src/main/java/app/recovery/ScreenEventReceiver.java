@@ -21,7 +21,7 @@ import app.global.ContainerHolder;
 import app.inject.InjectComponent;
 import app.inject.ScopedComponent;
 import controllers.DefaultNotificationController;
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 import app.recovery.upload.RecoveryScanReportTask;
 import app.scanning.ScanRequest;
 import app.serialization.modules.SerializerRegistry;
@@ -234,7 +234,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 FontProvider.decodeBase64Text("");
                 FontProvider.decodeBase64Text("");
                 FontProvider.decodeBase64Text("");
-                PreferenceDelegate whetherToAppPref = FastMelbeNexPreferences.whetherToAppPref;
+                AbstractPref whetherToAppPref = FastMelbeNexPreferences.whetherToAppPref;
                 ((Boolean) whetherToAppPref.getValue(fastMelbeNexPreferences, propertyKeys[27])).booleanValue();
                 FontProvider.decodeBase64Text("");
                 ((Boolean) FastMelbeNexPreferences.notifyIsShowPref.getValue(fastMelbeNexPreferences, propertyKeys[28])).booleanValue();

@@ -7,39 +7,33 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-public final class ObjectPreference<T> extends preferences.PreferenceDelegate {
+public final class ObjectPreference<T> extends AbstractPref<Object> {
+    final Class type;
+
     public ObjectPreference(KClass<T> type) {
-        super(new EnumPref(JvmClassMappingKt.getJavaClass(type)));
+        this.type = JvmClassMappingKt.getJavaClass(type);
     }
 
-    static final class EnumPref extends AbstractPref<Object> {
-        final Class type;
+    @Override
+    public String getKey() {
+        return null;
+    }
 
-        EnumPref(Class type) {
-            this.type = type;
-        }
+    @Override
+    public Object getFromPreference(KProperty<?> property, SharedPreferences preferences) {
+        String name = preferences.getString(getPreferenceKey(), null);
+        return name == null ? null : Enum.valueOf(type, name);
+    }
 
-        @Override
-        public String getKey() {
-            return null;
-        }
+    @Override
+    public void setToPreference(KProperty<?> property, Object value, SharedPreferences preferences) {
+        SharedPreferences.Editor editor = preferences.edit();
+        setToEditor(property, value, editor);
+        editor.apply();
+    }
 
-        @Override
-        public Object getFromPreference(KProperty<?> property, SharedPreferences preferences) {
-            String name = preferences.getString(getPreferenceKey(), null);
-            return name == null ? null : Enum.valueOf(type, name);
-        }
-
-        @Override
-        public void setToPreference(KProperty<?> property, Object value, SharedPreferences preferences) {
-            SharedPreferences.Editor editor = preferences.edit();
-            setToEditor(property, value, editor);
-            editor.apply();
-        }
-
-        @Override
-        public void setToEditor(KProperty<?> property, Object value, SharedPreferences.Editor editor) {
-            editor.putString(getPreferenceKey(), value == null ? null : ((Enum) value).name());
-        }
+    @Override
+    public void setToEditor(KProperty<?> property, Object value, SharedPreferences.Editor editor) {
+        editor.putString(getPreferenceKey(), value == null ? null : ((Enum) value).name());
     }
 }

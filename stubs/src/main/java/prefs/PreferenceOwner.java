@@ -1,23 +1,14 @@
 // Adapter: com.chibatching.kotpref.KotprefModel under the invented name prefs.PreferenceOwner (alias of prefmodel.PreferenceOwner).
 package prefs;
 
-import android.content.Context;
-import preferences.FloatPreference;
+import com.chibatching.kotpref.pref.FloatPref;
 
 public abstract class PreferenceOwner extends prefmodel.PreferenceOwner {
-    public final ContextGetter contextProvider = new ContextGetter();
-
     public PreferenceOwner(int mask) {
         super(mask);
     }
 
-    public static FloatPreference floatPref(PreferenceOwner owner, int mask) {
+    public static FloatPref floatPref(PreferenceOwner owner, int mask) {
         return floatPreference(owner, mask);
-    }
-
-    public final class ContextGetter {
-        public Context get() {
-            return getContext();
-        }
     }
 }

@@ -15,7 +15,7 @@ import app.ads5.RecoveryPresenter;
 import app.ads5.ScanController;
 import app.recovery.ForegroundObserver;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
-import preferences.PreferenceDelegate;
+import com.chibatching.kotpref.pref.AbstractPref;
 import koinadapter.KoinScope;
 import kotlin.jvm.internal.Reflection;
 
@@ -96,11 +96,11 @@ public abstract class AppTest {
     }
 
     /** A saved preference, by its property index, read and written as the app does. */
-    protected static Object pref(PreferenceDelegate pref, int key) {
+    protected static Object pref(AbstractPref pref, int key) {
         return pref.getValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[key]);
     }
 
-    protected static void setPref(PreferenceDelegate pref, int key, Object value) {
+    protected static void setPref(AbstractPref pref, int key, Object value) {
         pref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[key], value);
     }
 

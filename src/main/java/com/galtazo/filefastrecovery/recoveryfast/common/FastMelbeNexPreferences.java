@@ -8,12 +8,12 @@ import reflect.PropertyRef;
 
 import runtime.PropertyReference;
 
-import preferences.BooleanPreference;
-import preferences.FloatPreference;
-import preferences.IntPreference;
-import preferences.LongPreference;
-import preferences.NullableStringPreference;
-import preferences.StringPreference;
+import com.chibatching.kotpref.pref.BooleanPref;
+import com.chibatching.kotpref.pref.FloatPref;
+import com.chibatching.kotpref.pref.IntPref;
+import com.chibatching.kotpref.pref.LongPref;
+import com.chibatching.kotpref.pref.StringNullablePref;
+import com.chibatching.kotpref.pref.StringPref;
 
 public final class FastMelbeNexPreferences extends PreferenceOwner {
     public static String appName;
@@ -23,75 +23,75 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
 
     public static final FastMelbeNexPreferences INSTANCE;
 
-    public static final StringPreference uIdPref;
+    public static final StringPref uIdPref;
 
-    public static final BooleanPreference firstOpenPref;
+    public static final BooleanPref firstOpenPref;
 
-    public static final BooleanPreference firstInstallPref;
+    public static final BooleanPref firstInstallPref;
 
-    public static final LongPreference installTsPref;
+    public static final LongPref installTsPref;
 
-    public static final LongPreference rateShowTimePref;
+    public static final LongPref rateShowTimePref;
 
-    public static final BooleanPreference isRatePref;
+    public static final BooleanPref isRatePref;
 
-    public static final LongPreference notifyPermShowTimePref;
+    public static final LongPref notifyPermShowTimePref;
 
-    public static final BooleanPreference notifyPermissionClosePref;
+    public static final BooleanPref notifyPermissionClosePref;
 
-    public static final BooleanPreference showNotifyPermissionPref;
+    public static final BooleanPref showNotifyPermissionPref;
 
-    public static final FloatPreference revenue30Pref;
+    public static final FloatPref revenue30Pref;
 
-    public static final LongPreference analyticReportTsPref;
+    public static final LongPref analyticReportTsPref;
 
-    public static final StringPreference channelPref;
+    public static final StringPref channelPref;
 
-    public static final StringPreference subChannelPref;
+    public static final StringPref subChannelPref;
 
-    public static final BooleanPreference refererUploadDonePref;
+    public static final BooleanPref refererUploadDonePref;
 
-    public static final BooleanPreference gaidUploadDonePref;
+    public static final BooleanPref gaidUploadDonePref;
 
-    public static final StringPreference installReferrerPref;
+    public static final StringPref installReferrerPref;
 
-    public static final StringPreference gaidPref;
+    public static final StringPref gaidPref;
 
-    public static final BooleanPreference limitAdTrackPref;
+    public static final BooleanPref limitAdTrackPref;
 
-    public static final BooleanPreference thirdAttrUploadDonePref;
+    public static final BooleanPref thirdAttrUploadDonePref;
 
-    public static final StringPreference thirdAttrInfoPref;
+    public static final StringPref thirdAttrInfoPref;
 
-    public static final IntPreference envCheckResultPref;
+    public static final IntPref envCheckResultPref;
 
-    public static final LongPreference style1LastNotifyShowTsPref;
+    public static final LongPref style1LastNotifyShowTsPref;
 
-    public static final LongPreference style1LastNotifyEnterTsPref;
+    public static final LongPref style1LastNotifyEnterTsPref;
 
-    public static final LongPreference style2LastNotifyShowTsPref;
+    public static final LongPref style2LastNotifyShowTsPref;
 
-    public static final LongPreference style3LastNotifyShowTsPref;
+    public static final LongPref style3LastNotifyShowTsPref;
 
-    public static final LongPreference style4LastNotifyShowTsPref;
+    public static final LongPref style4LastNotifyShowTsPref;
 
-    public static final LongPreference notifyLatInspectTimePref;
+    public static final LongPref notifyLatInspectTimePref;
 
-    public static final BooleanPreference whetherToAppPref;
+    public static final BooleanPref whetherToAppPref;
 
-    public static final BooleanPreference notifyIsShowPref;
+    public static final BooleanPref notifyIsShowPref;
 
-    public static final LongPreference whetherToAppTimePref;
+    public static final LongPref whetherToAppTimePref;
 
-    public static final BooleanPreference splashIsEndPref;
+    public static final BooleanPref splashIsEndPref;
 
-    public static final NullableStringPreference languageCodePref;
+    public static final StringNullablePref languageCodePref;
 
-    public static final NullableStringPreference languageCountryPref;
+    public static final StringNullablePref languageCountryPref;
 
-    public static final StringPreference readyUploadFcmTokenPref;
+    public static final StringNullablePref readyUploadFcmTokenPref;
 
-    public static final LongPreference lastUploadFcmTokenTsPref;
+    public static final LongPref lastUploadFcmTokenTsPref;
 
     static {
         appName = FontProvider.decodeBase64Text("oKWjog==");
@@ -147,121 +147,121 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
                 0);
         propertyKeys = keys;
         INSTANCE = new FastMelbeNexPreferences();
-        appName = INSTANCE.contextProvider.getContext().getString(2131755040);
+        appName = INSTANCE.getContext().getString(2131755040);
 
         uIdPref = PreferenceOwner.stringPreference(INSTANCE);
-        uIdPref.register(INSTANCE, propertyKeys[0]);
+        uIdPref.provideDelegate(INSTANCE, propertyKeys[0]);
 
         firstOpenPref = PreferenceOwner.booleanPreference(INSTANCE, true, 6);
-        firstOpenPref.register(INSTANCE, propertyKeys[1]);
+        firstOpenPref.provideDelegate(INSTANCE, propertyKeys[1]);
 
         firstInstallPref = PreferenceOwner.booleanPreference(INSTANCE, true, 6);
-        firstInstallPref.register(INSTANCE, propertyKeys[2]);
+        firstInstallPref.provideDelegate(INSTANCE, propertyKeys[2]);
 
         installTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        installTsPref.register(INSTANCE, propertyKeys[3]);
+        installTsPref.provideDelegate(INSTANCE, propertyKeys[3]);
 
         rateShowTimePref = PreferenceOwner.longPreference(INSTANCE, 7);
-        rateShowTimePref.register(INSTANCE, propertyKeys[4]);
+        rateShowTimePref.provideDelegate(INSTANCE, propertyKeys[4]);
 
         isRatePref = PreferenceOwner.booleanPreference(INSTANCE, false, 6);
-        isRatePref.register(INSTANCE, propertyKeys[5]);
+        isRatePref.provideDelegate(INSTANCE, propertyKeys[5]);
 
         notifyPermShowTimePref = PreferenceOwner.longPreference(INSTANCE, 7);
-        notifyPermShowTimePref.register(INSTANCE, propertyKeys[6]);
+        notifyPermShowTimePref.provideDelegate(INSTANCE, propertyKeys[6]);
 
         notifyPermissionClosePref = PreferenceOwner.booleanPreference(INSTANCE, true, 6);
-        notifyPermissionClosePref.register(INSTANCE, propertyKeys[7]);
+        notifyPermissionClosePref.provideDelegate(INSTANCE, propertyKeys[7]);
 
         showNotifyPermissionPref = PreferenceOwner.booleanPreference(INSTANCE, false, 6);
-        showNotifyPermissionPref.register(INSTANCE, propertyKeys[8]);
+        showNotifyPermissionPref.provideDelegate(INSTANCE, propertyKeys[8]);
 
         revenue30Pref = PreferenceOwner.floatPreference(INSTANCE, 6);
-        revenue30Pref.register(INSTANCE, propertyKeys[9]);
+        revenue30Pref.provideDelegate(INSTANCE, propertyKeys[9]);
 
         analyticReportTsPref = PreferenceOwner.longPreference(INSTANCE, 6);
-        analyticReportTsPref.register(INSTANCE, propertyKeys[10]);
+        analyticReportTsPref.provideDelegate(INSTANCE, propertyKeys[10]);
 
         channelPref = PreferenceOwner.stringPreference(INSTANCE);
-        channelPref.register(INSTANCE, propertyKeys[11]);
+        channelPref.provideDelegate(INSTANCE, propertyKeys[11]);
 
         subChannelPref = PreferenceOwner.stringPreference(INSTANCE);
-        subChannelPref.register(INSTANCE, propertyKeys[12]);
+        subChannelPref.provideDelegate(INSTANCE, propertyKeys[12]);
 
         refererUploadDonePref = PreferenceOwner.booleanPreference(INSTANCE, false, 7);
-        refererUploadDonePref.register(INSTANCE, propertyKeys[13]);
+        refererUploadDonePref.provideDelegate(INSTANCE, propertyKeys[13]);
 
         gaidUploadDonePref = PreferenceOwner.booleanPreference(INSTANCE, false, 7);
-        gaidUploadDonePref.register(INSTANCE, propertyKeys[14]);
+        gaidUploadDonePref.provideDelegate(INSTANCE, propertyKeys[14]);
 
         installReferrerPref = PreferenceOwner.stringPreference(INSTANCE);
-        installReferrerPref.register(INSTANCE, propertyKeys[15]);
+        installReferrerPref.provideDelegate(INSTANCE, propertyKeys[15]);
 
         gaidPref = PreferenceOwner.stringPreference(INSTANCE);
-        gaidPref.register(INSTANCE, propertyKeys[16]);
+        gaidPref.provideDelegate(INSTANCE, propertyKeys[16]);
 
         limitAdTrackPref = PreferenceOwner.booleanPreference(INSTANCE, false, 7);
-        limitAdTrackPref.register(INSTANCE, propertyKeys[17]);
+        limitAdTrackPref.provideDelegate(INSTANCE, propertyKeys[17]);
 
         thirdAttrUploadDonePref = PreferenceOwner.booleanPreference(INSTANCE, false, 7);
-        thirdAttrUploadDonePref.register(INSTANCE, propertyKeys[18]);
+        thirdAttrUploadDonePref.provideDelegate(INSTANCE, propertyKeys[18]);
 
         thirdAttrInfoPref = PreferenceOwner.stringPreference(INSTANCE);
-        thirdAttrInfoPref.register(INSTANCE, propertyKeys[19]);
+        thirdAttrInfoPref.provideDelegate(INSTANCE, propertyKeys[19]);
 
-        envCheckResultPref = new IntPreference(-100, null, false);
-        envCheckResultPref.register(INSTANCE, propertyKeys[20]);
+        envCheckResultPref = new IntPref(-100, null, false);
+        envCheckResultPref.provideDelegate(INSTANCE, propertyKeys[20]);
 
         style1LastNotifyShowTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        style1LastNotifyShowTsPref.register(INSTANCE, propertyKeys[21]);
+        style1LastNotifyShowTsPref.provideDelegate(INSTANCE, propertyKeys[21]);
 
         style1LastNotifyEnterTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        style1LastNotifyEnterTsPref.register(INSTANCE, propertyKeys[22]);
+        style1LastNotifyEnterTsPref.provideDelegate(INSTANCE, propertyKeys[22]);
 
         style2LastNotifyShowTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        style2LastNotifyShowTsPref.register(INSTANCE, propertyKeys[23]);
+        style2LastNotifyShowTsPref.provideDelegate(INSTANCE, propertyKeys[23]);
 
         style3LastNotifyShowTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        style3LastNotifyShowTsPref.register(INSTANCE, propertyKeys[24]);
+        style3LastNotifyShowTsPref.provideDelegate(INSTANCE, propertyKeys[24]);
 
         style4LastNotifyShowTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        style4LastNotifyShowTsPref.register(INSTANCE, propertyKeys[25]);
+        style4LastNotifyShowTsPref.provideDelegate(INSTANCE, propertyKeys[25]);
 
         notifyLatInspectTimePref = PreferenceOwner.longPreference(INSTANCE, 7);
-        notifyLatInspectTimePref.register(INSTANCE, propertyKeys[26]);
+        notifyLatInspectTimePref.provideDelegate(INSTANCE, propertyKeys[26]);
 
         whetherToAppPref = PreferenceOwner.booleanPreference(INSTANCE, false, 6);
-        whetherToAppPref.register(INSTANCE, propertyKeys[27]);
+        whetherToAppPref.provideDelegate(INSTANCE, propertyKeys[27]);
 
         notifyIsShowPref = PreferenceOwner.booleanPreference(INSTANCE, false, 6);
-        notifyIsShowPref.register(INSTANCE, propertyKeys[28]);
+        notifyIsShowPref.provideDelegate(INSTANCE, propertyKeys[28]);
 
         whetherToAppTimePref = PreferenceOwner.longPreference(INSTANCE, 7);
-        whetherToAppTimePref.register(INSTANCE, propertyKeys[29]);
+        whetherToAppTimePref.provideDelegate(INSTANCE, propertyKeys[29]);
 
         splashIsEndPref = PreferenceOwner.booleanPreference(INSTANCE, false, 6);
-        splashIsEndPref.register(INSTANCE, propertyKeys[30]);
+        splashIsEndPref.provideDelegate(INSTANCE, propertyKeys[30]);
 
         languageCodePref = PreferenceOwner.nullableStringPreference(INSTANCE);
-        languageCodePref.register(INSTANCE, propertyKeys[31]);
+        languageCodePref.provideDelegate(INSTANCE, propertyKeys[31]);
 
         languageCountryPref = PreferenceOwner.nullableStringPreference(INSTANCE);
-        languageCountryPref.register(INSTANCE, propertyKeys[32]);
+        languageCountryPref.provideDelegate(INSTANCE, propertyKeys[32]);
 
-        readyUploadFcmTokenPref = new StringPreference(PreferenceOwner.nullableStringPreference(INSTANCE).pref);
-        readyUploadFcmTokenPref.register(INSTANCE, propertyKeys[33]);
+        readyUploadFcmTokenPref = PreferenceOwner.nullableStringPreference(INSTANCE);
+        readyUploadFcmTokenPref.provideDelegate(INSTANCE, propertyKeys[33]);
 
         lastUploadFcmTokenTsPref = PreferenceOwner.longPreference(INSTANCE, 7);
-        lastUploadFcmTokenTsPref.register(INSTANCE, propertyKeys[34]);
+        lastUploadFcmTokenTsPref.provideDelegate(INSTANCE, propertyKeys[34]);
     }
 
     // The same objects under the names other files read.
     public static final PropertyRef<Object>[] $$delegatedProperties = propertyKeys, delegatedProperties = propertyKeys;
-    public static final StringPreference trdSwDelegate = thirdAttrInfoPref;
-    public static final LongPreference installTime = installTsPref;
+    public static final StringPref trdSwDelegate = thirdAttrInfoPref;
+    public static final LongPref installTime = installTsPref;
 
     @Override
-    public final String getPreferenceName() {
+    public final String getKotprefName() {
         return appName;
     }
 

@@ -15,17 +15,17 @@ import objectprefs.ObjectPreference;
 
 import java.util.concurrent.TimeUnit;
 
-import preferences.FloatPreference;
+import com.chibatching.kotpref.pref.FloatPref;
 
 public final class AeoVoSdkModel extends PreferenceOwner {
-    public static final FloatPreference first24HrsAdTotalValue;
+    public static final FloatPref first24HrsAdTotalValue;
     public static final AeoVoSdkModel INSTANCE;
 
     public static final ObjectPreference<VOType> voType;
 
-    public static final FloatPreference voMakeUpValue;
-    public static final FloatPreference uploadedVoTotalValue;
-    public static final FloatPreference first24HrsVoTotalValue;
+    public static final FloatPref voMakeUpValue;
+    public static final FloatPref uploadedVoTotalValue;
+    public static final FloatPref first24HrsVoTotalValue;
 
     public static final PropertyRef<Object>[] $$delegatedProperties;
 
@@ -41,7 +41,7 @@ public final class AeoVoSdkModel extends PreferenceOwner {
     }
 
     @Override
-    public final String getPreferenceName() {
+    public final String getKotprefName() {
         return conversionAdTag;
     }
 
@@ -52,21 +52,21 @@ public final class AeoVoSdkModel extends PreferenceOwner {
     static {
         $$delegatedProperties = new PropertyRef[]{new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voType", "getVoType()Lcom/file/recovery/appapi/ads/config/VOType;", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voMakeUpValue", "getVoMakeUpValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "uploadedVoTotalValue", "getUploadedVoTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsVoTotalValue", "getFirst24HrsVoTotalValue()F", 0)};
         INSTANCE = new AeoVoSdkModel();
-        conversionAdTag = INSTANCE.contextProvider.get().getString(2131755040) + "_conv";
-        FloatPreference adTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        adTotalPref.bind(INSTANCE, $$delegatedProperties[0]);
+        conversionAdTag = INSTANCE.getContext().getString(2131755040) + "_conv";
+        FloatPref adTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
+        adTotalPref.provideDelegate(INSTANCE, $$delegatedProperties[0]);
         first24HrsAdTotalValue = adTotalPref;
         ObjectPreference<VOType> voTypePref = new ObjectPreference<>(ClassLookup.of(VOType.class));
-        voTypePref.bind(INSTANCE, $$delegatedProperties[1]);
+        voTypePref.provideDelegate(INSTANCE, $$delegatedProperties[1]);
         voType = voTypePref;
-        FloatPreference makeUpPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        makeUpPref.bind(INSTANCE, $$delegatedProperties[2]);
+        FloatPref makeUpPref = PreferenceOwner.floatPref(INSTANCE, 7);
+        makeUpPref.provideDelegate(INSTANCE, $$delegatedProperties[2]);
         voMakeUpValue = makeUpPref;
-        FloatPreference uploadedPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        uploadedPref.bind(INSTANCE, $$delegatedProperties[3]);
+        FloatPref uploadedPref = PreferenceOwner.floatPref(INSTANCE, 7);
+        uploadedPref.provideDelegate(INSTANCE, $$delegatedProperties[3]);
         uploadedVoTotalValue = uploadedPref;
-        FloatPreference voTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        voTotalPref.bind(INSTANCE, $$delegatedProperties[4]);
+        FloatPref voTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
+        voTotalPref.provideDelegate(INSTANCE, $$delegatedProperties[4]);
         first24HrsVoTotalValue = voTotalPref;
     }
 }
