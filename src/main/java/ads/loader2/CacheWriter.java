@@ -20,7 +20,7 @@ import functions.Mapper;
 import maps.MapCopies;
 
 import prefs.EditablePrefValues;
-import prefs.PrefValues;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -40,11 +40,11 @@ public final class CacheWriter implements Mapper {
 
 	@Override
 	public final Object apply(Object obj) {
-		PrefValues it = (PrefValues) obj;
+		Preferences it = (Preferences) obj;
 		CachedLoader cache = this.store;
-		PrefValues.Key<Long> dateKey = cache.dateKey;
+		Preferences.Key<Long> dateKey = cache.dateKey;
 		Long dateValue = it.get(dateKey);
-		PrefValues.Key<String> countsKey = cache.countsKey;
+		Preferences.Key<String> countsKey = cache.countsKey;
 		Map<Platform, RequestBound> rawMap = cache.cacheFor(it.get(countsKey));
 		Platform platform = this.key;
 		RequestBound entry = rawMap.get(platform);

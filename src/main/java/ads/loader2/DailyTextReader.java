@@ -4,7 +4,7 @@ import android.text.format.DateUtils;
 
 import functions.Mapper;
 
-import prefs.PrefValues;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class DailyTextReader implements Mapper {
 	public final CachedLoader store;
@@ -15,7 +15,7 @@ public final class DailyTextReader implements Mapper {
 
 	@Override
 	public final Object apply(Object obj) {
-		PrefValues it = (PrefValues) obj;
+		Preferences it = (Preferences) obj;
 		CachedLoader cache = this.store;
 		String text = it.get(cache.countsKey);
 		Long savedAt = it.get(cache.dateKey);

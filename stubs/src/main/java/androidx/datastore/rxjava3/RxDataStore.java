@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore:datastore-rxjava3's RxDataStore (not served here): data() and updateDataAsync over the real DataStore; values reach the transform as prefs.PrefValues.
+// Stand-in for androidx.datastore:datastore-rxjava3's RxDataStore (not served here): data() and updateDataAsync over the real DataStore; an edited prefs.EditablePrefValues is stored as the MutablePreferences it wraps.
 package androidx.datastore.rxjava3;
 
 import androidx.datastore.core.DataStore;
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import prefs.PrefValues;
+import prefs.EditablePrefValues;
 
 public final class RxDataStore<T> {
     private final DataStore<T> store;
@@ -22,32 +22,26 @@ public final class RxDataStore<T> {
     }
 
     public Flowable<T> data() {
-        return Single.<T>fromCallable(() -> RxDataStore.<T>wrap(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(store.getData(), cont)))).subscribeOn(scheduler).toFlowable();
+        return Single.<T>fromCallable(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(store.getData(), cont))).subscribeOn(scheduler).toFlowable();
     }
 
     public Single<T> updateDataAsync(Function<T, Single<T>> transform) {
-        return Single.<T>fromCallable(() -> RxDataStore.<T>wrap(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> store.updateData((value, c) -> apply(transform, value), cont))))
+        return Single.<T>fromCallable(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.updateData((value, c) -> apply(transform, value), cont)))
                 .subscribeOn(scheduler);
     }
 
     private static <T> T apply(Function<T, Single<T>> transform, T value) {
         try {
-            return unwrap(transform.apply(RxDataStore.<T>wrap(value)).blockingGet());
+            return unwrap(transform.apply(value).blockingGet());
         } catch (Throwable e) {
             throw Exceptions.propagate(e);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T wrap(Object value) {
-        return value instanceof androidx.datastore.preferences.core.Preferences && !(value instanceof PrefValues)
-                ? (T) new PrefValues((androidx.datastore.preferences.core.Preferences) value) : (T) value;
-    }
-
-    @SuppressWarnings("unchecked")
     private static <T> T unwrap(Object value) {
-        return value instanceof PrefValues ? (T) ((PrefValues) value).prefs : (T) value;
+        return value instanceof EditablePrefValues ? (T) ((EditablePrefValues) value).prefs : (T) value;
     }
 }
