@@ -13,8 +13,8 @@ import async.Task;
 public final class ActivityLoaderFactory implements AdLoader.LoaderFactory {
 	public final Activity activity;
 
-	public ActivityLoaderFactory(Activity activity1) {
-		this.activity = activity1;
+	public ActivityLoaderFactory(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -56,29 +56,29 @@ public final class AdLoader {
 		public final String prefix;
 		public long startedAt;
 
-		public RequestTiming(String str) {
-			this.prefix = str;
+		public RequestTiming(String prefix) {
+			this.prefix = prefix;
 		}
 	}
 
-	public final Map<Platform, AdProvider> factories;
+	public final Map<Platform, AdProvider> providers;
 	public final AdStore config;
 	public final AdPipelineListener reporter;
 	public final AdMemory memory;
 	public final CachedLoader fetcher;
 
-	public AdLoader(Context context, Map<Platform, AdProvider> factories1, AdStore providerProvider,
-			AdPipelineListener report) {
-		this.factories = factories1;
-		this.config = providerProvider == null ? new DefaultAdStore()
-				: providerProvider;
-		this.reporter = report;
+	public AdLoader(Context context, Map<Platform, AdProvider> providers, AdStore store,
+			AdPipelineListener reporter) {
+		this.providers = providers;
+		this.config = store == null ? new DefaultAdStore()
+				: store;
+		this.reporter = reporter;
 		this.memory = new AdMemory();
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.enableComplexMapKeySerialization();
 		Gson gson = gsonBuilder.create();
-		ExecutorService pool2 = Executors.newSingleThreadExecutor();
-		this.fetcher = new CachedLoader(context, gson, pool2);
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		this.fetcher = new CachedLoader(context, gson, executor);
 	}
 
 	public final <AD extends LoadedAd & AdTimer> Task<AD> load(String placementId, LoaderFactory<AD> factory) {
@@ -99,7 +99,7 @@ public final class AdLoader {
 		AdTimer cached;
 		if (temp != null) {
 			long maxAge = temp.minutes * 60000L;
-			cached = (AdTimer) ((Map) adMemory.entries).get(temp.id);
+			cached = adMemory.entries.get(temp.id);
 			if (cached == null || cached.elapsedMillis() > maxAge) {
 				cached = null;
 			}
@@ -151,7 +151,7 @@ public final class AdLoader {
 				for (ValueEntity entity : entities) {
 					String unitId = entity.unitId;
 					Platform platform = entity.platform;
-					AdProvider provider = this.factories.get(platform);
+					AdProvider provider = this.providers.get(platform);
 					if (provider != null) {
 						AdRequest2 request = new AdRequest2(placementId, unitId);
 						request.platform = platform;
@@ -177,7 +177,7 @@ public final class AdLoader {
 							throw ErrorWrapping.wrapOrThrow(error);
 						}
 						RequestBound current = (RequestBound) waiter.value;
-						RequestBound limits = (RequestBound) store.getLoadingAds().get(platform);
+						RequestBound limits = store.getLoadingAds().get(platform);
 						// Bitmask of the count slots that reached their limit.
 						int exceeded;
 						if (limits == null) {

@@ -32,8 +32,8 @@ public final class CacheWriter implements Mapper {
 	public final Platform key;
 	public final int slot;
 
-	public CacheWriter(CachedLoader cacheManager, Platform platform, int stage) {
-		this.store = cacheManager;
+	public CacheWriter(CachedLoader cache, Platform platform, int stage) {
+		this.store = cache;
 		this.key = platform;
 		this.slot = stage;
 	}
@@ -59,9 +59,9 @@ public final class CacheWriter implements Mapper {
 		int[] values = entry.values;
 		int len = u_2.VbsIUo(4).length;
 		if (values.length < len) {
-			int[] arr = new int[len];
-			System.arraycopy(values, 0, arr, 0, values.length);
-			values = arr;
+			int[] grown = new int[len];
+			System.arraycopy(values, 0, grown, 0, values.length);
+			values = grown;
 		}
 		values[IntEnums.ordinal(this.slot)]++;
 		entry.values = values;
@@ -75,10 +75,10 @@ public final class CacheWriter implements Mapper {
 		} catch (IOException e) {
 			throw new JsonIOException(e);
 		}
-		String valueValue = writer.toString();
-		edited.set(countsKey, valueValue);
-		Long value1 = System.currentTimeMillis();
-		edited.set(dateKey, value1);
+		String countsJson = writer.toString();
+		edited.set(countsKey, countsJson);
+		Long now = System.currentTimeMillis();
+		edited.set(dateKey, now);
 		return Task.success(edited);
 	}
 }

@@ -9,8 +9,8 @@ import androidx.datastore.preferences.core.Preferences;
 public final class DailyTextReader implements Mapper {
 	public final CachedLoader store;
 
-	public DailyTextReader(CachedLoader store1) {
-		this.store = store1;
+	public DailyTextReader(CachedLoader store) {
+		this.store = store;
 	}
 
 	@Override

@@ -10,15 +10,15 @@ public final class EntryLookup implements Mapper {
 	public final CachedLoader store;
 	public final Platform key;
 
-	public EntryLookup(CachedLoader cacheManager, Platform platform) {
-		this.store = cacheManager;
+	public EntryLookup(CachedLoader cache, Platform platform) {
+		this.store = cache;
 		this.key = platform;
 	}
 
 	@Override
 	public final Object apply(Object obj) {
-		String cacheKey = (String) obj;
-		RequestBound result = this.store.cacheFor(cacheKey).get(this.key);
+		String json = (String) obj;
+		RequestBound result = this.store.cacheFor(json).get(this.key);
 		if (result == null) {
 			result = new RequestBound();
 		}

@@ -13,8 +13,8 @@ import async.Task;
 public final class InterstitialLoaderFactory implements AdLoader.LoaderFactory {
 	public final Activity activity;
 
-	public InterstitialLoaderFactory(Activity activity1) {
-		this.activity = activity1;
+	public InterstitialLoaderFactory(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

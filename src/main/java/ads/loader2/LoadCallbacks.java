@@ -1,7 +1,5 @@
 package ads.loader2;
 
-import java.util.Map;
-
 import adcore.AdEvents;
 import adcore.LoadedAd;
 
@@ -14,16 +12,16 @@ import ads.config.Temp;
 
 public final class LoadCallbacks implements AdEvents {
 	public final LoadListener listener;
-	public final Temp entry;
-	public final AdRequest2.ClassRef reporter;
-	public final LoadedAd result;
+	public final Temp rule;
+	public final AdRequest2.ClassRef classRef;
+	public final LoadedAd ad;
 
-	public LoadCallbacks(LoadListener loadListener, Temp rule,
-			AdRequest2.ClassRef classRef, LoadedAd rewarded) {
-		this.listener = loadListener;
-		this.entry = rule;
-		this.reporter = classRef;
-		this.result = rewarded;
+	public LoadCallbacks(LoadListener listener, Temp rule,
+			AdRequest2.ClassRef classRef, LoadedAd ad) {
+		this.listener = listener;
+		this.rule = rule;
+		this.classRef = classRef;
+		this.ad = ad;
 	}
 
 	@Override
@@ -40,13 +38,13 @@ public final class LoadCallbacks implements AdEvents {
 	@Override
 	public final void onClosed() {
 		AdPipelineListener pipelineListener = this.listener.adLoader.reporter;
-		AdRequest2 request21 = this.listener.request;
-		pipelineListener.onClosed(request21, false,
-				((AdTimer) this.result).isExpired());
-		AdMemory adCacheManager1 = this.listener.adLoader.memory;
-		if (this.entry != null) {
-			Temp rule = this.entry;
-			((Map) adCacheManager1.entries).remove(Integer.valueOf(rule.id));
+		AdRequest2 request = this.listener.request;
+		pipelineListener.onClosed(request, false,
+				((AdTimer) this.ad).isExpired());
+		AdMemory memory = this.listener.adLoader.memory;
+		if (this.rule != null) {
+			Temp rule = this.rule;
+			memory.entries.remove(Integer.valueOf(rule.id));
 		}
 		Platform platform = this.listener.platform;
 		this.listener.loader.reportStage(platform, 1).start();
@@ -54,23 +52,23 @@ public final class LoadCallbacks implements AdEvents {
 
 	@Override
 	public final void onExpired(String errorCode) {
-		AdMemory adCacheManager2 = this.listener.adLoader.memory;
-		if (this.entry != null) {
-			Temp rule = this.entry;
-			((Map) adCacheManager2.entries).remove(Integer.valueOf(rule.id));
+		AdMemory memory = this.listener.adLoader.memory;
+		if (this.rule != null) {
+			Temp rule = this.rule;
+			memory.entries.remove(Integer.valueOf(rule.id));
 		}
 	}
 
 	@Override
 	public final void onPaid(AdRequest2.Cost cost) {
-		this.listener.adLoader.reporter.onSelected(this.reporter,
+		this.listener.adLoader.reporter.onSelected(this.classRef,
 				cost, this.listener.request);
 	}
 
 	@Override
 	public final void onCompleted() {
 		this.listener.adLoader.reporter.onClosed(this.listener.request, true,
-				((AdTimer) this.result).isExpired());
+				((AdTimer) this.ad).isExpired());
 	}
 
 	@Override
@@ -81,6 +79,6 @@ public final class LoadCallbacks implements AdEvents {
 	@Override
 	public final void onReloaded() {
 		this.listener.adLoader.reporter.onResult(this.listener.request,
-				this.reporter, true, -1L);
+				this.classRef, true, -1L);
 	}
 }

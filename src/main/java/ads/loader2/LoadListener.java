@@ -1,7 +1,5 @@
 package ads.loader2;
 
-import java.util.Map;
-
 import adcore.LoadedAd;
 import adfailures.AdLoadFailure;
 
@@ -23,36 +21,36 @@ public final class LoadListener implements LoadObserver {
 	public final ValueScene scene;
 
 	public LoadListener(AdLoader adLoader, AdRequest2 request,
-			AdLoader.RequestTiming timing, Loader loader, Platform platform1,
-			ValueScene placement) {
+			AdLoader.RequestTiming timing, Loader loader, Platform platform,
+			ValueScene scene) {
 		this.adLoader = adLoader;
 		this.request = request;
 		this.timing = timing;
 		this.loader = loader;
-		this.platform = platform1;
-		this.scene = placement;
+		this.platform = platform;
+		this.scene = scene;
 	}
 
 	@Override
 	public final void onLoaded(Object obj) {
 		LoadedAd ad = (LoadedAd) obj;
 		long elapsed = System.currentTimeMillis() - this.timing.startedAt;
-		AdRequest2.ClassRef cost = ad.classRef();
+		AdRequest2.ClassRef classRef = ad.classRef();
 		Temp rule = this.scene.temp;
 		((AdTimer) ad).stop();
-		AdMemory adCacheManager = this.adLoader.memory;
+		AdMemory memory = this.adLoader.memory;
 		if (rule != null) {
-			((Map) adCacheManager.entries)
+			memory.entries
 					.put(Integer.valueOf(rule.id), (AdTimer) ad);
 		}
-		ad.setEventListener(new LoadCallbacks(this, rule, cost, ad));
-		this.adLoader.reporter.onResult(this.request, cost, false, elapsed);
+		ad.setEventListener(new LoadCallbacks(this, rule, classRef, ad));
+		this.adLoader.reporter.onResult(this.request, classRef, false, elapsed);
 	}
 
 	@Override
-	public final void onFailed(AdLoadFailure th) {
+	public final void onFailed(AdLoadFailure failure) {
 		this.adLoader.reporter.onError(this.request, false,
-				th.message);
+				failure.message);
 		this.loader.reportStage(this.platform, 3).start();
 	}
 

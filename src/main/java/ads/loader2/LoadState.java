@@ -10,10 +10,10 @@ public final class LoadState implements Action {
 	public final AdRequest2 request;
 	public final int flags;
 
-	public LoadState(AdLoader loader, AdRequest2 request, int flags1) {
+	public LoadState(AdLoader loader, AdRequest2 request, int flags) {
 		this.loader = loader;
 		this.request = request;
-		this.flags = flags1;
+		this.flags = flags;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
 	public final AdLoader loader;
 	public final Activity activity;
 
-	public RewardedLoaderFactory(AdLoader adLoader, Activity activity1) {
+	public RewardedLoaderFactory(AdLoader adLoader, Activity activity) {
 		this.loader = adLoader;
-		this.activity = activity1;
+		this.activity = activity;
 	}
 
 	@Override

@@ -42,8 +42,8 @@ public final class StartupHelper implements Sink, InstanceFactory, com.facebook.
 	}
 
 	@Override
-	public void subscribe(TaskCreate.Emitter unk) {
-		unk.onError(new AdLoadFailure(Decoder.decode(""), Decoder.decode("")));
+	public void subscribe(TaskCreate.Emitter emitter) {
+		emitter.onError(new AdLoadFailure(Decoder.decode(""), Decoder.decode("")));
 	}
 
 	@Override
@@ -72,15 +72,15 @@ public final class StartupHelper implements Sink, InstanceFactory, com.facebook.
 
 	// Swallows expected load outcomes and rethrows anything else.
 	@Override
-	public void accept(Object th) {
-		Throwable ssth = (Throwable) th;
-		if (!(ssth instanceof AdLoadFailure) && !(ssth instanceof AdUnavailable)) {
-			throw new AdLoader.LoadError(Decoder.decode("") + ssth.getMessage(), ssth);
+	public void accept(Object value) {
+		Throwable error = (Throwable) value;
+		if (!(error instanceof AdLoadFailure) && !(error instanceof AdUnavailable)) {
+			throw new AdLoader.LoadError(Decoder.decode("") + error.getMessage(), error);
 		}
 	}
 
 	@Override
-	public Object create(ComponentLookup hsh) {
+	public Object create(ComponentLookup lookup) {
 		return (ScheduledExecutorService) ExecutorsRegistrar.Unk.get();
 	}
 }
