@@ -41,8 +41,8 @@ import encoding.Encoder;
 
 import app.consent.BuildFlags;
 
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 
 import strings.StringDecoder;
 
@@ -290,9 +290,9 @@ public final class AdsConfigProvider implements AdStore {
             FastMelbeNexPreferences.trdSwDelegate.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.delegatedProperties[19], payload);
             ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 
-            RecoveryPresenter aAds = aSelf.presenter;
-            ScanController controller = aAds.host;
-            RecoveryScanReportTask task = new RecoveryScanReportTask(controller.context, controller.getListener(), controller.json, controller.eventLog, aAds, controller, callback);
+            EventReporter aAds = aSelf.presenter;
+            EventRecorder controller = aAds.host;
+            RecoveryScanReportTask task = new RecoveryScanReportTask(controller.context, controller.getRecoveryApi(), controller.json, controller.eventLog, aAds, controller, callback);
             controller.workerPool.execute(task);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);

@@ -18,9 +18,9 @@ import android.os.Bundle;
 
 import app.ads3.AdPipelineListener;
 import app.ads3.AdRequest2;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.fonts.FontProvider;
 import app.util2.Placeholders;
 
@@ -50,25 +50,25 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class AdEventListener implements AdPipelineListener {
-    public final RecoveryPresenter sessionStore;
+    public final EventReporter sessionStore;
     public final BidEventRepository eventSink;
 
-    public AdEventListener(RecoveryPresenter recoveryPresenter, BidEventRepository adReporter) {
+    public AdEventListener(EventReporter recoveryPresenter, BidEventRepository adReporter) {
         this.sessionStore = recoveryPresenter;
         this.eventSink = adReporter;
     }
 
     public final void enqueue(AdEvent event) {
-        ScanController scanController = this.sessionStore.host;
+        EventRecorder scanController = this.sessionStore.host;
         String string = event.getTag();
         if (!scanController.isBlocked(string)) {
             RecordDao recordDao = scanController.getRecordStore();
-            ScanController.ScanEvent scanEvent = event.getPayload();
+            EventRecorder.EventPayload scanEvent = event.getPayload();
             String payload;
             if (scanEvent == null) {
                 payload = null;
             } else {
-                payload = scanController.json.D(ScanController.ScanEvent.Companion.serializer(), scanEvent);
+                payload = scanController.json.D(EventRecorder.EventPayload.Companion.serializer(), scanEvent);
             }
             AdEventInsertTask insertTask = new AdEventInsertTask(event, payload, recordDao, scanController);
             Executor executor = scanController.mainExecutor;
@@ -121,7 +121,7 @@ public final class AdEventListener implements AdPipelineListener {
     public final void onSelected(AdRequest2.ClassRef classRef, AdRequest2.Cost cost, AdRequest2 adRequest2) {
         AdSelectedEvent adSelectedEvent = new AdSelectedEvent(classRef, cost, adRequest2);
         this.enqueue(adSelectedEvent);
-        RecoveryPresenter recoveryPresenter = this.sessionStore;
+        EventReporter recoveryPresenter = this.sessionStore;
         Bundle bundle = new Bundle();
         double d3 = cost.micros / 1E06;
         String string2 = cost.currency;
@@ -136,7 +136,7 @@ public final class AdEventListener implements AdPipelineListener {
         String string7 = classRef.className;
         bundle.putString(string6, string7);
         String string8 = FontProvider.decodeBase64Text("");
-        recoveryPresenter.handleResult(string8, adRequest2, bundle, d3, string2);
+        recoveryPresenter.logValueEvent(string8, adRequest2, bundle, d3, string2);
         if (recoveryPresenter.reporter.shouldReport(adRequest2, classRef, d3, string2)) {
             FontProvider.decodeBase64Text("");
             Objects.toString(adRequest2.requestLabel);
@@ -161,7 +161,7 @@ public final class AdEventListener implements AdPipelineListener {
             double d1 = f;
             bundle1.putDouble(valueKey, d1);
             bundle1.putString(FontProvider.decodeBase64Text(""), currency);
-            recoveryPresenter.handleResult(FontProvider.decodeBase64Text(""), adRequest2, bundle1, d1, currency);
+            recoveryPresenter.logValueEvent(FontProvider.decodeBase64Text(""), adRequest2, bundle1, d1, currency);
             propertyRef = propertyRefArray[9];
             storedRevenue = 0.0F;
         } else {
@@ -182,7 +182,7 @@ public final class AdEventListener implements AdPipelineListener {
         pendingValuePref.setValue(model, modelKeys[2], newPendingValue);
         Milestone milestone = calculator.milestoneFor(bigDecimal);
         if (milestone != null) {
-            RecoveryPresenter owner = (RecoveryPresenter) tracker.owner;
+            EventReporter owner = (EventReporter) tracker.owner;
             owner.reporter.recordMilestone(adRequest2, milestone.tag, cost.currency);
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpAll();
@@ -223,12 +223,12 @@ public final class AdEventListener implements AdPipelineListener {
             for (Bucket bucket : (Iterable<Bucket>) (Iterable) (crossed == null ? EmptyLists.EMPTY : crossed)) {
                 String label = bucket.label;
                 double doubleValue = newTotal.doubleValue();
-                RecoveryPresenter owner = (RecoveryPresenter) conversion.owner;
+                EventReporter owner = (EventReporter) conversion.owner;
                 String currency = cost.currency;
                 Bundle bundle1 = new Bundle();
                 bundle1.putDouble(FontProvider.decodeBase64Text(""), doubleValue);
                 bundle1.putString(FontProvider.decodeBase64Text(""), currency);
-                ScanController host = owner.host;
+                EventRecorder host = owner.host;
                 String eventName = label == null ? "" : label;
                 host.broadcaster.log(eventName, bundle1);
                 FontProvider.decodeBase64Text("");
@@ -258,7 +258,7 @@ public final class AdEventListener implements AdPipelineListener {
     public final void onRequest(AdRequest2 adRequest2) {
         String string = FontProvider.decodeBase64Text("");
         List list = ListFactory.singletonList(adRequest2.slotId);
-        RecoveryPresenter recoveryPresenter = this.sessionStore;
+        EventReporter recoveryPresenter = this.sessionStore;
         ReportDispatcher.dispatchInner(recoveryPresenter, string, list);
     }
 
@@ -275,7 +275,7 @@ public final class AdEventListener implements AdPipelineListener {
             this.enqueue(adStepEvent);
         } else {
             String string = FontProvider.decodeBase64Text("");
-            RecoveryPresenter recoveryPresenter = this.sessionStore;
+            EventReporter recoveryPresenter = this.sessionStore;
             ReportDispatcher.dispatchInner(recoveryPresenter, string, null);
         }
     }

@@ -3,7 +3,7 @@ package bidding;
 import AYzpX.G_2;
 
 import app.ads4.BidderTokenTask;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import biddata.BidEventSource;
 
@@ -24,11 +24,11 @@ import gKF.dUbfCI_2;
 import oha7Q.k_2;
 
 public final class BidEventRepository implements BidEventSource {
-   public final RecoveryPresenter listener;
+   public final EventReporter listener;
    public final EntryDao dao;
    public final j2ib7.FR_2 scope;
 
-   public BidEventRepository(FastMelbeNexDatabase database, RecoveryPresenter listener) {
+   public BidEventRepository(FastMelbeNexDatabase database, EventReporter listener) {
       this.listener = listener;
       this.dao = database.entryDao();
       this.scope = JYo_2.Unk(G_2.D());
@@ -49,7 +49,7 @@ public final class BidEventRepository implements BidEventSource {
             uyC6_2.VbsIUo(result);
             BidEventRepository repository = BidEventRepository.this;
             repository.dao.insertEvent(new BidEvent(payload, 5));
-            repository.listener.host.startUpload();
+            repository.listener.host.uploadBidEvents();
             return Ll_2.Unk;
          }
 

@@ -12,7 +12,7 @@ import app.fonts.FontProvider;
 
 import app.recovery.upload.ClientInfoProvider;
 
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 import app.util2.Placeholders;
 
@@ -38,9 +38,9 @@ public final class BiddingUploadTask implements Runnable {
    public final Context context;
    public final qm.VbsIUo_2 json;
    public final ClientInfoProvider paramsBuilder;
-   public final ScanController scheduler;
+   public final EventRecorder scheduler;
 
-   public BiddingUploadTask(BiddingApi api, EntryDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider paramsBuilder, ScanController scheduler) {
+   public BiddingUploadTask(BiddingApi api, EntryDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider paramsBuilder, EventRecorder scheduler) {
       this.api = api;
       this.eventCache = eventCache;
       this.uploadTimestamp = uploadTimestamp;

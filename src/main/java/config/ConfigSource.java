@@ -2,16 +2,16 @@ package config;
 
 import android.content.Context;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 /** The channel/config source: whether this install counts as a channel user (nothing sets it yet: not one). */
 public final class ConfigSource {
     public static boolean channelUser;
 
     public final Context context;
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
 
-    public ConfigSource(Context context, RecoveryPresenter presenter) {
+    public ConfigSource(Context context, EventReporter presenter) {
         this.context = context;
         this.presenter = presenter;
     }

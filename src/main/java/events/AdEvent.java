@@ -1,7 +1,7 @@
 package events;
 
 import app.ads3.AdRequest2;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class AdEvent {
         return tag;
     }
 
-    public ScanController.ScanEvent getPayload() {
+    public EventRecorder.EventPayload getPayload() {
         return null;
     }
 }

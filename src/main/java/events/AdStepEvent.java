@@ -2,7 +2,7 @@ package events;
 
 import app.ads3.AdRequest2;
 import app.ads5.AdsLimit;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 /** The request's platform reached its daily limits (the step is the bit mask of the exceeded counts). */
 public final class AdStepEvent extends AdEvent {
@@ -16,7 +16,7 @@ public final class AdStepEvent extends AdEvent {
     }
 
     @Override
-    public ScanController.ScanEvent getPayload() {
+    public EventRecorder.EventPayload getPayload() {
         return new AdsLimit(step, request.platform);
     }
 }

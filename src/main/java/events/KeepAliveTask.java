@@ -1,6 +1,6 @@
 package events;
 
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 import database.RecordDao;
 
@@ -10,9 +10,9 @@ public final class KeepAliveTask implements EventTask {
     public final String action;
     public final String extJson;
     public final RecordDao dao;
-    public final ScanController host;
+    public final EventRecorder host;
 
-    public KeepAliveTask(String name, String action, String extJson, RecordDao dao, ScanController host) {
+    public KeepAliveTask(String name, String action, String extJson, RecordDao dao, EventRecorder host) {
         this.name = name;
         this.action = action;
         this.extJson = extJson;
@@ -22,6 +22,6 @@ public final class KeepAliveTask implements EventTask {
 
     @Override
     public final void run() {
-        dao.insertRecord(RecordEventTask.row(name, ScanController.EventSource.ALIVE.value, action, extJson, null));
+        dao.insertRecord(RecordEventTask.row(name, EventRecorder.EventSource.ALIVE.value, action, extJson, null));
     }
 }

@@ -1,6 +1,6 @@
 package events;
 
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.data.Analytic;
 
 import database.RecordDao;
@@ -14,11 +14,11 @@ public final class RecordEventTask implements EventTask {
     public final String action;
     public final String extJson;
     public final RecordDao dao;
-    public final ScanController.EventSource source;
-    public final ScanController host;
+    public final EventRecorder.EventSource source;
+    public final EventRecorder host;
 
     public RecordEventTask(String name, List<String> params, String action, String extJson, RecordDao dao,
-            ScanController.EventSource source, ScanController host) {
+            EventRecorder.EventSource source, EventRecorder host) {
         this.name = name;
         this.params = params;
         this.action = action;

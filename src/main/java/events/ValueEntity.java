@@ -2,7 +2,7 @@ package events;
 
 import app.ads3.AdRequest2;
 import app.ads5.AdsFailed;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 /** An ad failed to load or to show. */
 public final class ValueEntity extends AdEvent {
@@ -15,7 +15,7 @@ public final class ValueEntity extends AdEvent {
     }
 
     @Override
-    public ScanController.ScanEvent getPayload() {
+    public EventRecorder.EventPayload getPayload() {
         return new AdsFailed(message == null ? "" : message);
     }
 }

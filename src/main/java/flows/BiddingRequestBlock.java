@@ -3,7 +3,7 @@ package flows;
 import IJv9.O_2;
 
 import app.ads4.BidderTokenTask;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.data.DefaultConfig;
 import app.fonts.FontProvider;
 import app.recovery.upload.ClientInfoProvider;
@@ -38,12 +38,12 @@ public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResu
 
     @Override
     public void subscribe(SingleEmitter<List<BidResult>> emitter) throws Throwable {
-        ScanController host = repository.listener.host;
-        BiddingApi api = host.scanner;
+        EventRecorder host = repository.listener.host;
+        BiddingApi api = host.biddingApi;
         if (api == null) {
-            api = ((qCtDP_2) host.scannerLazy.getValue()).VbsIUo(BiddingApi.class);
+            api = ((qCtDP_2) host.biddingRetrofitLazy.getValue()).VbsIUo(BiddingApi.class);
         }
-        host.scanner = api;
+        host.biddingApi = api;
         BidderTokens tokens = (BidderTokens) token.invoke();
         String body = new JSONObject().put("tag", tokens.tag).put("tokens", new JSONObject(tokens.tokens))
                 .put("version", tokens.version).put("enabled", tokens.enabled).toString();

@@ -1,6 +1,6 @@
 package scan;
 
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 import database.RecordDao;
 
@@ -12,9 +12,9 @@ public final class AdEventInsertTask implements Runnable {
     public final AdEvent event;
     public final String payload;
     public final RecordDao dao;
-    public final ScanController host;
+    public final EventRecorder host;
 
-    public AdEventInsertTask(AdEvent event, String payload, RecordDao dao, ScanController host) {
+    public AdEventInsertTask(AdEvent event, String payload, RecordDao dao, EventRecorder host) {
         this.event = event;
         this.payload = payload;
         this.dao = dao;
@@ -23,6 +23,6 @@ public final class AdEventInsertTask implements Runnable {
 
     @Override
     public final void run() {
-        dao.insertRecord(RecordEventTask.row(event.getTag(), ScanController.EventSource.AD.value, null, payload, event.params));
+        dao.insertRecord(RecordEventTask.row(event.getTag(), EventRecorder.EventSource.AD.value, null, payload, event.params));
     }
 }

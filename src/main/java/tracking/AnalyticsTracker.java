@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.ads3.AdRequest2;
 import app.ads3.AdType;
 
-/** The analytics sink: ScanController's broadcaster and RecoveryPresenter's reporter. */
+/** The analytics sink: EventRecorder's broadcaster and EventReporter's reporter. */
 public interface AnalyticsTracker {
     Bundle bundleForType(AdType adType);
 

@@ -2,7 +2,7 @@ package app.adcallback;
 
 import ads.config.Conversion;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.config.ConfigStore;
 
 import com.melbenex.plus.foundation.ad.conversion.AeoVoSdkModel;
@@ -15,7 +15,7 @@ import tracking.ValueTracker;
 
 /** The presenter's ad-conversion state: value tracker, stored model and the AEO thresholds. */
 public final class AdCallback {
-    public final RecoveryPresenter owner;
+    public final EventReporter owner;
     public final AdCallbackRequest request;
     public final AeoVoSdkModel model = AeoVoSdkModel.INSTANCE;
     public final ValueTracker tracker;
@@ -25,7 +25,7 @@ public final class AdCallback {
         return conversion == null ? null : conversion.aeo;
     });
 
-    public AdCallback(RecoveryPresenter owner, AdCallbackRequest request) {
+    public AdCallback(EventReporter owner, AdCallbackRequest request) {
         this.owner = owner;
         this.request = request;
         this.tracker = new ValueTracker(model, owner);

@@ -1,5 +1,5 @@
 package app.adcallback;
 
-/** Marker of the ad-event handler (RecoveryPresenter). */
+/** Marker of the ad-event handler (EventReporter). */
 public interface AdEventHandler {
 }

@@ -15,7 +15,7 @@ import app.serialization.internal.GeneratedDescriptor;
 import app.serialization.internal.StringCodec;
 
 @SerializeWith
-public final class AdsFailed extends ScanController.ScanEvent {
+public final class AdsFailed extends EventRecorder.EventPayload {
     public static final AdsFailedCompanion Companion = new AdsFailedCompanion();
 
     public final String error;

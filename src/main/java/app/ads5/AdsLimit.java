@@ -16,7 +16,7 @@ import app.serialization.internal.GeneratedDescriptor;
 import app.serialization.internal.IntCodec;
 
 @SerializeWith
-public final class AdsLimit extends ScanController.ScanEvent {
+public final class AdsLimit extends EventRecorder.EventPayload {
     public static final AdsLimitCompanion Companion = new AdsLimitCompanion();
     public static final Codec<Object>[] typeSerializers = new Codec[]{null, Platform.Companion.serializer()};
     public final int cause;

@@ -23,7 +23,7 @@ public final class LazyDescriptorFactory implements Producer {
         switch (this.index) {
             case 0:
                 // Sealed codec over the scan events.
-                return new SealedCodec<>(FontProvider.resolve(""), ClassRefs.of(ScanController.ScanEvent.class), new ClassRef[]{ClassRefs.of(AdsFailed.class), ClassRefs.of(AdsLimit.class)}, new Codec[]{AdsFailed.AdsFailedSerializer.INSTANCE, AdsLimit.AdsLimitSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedCodec<>(FontProvider.resolve(""), ClassRefs.of(EventRecorder.EventPayload.class), new ClassRef[]{ClassRefs.of(AdsFailed.class), ClassRefs.of(AdsLimit.class)}, new Codec[]{AdsFailed.AdsFailedSerializer.INSTANCE, AdsLimit.AdsLimitSerializer.INSTANCE}, new Annotation[0]);
             default:
                 CoreModule coreModule = CoreModule.INSTANCE;
                 return CoreDefaults.DEFAULT;

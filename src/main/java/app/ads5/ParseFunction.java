@@ -15,7 +15,7 @@ public final class ParseFunction implements Function1 {
     public final int mode;
     public final Object captured;
 
-    public ParseFunction(int mode, ScanController scanController) {
+    public ParseFunction(int mode, EventRecorder scanController) {
         this.mode = mode;
         this.captured = scanController;
     }
@@ -27,7 +27,7 @@ public final class ParseFunction implements Function1 {
         switch (currentMode) {
             case 0:
                 {
-                    ScanController scanController = (ScanController) target;
+                    EventRecorder scanController = (EventRecorder) target;
                     HexDecryptor decryptor = (HexDecryptor) obj;
                     TextDecoder.decode("");
                     Placeholders.warmUpCache();

@@ -2,7 +2,7 @@ package app.capture;
 
 import app.adapter.MediaGridAdapter;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
@@ -27,7 +27,7 @@ public final class ActionBridge implements MediaGridAdapter.OnItemSelectedListen
     @Override public final void onSelected(MediaItem item) {
         HiddenPhotoFragment self = (HiddenPhotoFragment) target;
         RecoveryCategory category = (RecoveryCategory) argument;
-        RecoveryPresenter presenter = (RecoveryPresenter) self.settings.getValue();
+        EventReporter presenter = (EventReporter) self.settings.getValue();
         String event = StringDecoder.decode("");
         LogBuffer descriptor = category.createDescriptor();
         descriptor.appendMessage(StringDecoder.decode(""));

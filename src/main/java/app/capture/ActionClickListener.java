@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 RestoredFolderMenuFragment fragment1 = (RestoredFolderMenuFragment) owner;
-                RecoveryPresenter presenter1 = fragment1.getPresenter();
+                EventReporter presenter1 = fragment1.getPresenter();
                 String tag1 = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchInner(presenter1, tag1, null);
 

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.support.KotlinSupport;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +19,6 @@ public final class ActivityViewModelInit extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return KotlinSupport.scopeOf(this.component).get(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+      return KotlinSupport.scopeOf(this.component).get(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
    }
 }

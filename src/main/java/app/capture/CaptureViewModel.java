@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.MediaGridAdapter;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.dialog.RecoveryCategory;
 import app.media.files.MediaFileManager;
 import app.state.SelectionState;
@@ -22,7 +22,7 @@ import model.MediaType;
 // The activity-scoped state of the recover flow: the scan, the selection, the copy and its ads.
 public final class CaptureViewModel extends ViewModel {
     public final MediaFileManager manager;
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
     public RecoveryCategory recoveryCategory;
     public adformats.StandardAd loadedAd;
     public adformats.StandardAd pendingAd;
@@ -39,7 +39,7 @@ public final class CaptureViewModel extends ViewModel {
     public List secondaryFiles = new ArrayList();
     public final MutableLiveData secondaryResults = new MutableLiveData();
 
-    public CaptureViewModel(MediaFileManager manager, RecoveryPresenter presenter) {
+    public CaptureViewModel(MediaFileManager manager, EventReporter presenter) {
         this.manager = manager;
         this.presenter = presenter;
     }

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.view.View;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import navigation.NavigationExt;
@@ -28,7 +28,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         KProperty<Object>[] properties = RecoverSelectedFragment.delegates;
         RecoverSelectedFragment owner = this.owner;
-        RecoveryPresenter presenter = (RecoveryPresenter) owner.presenter.getValue();
+        EventReporter presenter = (EventReporter) owner.presenter.getValue();
         String event = StringDecoder.decode("");
         ReportDispatcher.dispatchInner(presenter, event, items);
         owner.recoveryRequested = true;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.database.Database;
@@ -103,7 +103,7 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
             case 0:
                 PhotoAlbumFragment entity = (PhotoAlbumFragment) this.owner;
                 RecoveryCategory rc0 = (RecoveryCategory) this.extra;
-                RecoveryPresenter displayPresenter0 = (RecoveryPresenter) entity.presenterLazy.getValue();
+                EventReporter displayPresenter0 = (EventReporter) entity.presenterLazy.getValue();
                 String tag0 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer0 = rc0.createDescriptor();
                 logBuffer0.appendMessage(FontProvider.decodeBase64Text(""));
@@ -117,7 +117,7 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
             default:
                 PhotoStorageFragment storageFrag = (PhotoStorageFragment) this.owner;
                 RecoveryCategory rc1 = (RecoveryCategory) this.extra;
-                RecoveryPresenter displayPresenter1 = (RecoveryPresenter) storageFrag.eventLogger.getValue();
+                EventReporter displayPresenter1 = (EventReporter) storageFrag.eventLogger.getValue();
                 String tag1 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer1 = rc1.createDescriptor();
                 logBuffer1.appendMessage(FontProvider.decodeBase64Text(""));

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.codecs.CodecHolder;
 import app.codecs.CodecSource;
@@ -26,7 +26,7 @@ public final class LazyValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 RecoverSucceedFragment recoverFragment = (RecoverSucceedFragment) source;
-                RecoveryPresenter displayPresenter = (RecoveryPresenter) recoverFragment.sharedViewModelLazy.getValue();
+                EventReporter displayPresenter = (EventReporter) recoverFragment.sharedViewModelLazy.getValue();
                 String tag = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchInner(displayPresenter, tag, null);
                 return Unit.INSTANCE;

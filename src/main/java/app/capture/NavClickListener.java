@@ -26,7 +26,7 @@ public final class NavClickListener implements android.view.View.OnClickListener
             case 1: {
                 app.feedbackui.SettingsActivity settingsActivity = (app.feedbackui.SettingsActivity) this.target;
                 kotlin.reflect.KProperty<Object>[] delegates = app.feedbackui.SettingsActivity.bindingProperties;
-                app.ads5.ReportDispatcher.dispatchInner((app.ads5.RecoveryPresenter) settingsActivity.viewModel.getValue(), strings.StringCodec.decode(""), null);
+                app.ads5.ReportDispatcher.dispatchInner((app.ads5.EventReporter) settingsActivity.viewModel.getValue(), strings.StringCodec.decode(""), null);
                 app.feedbackui.RatingDialog dialog = new app.feedbackui.RatingDialog();
                 dialog.callback = new app.feedbackui.RatingResultListener(settingsActivity);
                 dialog.show(settingsActivity.getSupportFragmentManager(), strings.StringCodec.decode(""));

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.PermissionDialogs;
@@ -43,7 +43,7 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
         ArrayList list;
         ArrayList messages;
         PhotoSaveCoroutine payload;
-        RecoveryPresenter recoveryPresenter;
+        EventReporter recoveryPresenter;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (this.label) {

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModel;
 
 import adformats.RewardAd;
 import adformats.StandardAd;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 public final class RecoverResultViewModel extends ViewModel {
-    public final RecoveryPresenter dependency;
+    public final EventReporter dependency;
     public final MutableLiveData<RewardAd> mutableResult;
     public final MutableLiveData result;
     public StandardAd pendingResult;
 
-    public RecoverResultViewModel(RecoveryPresenter recoveryPresenter) {
+    public RecoverResultViewModel(EventReporter recoveryPresenter) {
         this.dependency = recoveryPresenter;
         this.mutableResult = new MutableLiveData<>((RewardAd) null);
         this.result = this.mutableResult;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.feedbackui.RatingDialog;
 import app.fonts.FontProvider;
@@ -74,8 +74,8 @@ public final class RecoverSucceedFragment extends BaseFragment {
         return (CaptureViewModel) viewModelLazy.getValue();
     }
 
-    public final RecoveryPresenter getSharedViewModel() {
-        return (RecoveryPresenter) sharedViewModelLazy.getValue();
+    public final EventReporter getSharedViewModel() {
+        return (EventReporter) sharedViewModelLazy.getValue();
     }
 
     public final PageRecoverSucceedBinding getBinding() {

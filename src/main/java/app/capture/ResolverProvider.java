@@ -12,6 +12,6 @@ public final class ResolverProvider extends jvm.Lambda implements functions.Func
 
     @Override
     public final Object invoke() {
-        return support.Delegates.getScope(this.callbacks).get(null, jvm.Reflection.kotlinClass(app.ads5.RecoveryPresenter.class), null);
+        return support.Delegates.getScope(this.callbacks).get(null, jvm.Reflection.kotlinClass(app.ads5.EventReporter.class), null);
     }
 }

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.inject.Injection;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,5 @@ public final class SettingsInit extends Lambda implements Function0 {
     public SettingsInit(ComponentCallbacks component) { super(0); this.component = component; }
 
     @Override
-    public final Object invoke() { ComponentCallbacks c = component; return Injection.scopeOf(c).get(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null); }
+    public final Object invoke() { ComponentCallbacks c = component; return Injection.scopeOf(c).get(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null); }
 }

@@ -2,7 +2,7 @@ package app.capture;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import functions.Func0;
 import jvm.LambdaBase;
 import jvm.Reflections;
@@ -18,6 +18,6 @@ public final class SharedViewModelProvider extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        return LazyScopes.scopeOf(this.callbacks).get(null, Reflections.classOf(RecoveryPresenter.class), null);
+        return LazyScopes.scopeOf(this.callbacks).get(null, Reflections.classOf(EventReporter.class), null);
     }
 }

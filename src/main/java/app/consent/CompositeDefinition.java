@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.config.ConfigStore;
 import app.language.ScanRepository;
 import config.ConfigSource;
@@ -14,10 +14,10 @@ public final class CompositeDefinition extends FunctionBase implements Function2
   public final Object invoke(Object scopeArg, Object parametersArg) {
     DependencyScope scope = (DependencyScope) scopeArg;
     Object configSource = scope.get(null, ClassRefs.of(ConfigSource.class), null);
-    Object presenter = scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    Object presenter = scope.get(null, ClassRefs.of(EventReporter.class), null);
     Object configStore = scope.get(null, ClassRefs.of(ConfigStore.class), null);
     ScanRepository scanRepository = (ScanRepository) scope.get(null, ClassRefs.of(ScanRepository.class), null);
-    return new ProgressViewModel((ConfigSource) configSource, (RecoveryPresenter) presenter, (ConfigStore) configStore, scanRepository);
+    return new ProgressViewModel((ConfigSource) configSource, (EventReporter) presenter, (ConfigStore) configStore, scanRepository);
   }
 
   public CompositeDefinition(int arity) {

@@ -1,19 +1,19 @@
 package app.consent;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.fonts.FontProvider;
 
 import consentui.FormHolder;
 
 public final class ConsentState {
-    public final RecoveryPresenter logger;
+    public final EventReporter logger;
     public FormHolder consentForm;
 
     static {
         FontProvider.decodeBase64Text("");
     }
 
-    public ConsentState(RecoveryPresenter logger) {
+    public ConsentState(EventReporter logger) {
         this.logger = logger;
     }
 }

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.Context;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import config.ConfigSource;
 import functions.Function2;
 import inject.DependencyScope;
@@ -14,7 +14,7 @@ public final class ContextDefinition extends FunctionBase implements Function2 {
   public final Object invoke(Object scopeArg, Object parametersArg) {
     DependencyScope scope = (DependencyScope) scopeArg;
     Object context = scope.get(null, ClassRefs.of(Context.class), null);
-    RecoveryPresenter presenter = (RecoveryPresenter) scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    EventReporter presenter = (EventReporter) scope.get(null, ClassRefs.of(EventReporter.class), null);
     return new ConfigSource((Context) context, presenter);
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.ads5.DependencyFactory;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.adcallback.AdCallbackRequest;
 import app.attribution.ConversionState;
 import app.capture.CaptureViewModel;
@@ -58,7 +58,7 @@ public final class DefaultFlagsBlock {
         module.single(type(ConfigStore.class), null, (scope, params) ->
                 new ConfigStore(new KeyValueStore(get(scope, Context.class)), get(scope, ConfigSource.class), new ConversionState()));
         module.single(type(BidEventRepository.class), null, (scope, params) ->
-                new BidEventRepository(get(scope, FastMelbeNexDatabase.class), get(scope, RecoveryPresenter.class)));
+                new BidEventRepository(get(scope, FastMelbeNexDatabase.class), get(scope, EventReporter.class)));
         module.single(type(AdCallbackRequest.class), null, (scope, params) -> new AdCallbackRequest());
         module.single(type(MediaFileManager.class), null, (scope, params) -> new MediaFileManager(get(scope, Context.class)));
         module.single(type(FastMelbeNexDatabase.class), null, (scope, params) ->

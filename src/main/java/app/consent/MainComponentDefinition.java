@@ -5,8 +5,8 @@ import android.content.Context;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
 import app.ads5.DependencyFactory;
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.adcallback.AdCallbackRequest;
 import app.recovery.upload.ClientInfoProvider;
 import app.recovery.upload.AnalyticsLogger;
@@ -25,9 +25,9 @@ public final class MainComponentDefinition implements Function2 {
     FastMelbeNexPreferences preferences;
     ClientInfoProvider clientIdProvider = new ClientInfoProvider(preferences = FastMelbeNexPreferences.INSTANCE);
     AnalyticsTracker eventHandler = ((DependencyFactory) app.storeLazy.getValue()).createCallback(new AnalyticsLogger(context));
-    ScanController scanController = new ScanController(context, eventHandler, clientIdProvider);
+    EventRecorder scanController = new EventRecorder(context, eventHandler, clientIdProvider);
     AdCallbackRequest eventLogger = (AdCallbackRequest) scope.get(null, ClassRefs.of(AdCallbackRequest.class), null);
-    RecoveryPresenter presenter = new RecoveryPresenter(scanController, eventHandler, preferences, eventLogger);
+    EventReporter presenter = new EventReporter(scanController, eventHandler, preferences, eventLogger);
     scanController.retryCount = 20;
     clientIdProvider.reportListener = presenter;
     return presenter;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.media.files.MediaFileManager;
 import app.restore.RestoreViewModel;
 import functions.Function2;
@@ -13,7 +13,7 @@ public final class PairedServiceDefinition extends FunctionBase implements Funct
   public final Object invoke(Object scopeArg, Object parametersArg) {
     DependencyScope scope = (DependencyScope) scopeArg;
     Object mediaFileManager = scope.get(null, ClassRefs.of(MediaFileManager.class), null);
-    RecoveryPresenter presenter = (RecoveryPresenter) scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    EventReporter presenter = (EventReporter) scope.get(null, ClassRefs.of(EventReporter.class), null);
     return new RestoreViewModel((MediaFileManager) mediaFileManager, presenter);
   }
 

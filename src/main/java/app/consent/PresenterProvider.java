@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import functions.Function0;
 import runtime.ClassRefs;
 import runtime.FunctionBase;
@@ -18,6 +18,6 @@ public final class PresenterProvider extends FunctionBase implements Function0 {
 
   @Override
   public final Object invoke() {
-    return Extensions.container(callbacks).get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    return Extensions.container(callbacks).get(null, ClassRefs.of(EventReporter.class), null);
   }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import adformats.StandardAd;
 import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
 import app.fonts.FontProvider;
@@ -41,7 +41,7 @@ import java.util.List;
 
 public final class ProgressViewModel extends ViewModel {
     public final ConfigSource config;
-    public final RecoveryPresenter tracker;
+    public final EventReporter tracker;
     public final MutableLiveData<Integer> progress;
     public final MutableLiveData<Boolean> visible;
     public final ValueAnimator animator;
@@ -54,7 +54,7 @@ public final class ProgressViewModel extends ViewModel {
     public LogBuffer lastSnapshot;
     public StandardAd result;
 
-    public ProgressViewModel(ConfigSource config, RecoveryPresenter tracker, ConfigStore resources, ScanRepository repository) {
+    public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore resources, ScanRepository repository) {
         this.config = config;
         this.tracker = tracker;
         this.resources = resources;

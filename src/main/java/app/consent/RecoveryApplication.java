@@ -15,8 +15,8 @@ import app.ads.InitTask;
 import app.ads3.AdPipelineListener;
 import app.ads3.Platform;
 import app.ads5.DependencyFactory;
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.common.AppUtils;
 import app.config.ConfigStore;
 import app.fonts.FontProvider;
@@ -115,7 +115,7 @@ public class RecoveryApplication extends Application {
       }
 
       ScopeHandle scope = this.appScope;
-      RecoveryPresenter presenter = (RecoveryPresenter) this.preferencesLazy.getValue();
+      EventReporter presenter = (EventReporter) this.preferencesLazy.getValue();
       ConfigStore configStore = (ConfigStore) this.appStateLazy.getValue();
       ScreenEventReceiver receiver = new ScreenEventReceiver();
       cqO_2.B.Q.Unk(new ForegroundObserver(presenter, receiver));
@@ -139,7 +139,7 @@ public class RecoveryApplication extends Application {
       AbstractPref firstInstallPref = FastMelbeNexPreferences.firstInstallPref;
       if ((Boolean) firstInstallPref.getValue(presenterPreferences, propertyKeys[2])) {
         String path = FontProvider.decodeBase64Text("");
-        ScanController.EventSource scanScope = ScanController.EventSource.BACKGROUND;
+        EventRecorder.EventSource scanScope = EventRecorder.EventSource.BACKGROUND;
         presenter.host.logEvent(path, null, scanScope);
         firstInstallPref.setValue(presenterPreferences, propertyKeys[2], Boolean.FALSE);
         long currentTimeMillis = System.currentTimeMillis();
@@ -147,8 +147,8 @@ public class RecoveryApplication extends Application {
       }
 
       ScanRequest scanRequest = new ScanRequest(null, 3);
-      ScanController host;
-      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.getListener(), host.json, host.eventLog, presenter, host, scanRequest);
+      EventRecorder host;
+      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.getRecoveryApi(), host.json, host.eventLog, presenter, host, scanRequest);
       host.workerPool.execute(reportTask);
       TaskUtils.launch(scope, null, null, new RecoveryStepBlock(configStore, presenter, null), 3);
       ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();
@@ -158,7 +158,7 @@ public class RecoveryApplication extends Application {
       Set platforms = ArrayConverter.toSet(Platform.values());
       AdsConfigProvider remoteState = ((ConfigStore) this.appStateLazy.getValue()).remoteState;
       AdPipelineListener pipeline = ((DependencyFactory) this.storeLazy.getValue())
-          .createPipeline(new AdEventListener((RecoveryPresenter) this.preferencesLazy.getValue(), (BidEventRepository) this.settingsLazy.getValue()));
+          .createPipeline(new AdEventListener((EventReporter) this.preferencesLazy.getValue(), (BidEventRepository) this.settingsLazy.getValue()));
       boolean debugEnabled = BuildFlags.DEFAULT_VALUE;
       BidEventRepository settings = (BidEventRepository) this.settingsLazy.getValue();
       AdsRegistry.Config options = new AdsRegistry.Config();

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import flags.FlagConfig;
 
 /** The module of the definitions that capture the application. */
@@ -12,6 +12,6 @@ public final class RuntimeFlagsBlock {
     }
 
     public final void invoke(FlagConfig module) {
-        module.single(DefaultFlagsBlock.type(RecoveryPresenter.class), null, new MainComponentDefinition(app));
+        module.single(DefaultFlagsBlock.type(EventReporter.class), null, new MainComponentDefinition(app));
     }
 }

@@ -6,7 +6,7 @@ import adformats.StandardAd;
 import app.ads3.AdCallback;
 import app.ads4.PangleRewardAdWrapper;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 public final class ScanTaskRunner implements AdCallback {
@@ -21,7 +21,7 @@ public final class ScanTaskRunner implements AdCallback {
   @Override
   public final void onAdShown() {
     SplashActivity activity = owner;
-    RecoveryPresenter presenter = activity.getAnalytics();
+    EventReporter presenter = activity.getAnalytics();
     ArrayList messages = scanConfig.messages;
     ReportDispatcher.dispatchInner(presenter, title, messages);
     StandardAd adUnit = completionListener;

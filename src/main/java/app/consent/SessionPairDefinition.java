@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.capture.CaptureViewModel;
 import app.media.files.MediaFileManager;
 import functions.Function2;
@@ -13,7 +13,7 @@ public final class SessionPairDefinition extends FunctionBase implements Functio
   public final Object invoke(Object scopeArg, Object parametersArg) {
     DependencyScope scope = (DependencyScope) scopeArg;
     Object mediaFileManager = scope.get(null, ClassRefs.of(MediaFileManager.class), null);
-    RecoveryPresenter presenter = (RecoveryPresenter) scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    EventReporter presenter = (EventReporter) scope.get(null, ClassRefs.of(EventReporter.class), null);
     return new CaptureViewModel((MediaFileManager) mediaFileManager, presenter);
   }
 

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.capture.RecoverResultViewModel;
 import functions.Function2;
 import inject.DependencyScope;
@@ -11,7 +11,7 @@ public final class SingleWrapperDefinition extends FunctionBase implements Funct
   @Override
   public final Object invoke(Object scopeArg, Object parametersArg) {
     DependencyScope scope = (DependencyScope) scopeArg;
-    RecoveryPresenter presenter = (RecoveryPresenter) scope.get(null, ClassRefs.of(RecoveryPresenter.class), null);
+    EventReporter presenter = (EventReporter) scope.get(null, ClassRefs.of(EventReporter.class), null);
     return new RecoverResultViewModel(presenter);
   }
 

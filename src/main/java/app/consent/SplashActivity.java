@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import app.ads.AdManager;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
 import app.binding.ViewBindingUtils;
@@ -69,9 +69,9 @@ public class SplashActivity extends BaseActivity {
 
     public final MoveOnAfterAd moveOnAfterAd;
 
-    public final RecoveryPresenter getAnalytics() {
+    public final EventReporter getAnalytics() {
         Lazy lazy = this.analyticsLazy;
-        return (RecoveryPresenter) lazy.getValue();
+        return (EventReporter) lazy.getValue();
     }
 
     public final ActivityMainBinding getBinding() {
@@ -105,7 +105,7 @@ public class SplashActivity extends BaseActivity {
         long timeInMillis = calendar.getTimeInMillis();
         FastMelbeNexPreferences.whetherToAppTimePref.setValue(preferences,
                 preferenceProperties[29], timeInMillis);
-        RecoveryPresenter vm;
+        EventReporter vm;
         String category;
         LogBuffer buffer;
         switch (type) {
@@ -126,7 +126,7 @@ public class SplashActivity extends BaseActivity {
                 ReportDispatcher.dispatchOutside(vm, category, buffer.messages);
                 break;
             case 3:
-                RecoveryPresenter vmm = this.getAnalytics();
+                EventReporter vmm = this.getAnalytics();
                 String name = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchOutside(vmm, name, null);
                 break;
@@ -146,7 +146,7 @@ public class SplashActivity extends BaseActivity {
                 break;
             default:
                 if (type == 101) {
-                    RecoveryPresenter dd = this.getAnalytics();
+                    EventReporter dd = this.getAnalytics();
                     String id = FontProvider.decodeBase64Text("");
                     ReportDispatcher.dispatchOutside(dd, id, null);
                 }

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.di.Injection;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Injection.getScope(this.owner).get(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+        return Injection.getScope(this.owner).get(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
     }
 
     public ViewModelSupplier(ComponentCallbacks owner) {

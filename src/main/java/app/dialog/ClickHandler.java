@@ -11,9 +11,9 @@ import filter.FilterActivity;
 import app.fonts.FontProvider;
 import app.notify.NotifyGuideActivity;
 import app.data.Feedback;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.recovery.upload.RecoveryEventTask;
 import types.FileKind;
 
@@ -40,14 +40,14 @@ public final class ClickHandler implements View.OnClickListener {
                 FeedbackActivity.IntentLauncher launcher = FeedbackActivity.launcher;
                 String feedback = feedbackActivity.getBinding().messageInput.getText().toString();
                 fdEi.Qai_2 lazyViewModel = feedbackActivity.viewModel;
-                RecoveryPresenter recoveryPresenter = (RecoveryPresenter) lazyViewModel.getValue();
-                ScanController command = recoveryPresenter.host;
+                EventReporter recoveryPresenter = (EventReporter) lazyViewModel.getValue();
+                EventRecorder command = recoveryPresenter.host;
                 command.getClass();
                 Feedback feedback2 = new Feedback();
                 feedback2.content = feedback;
-                command.workerPool.execute(new RecoveryEventTask(command.context, command.getListener(), command.json, command.eventLog, feedback2, command));
+                command.workerPool.execute(new RecoveryEventTask(command.context, command.getRecoveryApi(), command.json, command.eventLog, feedback2, command));
                 Toast.makeText(feedbackActivity, 2131755115, 0).show();
-                ReportDispatcher.dispatchInner((RecoveryPresenter) lazyViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((EventReporter) lazyViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 feedbackActivity.finish();
                 break;
         }

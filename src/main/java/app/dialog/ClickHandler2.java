@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.feedbackui.FeedbackActivity;
 import app.feedbackui.SettingsActivity;
@@ -31,12 +31,12 @@ public final class ClickHandler2 implements View.OnClickListener
                 PermissionReminderDialog dialog = (PermissionReminderDialog) obj;
                 PermissionReminderDialog.Companion companion = PermissionReminderDialog.companion;
                 dialog.dismiss();
-                ReportDispatcher.dispatchInner((RecoveryPresenter)dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((EventReporter)dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 return;
             case 1:
                 SettingsActivity settings = (SettingsActivity) obj;
                 KProperty<Object>[] properties = SettingsActivity.bindingProperties;
-                ReportDispatcher.dispatchInner((RecoveryPresenter) settings.viewModel.getValue(), 
+                ReportDispatcher.dispatchInner((EventReporter) settings.viewModel.getValue(), 
                     FontProvider.decodeBase64Text(""), null);
 
                 FeedbackActivity.IntentLauncher intentLauncher = FeedbackActivity.launcher;

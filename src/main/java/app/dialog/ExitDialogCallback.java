@@ -6,7 +6,7 @@ import app.fonts.FontProvider;
 
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 public final class ExitDialogCallback implements AdCallback {
@@ -21,7 +21,7 @@ public final class ExitDialogCallback implements AdCallback {
 
     @Override
     public final void onAdShown() {
-        ReportDispatcher.dispatchInner((RecoveryPresenter) val$dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), val$messages);
+        ReportDispatcher.dispatchInner((EventReporter) val$dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), val$messages);
     }
 
     @Override

@@ -21,7 +21,7 @@ import adformats.RewardAd;
 import oha7Q.k_2;
 
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import app.storage.PermissionDialogs;
@@ -55,7 +55,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
                 LogBuffer descriptor = new LogBuffer();
                 descriptor.logMessage(FontProvider.decodeBase64Text(""));
                 retryMessages = descriptor.messages;
-                ReportDispatcher.dispatchInner((RecoveryPresenter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), retryMessages);
+                ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), retryMessages);
                 AxJFmz_2 activity = dialog.wFuB3();
                 String decodeBase64Text = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(dialog, retryMessages, 1);

@@ -5,7 +5,7 @@ import Xjd.V8HLFw_2;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 public final class ExitViewModelInit extends V8HLFw_2 implements oha7Q.Unk {
     public ExitViewModelInit(ComponentCallbacks componentCallbacks) {
@@ -17,6 +17,6 @@ public final class ExitViewModelInit extends V8HLFw_2 implements oha7Q.Unk {
 
     @Override
     public final Object invoke() {
-        return lSY2.Unk.Z2jo(val$callbacks).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+        return lSY2.Unk.Z2jo(val$callbacks).Unk(null, M8fH_2.Unk(EventReporter.class), null);
     }
 }

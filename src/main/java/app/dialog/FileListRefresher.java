@@ -3,7 +3,7 @@ package app.dialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
@@ -24,7 +24,7 @@ public final class FileListRefresher implements Function0
     @Override
     public final Object invoke() {
         KProperty<Object>[] properties = HomeActivity.bindingProperties;
-        RecoveryPresenter vm = activity.getViewModel();
+        EventReporter vm = activity.getViewModel();
         String eventType = FontProvider.decodeBase64Text("");
         ReportDispatcher.dispatchInner(vm, eventType, this.files);
         return Unit.INSTANCE;

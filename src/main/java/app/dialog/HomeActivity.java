@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityHomeBinding;
@@ -136,7 +136,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
                 if (Build.VERSION.SDK_INT >= 30) {
                     KProperty<Object>[] properties = HomeActivity.bindingProperties;
-                    RecoveryPresenter vm = activity.getViewModel();
+                    EventReporter vm = activity.getViewModel();
                     String eventType = FontProvider.decodeBase64Text("");
                     LogBuffer logBuffer = new LogBuffer();
                     String message = FontProvider.decodeBase64Text(hasPermission ? "" : "");
@@ -200,9 +200,9 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         }
     }
 
-    public final RecoveryPresenter getViewModel()
+    public final EventReporter getViewModel()
     {
-        return (RecoveryPresenter) this.viewModel.getValue();
+        return (EventReporter) this.viewModel.getValue();
     }
 
     @Override 

@@ -18,7 +18,7 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogPermissionRem
 import fdEi.W_2;
 
 import app.fonts.FontProvider;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import app.recovery.ui.ClickHandler;
@@ -59,7 +59,7 @@ public final class PermissionReminderDialog extends k_2 {
         p8YXo();
         Bundle arguments = getArguments();
         this.recoveryType = arguments != null ? (RecoveryCategory) arguments.getParcelable(FontProvider.decodeBase64Text("")) : null;
-        ReportDispatcher.dispatchInner((RecoveryPresenter) this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner((EventReporter) this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override

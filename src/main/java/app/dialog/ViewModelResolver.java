@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class ViewModelResolver extends Lambda implements Function0
     @Override
     public final Object invoke() {
         return Unk.Z2jo(this.owner).Unk(null, 
-                Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+                Reflection.getOrCreateKotlinClass(EventReporter.class), null);
     }
 }

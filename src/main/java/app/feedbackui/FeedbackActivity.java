@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.activity.BaseActivity;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityFeedbackBinding;
 import app.dialog.ClickHandler;
@@ -75,7 +75,7 @@ public class FeedbackActivity extends BaseActivity {
         String stringExtra = getIntent().getStringExtra(FontProvider.decodeBase64Text(""));
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(stringExtra);
-        ReportDispatcher.dispatchInner((RecoveryPresenter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), logBuffer.messages);
+        ReportDispatcher.dispatchInner((EventReporter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), logBuffer.messages);
         getBinding().submitButton.setEnabled(false);
         getBinding().iconButton.setOnClickListener(new PermissionActionClickListener(3, this));
         getBinding().submitButton.setOnClickListener(new ClickHandler(this, 3));
@@ -126,7 +126,7 @@ public class FeedbackActivity extends BaseActivity {
 
         @Override
         public final Object invoke() {
-            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(EventReporter.class), null);
         }
     }
 }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogRateBinding;
 import app.fonts.FontProvider;
@@ -88,7 +88,7 @@ public final class RatingDialog extends k_2 {
 
         @Override
         public final Object invoke() {
-            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(EventReporter.class), null);
         }
     }
 
@@ -119,7 +119,7 @@ public final class RatingDialog extends k_2 {
     @Override
     public final void show(FragmentManager manager, String str) {
         super.show(manager, str);
-        ReportDispatcher.dispatchInner((RecoveryPresenter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner((EventReporter)this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override

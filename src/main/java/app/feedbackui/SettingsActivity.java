@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.capture.NavClickListener;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivitySettingsBinding;
 import app.dialog.ClickHandler2;
@@ -115,7 +115,7 @@ public class SettingsActivity extends ScreenActivity {
 
         @Override
         public final Object invoke() {
-            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+            return lSY2.Unk.Z2jo(this.owner).Unk(null, M8fH_2.Unk(EventReporter.class), null);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ads3.AdCallback;
 
 import app.fonts.FontProvider;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 public final class DialogListener implements AdCallback {
@@ -20,7 +20,7 @@ public final class DialogListener implements AdCallback {
 
     @Override // app.ads3.AdCallback
     public final void onAdShown() {
-        ReportDispatcher.dispatchInner((RecoveryPresenter) this.owner.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner((EventReporter) this.owner.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override // app.ads3.AdCallback

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import android.content.ComponentCallbacks;
 
@@ -21,6 +21,6 @@ public final class LanguageActivity$PreferencesInitializer extends Lambda implem
 
    @Override
    public final Object invoke() {
-      return Utils.getScope(this.callbacks).resolve(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+      return Utils.getScope(this.callbacks).resolve(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
    }
 }

@@ -2,7 +2,7 @@ package app.language;
 
 import activity.OnBackPressedCallback;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import android.content.Context;
@@ -91,7 +91,7 @@ public class LanguageActivity extends BaseActivity {
       } else {
          this.getBinding().backButton.setVisibility(8);
          this.getBinding().thirdLabel.setVisibility(8);
-         ReportDispatcher.dispatchInner((RecoveryPresenter)this.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
+         ReportDispatcher.dispatchInner((EventReporter)this.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
       }
 
       ((ScanRepository)this.settingsModel$delegate.getValue()).result.observe(this, new LanguageActivity$LifecycleObserverAdapter(new ResultHandler(0, this)));

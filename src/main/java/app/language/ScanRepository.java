@@ -22,15 +22,15 @@ import suspend.ContinuationBase;
 
 import app.fonts.FontProvider;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 public final class ScanRepository {
-    public final RecoveryPresenter settings;
+    public final EventReporter settings;
     public final MutableLiveData<RewardAd> mutableResult = new MutableLiveData<>((RewardAd) null);
     public final MutableLiveData<RewardAd> result = this.mutableResult;
 
-    public ScanRepository(RecoveryPresenter recoveryPresenter) {
+    public ScanRepository(EventReporter recoveryPresenter) {
         this.settings = recoveryPresenter;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.restore.RestoredDeleteDialog;
@@ -21,7 +21,7 @@ public final class DeleteCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ReportDispatcher.dispatchInner((RecoveryPresenter) dialog.presenterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
+        ReportDispatcher.dispatchInner((EventReporter) dialog.presenterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
         dialog.dismiss();
     }
 }

@@ -9,12 +9,12 @@ import functions.Function0;
 
 import inject.Injection;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 public final class ServiceLookup extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
-        return Injection.scopeOf(callbacks).get(null, Reflections.classOf(RecoveryPresenter.class), null);
+        return Injection.scopeOf(callbacks).get(null, Reflections.classOf(EventReporter.class), null);
     }
 
     public ServiceLookup(ComponentCallbacks callbacks) {

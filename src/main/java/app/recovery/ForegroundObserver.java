@@ -3,15 +3,15 @@ package app.recovery;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.recovery.upload.RecoveryListUploadTask;
 
 public final class ForegroundObserver implements DefaultLifecycleObserver {
-    public final RecoveryPresenter host;
+    public final EventReporter host;
     public final ScreenEventReceiver receiver;
 
-    public ForegroundObserver(RecoveryPresenter host, ScreenEventReceiver receiver) {
+    public ForegroundObserver(EventReporter host, ScreenEventReceiver receiver) {
         this.host = host;
         this.receiver = receiver;
     }
@@ -27,19 +27,19 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         ScreenEventReceiver receiver = this.receiver;
         receiver.getClass();
-        host.startRecovery();
+        host.uploadFcmToken();
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        RecoveryPresenter host = this.host;
-        ScanController scanController = host.host;
+        EventReporter host = this.host;
+        EventRecorder scanController = host.host;
         scanController.getClass();
-        RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getListener(), scanController.json, scanController.eventLog, scanController);
+        RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.eventLog, scanController);
         scanController.ioExecutor.execute(task);
         ScreenEventReceiver receiver = this.receiver;
         receiver.getClass();
-        host.startRecovery();
+        host.uploadFcmToken();
     }
 
     public final void xgBVuQ(LifecycleOwner owner) {}

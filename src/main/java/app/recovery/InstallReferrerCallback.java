@@ -4,7 +4,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import java.util.Collections;
@@ -13,9 +13,9 @@ import java.util.Collections;
 public final class InstallReferrerCallback implements InstallReferrerStateListener {
     public static final String EVENT = "install_referrer";
     public final InstallReferrerClient client;
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
 
-    public InstallReferrerCallback(InstallReferrerClient client, RecoveryPresenter presenter) {
+    public InstallReferrerCallback(InstallReferrerClient client, EventReporter presenter) {
         this.client = client;
         this.presenter = presenter;
     }

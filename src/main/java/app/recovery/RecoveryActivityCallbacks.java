@@ -6,8 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.ads.AdManager;
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.base.BaseActivity;
 import app.config.ConfigStore;
 import app.contract.PermissionContract;
@@ -23,25 +23,25 @@ import kotlin.reflect.KProperty;
 
 public final class RecoveryActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public final ConfigStore appComponent;
-    public final RecoveryPresenter host;
+    public final EventReporter host;
     public int startedCount;
 
-    public RecoveryActivityCallbacks(RecoveryPresenter recoveryPresenter, ConfigStore configStore) {
+    public RecoveryActivityCallbacks(EventReporter recoveryPresenter, ConfigStore configStore) {
         this.host = recoveryPresenter;
         this.appComponent = configStore;
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        RecoveryPresenter presenter = this.host;
+        EventReporter presenter = this.host;
         FastMelbeNexPreferences fastMelbeNexPreferences = presenter.preferences;
         fastMelbeNexPreferences.getClass();
         AbstractPref firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
         KProperty<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
         boolean firstOpen = (Boolean) firstOpenPref.getValue(fastMelbeNexPreferences, propertyKeys[1]);
-        ScanController scanController = presenter.host;
+        EventRecorder scanController = presenter.host;
         if (firstOpen) {
-            scanController.logEvent(FontProvider.decodeBase64Text(""), null, ScanController.EventSource.INNER);
+            scanController.logEvent(FontProvider.decodeBase64Text(""), null, EventRecorder.EventSource.INNER);
             firstOpenPref.setValue(fastMelbeNexPreferences, propertyKeys[1], Boolean.FALSE);
         }
         if (this.startedCount == 0) {
@@ -50,7 +50,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
             configStore.taskRunner.submit(refreshTask);
             scanController.getClass();
-            RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getListener(), scanController.json, scanController.eventLog, scanController);
+            RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.eventLog, scanController);
             scanController.ioExecutor.execute(task);
             // On API 33+ a result request is launched through the activity's registry
             if (Build.VERSION.SDK_INT >= 33 && activity instanceof BaseActivity) {

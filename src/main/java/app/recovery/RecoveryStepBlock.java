@@ -1,6 +1,6 @@
 package app.recovery;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.config.ConfigStore;
 
 import kotlin.ResultKt;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 /** The start-up block on the application scope: loads the stored remote config into the store. */
 public final class RecoveryStepBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigStore configStore;
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
 
-    public RecoveryStepBlock(ConfigStore configStore, RecoveryPresenter presenter, Continuation completion) {
+    public RecoveryStepBlock(ConfigStore configStore, EventReporter presenter, Continuation completion) {
         super(2, completion);
         this.configStore = configStore;
         this.presenter = presenter;

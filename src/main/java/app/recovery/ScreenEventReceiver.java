@@ -8,9 +8,9 @@ import android.content.IntentFilter;
 import app.ads.AdManager;
 import app.ads.NotifyTimes;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.ads5.Serializers;
 import config.ConfigSource;
 import app.config.ConfigStore;
@@ -74,8 +74,8 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
             public final Object invoke() {
                 InjectComponent component = ScreenEventReceiver.this;
                 return component instanceof ScopedComponent
-                        ? ((ScopedComponent) component).getScope().resolve(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null)
-                        : component.getContainer().registry.rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+                        ? ((ScopedComponent) component).getScope().resolve(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null)
+                        : component.getContainer().registry.rootScope.resolve(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
             }
         });
         this.scheduler = LazyKt.lazy(lazyThreadSafetyMode, new Function0<Object>() {
@@ -89,8 +89,8 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
         });
     }
 
-    public final RecoveryPresenter getRecoveryHost() {
-        return (RecoveryPresenter) this.scanComponent.getValue();
+    public final EventReporter getRecoveryHost() {
+        return (EventReporter) this.scanComponent.getValue();
     }
 
     public final void runRecoveryStep(Context context, int style, FastMelbeNexPreferences preferences, AppRemoteConfigs configs) {
@@ -104,7 +104,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 }
                 adManager.logger.handle(context, intent);
             }
-            RecoveryPresenter presenter;
+            EventReporter presenter;
             String event;
             LogBuffer logBuffer;
             // Each style stores its own last-shown timestamp
@@ -163,7 +163,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
             }
             if (reason != null) {
                 preferences.setNotifyIsShow(false);
-                RecoveryPresenter presenter = getRecoveryHost();
+                EventReporter presenter = getRecoveryHost();
                 String event = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer = new LogBuffer();
                 logBuffer.logMessage(reason);
@@ -197,16 +197,16 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 this.lastRunMillis = currentTimeMillis;
             }
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, FontProvider.decodeBase64Text(""))) {
-                RecoveryPresenter recoveryHost = getRecoveryHost();
-                ScanController scanController = recoveryHost.host;
+                EventReporter recoveryHost = getRecoveryHost();
+                EventRecorder scanController = recoveryHost.host;
                 scanController.getClass();
                 SerializerRegistry serializer = Serializers.serializers;
-                RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getListener(), scanController.json, scanController.eventLog, recoveryHost, scanController, serializer);
+                RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getRecoveryApi(), scanController.json, scanController.eventLog, recoveryHost, scanController, serializer);
                 scanController.workerPool.execute(task);
-                RecoveryPresenter recoveryHost2 = getRecoveryHost();
+                EventReporter recoveryHost2 = getRecoveryHost();
                 ScanRequest obj = new ScanRequest(null, 3);
-                ScanController scanController2 = recoveryHost2.host;
-                RecoveryScanReportTask task2 = new RecoveryScanReportTask(scanController2.context, scanController2.getListener(), scanController2.json, scanController2.eventLog, recoveryHost2, scanController2, obj);
+                EventRecorder scanController2 = recoveryHost2.host;
+                RecoveryScanReportTask task2 = new RecoveryScanReportTask(scanController2.context, scanController2.getRecoveryApi(), scanController2.json, scanController2.eventLog, recoveryHost2, scanController2, obj);
                 scanController2.workerPool.execute(task2);
                 AppRemoteConfigs configs = ((ConfigStore) this.appComponent.getValue()).getConfigs();
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;

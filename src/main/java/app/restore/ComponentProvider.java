@@ -2,7 +2,7 @@ package app.restore;
 
 import di.Injection;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import functions.Function0;
 
@@ -21,6 +21,6 @@ public final class ComponentProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Injection.getKoin(this.component).resolve(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+        return Injection.getKoin(this.component).resolve(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import model.MediaItem;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import app.fonts.FontProvider;
@@ -27,7 +27,7 @@ public final class DeleteClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
-      RecoveryPresenter presenter = (RecoveryPresenter) currentFragment.presenterLazy.getValue();
+      EventReporter presenter = (EventReporter) currentFragment.presenterLazy.getValue();
       ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
       ArrayList selected = new ArrayList<>();
       selected.add(this.item);

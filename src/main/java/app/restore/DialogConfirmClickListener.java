@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import app.fonts.FontProvider;
@@ -23,7 +23,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.PROPERTIES;
       RestoredDeleteDialog currentDialog = this.dialog;
-      RecoveryPresenter presenter = (RecoveryPresenter) currentDialog.presenterLazy.getValue();
+      EventReporter presenter = (EventReporter) currentDialog.presenterLazy.getValue();
       ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
       currentDialog.JkUz(false, false);
       RestoredDeleteDialog.ConfirmListener listener = currentDialog.confirmListener;

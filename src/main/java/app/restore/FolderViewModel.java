@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import adformats.RewardAd;
 
 public final class FolderViewModel extends ViewModel {
-   public final RecoveryPresenter presenter;
+   public final EventReporter presenter;
    public final Ll_2<fdEi.V8HLFw_2<RewardAd, List<String>>> mutableResult;
    public final Ll_2 result;
 
-   public FolderViewModel(RecoveryPresenter presenter) {
+   public FolderViewModel(EventReporter presenter) {
       this.presenter = presenter;
       fdEi.V8HLFw_2 initial = new fdEi.V8HLFw_2<>(null, null);
       this.mutableResult = new Ll_2<>(initial);

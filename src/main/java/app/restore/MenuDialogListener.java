@@ -4,7 +4,7 @@ import app.ads3.AdCallback;
 
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import reflect.PropertyRef;
 
@@ -20,7 +20,7 @@ public final class MenuDialogListener implements AdCallback {
     @Override
     public final void onAdShown() {
         PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
-        RecoveryPresenter presenter = this.fragment.getPresenter();
+        EventReporter presenter = this.fragment.getPresenter();
         String event = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));

@@ -49,7 +49,7 @@ import handlers.RestoredItemSelectedListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import app.fonts.FontProvider;
@@ -108,7 +108,7 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         RecoveryCategory category = getViewModel().category;
 
-        RecoveryPresenter presenter = (RecoveryPresenter) presenterLazy.getValue();
+        EventReporter presenter = (EventReporter) presenterLazy.getValue();
 
         String event = FontProvider.decodeBase64Text("");
         ReportDispatcher.dispatchInner(presenter, event, category.createDescriptor().messages);
@@ -300,7 +300,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         public final void onAdShown()
         {
             Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-            RecoveryPresenter presenter = (RecoveryPresenter) fragment.presenterLazy.getValue();
+            EventReporter presenter = (EventReporter) fragment.presenterLazy.getValue();
             String event = FontProvider.decodeBase64Text("");
 
             ReportDispatcher.dispatchInner(presenter, event, items);
@@ -428,7 +428,7 @@ public final class PhotoFolderFragment extends sXJkF_2
             ComponentCallbacks callbacks = fragment;
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(callbacks);
 
-            return scope.Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+            return scope.Unk(null, M8fH_2.Unk(EventReporter.class), null);
         }
     }
 }

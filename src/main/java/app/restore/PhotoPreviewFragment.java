@@ -18,7 +18,7 @@ import delegate.BindingProperty;
 import di.Injection;
 
 import app.ads5.ReportDispatcher;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import audio.FilterKind;
 
@@ -73,7 +73,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
         Lazy viewModel = this.viewModelLazy;
         RecoveryCategory category = ((RestoreViewModel) viewModel.getValue()).category;
         ArrayList items = category.createDescriptor().messages;
-        RecoveryPresenter presenter = (RecoveryPresenter) this.presenterLazy.getValue();
+        EventReporter presenter = (EventReporter) this.presenterLazy.getValue();
         String screen = FontProvider.decodeBase64Text("");
         ReportDispatcher.dispatchInner(presenter, screen, items);
         this.getBinding().backButton.setOnClickListener(new ButtonClickListener(4, this));

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.dialog.RecoveryCategory;
 import app.media.files.MediaFileManager;
 import app.state.SelectionState;
@@ -17,7 +17,7 @@ import model.MediaType;
 // State of the restored-files screens: the files in the app's folder, the chosen category and file, the menu ad.
 public final class RestoreViewModel extends ViewModel {
     public final MediaFileManager mediaFileManager;
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
     public RecoveryCategory category = RecoveryCategory.PHOTO;
     public boolean launchedWithFlag;
     public MediaItem selectedItem;
@@ -26,7 +26,7 @@ public final class RestoreViewModel extends ViewModel {
     public final Ll_2 menuAd = new Ll_2();
     public List groups = new ArrayList();
 
-    public RestoreViewModel(MediaFileManager mediaFileManager, RecoveryPresenter presenter) {
+    public RestoreViewModel(MediaFileManager mediaFileManager, EventReporter presenter) {
         this.mediaFileManager = mediaFileManager;
         this.presenter = presenter;
     }

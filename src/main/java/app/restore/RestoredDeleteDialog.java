@@ -5,7 +5,7 @@ import VvYEox.Unk$Unk;
 import Xjd.M8fH_2;
 import Xjd.br2fJG_2;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogRestoredDelteBinding;
 import app.fonts.FontProvider;
 import app.listeners.DeleteCancelClickListener;
@@ -61,7 +61,7 @@ public final class RestoredDeleteDialog extends k_2 {
     public final fdEi.Qai_2 presenterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
-            return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(RecoveryPresenter.class), null);
+            return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(EventReporter.class), null);
         }
     });
     public ConfirmListener confirmListener;

@@ -14,7 +14,7 @@ import di.Injection;
 
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import fragment.BaseFragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -59,7 +59,7 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         boolean selected = this.getViewModel().launchedWithFlag;
-        RecoveryPresenter presenter = this.getPresenter();
+        EventReporter presenter = this.getPresenter();
         String screen = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
@@ -75,8 +75,8 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         events.observe(lifecycleOwner, new MenuObserverWrapper(handler));
     }
 
-    public final RecoveryPresenter getPresenter() {
-        return (RecoveryPresenter) this.presenterLazy.getValue();
+    public final EventReporter getPresenter() {
+        return (EventReporter) this.presenterLazy.getValue();
     }
 
     public final PageRestoredFolderMenuBinding getBinding() {

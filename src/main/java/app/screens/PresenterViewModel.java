@@ -2,13 +2,13 @@ package app.screens;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 /** A view model holding the presenter (defined, resolved by no screen). */
 public final class PresenterViewModel extends ViewModel {
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
 
-    public PresenterViewModel(RecoveryPresenter presenter) {
+    public PresenterViewModel(EventReporter presenter) {
         this.presenter = presenter;
     }
 }

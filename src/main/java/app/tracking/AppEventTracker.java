@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.consent.ViewModelSupplier;
 import app.events.ErrorReporter;
@@ -20,6 +20,6 @@ public final class AppEventTracker implements ErrorReporter {
     @Override
     public final void report(String name, List list) {
         Object presenter = new ViewModelSupplier((ComponentCallbacks) context.getApplicationContext()).invoke();
-        ReportDispatcher.dispatchBackground((RecoveryPresenter) presenter, name, list);
+        ReportDispatcher.dispatchBackground((EventReporter) presenter, name, list);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import base.BaseActivity;
 import app.base.BaseFragment;
 import app.bindings.FragmentViewBindings;
@@ -84,7 +84,7 @@ public final class BackupAddFragment extends BaseFragment {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = BackupAddFragment.this;
-                return Lazies.getKoin(componentCallbacks).get(null, Reflection.classOf(RecoveryPresenter.class), null);
+                return Lazies.getKoin(componentCallbacks).get(null, Reflection.classOf(EventReporter.class), null);
             }
         });
     }

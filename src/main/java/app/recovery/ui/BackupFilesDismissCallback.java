@@ -1,7 +1,7 @@
 package app.recovery.ui;
 
 import app.ads3.AdCallback;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
@@ -15,7 +15,7 @@ public final class BackupFilesDismissCallback implements AdCallback {
 
     @Override
     public final void onAdShown() {
-        ReportDispatcher.dispatchInner((RecoveryPresenter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner((EventReporter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
@@ -84,8 +84,8 @@ public final class BackupFolderFragment extends BaseFragment {
     }
 
     // Returns shared ViewModel
-    public final RecoveryPresenter getSharedViewModel() {
-        return (RecoveryPresenter) sharedViewModel.getValue();
+    public final EventReporter getSharedViewModel() {
+        return (EventReporter) sharedViewModel.getValue();
     }
 
     // Returns ViewBinding

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.dialog.RecoveryCategory;
 import app.media.files.MediaFileManager;
 import app.state.SelectionState;
@@ -17,7 +17,7 @@ import model.MediaType;
 // State of the backup screens: the category, what its backup folder holds, the device files to add, the ads.
 public final class BackupViewModel extends ViewModel {
     public final MediaFileManager fileManager;
-    public final RecoveryPresenter presenter;
+    public final EventReporter presenter;
     public RecoveryCategory category = RecoveryCategory.PHOTO;
     public RecoveryCategory selectedCategory;
     public RecoveryCategory pending = RecoveryCategory.PHOTO;
@@ -32,7 +32,7 @@ public final class BackupViewModel extends ViewModel {
     public androidx.recyclerview.widget.RecyclerView.AdapterDataObserver dataObserver;
     public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
-    public BackupViewModel(MediaFileManager fileManager, RecoveryPresenter presenter) {
+    public BackupViewModel(MediaFileManager fileManager, EventReporter presenter) {
         this.fileManager = fileManager;
         this.presenter = presenter;
     }

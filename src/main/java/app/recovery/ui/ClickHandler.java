@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.thinkup.debug.view.PlaceGroupFoldItemView;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ((PermissionReminderDialog.TypeSelectionListener) baseFragment).onTypeSelected(permissionReminderDialog.recoveryType);
                 }
                 permissionReminderDialog.dismiss();
-                ReportDispatcher.dispatchInner((RecoveryPresenter) permissionReminderDialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((EventReporter) permissionReminderDialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 return;
             case 2:
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;

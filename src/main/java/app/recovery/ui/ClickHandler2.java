@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.thinkup.debug.activity.base.BaseCommonViewActivity;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.dialog.HomeActivity;
 import app.dialog.RecoveryCategory;
@@ -49,7 +49,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 2: {
                 RatingDialog ratingDialog = (RatingDialog) target;
                 kotlin.reflect.KProperty<Object>[] delegatedProperties = RatingDialog.bindingProperties;
-                ReportDispatcher.dispatchInner((RecoveryPresenter) ratingDialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((EventReporter) ratingDialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 ratingDialog.dismissAllowingStateLoss();
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import androidx.lifecycle.MH_2;
 import androidx.lifecycle.hBv_2;
@@ -50,14 +50,14 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
             (oha7Q.Unk)
                 () ->
                     lSY2.Unk.Z2jo((ComponentCallbacks) this)
-                        .Unk(null, Xjd.M8fH_2.Unk(RecoveryPresenter.class), null));
+                        .Unk(null, Xjd.M8fH_2.Unk(EventReporter.class), null));
   }
 
   @Override
   public final void B(View view, Bundle bundle) {
     final RecoveryCategory category = ((BackupViewModel) this.viewModel.getValue()).category;
     ReportDispatcher.dispatchInner(
-        (RecoveryPresenter) this.analytics.getValue(),
+        (EventReporter) this.analytics.getValue(),
         FontProvider.decodeBase64Text(""),
         category.createDescriptor().messages);
     // Loads the category, waits until at least two seconds have passed, then navigates on.

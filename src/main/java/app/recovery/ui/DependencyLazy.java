@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import di.Injection;
 import functions.Fn0;
 import runtime.LambdaBase;
@@ -18,6 +18,6 @@ public final class DependencyLazy extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        return Injection.scopeOf(callbacks).get(null, Reflect.classOf(RecoveryPresenter.class), null);
+        return Injection.scopeOf(callbacks).get(null, Reflect.classOf(EventReporter.class), null);
     }
 }

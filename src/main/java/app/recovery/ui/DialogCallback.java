@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import app.ads3.AdCallback;
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import properties.PropertyInfo;
@@ -27,7 +27,7 @@ public final class DialogCallback implements AdCallback {
     @Override
     public final void onAdShown() {
         PropertyInfo<Object>[] properties = BackupFolderFragment.delegatedProperties;
-        RecoveryPresenter sharedViewModel = fragment.getSharedViewModel();
+        EventReporter sharedViewModel = fragment.getSharedViewModel();
         String category = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));

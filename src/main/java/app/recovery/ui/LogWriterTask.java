@@ -3,7 +3,7 @@ package app.recovery.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.dialog.ExitDialog;
 import app.fonts.FontProvider;
@@ -29,7 +29,7 @@ public final class LogWriterTask implements Fn0 {
                 return VoidValue.INSTANCE;
             default:
                 ExitDialog dialog = (ExitDialog) this.lines;
-                ReportDispatcher.dispatchInner((RecoveryPresenter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), this.target);
+                ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), this.target);
                 return VoidValue.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.NotificationGuidePage;
 import app.dialog.ExitDialog;
@@ -51,7 +51,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           NotifyPermissionDialog dialog = (NotifyPermissionDialog) obj;
           ReportDispatcher.dispatchInner(
-              (RecoveryPresenter) dialog.dependency.getValue(),
+              (EventReporter) dialog.dependency.getValue(),
               FontProvider.decodeBase64Text(""),
               null);
           if (Build.VERSION.SDK_INT >= 33) {
@@ -67,7 +67,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           FeedbackActivity activity = (FeedbackActivity) obj;
           ReportDispatcher.dispatchInner(
-              (RecoveryPresenter) activity.viewModel.getValue(),
+              (EventReporter) activity.viewModel.getValue(),
               FontProvider.decodeBase64Text(""),
               null);
           activity.finish();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.ads5.LogBuffer;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.dialog.PermissionReminderDialog;
 import app.dialog.RecoveryCategory;
@@ -29,7 +29,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     BackupListFragment exportFragment = this.fragment;
     ReportDispatcher.dispatchInner(
-        (RecoveryPresenter) exportFragment.analytics.getValue(),
+        (EventReporter) exportFragment.analytics.getValue(),
         FontProvider.decodeBase64Text(""),
         this.item.messages);
     Context context = exportFragment.W();

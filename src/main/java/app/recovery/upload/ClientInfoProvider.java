@@ -3,8 +3,8 @@ package app.recovery.upload;
 import app.common.ReportHelper;
 import app.data.DefaultConfig;
 import app.data.RequestParams;
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.ads5.Serializers;
 import play.PlayServicesException;
 import app.serialization.modules.SerializerRegistry;
@@ -37,7 +37,7 @@ import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
 public final class ClientInfoProvider {
-    public RecoveryPresenter reportListener;
+    public EventReporter reportListener;
     public DefaultConfig cachedDeviceInfo;
     public final FastMelbeNexPreferences preferences;
 
@@ -132,12 +132,12 @@ public final class ClientInfoProvider {
                     FastMelbeNexPreferences.propertyKeys[16], eventValue.advertisingId);
             FastMelbeNexPreferences.limitAdTrackPref.setValue(preferences,
                     FastMelbeNexPreferences.propertyKeys[17], eventValue.limitAdTracking);
-            RecoveryPresenter paramErrorInfo = reportListener;
+            EventReporter paramErrorInfo = reportListener;
             if (paramErrorInfo != null) {
-                ScanController controller =paramErrorInfo.host;
+                EventRecorder controller =paramErrorInfo.host;
                 SerializerRegistry simpleString = Serializers.serializers;
                 RecoveryScanReportTask reportRunnable = new RecoveryScanReportTask(controller.context,
-                        controller.getListener(), controller.json, controller.eventLog,  paramErrorInfo,
+                        controller.getRecoveryApi(), controller.json, controller.eventLog,  paramErrorInfo,
                         controller,simpleString);
                 controller.workerPool.execute(reportRunnable);
             }

@@ -4,7 +4,7 @@ import IJv9.O_2;
 
 import android.content.Context;
 
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.data.Feedback;
 import app.fonts.FontProvider;
 import app.serialization.JsonCodec;
@@ -18,10 +18,10 @@ public final class RecoveryEventTask implements Runnable {
     public final JsonCodec json;
     public final ClientInfoProvider clientInfo;
     public final Feedback feedback;
-    public final ScanController controller;
+    public final EventRecorder controller;
 
     public RecoveryEventTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
-                             Feedback feedback, ScanController controller) {
+                             Feedback feedback, EventRecorder controller) {
         this.context = context;
         this.api = api;
         this.json = json;

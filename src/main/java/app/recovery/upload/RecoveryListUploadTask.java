@@ -4,7 +4,7 @@ import IJv9.O_2;
 
 import android.content.Context;
 
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 import app.data.Analytic;
 import app.data.ErrorResponse;
 import app.fonts.FontProvider;
@@ -25,10 +25,10 @@ public final class RecoveryListUploadTask implements Runnable {
     public final RecoveryApi api;
     public final JsonCodec json;
     public final ClientInfoProvider clientInfo;
-    public final ScanController controller;
+    public final EventRecorder controller;
 
     public RecoveryListUploadTask(Context context, RecordDao dao, RecoveryApi api, JsonCodec json,
-                                  ClientInfoProvider clientInfo, ScanController controller) {
+                                  ClientInfoProvider clientInfo, EventRecorder controller) {
         this.context = context;
         this.dao = dao;
         this.api = api;

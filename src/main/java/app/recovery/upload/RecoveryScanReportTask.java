@@ -2,8 +2,8 @@ package app.recovery.upload;
 
 import android.content.Context;
 
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.data.DefaultConfig;
 import app.data.ErrorResponse;
 import app.fonts.FontProvider;
@@ -19,12 +19,12 @@ public final class RecoveryScanReportTask implements Runnable {
     public final RecoveryApi api;
     public final JsonCodec json;
     public final ClientInfoProvider clientInfo;
-    public final RecoveryPresenter presenter;
-    public final ScanController controller;
+    public final EventReporter presenter;
+    public final EventRecorder controller;
     public final Object completion;
 
     public RecoveryScanReportTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
-                                  RecoveryPresenter presenter, ScanController controller, Object completion) {
+                                  EventReporter presenter, EventRecorder controller, Object completion) {
         this.context = context;
         this.api = api;
         this.json = json;

@@ -11,8 +11,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import app.ads.AdsRegistry;
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.recovery.ForegroundObserver;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.chibatching.kotpref.pref.AbstractPref;
@@ -68,7 +68,7 @@ public abstract class AppTest {
         if (registry.ContainerRegistry.current != null) {
             // the app's event executors outlive the Application: a finished test's queued database tasks would hold
             // androidx.sqlite's process-wide lock on the database name that the next test's database waits on
-            ScanController host = get(RecoveryPresenter.class).host;
+            EventRecorder host = get(EventReporter.class).host;
             host.mainExecutor.shutdownNow();
             host.ioExecutor.shutdownNow();
             host.workerPool.shutdownNow();

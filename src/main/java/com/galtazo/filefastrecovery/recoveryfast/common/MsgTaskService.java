@@ -19,9 +19,9 @@ import lazy.LazyThreadSafetyMode;
 
 import json.Json;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
-import app.ads5.ScanController;
+import app.ads5.EventRecorder;
 
 public final class MsgTaskService extends FirebaseMessagingService {
 
@@ -37,7 +37,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
 
         String action = intent != null ? intent.getAction() : null;
         if (Preconditions.areEqual(action, FontProvider.decodeBase64Text(""))) {
-            RecoveryPresenter recoveryPresenter = (RecoveryPresenter) this.serviceLazy.getValue();
+            EventReporter recoveryPresenter = (EventReporter) this.serviceLazy.getValue();
             ReportDispatcher.dispatchOutside(recoveryPresenter, FontProvider.decodeBase64Text(""), null);
         }
     }
@@ -47,9 +47,9 @@ public final class MsgTaskService extends FirebaseMessagingService {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
 
-        ScanController scanController = ((RecoveryPresenter) this.serviceLazy.getValue()).host;
+        EventRecorder scanController = ((EventReporter) this.serviceLazy.getValue()).host;
 
-        RecoveryApi listener = scanController.getListener();
+        RecoveryApi listener = scanController.getRecoveryApi();
         ClientInfoProvider clientInfo = scanController.eventLog;
         Json json = scanController.json;
         ReportUploadTask task = new ReportUploadTask(str, json, listener, clientInfo);

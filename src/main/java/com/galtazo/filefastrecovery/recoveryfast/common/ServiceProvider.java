@@ -7,7 +7,7 @@ import functions.Function0;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 
 import di.KoinHelper;
 
@@ -22,6 +22,6 @@ public final class ServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return KoinHelper.getKoin(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(RecoveryPresenter.class), null);
+        return KoinHelper.getKoin(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
     }
 }

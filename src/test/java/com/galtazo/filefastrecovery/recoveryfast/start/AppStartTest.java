@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ads5.DependencyFactory;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.config.ConfigStore;
 import app.consent.ConfigChangeListener;
 import app.consent.ConsentOutcome;
@@ -26,8 +26,8 @@ public class AppStartTest extends AppTest {
 
     @Test
     public void appStartsAndItsServicesResolve() {
-        RecoveryPresenter presenter = get(RecoveryPresenter.class);
-        assertSame(presenter, get(RecoveryPresenter.class));
+        EventReporter presenter = get(EventReporter.class);
+        assertSame(presenter, get(EventReporter.class));
         assertNotNull(presenter.host);
         ConfigStore store = get(ConfigStore.class);
         assertTrue(store.listeners.get(0) instanceof ConfigChangeListener);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
 import app.data.Analytic;
@@ -22,7 +22,7 @@ public class EventLogTest extends AppTest {
 
     @Test
     public void reportedEventIsStoredAndSentButABlockedNameIsNot() throws Exception {
-        RecoveryPresenter presenter = get(RecoveryPresenter.class);
+        EventReporter presenter = get(EventReporter.class);
         StartSupport.createTables(app);
         StartSupport.storeRemoteConfig(app, "[\"t7_blocked\"]");
         (get(ConfigStore.class)).load();

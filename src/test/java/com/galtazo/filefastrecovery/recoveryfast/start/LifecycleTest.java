@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import app.ads.AdManager;
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
 import app.consent.DefaultFlagsBlock;
@@ -45,7 +45,7 @@ public class LifecycleTest extends AppTest {
 
     @Test
     public void firstActivityLogsFirstOpenRefreshesConfigAndClearsTheNotification() throws Exception {
-        RecoveryPresenter presenter = get(RecoveryPresenter.class);
+        EventReporter presenter = get(EventReporter.class);
         ConfigStore store = get(ConfigStore.class);
         FastMelbeNexPreferences prefs = presenter.preferences;
         // a fresh install (the preferences object outlives one test's Application)
@@ -77,10 +77,10 @@ public class LifecycleTest extends AppTest {
     @Test
     public void foregroundUploadsThePendingTokenAndBackgroundUploadsTheStoredEvents() throws Exception {
         try (EventServer server = new EventServer()) {
-            RecoveryPresenter presenter = get(RecoveryPresenter.class);
+            EventReporter presenter = get(EventReporter.class);
             StartSupport.createTables(app);
             // the event server's base URL is a hidden string: point the service at this machine
-            presenter.host.listener = DefaultFlagsBlock.retrofit(server.baseUrl())
+            presenter.host.recoveryApi = DefaultFlagsBlock.retrofit(server.baseUrl())
                     .VbsIUo(RecoveryApi.class);
             FastMelbeNexPreferences prefs = presenter.preferences;
             FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[33], "t7-token");

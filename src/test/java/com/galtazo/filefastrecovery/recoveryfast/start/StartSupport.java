@@ -3,7 +3,7 @@ package com.galtazo.filefastrecovery.recoveryfast.start;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.ads5.RecoveryPresenter;
+import app.ads5.EventReporter;
 import app.config.KeyValueStore;
 import app.consent.DefaultFlagsBlock;
 import com.galtazo.filefastrecovery.recoveryfast.AppTest;
@@ -22,7 +22,7 @@ final class StartSupport {
 
     /** The tables the app's database would have, made before the app's queued tasks open it. */
     static void createTables(Context app) throws Exception {
-        drain(AppTest.get(RecoveryPresenter.class).host.mainExecutor);
+        drain(AppTest.get(EventReporter.class).host.mainExecutor);
         File file = app.getDatabasePath(DefaultFlagsBlock.DATABASE_NAME);
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
@@ -36,7 +36,7 @@ final class StartSupport {
     }
 
     /** The stored event rows, read off the main thread as the app's tasks do. */
-    static List<Analytic> records(RecoveryPresenter presenter) throws Exception {
+    static List<Analytic> records(EventReporter presenter) throws Exception {
         return presenter.host.mainExecutor.submit(() -> presenter.host.getRecordStore().getRecords(50)).get(10, TimeUnit.SECONDS);
     }
 

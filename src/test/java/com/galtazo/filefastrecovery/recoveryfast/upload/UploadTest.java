@@ -12,8 +12,8 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.galtazo.filefastrecovery.recoveryfast.common.MsgTaskService;
 import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
 
-import app.ads5.RecoveryPresenter;
-import app.ads5.ScanController;
+import app.ads5.EventReporter;
+import app.ads5.EventRecorder;
 import app.data.Analytic;
 import app.data.DefaultConfig;
 import app.recovery.upload.ClientInfoProvider;
@@ -48,8 +48,8 @@ public class UploadTest extends AppTest {
         server.received.clear();
     }
 
-    static ScanController host() {
-        return get(RecoveryPresenter.class).host;
+    static EventRecorder host() {
+        return get(EventReporter.class).host;
     }
 
     /** Room refuses the main thread: DAO calls run on a worker. */
@@ -124,9 +124,9 @@ public class UploadTest extends AppTest {
     }
 
     private RecordDao logTwoEvents() throws Exception {
-        ScanController host = host();
-        host.logEvent("ev-one", Arrays.asList("v-one"), ScanController.EventSource.INNER);
-        host.logEvent("ev-two", Arrays.asList("v-two"), ScanController.EventSource.INNER);
+        EventRecorder host = host();
+        host.logEvent("ev-one", Arrays.asList("v-one"), EventRecorder.EventSource.INNER);
+        host.logEvent("ev-two", Arrays.asList("v-two"), EventRecorder.EventSource.INNER);
         RecordDao dao = host.getRecordStore();
         waitFor(() -> storedRecords(dao).size() >= 2);
         return dao;

@@ -45,26 +45,26 @@ import kotlin.jvm.internal.Reflection;
 import qm.nf7ioK_2;
 import qm.uv4WQ_2;
 
-public final class ScanController implements FXVUI.Unk {
+public final class EventRecorder implements FXVUI.Unk {
     public static final int DEFAULT_CODE;
     public final Context context;
     public final ClientInfoProvider eventLog;
     public final Lazy databaseLazy;
-    public final Lazy scopeLazy;
-    public final Lazy scannerLazy;
-    public final Lazy repositoryLazy;
+    public final Lazy retrofitLazy;
+    public final Lazy biddingRetrofitLazy;
+    public final Lazy dependencyFactoryLazy;
     public final nf7ioK_2 json;
     public final int parallelism;
-    public final UploadTimestamp pipeline;
-    public final Lazy prefsLazy;
+    public final UploadTimestamp uploadTimestamp;
+    public final Lazy configStoreLazy;
     public RecordDao recordStore;
     public final ExecutorService mainExecutor;
     public int retryCount;
     public final ExecutorService ioExecutor;
-    public BiddingApi scanner;
+    public BiddingApi biddingApi;
     public final ExecutorService workerPool;
-    public EntryDao dao;
-    public RecoveryApi listener;
+    public EntryDao bidEventDao;
+    public RecoveryApi recoveryApi;
     public final AnalyticsTracker broadcaster;
 
     static {
@@ -87,8 +87,8 @@ public final class ScanController implements FXVUI.Unk {
         TextDecoder.decode("");
     }
 
-    public ScanController(Context context, AnalyticsTracker broadcaster, ClientInfoProvider clientInfoProvider) {
-        final ScanController scanController = this;
+    public EventRecorder(Context context, AnalyticsTracker broadcaster, ClientInfoProvider clientInfoProvider) {
+        final EventRecorder scanController = this;
         this.context = context;
         this.eventLog = clientInfoProvider;
         this.databaseLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
@@ -101,7 +101,7 @@ public final class ScanController implements FXVUI.Unk {
                 return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(FastMelbeNexDatabase.class), null);
             }
         });
-        this.scopeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+        this.retrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 FXVUI.Unk component = scanController;
@@ -112,7 +112,7 @@ public final class ScanController implements FXVUI.Unk {
             }
         });
         final mbRU.D_2 consentKey = new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class));
-        this.scannerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+        this.biddingRetrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 FXVUI.Unk component = scanController;
@@ -123,7 +123,7 @@ public final class ScanController implements FXVUI.Unk {
                 return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), qualifier);
             }
         });
-        this.repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+        this.dependencyFactoryLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 FXVUI.Unk component = scanController;
@@ -135,8 +135,8 @@ public final class ScanController implements FXVUI.Unk {
         });
         this.json = uv4WQ_2.Unk(new EnableFlagAction());
         this.parallelism = 2;
-        this.pipeline = new UploadTimestamp();
-        this.prefsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
+        this.uploadTimestamp = new UploadTimestamp();
+        this.configStoreLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 FXVUI.Unk component = scanController;
@@ -154,18 +154,18 @@ public final class ScanController implements FXVUI.Unk {
         this.broadcaster = broadcaster;
     }
 
-    public final RecoveryApi getListener() {
-        RecoveryApi recoveryApi = this.listener;
+    public final RecoveryApi getRecoveryApi() {
+        RecoveryApi recoveryApi = this.recoveryApi;
         if (recoveryApi == null) {
-            recoveryApi = ((qCtDP_2) this.scopeLazy.getValue()).VbsIUo(RecoveryApi.class);
+            recoveryApi = ((qCtDP_2) this.retrofitLazy.getValue()).VbsIUo(RecoveryApi.class);
         }
-        this.listener = recoveryApi;
+        this.recoveryApi = recoveryApi;
         return recoveryApi;
     }
 
     /** Returns whether the given name is in the configured list. */
     public final boolean isBlocked(String tag) {
-        boolean contains = Ms3.nf7ioK_2.rqLtk(((ConfigStore) this.prefsLazy.getValue()).items, tag);
+        boolean contains = Ms3.nf7ioK_2.rqLtk(((ConfigStore) this.configStoreLazy.getValue()).items, tag);
         if (contains) {
             TextDecoder.decode("");
             Placeholders.warmUpCache();
@@ -176,7 +176,7 @@ public final class ScanController implements FXVUI.Unk {
     public final RecordDao getRecordStore() {
         RecordDao recordDao = this.recordStore;
         if (recordDao == null) {
-            recordDao = ((DependencyFactory) this.repositoryLazy.getValue()).wrapStore(((FastMelbeNexDatabase) this.databaseLazy.getValue()).recordDao());
+            recordDao = ((DependencyFactory) this.dependencyFactoryLazy.getValue()).wrapStore(((FastMelbeNexDatabase) this.databaseLazy.getValue()).recordDao());
         }
         this.recordStore = recordDao;
         return recordDao;
@@ -221,35 +221,35 @@ public final class ScanController implements FXVUI.Unk {
         this.broadcaster.log(name, bundle);
     }
 
-    public final void startUpload() {
-        BiddingApi biddingApi = this.scanner;
+    public final void uploadBidEvents() {
+        BiddingApi biddingApi = this.biddingApi;
         if (biddingApi == null) {
-            biddingApi = ((qCtDP_2) this.scannerLazy.getValue()).VbsIUo(BiddingApi.class);
+            biddingApi = ((qCtDP_2) this.biddingRetrofitLazy.getValue()).VbsIUo(BiddingApi.class);
         }
-        this.scanner = biddingApi;
-        EntryDao biddingDao = this.dao;
+        this.biddingApi = biddingApi;
+        EntryDao biddingDao = this.bidEventDao;
         if (biddingDao == null) {
             biddingDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).entryDao();
         }
-        this.dao = biddingDao;
-        BiddingUploadTask task = new BiddingUploadTask(biddingApi, biddingDao, this.pipeline, this.context, this.json, this.eventLog, this);
+        this.bidEventDao = biddingDao;
+        BiddingUploadTask task = new BiddingUploadTask(biddingApi, biddingDao, this.uploadTimestamp, this.context, this.json, this.eventLog, this);
         this.workerPool.execute(task);
     }
 
     @QYM.Qai_2
-    public static abstract class ScanEvent {
-        public static final ScanEventCompanion Companion = new ScanEventCompanion();
+    public static abstract class EventPayload {
+        public static final EventPayloadCompanion Companion = new EventPayloadCompanion();
         public static final Lazy<QYM.VbsIUo_2<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(0));
 
-        public ScanEvent() {
+        public EventPayload() {
         }
 
-        public ScanEvent(int seenFields) {
+        public EventPayload(int seenFields) {
         }
 
-        public static final class ScanEventCompanion {
-            public final QYM.VbsIUo_2<ScanEvent> serializer() {
-                return (QYM.VbsIUo_2<ScanEvent>) (QYM.VbsIUo_2) ScanEvent.serializerLazy.getValue();
+        public static final class EventPayloadCompanion {
+            public final QYM.VbsIUo_2<EventPayload> serializer() {
+                return (QYM.VbsIUo_2<EventPayload>) (QYM.VbsIUo_2) EventPayload.serializerLazy.getValue();
             }
         }
     }
@@ -259,7 +259,7 @@ public final class ScanController implements FXVUI.Unk {
 
         List<String> getPaths();
 
-        ScanEvent getCurrentEvent();
+        EventPayload getCurrentEvent();
 
         String getLabel();
     }

@@ -19,11 +19,11 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
 import java.util.Objects;
 
-public final class RecoveryPresenter implements AdEventHandler {
+public final class EventReporter implements AdEventHandler {
 
     public final AdCallback callback;
 
-    public final ScanController host;
+    public final EventRecorder host;
 
     public final AnalyticsTracker reporter;
 
@@ -36,36 +36,36 @@ public final class RecoveryPresenter implements AdEventHandler {
         FontProvider.resolve("");
     }
 
-    public RecoveryPresenter(ScanController host, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdCallbackRequest request) {
+    public EventReporter(EventRecorder host, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdCallbackRequest request) {
         this.host = host;
         this.reporter = reporter;
         this.preferences = preferences;
         this.callback = new AdCallback(this, request);
     }
 
-    public final void startRecovery() {
-        String str = (String) FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(this.preferences, FastMelbeNexPreferences.propertyKeys[33]);
+    public final void uploadFcmToken() {
+        String token = (String) FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(this.preferences, FastMelbeNexPreferences.propertyKeys[33]);
         // Nothing to upload while the preference is empty.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(token)) {
             return;
         }
-        ScanController scanController = this.host;
-        RecoveryApi listener = scanController.getListener();
-        ClientInfoProvider eventLog = scanController.eventLog;
-        JsonCodec json = scanController.json;
-        ReportUploadTask reportUploadTask = new ReportUploadTask(str, json, listener, eventLog);
-        scanController.workerPool.execute(reportUploadTask);
+        EventRecorder recorder = this.host;
+        RecoveryApi recoveryApi = recorder.getRecoveryApi();
+        ClientInfoProvider clientInfo = recorder.eventLog;
+        JsonCodec json = recorder.json;
+        ReportUploadTask reportUploadTask = new ReportUploadTask(token, json, recoveryApi, clientInfo);
+        recorder.workerPool.execute(reportUploadTask);
     }
 
-    public final void handleResult(String str, AdRequest2 adRequest2, Bundle bundle, double d, String str2) {
-        ScanController scanController = this.host;
-        scanController.broadcaster.broadcast(str, bundle);
+    public final void logValueEvent(String name, AdRequest2 request, Bundle params, double value, String currency) {
+        EventRecorder recorder = this.host;
+        recorder.broadcaster.broadcast(name, params);
         FontProvider.resolve("");
-        bundle.toString();
+        params.toString();
         Placeholders.warmUpAll();
-        Bundle params = this.reporter.buildParams(str, adRequest2, d, str2);
+        Bundle builtParams = this.reporter.buildParams(name, request, value, currency);
         FontProvider.resolve("");
-        Objects.toString(params);
+        Objects.toString(builtParams);
         Placeholders.warmUpAll();
     }
 }
