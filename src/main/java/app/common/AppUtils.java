@@ -44,85 +44,85 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class AppUtils implements Resolver, Component {
 
-    // Accumulates a cost for each of the six modes over the characters from breakIndex on
+    // Accumulates a cost for each of the six modes over the characters from startIndex on
     // and returns the mode that comes out cheapest.
-    public static int computeBreakPenalty(String string, int breakIndex, int prevLineWidth) {
-        // Past the end of the string the current mode is kept, so prevLineWidth comes back
+    public static int chooseMode(String string, int startIndex, int currentMode) {
+        // Past the end of the string the current mode is kept, so currentMode comes back
         // unchanged.
-        if (breakIndex >= string.length()) {
-            return prevLineWidth;
+        if (startIndex >= string.length()) {
+            return currentMode;
         }
 
-        float[] minPenalties = new float[6];
+        float[] costs = new float[6];
 
-        // prevLineWidth indexes the six costs and must be 0 to 5. From mode 0 every switch costs 1
+        // currentMode indexes the six costs and must be 0 to 5. From mode 0 every switch costs 1
         // (1.25 for mode 5). From any other mode a switch costs 2 (2.25 for mode 5) and staying
         // costs 0.
-        if (prevLineWidth == 0) {
-            minPenalties[0] = 0;
-            minPenalties[1] = 1;
-            minPenalties[2] = 1;
-            minPenalties[3] = 1;
-            minPenalties[4] = 1;
-            minPenalties[5] = 1f + (1f / 4f);
+        if (currentMode == 0) {
+            costs[0] = 0;
+            costs[1] = 1;
+            costs[2] = 1;
+            costs[3] = 1;
+            costs[4] = 1;
+            costs[5] = 1f + (1f / 4f);
         } else {
-            minPenalties[0] = 1;
-            minPenalties[1] = 2;
-            minPenalties[2] = 2;
-            minPenalties[3] = 2;
-            minPenalties[4] = 2;
-            minPenalties[5] = 2f + (1f / 4f);
+            costs[0] = 1;
+            costs[1] = 2;
+            costs[2] = 2;
+            costs[3] = 2;
+            costs[4] = 2;
+            costs[5] = 2f + (1f / 4f);
 
             // staying in the current mode costs nothing
-            minPenalties[prevLineWidth] = 0;
+            costs[currentMode] = 0;
         }
 
         int index = 0;
         // Each pass charges one character to all six modes. The loop ends only by a return, at the
         // latest when the string runs out.
         while (true) {
-            if (breakIndex + index == string.length()) {
-                byte[] noZeroChar = new byte[6];
-                int[] charNums = new int[6];
-                int minimum = findMinimumIndex(minPenalties, charNums, noZeroChar);
-                int noZeroCount = 0;
+            if (startIndex + index == string.length()) {
+                byte[] atMinimum = new byte[6];
+                int[] roundedCosts = new int[6];
+                int minimum = findMinimumCost(costs, roundedCosts, atMinimum);
+                int minimumCount = 0;
 
                 for (int i = 0; i < 6; i++) {
-                    noZeroCount += noZeroChar[i];
+                    minimumCount += atMinimum[i];
                 }
 
                 // At the end of the text, mode 0 wins any tie for the lowest rounded cost.
                 // Otherwise a sole winner among 5, 4, 2 and 3 is taken, and anything else falls
                 // back to mode 1.
-                if (charNums[0] == minimum) {
+                if (roundedCosts[0] == minimum) {
                     return 0;
                 }
-                if (noZeroCount == 1 && noZeroChar[5] > 0) {
+                if (minimumCount == 1 && atMinimum[5] > 0) {
                     return 5;
                 }
-                if (noZeroCount == 1 && noZeroChar[4] > 0) {
+                if (minimumCount == 1 && atMinimum[4] > 0) {
                     return 4;
                 }
-                if (noZeroCount == 1 && noZeroChar[2] > 0) {
+                if (minimumCount == 1 && atMinimum[2] > 0) {
                     return 2;
                 }
-                if (noZeroCount == 1 && noZeroChar[3] > 0) {
+                if (minimumCount == 1 && atMinimum[3] > 0) {
                     return 3;
                 }
                 return 1;
             }
 
-            char c = string.charAt(breakIndex + index);
+            char c = string.charAt(startIndex + index);
             index++;
 
             // Mode 0 fits two digits in one unit, and the cost rounds up before any non-digit.
             // Starting from 0, "12a" gives 0.5, then 1.0, then 2.
             if (isDigit(c)) {
-                minPenalties[0] += 0.5F;
+                costs[0] += 0.5F;
             } else if (isHighLatin(c)) {
-                minPenalties[0] = (float)Math.ceil(minPenalties[0]) + 2F;
+                costs[0] = (float)Math.ceil(costs[0]) + 2F;
             } else {
-                minPenalties[0] = (float)Math.ceil(minPenalties[0]) + 1F;
+                costs[0] = (float)Math.ceil(costs[0]) + 1F;
             }
 
             // Modes 1 and 2 charge 2/3 for a space, a digit or a letter of their own case, so
@@ -131,96 +131,96 @@ public class AppUtils implements Resolver, Component {
             if (c == ' '
                     || (c >= '0' && c <= '9')
                     || (c >= 'A' && c <= 'Z')) {
-                minPenalties[1] += (1F / 1.5F);
+                costs[1] += (1F / 1.5F);
             } else if (isHighLatin(c)) {
-                minPenalties[1] += 2.6666667F;
+                costs[1] += 2.6666667F;
             } else {
-                minPenalties[1] += 1.3333334F;
+                costs[1] += 1.3333334F;
             }
 
             if (c == ' '
                     || (c >= '0' && c <= '9')
                     || (c >= 'a' && c <= 'z')) {
-                minPenalties[2] += (1F / 1.5F);
+                costs[2] += (1F / 1.5F);
             } else if (isHighLatin(c)) {
-                minPenalties[2] += 2.6666667F;
+                costs[2] += 2.6666667F;
             } else {
-                minPenalties[2] += 1.3333334F;
+                costs[2] += 1.3333334F;
             }
 
             // Mode 3 charges its low rate only for characters that isSpecialChar accepts.
             if (isSpecialChar(c)) {
-                minPenalties[3] += (1F / 1.5F);
+                costs[3] += (1F / 1.5F);
             } else if (isHighLatin(c)) {
-                minPenalties[3] += 4.3333335F;
+                costs[3] += 4.3333335F;
             } else {
-                minPenalties[3] += 3.3333333F;
+                costs[3] += 3.3333333F;
             }
 
             // Mode 4 charges 3/4 for characters from space to '^'.
             if (c >= ' ' && c <= '^') {
-                minPenalties[4] += 3F / 4F;
+                costs[4] += 3F / 4F;
             } else if (isHighLatin(c)) {
-                minPenalties[4] += 4.25F;
+                costs[4] += 4.25F;
             } else {
-                minPenalties[4] += 3.25F;
+                costs[4] += 3.25F;
             }
 
-            minPenalties[5]++;
+            costs[5]++;
 
             // Early decisions start only after four characters. Until then the loop only adds up
             // costs.
             if (index >= 4) {
-                int[] charNums = new int[6];
-                byte[] noZeroChar = new byte[6];
-                findMinimumIndex(minPenalties, charNums, noZeroChar);
-                int noZeroCount = 0;
+                int[] roundedCosts = new int[6];
+                byte[] atMinimum = new byte[6];
+                findMinimumCost(costs, roundedCosts, atMinimum);
+                int minimumCount = 0;
 
                 for (int i = 0; i < 6; i++) {
-                    noZeroCount += noZeroChar[i];
+                    minimumCount += atMinimum[i];
                 }
 
                 // Mode 0 is chosen early only when its rounded cost is strictly below every other
                 // mode.
-                if (charNums[0] < charNums[5] && charNums[0] < charNums[1] &&
-                        charNums[0] < charNums[2] && charNums[0] < charNums[3] &&
-                        charNums[0] < charNums[4]) {
+                if (roundedCosts[0] < roundedCosts[5] && roundedCosts[0] < roundedCosts[1] &&
+                        roundedCosts[0] < roundedCosts[2] && roundedCosts[0] < roundedCosts[3] &&
+                        roundedCosts[0] < roundedCosts[4]) {
                     return 0;
                 }
 
                 // Mode 5 wins when it beats mode 0, or when none of modes 1 to 4 shares the lowest
                 // cost.
-                if (charNums[5] < charNums[0] ||
-                        noZeroChar[1] + noZeroChar[2] + noZeroChar[3] + noZeroChar[4] == 0) {
+                if (roundedCosts[5] < roundedCosts[0] ||
+                        atMinimum[1] + atMinimum[2] + atMinimum[3] + atMinimum[4] == 0) {
                     return 5;
                 }
 
-                if (noZeroCount == 1 && noZeroChar[4] > 0) {
+                if (minimumCount == 1 && atMinimum[4] > 0) {
                     return 4;
                 }
-                if (noZeroCount == 1 && noZeroChar[2] > 0) {
+                if (minimumCount == 1 && atMinimum[2] > 0) {
                     return 2;
                 }
-                if (noZeroCount == 1 && noZeroChar[3] > 0) {
+                if (minimumCount == 1 && atMinimum[3] > 0) {
                     return 3;
                 }
 
                 // Mode 1 needs a margin of more than one unit over modes 0, 5, 4 and 2. A tie with
                 // mode 3 is settled by looking further ahead. If no rule fires, the scan
                 // continues.
-                if (charNums[1] + 1 < charNums[0] &&
-                        charNums[1] + 1 < charNums[5] &&
-                        charNums[1] + 1 < charNums[4] &&
-                        charNums[1] + 1 < charNums[2]) {
-                    if (charNums[1] < charNums[3]) {
+                if (roundedCosts[1] + 1 < roundedCosts[0] &&
+                        roundedCosts[1] + 1 < roundedCosts[5] &&
+                        roundedCosts[1] + 1 < roundedCosts[4] &&
+                        roundedCosts[1] + 1 < roundedCosts[2]) {
+                    if (roundedCosts[1] < roundedCosts[3]) {
                         return 1;
-                    } else if (charNums[1] == charNums[3]) {
+                    } else if (roundedCosts[1] == roundedCosts[3]) {
                         // look ahead past the special characters that follow
                         int afterIndex = index + 1;
                         // The first CR, '*' or '>' selects mode 3, and the first character outside
                         // isSpecialChar selects mode 1. Reaching the end also gives 1.
-                        while (breakIndex + afterIndex < string.length()) {
-                            char next = string.charAt(breakIndex + afterIndex);
+                        while (startIndex + afterIndex < string.length()) {
+                            char next = string.charAt(startIndex + afterIndex);
                             if (next == 0x0D || next == '*' || next == '>') {
                                 return 3;
                             }
@@ -237,23 +237,23 @@ public class AppUtils implements Resolver, Component {
     }
 
     /**
-     * Returns the lowest rounded cost, not its index. charNums gets each cost rounded up, and
-     * noZeroChar gets a 1 for every mode tied at that minimum. Example: costs {1.2, 2, 2, 0.5,
+     * Returns the lowest rounded cost, not its index. roundedCosts gets each cost rounded up, and
+     * atMinimum gets a 1 for every mode tied at that minimum. Example: costs {1.2, 2, 2, 0.5,
      * 0.7, 1} give {2, 2, 2, 1, 1, 1}, minimum 1, flags {0, 0, 0, 1, 1, 1}. All three arrays need
      * at least six entries.
      */
-    public static int findMinimumIndex(float[] minPenalties, int[] charNums, byte[] noZeroChar) {
+    public static int findMinimumCost(float[] costs, int[] roundedCosts, byte[] atMinimum) {
         int minimum = Integer.MAX_VALUE;
-        Arrays.fill(noZeroChar, (byte)0);
+        Arrays.fill(atMinimum, (byte)0);
         for (int i = 0; i < 6; i++) {
-            charNums[i] = (int)Math.ceil(minPenalties[i]);
-            if (minimum > charNums[i]) {
-                minimum = charNums[i];
+            roundedCosts[i] = (int)Math.ceil(costs[i]);
+            if (minimum > roundedCosts[i]) {
+                minimum = roundedCosts[i];
                 // A new lower minimum clears the flags set for the earlier one.
-                Arrays.fill(noZeroChar, (byte)0);
+                Arrays.fill(atMinimum, (byte)0);
             }
-            if (minimum == charNums[i]) {
-                noZeroChar[i]++;
+            if (minimum == roundedCosts[i]) {
+                atMinimum[i]++;
             }
         }
 
@@ -466,8 +466,8 @@ public class AppUtils implements Resolver, Component {
      * the child's offset is added: a horizontal line at 5 in a child placed at y = 10 gives 15.
      */
     public static final int getAlignmentLine(PlacedNode node, AlignmentLine line) {
-        PlacedNode children = node.getChild();
-        if (children == null) {
+        PlacedNode child = node.getChild();
+        if (child == null) {
             throwIllegalState("Child of " + node + " cannot be null when calculating alignment line");
             throw null;
         }
@@ -479,20 +479,20 @@ public class AppUtils implements Resolver, Component {
                 horizontalOrVertical = stored;
             }
         } else {
-            int positionRelativeToWhole = children.calculateAlignmentLine(line);
+            int positionRelativeToWhole = child.calculateAlignmentLine(line);
             // Integer.MIN_VALUE means the child lacks the line. Children are placed before the
             // child's position is read, and both flags are set only for that call.
             if (positionRelativeToWhole != Integer.MIN_VALUE) {
-                children.shallowPlacing = true;
+                child.shallowPlacing = true;
                 node.placingForAlignment = true;
                 node.placeChildren();
-                children.shallowPlacing = false;
+                child.shallowPlacing = false;
                 node.placingForAlignment = false;
 
                 // the position packs x in the high and y in the low 32 bits
                 horizontalOrVertical = positionRelativeToWhole + (int) (line instanceof HorizontalAlignmentLine
-                        ? children.getPosition() & 0xFFFFFFFFL
-                        : children.getPosition() >> 32);
+                        ? child.getPosition() & 0xFFFFFFFFL
+                        : child.getPosition() >> 32);
             }
         }
         return horizontalOrVertical;
@@ -516,40 +516,40 @@ public class AppUtils implements Resolver, Component {
      * chain ends, it tries the fragment's view, then a dialog fragment's window decor view, and
      * throws IllegalStateException if neither gives a controller.
      */
-    public static final androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment $this$findNavController) {
-        androidx.fragment.app.Fragment view = $this$findNavController;
+    public static final androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
+        androidx.fragment.app.Fragment current = fragment;
         while (true) {
-            if (view != null) {
-                if (view instanceof NavHostFragment) {
-                    return ((NavHostFragment) view).getNavController();
+            if (current != null) {
+                if (current instanceof NavHostFragment) {
+                    return ((NavHostFragment) current).getNavController();
                 }
-                androidx.fragment.app.Fragment primaryNavFragment = view.getParentFragmentManager().getPrimaryNavigationFragment();
+                androidx.fragment.app.Fragment primaryNavFragment = current.getParentFragmentManager().getPrimaryNavigationFragment();
                 if (primaryNavFragment instanceof NavHostFragment) {
                     return ((NavHostFragment) primaryNavFragment).getNavController();
                 }
-                view = view.getParentFragment();
+                current = current.getParentFragment();
             } else {
-                View view2 = $this$findNavController.getView();
-                if (view2 != null) {
-                    return NavigationViews.findController(view2);
+                View view = fragment.getView();
+                if (view != null) {
+                    return NavigationViews.findController(view);
                 }
-                androidx.fragment.app.Fragment it = $this$findNavController;
-                if (!(it instanceof BaseDialogFragment)) {
-                    it = null;
+                androidx.fragment.app.Fragment candidate = fragment;
+                if (!(candidate instanceof BaseDialogFragment)) {
+                    candidate = null;
                 }
-                BaseDialogFragment dialogFragment = (BaseDialogFragment) it;
-                View view3 = null;
+                BaseDialogFragment dialogFragment = (BaseDialogFragment) candidate;
+                View decorView = null;
                 if (dialogFragment != null) {
                     Dialog dialog = dialogFragment.getDialog();
                     Window window = dialog == null ? null : dialog.getWindow();
                     if (window != null) {
-                        view3 = window.getDecorView();
+                        decorView = window.getDecorView();
                     }
                 }
-                if (view3 != null) {
-                    return NavigationViews.findController(view3);
+                if (decorView != null) {
+                    return NavigationViews.findController(decorView);
                 }
-                throw new IllegalStateException(Messages.concat("Fragment ", $this$findNavController, " does not have a NavController set"));
+                throw new IllegalStateException(Messages.concat("Fragment ", fragment, " does not have a NavController set"));
             }
         }
     }

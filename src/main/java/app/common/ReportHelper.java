@@ -50,13 +50,13 @@ public final class ReportHelper implements ExceptionHandler, com.facebook.intern
                 throw null;
         }
     }
-    public static HashMap singletonMap(Class k, Binding v){
+    public static HashMap singletonMap(Class key, Binding value){
         HashMap hashMap = new HashMap();
-        hashMap.put(k,v);
+        hashMap.put(key,value);
         return hashMap;
     }
     @Override
-    public void onException(Exception $this$uncaughtException) { }
+    public void onException(Exception exception) { }
     @Override
     public void xgBVuQ(boolean removedBoth) {
         // Acts only when removedBoth is true and CrashGuard has not disabled BackgroundTasks. An
@@ -71,8 +71,8 @@ public final class ReportHelper implements ExceptionHandler, com.facebook.intern
                     Executor executor = SdkSettings.getExecutor();
                     executor.execute(new TaskRunnable(0));
                 } catch (Exception e) {
-                    com.facebook.internal.Ll_2 unaryOperators = com.facebook.internal.Ll_2.Unk_4;
-                    SdkSettings smallerSizeOrEvenPosition = SdkSettings.DEFAULT;
+                    com.facebook.internal.Ll_2 executorHelper = com.facebook.internal.Ll_2.Unk_4;
+                    SdkSettings defaultSettings = SdkSettings.DEFAULT;
                 }
             } catch (Throwable t) {
                 CrashGuard.handleThrowable(BackgroundTasks.class, t);

@@ -58,11 +58,11 @@ public final class ConfigStore {
         this.listeners = new ArrayList();
         this.items = new ArrayList();
         // Default values handed over together with the load callback
-        HashMap _hashMap = new HashMap();
-        _hashMap.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
-        _hashMap.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
-        _hashMap.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
-        keyValueStore.fetch(_hashMap, new ConfigListener(this));
+        HashMap defaults = new HashMap();
+        defaults.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
+        defaults.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
+        defaults.put(FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
+        keyValueStore.fetch(defaults, new ConfigListener(this));
     }
 
     public final AppRemoteConfigs getConfig() {
@@ -98,16 +98,16 @@ public final class ConfigStore {
         }
         try {
             this.config = jsonCodec.VbsIUo(AppRemoteConfigs.Companion.serializer(), localPrefs.getString(FontProvider.decodeBase64Text("")));
-        } catch (Exception throwable2) {
-            throwable2.printStackTrace();
+        } catch (Exception throwable) {
+            throwable.printStackTrace();
         }
         try {
             String rawConversion = localPrefs.getString(FontProvider.decodeBase64Text(""));
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpCache();
             this.session.conversion = jsonCodec.VbsIUo(Conversion.Companion.serializer(), rawConversion);
-        } catch (Exception throwable3) {
-            throwable3.printStackTrace();
+        } catch (Exception throwable) {
+            throwable.printStackTrace();
         }
         try {
             itemList.clear();
@@ -120,8 +120,8 @@ public final class ConfigStore {
             if (result != null) {
                 itemList.addAll((Collection) (List) jsonCodec.VbsIUo(new xgBVuQ_2<>(Kg_2.Unk), rawItems));
             }
-        } catch (Exception throwable4) {
-            throwable4.printStackTrace();
+        } catch (Exception throwable) {
+            throwable.printStackTrace();
         }
         for (Object it : this.listeners) {
             ((LoadListener) it).onLoad();

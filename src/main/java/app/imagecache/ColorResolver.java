@@ -8,7 +8,7 @@ public final class ColorResolver {
 
     public static final ColorResolver INSTANCE = new ColorResolver();
 
-    public final long resolveColor(Context context, int i) {
-        return ColorUtils.fromArgb(context.getResources().getColor(i, context.getTheme()));
+    public final long resolveColor(Context context, int colorRes) {
+        return ColorUtils.fromArgb(context.getResources().getColor(colorRes, context.getTheme()));
     }
 }

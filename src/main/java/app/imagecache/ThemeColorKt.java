@@ -8,9 +8,9 @@ import app.locals.ContextKey;
 public final class ThemeColorKt {
 
     // Resolves a color resource against the theme of the scope's context.
-    public static final long themeColor(int i, ResolverScope resolverScope) {
+    public static final long themeColor(int colorRes, ResolverScope resolverScope) {
         Context context = (Context) resolverScope.consume(ContextKey.CONTEXT);
         ColorResolver colorResolver = ColorResolver.INSTANCE;
-        return colorResolver.resolveColor(context, i);
+        return colorResolver.resolveColor(context, colorRes);
     }
 }

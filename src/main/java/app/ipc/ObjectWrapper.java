@@ -18,8 +18,8 @@ public interface ObjectWrapper extends IInterface {
             return new WrapperProxy(iBinder, "com.google.android.gms.dynamic.IObjectWrapper", 0);
         }
 
-        public ObjectWrapperStub(String str) {
-            super(str);
+        public ObjectWrapperStub(String descriptor) {
+            super(descriptor);
         }
     }
 }

@@ -5,9 +5,9 @@ public final class ByteBlock {
     public final int count;
     public final boolean compressed;
 
-    public ByteBlock(int n, byte[] data, boolean z) {
-        this.count = n;
+    public ByteBlock(int count, byte[] data, boolean compressed) {
+        this.count = count;
         this.data = data;
-        this.compressed = z;
+        this.compressed = compressed;
     }
 }

@@ -4,11 +4,11 @@ import android.view.Choreographer;
 
 public final class RunnableFrameCallback implements Choreographer.FrameCallback {
     public final Runnable action;
-    public RunnableFrameCallback(Runnable runnable) {
-        this.action = runnable;
+    public RunnableFrameCallback(Runnable action) {
+        this.action = action;
     }
     @Override
-    public final void doFrame(long x) {
+    public final void doFrame(long frameTimeNanos) {
         this.action.run();
     }
 }

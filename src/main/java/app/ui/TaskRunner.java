@@ -26,22 +26,22 @@ public final class TaskRunner implements Runnable {
     public final Object primary;
     public final Object secondary;
 
-    public TaskRunner(Object obj, int n, Object obj2) {
-        this.mode = n;
-        this.primary = obj;
-        this.secondary = obj2;
+    public TaskRunner(Object primary, int mode, Object secondary) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
     public final void run() {
-        Object obj2;
-        int n = this.mode;
-        Object obj3 = this.secondary;
-        Object obj4 = this.primary;
-        switch (n) {
+        Object target;
+        int kind = this.mode;
+        Object second = this.secondary;
+        Object first = this.primary;
+        switch (kind) {
             case 0: {
                 // Schedules the profile write on the main looper after a randomized delay.
-                Context context = (Context)obj3;
+                Context context = (Context)second;
                 Handler handler = Build.VERSION.SDK_INT >= 28
                         ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
@@ -51,13 +51,13 @@ public final class TaskRunner implements Runnable {
             }
             case 1: {
                 FormHandler formHandler;
-                obj4 = (View)obj4;
-                formHandler = (FormHandler)obj3;
-                obj3 = FormHandler.schedule;
+                first = (View)first;
+                formHandler = (FormHandler)second;
+                second = FormHandler.schedule;
                 if (!ErrorLog.isDisabled(FormHandler.class)) {
                     try {
-                        if (obj4 instanceof EditText) {
-                            formHandler.runAdTask((View)obj4);
+                        if (first instanceof EditText) {
+                            formHandler.runAdTask((View)first);
                         }
                     } catch (Throwable throwable) {
                         ErrorLog.logError(FormHandler.class, throwable);
@@ -66,28 +66,28 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 2: {
-                obj2 = (OverlayHolder)obj4;
-                obj4 = (Activity)obj3;
-                obj3 = ((OverlayHolder)obj2).overlay;
-                if (((OverlayHolder)obj2).overlay != null) {
-                    if (obj4 == null) {
+                target = (OverlayHolder)first;
+                first = (Activity)second;
+                second = ((OverlayHolder)target).overlay;
+                if (((OverlayHolder)target).overlay != null) {
+                    if (first == null) {
                         return;
                     }
-                    ViewGroup viewGroup = (ViewGroup)((Activity)obj4).getWindow().getDecorView();
-                    viewGroup.removeView((View)((OverlayHolder)obj2).overlay);
-                    ((OverlayHolder)obj2).overlay = null;
+                    ViewGroup viewGroup = (ViewGroup)((Activity)first).getWindow().getDecorView();
+                    viewGroup.removeView((View)((OverlayHolder)target).overlay);
+                    ((OverlayHolder)target).overlay = null;
                 }
                 return;
             }
             default: {
-                obj2 = (ThreadConfig)obj4;
-                obj3 = obj2 = (Runnable)obj3;
-                android.os.Process.setThreadPriority(((ThreadConfig)obj4).priority);
-                StrictMode.ThreadPolicy policy = ((ThreadConfig)obj4).policy;
+                target = (ThreadConfig)first;
+                second = target = (Runnable)second;
+                android.os.Process.setThreadPriority(((ThreadConfig)first).priority);
+                StrictMode.ThreadPolicy policy = ((ThreadConfig)first).policy;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }
-                ((Runnable)obj2).run();
+                ((Runnable)target).run();
                 return;
             }
         }

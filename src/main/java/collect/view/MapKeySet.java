@@ -37,8 +37,8 @@ public final class MapKeySet<E> extends AbstractCollectionBase<E> {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsKey(obj);
+    public final boolean contains(Object element) {
+        return this.map.containsKey(element);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class MapKeySet<E> extends AbstractCollectionBase<E> {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         MapBase<E, ?> backingMap = this.map;
         backingMap.checkMutable();
-        int index = backingMap.indexOf((E) obj);
+        int index = backingMap.indexOf((E) element);
         if (index < 0) {
             return false;
         }

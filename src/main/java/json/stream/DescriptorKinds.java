@@ -22,12 +22,12 @@ import descriptors.StructureKind;
 import jsonconfig.JsonFormat;
 
 public final class DescriptorKinds {
-    public static final Descriptor unwrapInline(final Descriptor $this$unwrapInline, final SerialModule module) {
-        Preconditions.checkParameter($this$unwrapInline, "<this>");
+    public static final Descriptor unwrapInline(final Descriptor descriptor, final SerialModule module) {
+        Preconditions.checkParameter(descriptor, "<this>");
         Preconditions.checkParameter(module, "module");
-        Descriptor unwrapped = $this$unwrapInline;
-        if (Preconditions.areEqual($this$unwrapInline.kind(), Kind.Contextual.INSTANCE)) {
-            ClassRef baseClass = TypeHelpers.capturedClass($this$unwrapInline);
+        Descriptor unwrapped = descriptor;
+        if (Preconditions.areEqual(descriptor.kind(), Kind.Contextual.INSTANCE)) {
+            ClassRef baseClass = TypeHelpers.capturedClass(descriptor);
             Descriptor contextual = null;
             if (baseClass != null) {
                 TypeSerializer strategy = module.contextual(baseClass, EmptyLists.EMPTY);
@@ -41,8 +41,8 @@ public final class DescriptorKinds {
                     unwrapped = inner;
                 }
             }
-        } else if ($this$unwrapInline.isInline()) {
-            unwrapped = unwrapInline($this$unwrapInline.element(0), module);
+        } else if (descriptor.isInline()) {
+            unwrapped = unwrapInline(descriptor.element(0), module);
         }
 
         return unwrapped;

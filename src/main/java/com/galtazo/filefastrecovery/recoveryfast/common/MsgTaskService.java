@@ -43,7 +43,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onNewToken(String str) {
+    public final void onNewToken(String token) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
 
@@ -52,7 +52,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
         RecoveryApi listener = scanController.getRecoveryApi();
         ClientInfoProvider clientInfo = scanController.eventLog;
         Json json = scanController.json;
-        ReportUploadTask task = new ReportUploadTask(str, json, listener, clientInfo);
+        ReportUploadTask task = new ReportUploadTask(token, json, listener, clientInfo);
         scanController.workerPool.execute(task);
     }
 
