@@ -1,5 +1,6 @@
 package handlers;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import app.adapter.MediaGridAdapter;
 import app.common.AppUtils;
 import app.restore.PhotoFolderFragment;
@@ -16,6 +17,6 @@ public final class RestoredItemSelectedListener implements MediaGridAdapter.OnIt
     @Override
     public void onSelected(MediaItem item) {
         fragment.getViewModel().selectedItem = item;
-        AppUtils.findNavController(fragment).navigate(2131231143);
+        AppUtils.findNavController(fragment).navigate(R.id.nav_restored_preview);
     }
 }

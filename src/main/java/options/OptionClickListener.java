@@ -1,5 +1,6 @@
 package options;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import android.view.View;
 
 import app.ads5.ReportDispatcher;
@@ -23,6 +24,6 @@ public final class OptionClickListener implements View.OnClickListener {
         ReportDispatcher.dispatchInner(fragment.getPresenter(), FontProvider.decodeBase64Text(""), null);
         fragment.getViewModel().category = RecoveryCategory.AUDIO;
         fragment.getViewModel().refresh();
-        AppUtils.findNavController(fragment).navigate(2131231142);
+        AppUtils.findNavController(fragment).navigate(R.id.nav_restored_list);
     }
 }

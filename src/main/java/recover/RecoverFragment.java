@@ -1,5 +1,6 @@
 package recover;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +19,7 @@ public final class RecoverFragment extends Fragment {
     }
 
     public final Binding getBinding() {
-        return new Binding(requireView().findViewById(2131230954));
+        return new Binding(requireView().findViewById(R.id.ad_container));
     }
 
     public final FragmentActivity getHostActivity() {

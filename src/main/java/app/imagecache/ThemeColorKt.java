@@ -10,7 +10,6 @@ public final class ThemeColorKt {
     // Resolves a color resource against the theme of the scope's context.
     public static final long themeColor(int colorRes, ResolverScope resolverScope) {
         Context context = (Context) resolverScope.consume(ContextKey.CONTEXT);
-        ColorResolver colorResolver = ColorResolver.INSTANCE;
-        return colorResolver.resolveColor(context, colorRes);
+        return ColorResolver.INSTANCE.resolveColor(context, colorRes);
     }
 }

@@ -3,7 +3,6 @@ package app.imagecache;
 import android.util.TypedValue;
 
 import app.collection.ObjectPool;
-import app.lang.Unit;
 
 public final class TypedValueHolder {
 
@@ -12,7 +11,6 @@ public final class TypedValueHolder {
     public final void clear() {
         synchronized (this) {
             this.typedValues.clear();
-            kotlin.Unit unit = Unit.INSTANCE;
         }
     }
 }

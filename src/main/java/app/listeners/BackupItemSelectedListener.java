@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import app.adapter.MediaGridAdapter;
 import app.common.AppUtils;
 import app.recovery.ui.BackupListFragment;
@@ -16,6 +17,6 @@ public final class BackupItemSelectedListener implements MediaGridAdapter.OnItem
     @Override
     public void onSelected(MediaItem item) {
         fragment.getViewModel().selectedItem = item;
-        AppUtils.findNavController(fragment).navigate(2131231137);
+        AppUtils.findNavController(fragment).navigate(R.id.nav_backup_remove_confirm);
     }
 }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import androidx.navigation.NavActionBuilder;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class NavSetupLambda implements Function1<NavActionBuilder, Unit> {
 
     @Override
     public Unit invoke(NavActionBuilder action) {
-        action.setDestinationId(2131231149);
+        action.setDestinationId(R.id.nav_recover_pending_ad);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 // Schedules the profile write on the main looper after a randomized delay.
                 Context context = (Context)second;
-                Handler handler = Build.VERSION.SDK_INT >= 28
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 int extraDelay = new Random().nextInt(Math.max(1000, 1));

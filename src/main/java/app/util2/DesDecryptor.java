@@ -50,14 +50,14 @@ public final class DesDecryptor<T extends Tagged> implements HexDecryptor<T> {
             cipherBytes = new ValueHolder(parsed);
         }
 
-        byte[] keyBytes = Base64.decode(keyBase64, 0);
+        byte[] keyBytes = Base64.decode(keyBase64, Base64.DEFAULT);
 
         TextHolder holder;
         try {
             DESKeySpec keySpec = new DESKeySpec(keyBytes);
             SecretKey secretKey = SecretKeyFactory.getInstance(FontProvider.decodeBase64Text("")).generateSecret(keySpec);
             Cipher cipher = Cipher.getInstance(FontProvider.decodeBase64Text(""));
-            cipher.init(2, secretKey, new IvParameterSpec(keySpec.getKey()));
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(keySpec.getKey()));
             byte[] plainBytes = cipher.doFinal((byte[]) cipherBytes.value);
             holder = new TextHolder();
             holder.text = new String(plainBytes, StandardCharsets.UTF_8);

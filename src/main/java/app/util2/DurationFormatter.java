@@ -30,19 +30,19 @@ public final class DurationFormatter {
 
         int previous = 0;
         for (Pair<Integer, Float> pair : working) {
-            int currentSeconds = (Integer) pair.first;
+            int currentSeconds = pair.first;
             long minMillis = TimeUnit.SECONDS.toMillis(previous);
             long maxMillis = TimeUnit.SECONDS.toMillis(currentSeconds);
             if (minMillis < durationMillis && durationMillis <= maxMillis) {
-                float increment = (Float) pair.second;
-                if (((double) increment) == 0.0d) {
+                float increment = pair.second;
+                if (increment == 0.0d) {
                     return decimalFormat.format(durationMillis / 1000.0d);
                 }
 
                 float rounded = ((float) (durationMillis / ((long) (1000.0f * increment)))) * increment;
                 String start = decimalFormat.format(rounded);
                 String end = decimalFormat.format(rounded + increment);
-                if (((double) increment) == 1.0d) {
+                if (increment == 1.0d) {
                     return start;
                 }
                 return start + FontProvider.decodeBase64Text("Xw==") + end;

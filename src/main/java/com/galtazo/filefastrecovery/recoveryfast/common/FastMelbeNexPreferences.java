@@ -1,5 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import prefmodel.PreferenceOwner;
 
 import app.fonts.FontProvider;
@@ -147,7 +148,7 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
                 0);
         propertyKeys = keys;
         INSTANCE = new FastMelbeNexPreferences();
-        appName = INSTANCE.getContext().getString(2131755040);
+        appName = INSTANCE.getContext().getString(R.string.app_name);
 
         uIdPref = PreferenceOwner.stringPreference(INSTANCE);
         uIdPref.provideDelegate(INSTANCE, propertyKeys[0]);
