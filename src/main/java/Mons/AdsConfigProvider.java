@@ -274,8 +274,8 @@ public final class AdsConfigProvider implements AdStore {
         try {
             ConfigSource aSelf = provider;
             aSelf.getClass();
-            String ch2 = FastMelbeNexPreferences.INSTANCE.getChannel2();
-            String sub2 = FastMelbeNexPreferences.INSTANCE.getSubChannel2();
+            String ch2 = FastMelbeNexPreferences.INSTANCE.getChannel();
+            String sub2 = FastMelbeNexPreferences.INSTANCE.getSubChannel();
             if (customAdLabel == null || StringSearch.isBlank(customAdLabel) || Preconditions.areEqual(customAdLabel, StringDecoder.decode("")) || FastMelbeNexPreferences.INSTANCE.isThirdAttrUploadDone()) {
                 return;
             }
@@ -287,7 +287,7 @@ public final class AdsConfigProvider implements AdStore {
             attribution.put("reserveChannelSub", sub2);
             String payload = attribution.toString();
             Preconditions.checkNotNullExpressionValue(payload, "toString(...)");
-            FastMelbeNexPreferences.trdSwDelegate.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.delegatedProperties[19], payload);
+            FastMelbeNexPreferences.thirdAttrInfoPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[19], payload);
             ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 
             EventReporter aAds = aSelf.presenter;

@@ -238,8 +238,8 @@ public final class ClientInfoProvider {
             cachedDeviceInfo = buildDeviceInfo(context);
         }
         cachedDeviceInfo.language = Locale.getDefault().toLanguageTag();
-        cachedDeviceInfo.channel = preferences.getChannel2();
-        cachedDeviceInfo.subChannel = preferences.getSubChannel2();
+        cachedDeviceInfo.channel = preferences.getChannel();
+        cachedDeviceInfo.subChannel = preferences.getSubChannel();
 
         return cachedDeviceInfo;
     }

@@ -256,11 +256,6 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
         lastUploadFcmTokenTsPref.provideDelegate(INSTANCE, propertyKeys[34]);
     }
 
-    // The same objects under the names other files read.
-    public static final PropertyRef<Object>[] $$delegatedProperties = propertyKeys, delegatedProperties = propertyKeys;
-    public static final StringPref trdSwDelegate = thirdAttrInfoPref;
-    public static final LongPref installTime = installTsPref;
-
     @Override
     public final String getKotprefName() {
         return appName;
@@ -270,15 +265,15 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
         super(0);
     }
 
-    public final void setNotifyLatInspectTime(long j) {
-        notifyLatInspectTimePref.setValue(this, propertyKeys[26], Long.valueOf(j));
+    public final void setNotifyLatInspectTime(long time) {
+        notifyLatInspectTimePref.setValue(this, propertyKeys[26], Long.valueOf(time));
     }
 
-    public final void setShowNotifyPermission(boolean z) {
-        showNotifyPermissionPref.setValue(this, propertyKeys[8], Boolean.valueOf(z));
+    public final void setShowNotifyPermission(boolean show) {
+        showNotifyPermissionPref.setValue(this, propertyKeys[8], Boolean.valueOf(show));
     }
 
-    public final String getSubChannel2() {
+    public final String getSubChannel() {
         return (String) subChannelPref.getValue(this, propertyKeys[12]);
     }
 
@@ -286,15 +281,15 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
         return ((Boolean) thirdAttrUploadDonePref.getValue(this, propertyKeys[18])).booleanValue();
     }
 
-    public final void setNotifyIsShow(boolean z) {
-        notifyIsShowPref.setValue(this, propertyKeys[28], Boolean.valueOf(z));
+    public final void setNotifyIsShow(boolean shown) {
+        notifyIsShowPref.setValue(this, propertyKeys[28], Boolean.valueOf(shown));
     }
 
     public final boolean isSplashIsEnd() {
          return ((Boolean) splashIsEndPref.getValue(this, propertyKeys[30])).booleanValue();
     }
 
-    public final String getChannel2() {
+    public final String getChannel() {
         return (String) channelPref.getValue(this, propertyKeys[11]);
     }
 

@@ -34,8 +34,8 @@ public final class AeoVoSdkModel extends PreferenceOwner {
     // True while no more than one day has passed since the stored install time.
     public static boolean isWithinLastDay() {
         FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
-        long installTs = ((Number) FastMelbeNexPreferences.installTime.getValue(preferences,
-                FastMelbeNexPreferences.$$delegatedProperties[3])).longValue();
+        long installTs = ((Number) FastMelbeNexPreferences.installTsPref.getValue(preferences,
+                FastMelbeNexPreferences.propertyKeys[3])).longValue();
         long currentTime = System.currentTimeMillis();
         return currentTime - installTs <= TimeUnit.DAYS.toMillis(1L);
     }
