@@ -6,7 +6,7 @@ import Ms3.Z2jo_2;
 
 import app.consent.ConsentFlag;
 
-import app.data.DefaultConfig;
+import app.data.DeviceInfo;
 
 import app.fonts.FontProvider;
 
@@ -64,9 +64,9 @@ public final class BiddingUploadTask implements Runnable {
             return;
          }
 
-         QYM.VbsIUo_2 configSerializer = DefaultConfig.Companion.serializer();
+         QYM.VbsIUo_2 configSerializer = DeviceInfo.Companion.serializer();
          Context context = this.context;
-         DefaultConfig config = this.paramsBuilder.getDeviceInfo(context);
+         DeviceInfo config = this.paramsBuilder.getDeviceInfo(context);
          String configJson = this.json.D(configSerializer, config);
          ArrayList payloads = new ArrayList<>(Z2jo_2.AL(events, 10));
          Iterator iterator = events.iterator();

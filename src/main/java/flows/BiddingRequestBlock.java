@@ -4,7 +4,7 @@ import IJv9.O_2;
 
 import app.ads4.BidderTokenTask;
 import app.ads5.EventRecorder;
-import app.data.DefaultConfig;
+import app.data.DeviceInfo;
 import app.fonts.FontProvider;
 import app.recovery.upload.ClientInfoProvider;
 import app.util2.DesDecryptor;
@@ -47,7 +47,7 @@ public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResu
         BidderTokens tokens = (BidderTokens) token.invoke();
         String body = new JSONObject().put("tag", tokens.tag).put("tokens", new JSONObject(tokens.tokens))
                 .put("version", tokens.version).put("enabled", tokens.enabled).toString();
-        String config = host.json.D(DefaultConfig.Companion.serializer(), host.eventLog.getDeviceInfo(host.context));
+        String config = host.json.D(DeviceInfo.Companion.serializer(), host.eventLog.getDeviceInfo(host.context));
         BiddingResponse response = api.uploadBidding(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
                 ClientInfoProvider.encryptToHex(config), O_2.Unk.Unk(ClientInfoProvider.encryptToHex(body), null)).execute().body();
         if (response == null) {

@@ -142,8 +142,8 @@ public final class AppRemoteConfigs {
             }
 
             @Override
-            public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
-                AliveLogConfig config = (AliveLogConfig) obj;
+            public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
+                AliveLogConfig config = (AliveLogConfig) value;
                 q4.xgBVuQ_2 desc = descriptor;
                 adir.VbsIUo_2 output = encoder.VbsIUo(desc);
                 int intervalMinutes = config.intervalMinutes;
@@ -246,8 +246,8 @@ public final class AppRemoteConfigs {
             }
 
             @Override
-            public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
-                ChannelConfig config = (ChannelConfig) obj;
+            public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
+                ChannelConfig config = (ChannelConfig) value;
                 q4.xgBVuQ_2 desc = descriptor;
                 adir.VbsIUo_2 output = encoder.VbsIUo(desc);
                 boolean isUseAppOpenAd = config.isUseAppOpenAd;
@@ -361,8 +361,8 @@ public final class AppRemoteConfigs {
             }
 
             @Override
-            public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
-                HourRange config = (HourRange) obj;
+            public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
+                HourRange config = (HourRange) value;
                 q4.xgBVuQ_2 desc = descriptor;
                 adir.VbsIUo_2 output = encoder.VbsIUo(desc);
                 int start = config.start;
@@ -523,8 +523,8 @@ public final class AppRemoteConfigs {
         }
 
         @Override
-        public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
-            AppRemoteConfigs config = (AppRemoteConfigs) obj;
+        public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
+            AppRemoteConfigs config = (AppRemoteConfigs) value;
             q4.xgBVuQ_2 desc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(desc);
             String logBaseUrl = config.logBaseUrl;

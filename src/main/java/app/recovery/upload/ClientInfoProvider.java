@@ -1,7 +1,7 @@
 package app.recovery.upload;
 
 import app.common.ReportHelper;
-import app.data.DefaultConfig;
+import app.data.DeviceInfo;
 import app.data.RequestParams;
 import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
@@ -38,7 +38,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 public final class ClientInfoProvider {
     public EventReporter reportListener;
-    public DefaultConfig cachedDeviceInfo;
+    public DeviceInfo cachedDeviceInfo;
     public final FastMelbeNexPreferences preferences;
 
     /**
@@ -148,8 +148,8 @@ public final class ClientInfoProvider {
         return prefixStr;
     }
 
-    public final DefaultConfig buildDeviceInfo(Context context) {
-        cachedDeviceInfo = new DefaultConfig();
+    public final DeviceInfo buildDeviceInfo(Context context) {
+        cachedDeviceInfo = new DeviceInfo();
         String deviceId = (String) FastMelbeNexPreferences.uIdPref.getValue(preferences,
                 FastMelbeNexPreferences.propertyKeys[0]);
         if (deviceId == null) {
@@ -232,7 +232,7 @@ public final class ClientInfoProvider {
         return cachedDeviceInfo;
     }
 
-    public final DefaultConfig getDeviceInfo(
+    public final DeviceInfo getDeviceInfo(
             Context context) {
         if (cachedDeviceInfo == null) {
             cachedDeviceInfo = buildDeviceInfo(context);

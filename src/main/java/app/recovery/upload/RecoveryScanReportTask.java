@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
-import app.data.DefaultConfig;
+import app.data.DeviceInfo;
 import app.data.ErrorResponse;
 import app.fonts.FontProvider;
 import app.serialization.JsonCodec;
@@ -36,7 +36,7 @@ public final class RecoveryScanReportTask implements Runnable {
 
     /** The device info as JSON, encrypted to hex (the "data" header of every upload). */
     static String deviceData(Context context, JsonCodec json, ClientInfoProvider clientInfo) {
-        return ClientInfoProvider.encryptToHex(json.encode(DefaultConfig.Companion.serializer(), clientInfo.getDeviceInfo(context)));
+        return ClientInfoProvider.encryptToHex(json.encode(DeviceInfo.Companion.serializer(), clientInfo.getDeviceInfo(context)));
     }
 
     @Override

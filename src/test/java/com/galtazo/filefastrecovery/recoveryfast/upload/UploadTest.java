@@ -15,7 +15,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
 import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
 import app.data.Analytic;
-import app.data.DefaultConfig;
+import app.data.DeviceInfo;
 import app.recovery.upload.ClientInfoProvider;
 import bidding.BidEventRepository;
 import entities.BidEvent;
@@ -239,7 +239,7 @@ public class UploadTest extends AppTest {
         setPref(FastMelbeNexPreferences.channelPref, 11, "store-7");
         ClientInfoProvider info = host().eventLog;
         info.buildDeviceInfo(app);
-        DefaultConfig c = info.getDeviceInfo(app);
+        DeviceInfo c = info.getDeviceInfo(app);
         assertEquals("UID-7", c.deviceId);
         assertEquals("114", c.version);
         assertEquals("gaid-7", c.advertisingId);

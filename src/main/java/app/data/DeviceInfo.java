@@ -7,7 +7,7 @@ import wVw.hBv_2;
 import wVw.oG_2;
 
 /** The device info sent with every upload (serializable; all fields optional strings). */
-public final class DefaultConfig {
+public final class DeviceInfo {
     public static final Companion Companion = new Companion();
     public String deviceId;
     public String osName;
@@ -23,7 +23,7 @@ public final class DefaultConfig {
     public String subChannel;
 
     public static final class Companion {
-        public final QYM.VbsIUo_2<DefaultConfig> serializer() {
+        public final QYM.VbsIUo_2<DeviceInfo> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -45,28 +45,28 @@ public final class DefaultConfig {
         @Override
         public final Object D(adir.D_2 decoder) {
             adir.Unk composite = decoder.VbsIUo_5(descriptor);
-            String[] v = new String[NAMES.length];
+            String[] values = new String[NAMES.length];
             for (int index = composite.O(descriptor); index != -1; index = composite.O(descriptor)) {
-                if (index < 0 || index >= v.length) {
+                if (index < 0 || index >= values.length) {
                     throw new Z2jo_2(index);
                 }
-                v[index] = (String) composite.JkUz(descriptor, index, Kg_2.Unk, v[index]);
+                values[index] = (String) composite.JkUz(descriptor, index, Kg_2.Unk, values[index]);
             }
             composite.D(descriptor);
-            DefaultConfig c = new DefaultConfig();
-            c.deviceId = v[0];
-            c.osName = v[1];
-            c.version = v[2];
-            c.osVersion = v[3];
-            c.advertisingId = v[4];
-            c.systemSetting = v[5];
-            c.screenSize = v[6];
-            c.model = v[7];
-            c.brand = v[8];
-            c.language = v[9];
-            c.channel = v[10];
-            c.subChannel = v[11];
-            return c;
+            DeviceInfo info = new DeviceInfo();
+            info.deviceId = values[0];
+            info.osName = values[1];
+            info.version = values[2];
+            info.osVersion = values[3];
+            info.advertisingId = values[4];
+            info.systemSetting = values[5];
+            info.screenSize = values[6];
+            info.model = values[7];
+            info.brand = values[8];
+            info.language = values[9];
+            info.channel = values[10];
+            info.subChannel = values[11];
+            return info;
         }
 
         @Override
@@ -89,13 +89,13 @@ public final class DefaultConfig {
 
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
-            DefaultConfig c = (DefaultConfig) value;
-            String[] v = {c.deviceId, c.osName, c.version, c.osVersion, c.advertisingId, c.systemSetting, c.screenSize,
-                    c.model, c.brand, c.language, c.channel, c.subChannel};
+            DeviceInfo info = (DeviceInfo) value;
+            String[] values = {info.deviceId, info.osName, info.version, info.osVersion, info.advertisingId, info.systemSetting, info.screenSize,
+                    info.model, info.brand, info.language, info.channel, info.subChannel};
             adir.VbsIUo_2 composite = encoder.VbsIUo(descriptor);
-            for (int i = 0; i < v.length; i++) {
-                if (composite.dvYPLw(descriptor) || v[i] != null) {
-                    composite.XYi(descriptor, i, Kg_2.Unk, v[i]);
+            for (int i = 0; i < values.length; i++) {
+                if (composite.dvYPLw(descriptor) || values[i] != null) {
+                    composite.XYi(descriptor, i, Kg_2.Unk, values[i]);
                 }
             }
             composite.D(descriptor);
