@@ -27,7 +27,7 @@ public final class ActionBridge implements MediaGridAdapter.OnItemSelectedListen
     @Override public final void onSelected(MediaItem item) {
         HiddenPhotoFragment self = (HiddenPhotoFragment) target;
         RecoveryCategory category = (RecoveryCategory) argument;
-        EventReporter presenter = (EventReporter) self.settings.getValue();
+        EventReporter presenter = (EventReporter) self.presenter.getValue();
         String event = StringDecoder.decode("");
         LogBuffer descriptor = category.createDescriptor();
         descriptor.appendMessage(StringDecoder.decode(""));

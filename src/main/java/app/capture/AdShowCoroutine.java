@@ -16,7 +16,7 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
         lang.ResultHelper.throwOnFailure(obj);
         RecoverSucceedFragment recoverSucceedFragment = this.fragment;
         // loads the lazy config before its static flag is read
-        ((config.ConfigSource) recoverSucceedFragment.serviceLazy.getValue()).getClass();
+        ((config.ConfigSource) recoverSucceedFragment.configLazy.getValue()).getClass();
         Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.PermissionDialogs.SMALL_LAYOUT : app.storage.PermissionDialogs.MEDIUM_LAYOUT;
         adformats.RewardAd ad = this.nativeAd;
         if (ad != null) {

@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Reflection;
 
 public final class AlbumViewModelInit extends Lambda implements Function0 {
    public final Fragment fragment;
-   public final Function0 parentProvider;
+   public final Function0 ownerProvider;
 
-   public AlbumViewModelInit(Fragment fragment, ParentManagerProvider parentProvider) {
+   public AlbumViewModelInit(Fragment fragment, AlbumOwnerProvider ownerProvider) {
       super(0);
       this.fragment = fragment;
-      this.parentProvider = parentProvider;
+      this.ownerProvider = ownerProvider;
    }
 
    @Override
    public final Object invoke() {
-      ViewModelStore store = ((ViewModelStoreOwner) this.parentProvider.invoke()).getViewModelStore();
+      ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
       Fragment fragment = this.fragment;
       CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
       FontProvider.decodeBase64Text("");

@@ -117,7 +117,7 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
             default:
                 PhotoStorageFragment storageFrag = (PhotoStorageFragment) this.owner;
                 RecoveryCategory rc1 = (RecoveryCategory) this.extra;
-                EventReporter displayPresenter1 = (EventReporter) storageFrag.eventLogger.getValue();
+                EventReporter displayPresenter1 = (EventReporter) storageFrag.presenter.getValue();
                 String tag1 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer1 = rc1.createDescriptor();
                 logBuffer1.appendMessage(FontProvider.decodeBase64Text(""));

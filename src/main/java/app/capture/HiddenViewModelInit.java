@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-// Resolves CaptureViewModel against the store of the owner supplied by NavArgsInit.
+// Resolves CaptureViewModel against the store of the owner supplied by HiddenOwnerProvider.
 public final class HiddenViewModelInit extends Lambda implements Function0 {
     public final Fragment owner;
-    public final Function0 navArgs;
+    public final Function0 ownerProvider;
 
-    public HiddenViewModelInit(Fragment owner, NavArgsInit navArgs) { super(0); this.owner = owner; this.navArgs = navArgs; }
+    public HiddenViewModelInit(Fragment owner, HiddenOwnerProvider ownerProvider) { super(0); this.owner = owner; this.ownerProvider = ownerProvider; }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner navArgs = (ViewModelStoreOwner) this.navArgs.invoke();
-        ViewModelStore store = navArgs.getViewModelStore();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerProvider.invoke();
+        ViewModelStore store = storeOwner.getViewModelStore();
         Fragment owner = this.owner;
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         StringDecoder.decode("");

@@ -26,7 +26,7 @@ public final class LazyValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 RecoverSucceedFragment recoverFragment = (RecoverSucceedFragment) source;
-                EventReporter displayPresenter = (EventReporter) recoverFragment.sharedViewModelLazy.getValue();
+                EventReporter displayPresenter = (EventReporter) recoverFragment.presenterLazy.getValue();
                 String tag = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchInner(displayPresenter, tag, null);
                 return Unit.INSTANCE;

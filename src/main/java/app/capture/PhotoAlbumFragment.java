@@ -50,9 +50,9 @@ public final class PhotoAlbumFragment extends Fragment {
       super(2131427456);
       BindingCallbacks.Companion companion = BindingCallbacks.Companion;
       this.bindingDelegate = FragmentBindings.create(this, new BindingInflater(1));
-      ParentManagerProvider ownerProducer = new ParentManagerProvider(this);
+      AlbumOwnerProvider ownerProducer = new AlbumOwnerProvider(this);
       this.viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
-      this.presenterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityViewModelInit(this));
+      this.presenterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PresenterInit(this));
    }
 
    @Override

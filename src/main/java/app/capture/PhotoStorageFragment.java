@@ -23,15 +23,15 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
     public static final reflect.PropertyRef<Object>[] delegates;
     public final delegate.ViewBindingProperty binding;
     public final lang.Lazy viewModel;
-    public final lang.Lazy eventLogger;
+    public final lang.Lazy presenter;
 
     public PhotoStorageFragment() {
         super(R.layout.page_recover_photo_storage);
         bindingconfig.BindingDefaults.Mode bindingMode = bindingconfig.BindingDefaults.DEFAULT_MODE;
         this.binding = bindingdelegate.FragmentBindings.viewBinding(this, new PhotoStorageBinder(1));
-        StateProvider stateProvider = new StateProvider(this);
-        this.viewModel = support.Delegates.lazy(lang.LazyMode.NONE, new ViewModelCreator(this, stateProvider));
-        this.eventLogger = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new ResolverProvider(this));
+        StorageOwnerProvider ownerProvider = new StorageOwnerProvider(this);
+        this.viewModel = support.Delegates.lazy(lang.LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
+        this.presenter = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new StoragePresenterProvider(this));
     }
 
     static {

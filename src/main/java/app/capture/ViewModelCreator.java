@@ -7,10 +7,10 @@ public final class ViewModelCreator extends jvm.Lambda implements functions.Func
     public final ui.BaseFragment fragment;
     public final functions.Function0 ownerProducer;
 
-    public ViewModelCreator(ui.BaseFragment baseFragment, StateProvider stateProvider) {
+    public ViewModelCreator(ui.BaseFragment baseFragment, StorageOwnerProvider ownerProvider) {
         super(0);
         this.fragment = baseFragment;
-        this.ownerProducer = stateProvider;
+        this.ownerProducer = ownerProvider;
     }
 
     @Override

@@ -8,10 +8,10 @@ import app.fonts.FontProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ParentManagerProvider extends Lambda implements Function0 {
+public final class AlbumOwnerProvider extends Lambda implements Function0 {
    public final Fragment fragment;
 
-   public ParentManagerProvider(Fragment fragment) {
+   public AlbumOwnerProvider(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -8,10 +8,10 @@ import jvm.LambdaBase;
 import jvm.Reflections;
 import support.LazyScopes;
 
-public final class ServiceProvider extends LambdaBase implements Func0 {
+public final class ConfigSourceProvider extends LambdaBase implements Func0 {
     public final ComponentCallbacks callbacks;
 
-    public ServiceProvider(ComponentCallbacks componentCallbacks) {
+    public ConfigSourceProvider(ComponentCallbacks componentCallbacks) {
         super(0);
         this.callbacks = componentCallbacks;
     }

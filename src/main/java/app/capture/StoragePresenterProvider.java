@@ -2,10 +2,10 @@ package app.capture;
 
 import android.content.ComponentCallbacks;
 
-public final class ResolverProvider extends jvm.Lambda implements functions.Function0 {
+public final class StoragePresenterProvider extends jvm.Lambda implements functions.Function0 {
     public final ComponentCallbacks callbacks;
 
-    public ResolverProvider(ComponentCallbacks componentCallbacks) {
+    public StoragePresenterProvider(ComponentCallbacks componentCallbacks) {
         super(0);
         this.callbacks = componentCallbacks;
     }

@@ -1,9 +1,9 @@
 package app.capture;
 
-public final class StateProvider extends jvm.Lambda implements functions.Function0 {
+public final class StorageOwnerProvider extends jvm.Lambda implements functions.Function0 {
     public final ui.BaseFragment fragment;
 
-    public StateProvider(ui.BaseFragment baseFragment) {
+    public StorageOwnerProvider(ui.BaseFragment baseFragment) {
         super(0);
         this.fragment = baseFragment;
     }
