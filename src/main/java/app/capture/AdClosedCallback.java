@@ -4,10 +4,10 @@ import app.ads3.AdCallback;
 
 // After the progress page's interstitial: go on to the result page.
 public final class AdClosedCallback implements AdCallback {
-    public final PendingAdFragment owner;
+    public final RecoverProgressFragment owner;
     public final boolean success;
 
-    public AdClosedCallback(PendingAdFragment owner, boolean success) {
+    public AdClosedCallback(RecoverProgressFragment owner, boolean success) {
         this.owner = owner;
         this.success = success;
     }

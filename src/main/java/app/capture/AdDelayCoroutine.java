@@ -15,10 +15,10 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
 
     public int label;
     public final long delayMs;
-    public final PendingAdFragment owner;
+    public final RecoverProgressFragment owner;
     public final boolean showAd;
 
-    public AdDelayCoroutine(long delayMs, PendingAdFragment owner, boolean showAd, Resumable<? super AdDelayCoroutine> continuation) {
+    public AdDelayCoroutine(long delayMs, RecoverProgressFragment owner, boolean showAd, Resumable<? super AdDelayCoroutine> continuation) {
         super(2, (Resumable) continuation);
         this.delayMs = delayMs;
         this.owner = owner;
@@ -43,8 +43,8 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
                 return suspended;
             }
         }
-        kotlin.reflect.KProperty<Object>[] refs = PendingAdFragment.delegates;
-        PendingAdFragment owner = this.owner;
+        kotlin.reflect.KProperty<Object>[] refs = RecoverProgressFragment.delegates;
+        RecoverProgressFragment owner = this.owner;
         CaptureViewModel viewModel = owner.getViewModel();
         adformats.StandardAd ad = viewModel.pendingAd;
         viewModel.pendingAd = null;

@@ -20,7 +20,7 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
         Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.PermissionDialogs.SMALL_LAYOUT : app.storage.PermissionDialogs.MEDIUM_LAYOUT;
         adformats.RewardAd ad = this.nativeAd;
         if (ad != null) {
-            app.storage.PermissionDialogs.showInLayout(ad, recoverSucceedFragment, recoverSucceedFragment.getBinding().adContainer, nativeStyle, new AdCallback(recoverSucceedFragment));
+            app.storage.PermissionDialogs.showInLayout(ad, recoverSucceedFragment, recoverSucceedFragment.getBinding().adContainer, nativeStyle, new SucceedAdCallback(recoverSucceedFragment));
         } else {
             app.storage.PermissionDialogs.hideLayout(recoverSucceedFragment.getBinding().adContainer);
         }

@@ -84,7 +84,7 @@ public class BaseRecoveryFileActivity extends BaseActivity {
       nestedBuilder.action(2131230791, new NavSetupLambda(2));
       graphBuilder.destination(nestedBuilder);
       FragmentNavigator pendingNavigator = (FragmentNavigator) provider.getNavigator(FragmentNavigator.class);
-      ClassReference pendingClass = (ClassReference) Reflection.getOrCreateKotlinClass(PendingAdFragment.class);
+      ClassReference pendingClass = (ClassReference) Reflection.getOrCreateKotlinClass(RecoverProgressFragment.class);
       FragmentNavigatorDestinationBuilder pendingBuilder = new FragmentNavigatorDestinationBuilder(pendingNavigator, 2131231149, (KClass<? extends Fragment>) (KClass) pendingClass);
       pendingBuilder.action(2131230792, new ActionConfigurer(2131231148, null, pendingBuilder));
       graphBuilder.destination(pendingBuilder);
@@ -99,6 +99,6 @@ public class BaseRecoveryFileActivity extends BaseActivity {
       navController.setGraph(graphBuilder.build(), null);
       CaptureViewModel viewModel = (CaptureViewModel) viewModelLazy.getValue();
       viewModel.getClass();
-      CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionCoroutine(category, viewModel, this, null), 3);
+      CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EntryAdCoroutine(category, viewModel, this, null), 3);
    }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.sync.MutexImpl;
 public final class InterstitialCloseListener implements Function1 {
    public final Mutex lock;
    public final long startTime;
-   public final PendingAdFragment owner;
+   public final RecoverProgressFragment owner;
 
-   public InterstitialCloseListener(MutexImpl lock, long startTime, PendingAdFragment owner) {
+   public InterstitialCloseListener(MutexImpl lock, long startTime, RecoverProgressFragment owner) {
       this.lock = lock;
       this.startTime = startTime;
       this.owner = owner;
@@ -24,12 +24,12 @@ public final class InterstitialCloseListener implements Function1 {
    @Override
    public final Object invoke(Object value) {
       boolean booleanValue = (Boolean) value;
-      KProperty<Object>[] properties = PendingAdFragment.delegates;
+      KProperty<Object>[] properties = RecoverProgressFragment.delegates;
       Mutex lock = this.lock;
       if (lock.isLocked()) {
          lock.unlock(null);
          long elapsed = System.currentTimeMillis() - this.startTime;
-         PendingAdFragment owner = this.owner;
+         RecoverProgressFragment owner = this.owner;
          // Closed less than 2 s after the start: continue from a delayed coroutine
          if (elapsed < 2000L) {
             CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AdDelayCoroutine(elapsed, owner, booleanValue, null), 3);

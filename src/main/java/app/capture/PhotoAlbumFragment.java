@@ -49,7 +49,7 @@ public final class PhotoAlbumFragment extends Fragment {
    public PhotoAlbumFragment() {
       super(2131427456);
       BindingCallbacks.Companion companion = BindingCallbacks.Companion;
-      this.bindingDelegate = FragmentBindings.create(this, new BindingInflater(1));
+      this.bindingDelegate = FragmentBindings.create(this, new AlbumBindingInflater(1));
       AlbumOwnerProvider ownerProducer = new AlbumOwnerProvider(this);
       this.viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
       this.presenterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PresenterInit(this));

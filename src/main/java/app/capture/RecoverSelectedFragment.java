@@ -37,6 +37,6 @@ public final class RecoverSelectedFragment extends androidx.fragment.app.Fragmen
             empty.setVisibility(none ? View.VISIBLE : View.GONE);
             button.setVisibility(none ? View.GONE : View.VISIBLE);
         });
-        button.setOnClickListener(new ClickListener(this, vm.recoveryCategory.createDescriptor().messages));
+        button.setOnClickListener(new RecoverClickListener(this, vm.recoveryCategory.createDescriptor().messages));
     }
 }

@@ -56,7 +56,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
     public RecoverSucceedFragment() {
         super(2131427460);
         BindingCallbacks.Callback defaultCallback = BindingCallbacks.DEFAULT;
-        this.binding = FragmentBindings.viewBinding(this, new BindingFactory(1));
+        this.binding = FragmentBindings.viewBinding(this, new SucceedBindingFactory(1));
         this.viewModelLazy = LazyScopes.lazy(LazyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
         this.presenterLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new SucceedPresenterProvider(this));
         this.preferences = FastMelbeNexPreferences.INSTANCE;

@@ -127,7 +127,7 @@ public final class LocaleHandler implements Function1 {
                 RewardAd scanResult = (RewardAd) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
                 if (scanResult != null) {
-                    PermissionDialogs.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new app.restore.MenuDialogListener(restoredFolderMenuFragment));
+                    PermissionDialogs.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
                 } else {
                     PermissionDialogs.hideLayout(restoredFolderMenuFragment.getBinding().frameLayout);
                 }

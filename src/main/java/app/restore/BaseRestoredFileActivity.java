@@ -91,7 +91,7 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
         super.onPostCreate(bundle);
         RestoreViewModel viewModel = (RestoreViewModel) this.viewModelLazy.getValue();
         viewModel.getClass();
-        TrWz1o.VbsIUo_2.JYo(MH_2.Unk(viewModel), null, null, new ScanFilesCoroutine(viewModel, this, null), 3);
+        TrWz1o.VbsIUo_2.JYo(MH_2.Unk(viewModel), null, null, new MenuAdCoroutine(viewModel, this, null), 3);
 
         final class StartCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             public int label;

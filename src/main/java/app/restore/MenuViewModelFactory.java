@@ -22,17 +22,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class MenuViewModelFactory extends Lambda implements Function0 {
     public final BaseFragment fragment;
-    public final Function0 $ownerProvider;
+    public final Function0 ownerProvider;
 
     public MenuViewModelFactory(BaseFragment fragment, MenuFragmentOwnerProvider ownerProvider) {
         super(0);
         this.fragment = fragment;
-        this.$ownerProvider = ownerProvider;
+        this.ownerProvider = ownerProvider;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProvider.invoke()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         BaseFragment fragment = this.fragment;
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         FontProvider.decodeBase64Text("");

@@ -163,7 +163,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         FolderViewModel folderViewModel = (FolderViewModel) folderViewModelLazy.getValue();
         AxJFmz_2 activity = wFuB3();
 
-        LoadFilesCoroutine coroutine = new LoadFilesCoroutine(category, folderViewModel, activity, null);
+        FolderAdCoroutine coroutine = new FolderAdCoroutine(category, folderViewModel, activity, null);
 
         TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(folderViewModel), null, null, coroutine, 3);
     }

@@ -65,7 +65,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
         this.bindingDelegate = FragmentViewBinding.viewBinding(this, new PhotoPreviewBindingFactory(1));
         FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
         this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
-        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentProvider(this));
+        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreviewPresenterProvider(this));
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         bindingDelegate = FragmentViewBinding.viewBinding(this, new MenuBindingFactory(1));
         MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
         this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
-        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuComponentProvider(this));
+        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuPresenterProvider(this));
     }
 
     @Override

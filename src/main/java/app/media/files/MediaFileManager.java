@@ -144,7 +144,7 @@ public final class MediaFileManager {
 
     public static Object loadPathItems(MediaFileManager mediaFileManager, String str, y3S.FR_2 continuation, int mask) {
         String path = (mask & 1) != 0 ? mediaFileManager.getAppMediaPath() : str;
-        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new KeyValueStore(path, false, null));
+        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new PathScanner(path, false, null));
     }
 
     public static void copyFilesInto(File file, List list) {

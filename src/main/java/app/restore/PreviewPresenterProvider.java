@@ -11,10 +11,10 @@ import runtime.Reflection;
 
 import android.content.ComponentCallbacks;
 
-public final class MenuComponentProvider extends Lambda implements Function0 {
+public final class PreviewPresenterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks component;
 
-    public MenuComponentProvider(ComponentCallbacks component) {
+    public PreviewPresenterProvider(ComponentCallbacks component) {
         super(0);
         this.component = component;
     }

@@ -15,12 +15,12 @@ import gKF.oG_2;
 
 import java.util.ArrayList;
 
-public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
+public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     public final Activity activity;
     public int label;
     public final RestoreViewModel viewModel;
 
-    public ScanFilesCoroutine(RestoreViewModel mainViewModel, Activity activity, y3S.FR_2<? super ScanFilesCoroutine> continuation) {
+    public MenuAdCoroutine(RestoreViewModel mainViewModel, Activity activity, y3S.FR_2<? super MenuAdCoroutine> continuation) {
         super(2, (y3S.FR_2) continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;
@@ -44,9 +44,9 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             ArrayList listD = builder.messages;
             ReportDispatcher.dispatchInner(this.viewModel.presenter, FontProvider.decodeBase64Text(""), listD);
             String scanArgument = FontProvider.decodeBase64Text("");
-            ClearItemsAction clearItemsAction = new ClearItemsAction(this.viewModel, listD);
+            MenuAdLoadLogger adLoadLogger = new MenuAdLoadLogger(this.viewModel, listD);
             this.label = 1;
-            result = PermissionDialogs.requestAdWithUnit(this.activity, scanArgument, clearItemsAction, this);
+            result = PermissionDialogs.requestAdWithUnit(this.activity, scanArgument, adLoadLogger, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -58,11 +58,11 @@ public final class ScanFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
 
     @Override
     public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new ScanFilesCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new MenuAdCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanFilesCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+        return ((MenuAdCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionClickListener2 implements android.view.View.OnClickListener {
+public final class OpenFileTaskClickListener implements android.view.View.OnClickListener {
     public final PhotoStorageFragment fragment;
     public final List files;
     public final filemodel.FileTask task;
 
-    public ActionClickListener2(PhotoStorageFragment scanFragment, ArrayList list, filemodel.FileTask fileTask) {
+    public OpenFileTaskClickListener(PhotoStorageFragment scanFragment, ArrayList list, filemodel.FileTask fileTask) {
         this.fragment = scanFragment;
         this.files = list;
         this.task = fileTask;

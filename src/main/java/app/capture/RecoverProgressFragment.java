@@ -15,10 +15,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.sync.MutexImpl;
 
 // Progress page: copies the picked files, loads the save-step ad and the result page's native ad, then moves on.
-public final class PendingAdFragment extends androidx.fragment.app.Fragment {
+public final class RecoverProgressFragment extends androidx.fragment.app.Fragment {
     public static final KProperty<Object>[] delegates = new KProperty[0];
 
-    public PendingAdFragment() {
+    public RecoverProgressFragment() {
         super(com.galtazo.filefastrecovery.recoveryfast.R.layout.page_recover_progress);
     }
 
@@ -43,7 +43,7 @@ public final class PendingAdFragment extends androidx.fragment.app.Fragment {
         MutexImpl lock = new MutexImpl(true);
         long start = System.currentTimeMillis();
         launch(new ShowAdCoroutine(vm, requireActivity(), null));
-        vm.recover(() -> launch(new PhotoSaveCoroutine(vm, requireActivity(), new InterstitialCloseListener(lock, start, this), null)));
+        vm.recover(() -> launch(new SaveAdCoroutine(vm, requireActivity(), new InterstitialCloseListener(lock, start, this), null)));
     }
 
     private void launch(kotlin.jvm.functions.Function2 block) {

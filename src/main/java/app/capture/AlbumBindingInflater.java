@@ -17,7 +17,7 @@ import app.views.ViewLookup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BindingInflater extends Lambda implements Function1 {
+public final class AlbumBindingInflater extends Lambda implements Function1 {
    // Binds the album page views; the first missing id is reported by its resource name
    @Override
    public final Object invoke(Object fragment) {
@@ -42,7 +42,7 @@ public final class BindingInflater extends Lambda implements Function1 {
       throw new NullPointerException(message);
    }
 
-   public BindingInflater(int arity) {
+   public AlbumBindingInflater(int arity) {
       super(arity);
    }
 }

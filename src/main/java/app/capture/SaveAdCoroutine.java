@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PhotoSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArrayList L$0;
     public ArrayList L$1;
     public CaptureViewModel L$2;
@@ -28,8 +28,8 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
     public final CaptureViewModel state;
     public final Function1<Boolean, Unit> onDone;
 
-    public PhotoSaveCoroutine(CaptureViewModel photoStorageViewModel, Activity activity,
-            Function1<? super Boolean, Unit> function1, Continuation<? super PhotoSaveCoroutine> continuation) {
+    public SaveAdCoroutine(CaptureViewModel photoStorageViewModel, Activity activity,
+            Function1<? super Boolean, Unit> function1, Continuation<? super SaveAdCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.state = photoStorageViewModel;
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
         Object obj2;
         ArrayList list;
         ArrayList messages;
-        PhotoSaveCoroutine payload;
+        SaveAdCoroutine payload;
         EventReporter recoveryPresenter;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -80,7 +80,7 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
                 break;
 
             case 1:
-                PhotoSaveCoroutine photoSaveCoroutine2 = this;
+                SaveAdCoroutine photoSaveCoroutine2 = this;
                 list = photoSaveCoroutine2.L$0;
                 messages = photoSaveCoroutine2.L$1;
                 photoSaveViewModel = photoSaveCoroutine2.L$2;
@@ -115,11 +115,11 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new PhotoSaveCoroutine(this.state, this.activity, this.onDone, (Continuation) continuation);
+        return (Continuation) new SaveAdCoroutine(this.state, this.activity, this.onDone, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PhotoSaveCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAdCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

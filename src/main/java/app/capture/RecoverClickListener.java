@@ -15,11 +15,11 @@ import java.util.List;
 import kotlin.reflect.KProperty;
 
 // Logs the chosen items, then shows the loaded ad if there is one, otherwise navigates on.
-public final class ClickListener implements View.OnClickListener {
+public final class RecoverClickListener implements View.OnClickListener {
     public final RecoverSelectedFragment owner;
     public final List items;
 
-    public ClickListener(RecoverSelectedFragment owner, ArrayList items) {
+    public RecoverClickListener(RecoverSelectedFragment owner, ArrayList items) {
         this.owner = owner;
         this.items = items;
     }

@@ -9,11 +9,11 @@ import app.ads5.ReportDispatcher;
 
 import app.fonts.FontProvider;
 
-public final class ClearItemsAction implements oha7Q.Unk {
+public final class MenuAdLoadLogger implements oha7Q.Unk {
    public final RestoreViewModel model;
    public final List items;
 
-   public ClearItemsAction(RestoreViewModel model, ArrayList items) {
+   public MenuAdLoadLogger(RestoreViewModel model, ArrayList items) {
       this.model = model;
       this.items = items;
    }

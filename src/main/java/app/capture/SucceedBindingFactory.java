@@ -15,8 +15,8 @@ import functions.Func1;
 import jvm.LambdaBase;
 import viewfind.ChildViews;
 
-public final class BindingFactory extends LambdaBase implements Func1 {
-    public BindingFactory(int i) {
+public final class SucceedBindingFactory extends LambdaBase implements Func1 {
+    public SucceedBindingFactory(int i) {
         super(i);
     }
 

@@ -9,11 +9,11 @@ import java.io.File;
 import oha7Q.k_2;
 
 // Lists every file under the given path.
-public final class KeyValueStore extends sCy2.G_2 implements k_2 {
+public final class PathScanner extends sCy2.G_2 implements k_2 {
     public final String path;
     public final boolean flag;
 
-    public KeyValueStore(String path, boolean flag, y3S.FR_2 continuation) {
+    public PathScanner(String path, boolean flag, y3S.FR_2 continuation) {
         super(2, continuation);
         this.path = path;
         this.flag = flag;
@@ -27,11 +27,11 @@ public final class KeyValueStore extends sCy2.G_2 implements k_2 {
 
     @Override
     public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
-        return new KeyValueStore(this.path, this.flag, continuation);
+        return new PathScanner(this.path, this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyValueStore) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+        return ((PathScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Logs the category, requests an ad and logs again once one was obtained.
-public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecoveryCategory source;
     public final CaptureViewModel viewModel;
     public final Activity activity;
@@ -27,7 +27,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
     public CaptureViewModel currentModel;
     public int label;
 
-    public SelectionCoroutine(RecoveryCategory source, CaptureViewModel viewModel, Activity activity, Continuation<? super SelectionCoroutine> completion) {
+    public EntryAdCoroutine(RecoveryCategory source, CaptureViewModel viewModel, Activity activity, Continuation<? super EntryAdCoroutine> completion) {
         super(2, (Continuation) completion);
         this.source = source;
         this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        SelectionCoroutine n = new SelectionCoroutine(source, viewModel, activity, (Continuation) completion);
+        EntryAdCoroutine n = new EntryAdCoroutine(source, viewModel, activity, (Continuation) completion);
         return (Continuation<Unit>) (Continuation) n;
     }
 
@@ -82,6 +82,6 @@ public final class SelectionCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope p = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
-        return ((SelectionCoroutine) (Object) create(p, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EntryAdCoroutine) (Object) create(p, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,11 +6,11 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
 // Logs the ad event of the restored list's native ad with its lines.
-public final class ConfirmAction implements oha7Q.Unk {
+public final class FolderAdLoadLogger implements oha7Q.Unk {
     public final FolderViewModel model;
     public final List items;
 
-    public ConfirmAction(FolderViewModel model, List items) {
+    public FolderAdLoadLogger(FolderViewModel model, List items) {
         this.model = model;
         this.items = items;
     }

@@ -10,10 +10,10 @@ import reflect.PropertyRef;
 
 import app.fonts.FontProvider;
 
-public final class MenuDialogListener implements AdCallback {
+public final class MenuAdCallback implements AdCallback {
     public final RestoredFolderMenuFragment fragment;
 
-    public MenuDialogListener(RestoredFolderMenuFragment fragment) {
+    public MenuAdCallback(RestoredFolderMenuFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,9 +1,9 @@
 package app.capture;
 
-public final class AdCallback implements app.ads3.AdCallback {
+public final class SucceedAdCallback implements app.ads3.AdCallback {
     public final RecoverSucceedFragment fragment;
 
-    public AdCallback(RecoverSucceedFragment recoverSucceedFragment) {
+    public SucceedAdCallback(RecoverSucceedFragment recoverSucceedFragment) {
         this.fragment = recoverSucceedFragment;
     }
 

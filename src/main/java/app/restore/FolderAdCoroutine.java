@@ -21,7 +21,7 @@ import adformats.RewardAd;
 
 import app.fonts.FontProvider;
 
-public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
+public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
 {
     public final RecoveryCategory mode;
     public final FolderViewModel viewModel;
@@ -29,8 +29,8 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     public ArrayList selected;
     public int state;
 
-    public LoadFilesCoroutine(RecoveryCategory mode, FolderViewModel viewModel, Activity activity,
-                       y3S.FR_2<? super LoadFilesCoroutine> continuation)
+    public FolderAdCoroutine(RecoveryCategory mode, FolderViewModel viewModel, Activity activity,
+                       y3S.FR_2<? super FolderAdCoroutine> continuation)
     {
         super(2, (y3S.FR_2) continuation);
         this.mode = mode;
@@ -117,7 +117,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
             }
 
             String adConfigKey = FontProvider.decodeBase64Text(configValue);
-            ConfirmAction callback = new ConfirmAction(model, list);
+            FolderAdLoadLogger callback = new FolderAdLoadLogger(model, list);
             this.selected = list;
             this.state = 1;
 
@@ -139,7 +139,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     @Override
     public final y3S.FR_2<Ll_2> Unk(Object receiver, y3S.FR_2<?> completion)
     {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new LoadFilesCoroutine(mode, viewModel, activity, (y3S.FR_2) completion);
+        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new FolderAdCoroutine(mode, viewModel, activity, (y3S.FR_2) completion);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class LoadFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     {
         y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
 
-        LoadFilesCoroutine instance = (LoadFilesCoroutine) (Object) coroutine;
+        FolderAdCoroutine instance = (FolderAdCoroutine) (Object) coroutine;
         kotlin.Unit result = Ll_2.Unk;
 
         return instance.FK(result);
