@@ -17,7 +17,7 @@ public final class AdEventLogger implements Function0 {
 
     @Override
     public Object invoke() {
-        ReportDispatcher.dispatchInner(viewModel.presenter, FontProvider.decodeBase64Text(""), viewModel.recoveryCategory.createDescriptor().messages);
+        ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""), viewModel.recoveryCategory.createDescriptor().messages);
         return kotlin.Unit.INSTANCE;
     }
 }

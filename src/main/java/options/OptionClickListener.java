@@ -21,7 +21,7 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ReportDispatcher.dispatchInner(fragment.getPresenter(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner(fragment.getReporter(), FontProvider.decodeBase64Text(""), null);
         fragment.getViewModel().category = RecoveryCategory.AUDIO;
         fragment.getViewModel().refresh();
         AppUtils.findNavController(fragment).navigate(R.id.nav_restored_list);

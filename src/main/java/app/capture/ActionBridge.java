@@ -27,11 +27,11 @@ public final class ActionBridge implements MediaGridAdapter.OnItemSelectedListen
     @Override public final void onSelected(MediaItem item) {
         HiddenPhotoFragment self = (HiddenPhotoFragment) target;
         RecoveryCategory category = (RecoveryCategory) argument;
-        EventReporter presenter = (EventReporter) self.presenter.getValue();
+        EventReporter reporter = (EventReporter) self.reporter.getValue();
         String event = StringDecoder.decode("");
         LogBuffer descriptor = category.createDescriptor();
         descriptor.appendMessage(StringDecoder.decode(""));
-        ReportDispatcher.dispatchInner(presenter, event, descriptor.messages);
+        ReportDispatcher.dispatchInner(reporter, event, descriptor.messages);
         ((CaptureViewModel) self.viewModel.getValue()).selectedItem = item;
         AppUtils.findNavController(self).navigate(2131231147);
     }

@@ -38,9 +38,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             default:
                 RestoredFolderMenuFragment fragment1 = (RestoredFolderMenuFragment) owner;
-                EventReporter presenter1 = fragment1.getPresenter();
+                EventReporter reporter1 = fragment1.getReporter();
                 String tag1 = FontProvider.decodeBase64Text("");
-                ReportDispatcher.dispatchInner(presenter1, tag1, null);
+                ReportDispatcher.dispatchInner(reporter1, tag1, null);
 
                 fragment1.getViewModel().category = RecoveryCategory.PHOTO;
 

@@ -22,7 +22,7 @@ import model.MediaType;
 // The activity-scoped state of the recover flow: the scan, the selection, the copy and its ads.
 public final class CaptureViewModel extends ViewModel {
     public final MediaFileManager manager;
-    public final EventReporter presenter;
+    public final EventReporter reporter;
     public RecoveryCategory recoveryCategory;
     public adformats.StandardAd loadedAd;
     public adformats.StandardAd pendingAd;
@@ -39,9 +39,9 @@ public final class CaptureViewModel extends ViewModel {
     public List secondaryFiles = new ArrayList();
     public final MutableLiveData secondaryResults = new MutableLiveData();
 
-    public CaptureViewModel(MediaFileManager manager, EventReporter presenter) {
+    public CaptureViewModel(MediaFileManager manager, EventReporter reporter) {
         this.manager = manager;
-        this.presenter = presenter;
+        this.reporter = reporter;
     }
 
     // The one instance the activity holds.

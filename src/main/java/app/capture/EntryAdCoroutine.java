@@ -44,7 +44,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 items = source.createDescriptor().messages;
-                ReportDispatcher.dispatchInner(model.presenter, StringDecoder.decode(""), items);
+                ReportDispatcher.dispatchInner(model.reporter, StringDecoder.decode(""), items);
                 AdsRegistry adsMode = AdsRegistry.Companion.INSTANCE;
                 String placement = StringDecoder.decode("");
                 this.items = items;
@@ -67,7 +67,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
         target.loadedAd = (adformats.StandardAd) result;
         if (model.loadedAd != null) {
             String event = StringDecoder.decode("");
-            ReportDispatcher.dispatchInner(model.presenter, event, items);
+            ReportDispatcher.dispatchInner(model.reporter, event, items);
         }
         return Unit.INSTANCE;
     }

@@ -103,11 +103,11 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
             case 0:
                 PhotoAlbumFragment entity = (PhotoAlbumFragment) this.owner;
                 RecoveryCategory rc0 = (RecoveryCategory) this.extra;
-                EventReporter displayPresenter0 = (EventReporter) entity.presenterLazy.getValue();
+                EventReporter reporter0 = (EventReporter) entity.reporterLazy.getValue();
                 String tag0 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer0 = rc0.createDescriptor();
                 logBuffer0.appendMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchInner(displayPresenter0, tag0, logBuffer0.messages);
+                ReportDispatcher.dispatchInner(reporter0, tag0, logBuffer0.messages);
 
                 CaptureViewModel viewModel0 = (CaptureViewModel) entity.viewModelLazy.getValue();
                 viewModel0.selectedItem = item;
@@ -117,11 +117,11 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
             default:
                 PhotoStorageFragment storageFrag = (PhotoStorageFragment) this.owner;
                 RecoveryCategory rc1 = (RecoveryCategory) this.extra;
-                EventReporter displayPresenter1 = (EventReporter) storageFrag.presenter.getValue();
+                EventReporter reporter1 = (EventReporter) storageFrag.reporter.getValue();
                 String tag1 = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer1 = rc1.createDescriptor();
                 logBuffer1.appendMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchInner(displayPresenter1, tag1, logBuffer1.messages);
+                ReportDispatcher.dispatchInner(reporter1, tag1, logBuffer1.messages);
 
                 CaptureViewModel viewModel1 = storageFrag.getViewModel();
                 viewModel1.selectedItem = item;

@@ -36,13 +36,13 @@ public final class HiddenPhotoFragment extends Fragment {
     public static final KProperty<Object>[] delegates = new KProperty[]{new PropertyReference1Impl(HiddenPhotoFragment.class, "binding", "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoHiddenBinding;", 0)};
     public final BindingDelegate binding;
     public final Lazy viewModel;
-    public final Lazy presenter;
+    public final Lazy reporter;
 
     public HiddenPhotoFragment() {
         super(2131427457);
         this.binding = FragmentBindings.create(this, new HiddenBindingInflater(1));
         this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new HiddenViewModelInit(this, new HiddenOwnerProvider(this)));
-        this.presenter = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HiddenPresenterInit(this));
+        this.reporter = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HiddenReporterInit(this));
     }
 
     @Override

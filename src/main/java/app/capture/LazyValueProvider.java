@@ -26,9 +26,9 @@ public final class LazyValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 RecoverSucceedFragment recoverFragment = (RecoverSucceedFragment) source;
-                EventReporter displayPresenter = (EventReporter) recoverFragment.presenterLazy.getValue();
+                EventReporter reporter = (EventReporter) recoverFragment.reporterLazy.getValue();
                 String tag = FontProvider.decodeBase64Text("");
-                ReportDispatcher.dispatchInner(displayPresenter, tag, null);
+                ReportDispatcher.dispatchInner(reporter, tag, null);
                 return Unit.INSTANCE;
             default:
                 CodecHolder codecHolder = (CodecHolder) source;

@@ -19,7 +19,7 @@ public final class NavClickListener implements android.view.View.OnClickListener
             case 0: {
                 RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) this.target;
                 reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
-                app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getPresenter(), strings.StringCodec.decode(""), null);
+                app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getReporter(), strings.StringCodec.decode(""), null);
                 recoverSucceedFragment.cancelJobs();
                 return;
             }

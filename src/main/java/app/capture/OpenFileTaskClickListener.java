@@ -20,7 +20,7 @@ public final class OpenFileTaskClickListener implements android.view.View.OnClic
     public final void onClick(View view) {
         reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
         PhotoStorageFragment scanFragment = this.fragment;
-        app.ads5.ReportDispatcher.dispatchInner((app.ads5.EventReporter) scanFragment.presenter.getValue(), strings.StringCodec.decode(""), this.files);
+        app.ads5.ReportDispatcher.dispatchInner((app.ads5.EventReporter) scanFragment.reporter.getValue(), strings.StringCodec.decode(""), this.files);
         filemodel.FileTasks.open(scanFragment, this.task);
     }
 }

@@ -36,7 +36,7 @@ public final class PhotoAlbumFragment extends Fragment {
    public static final KProperty<Object>[] delegates;
    public final BindingDelegate bindingDelegate;
    public final Lazy viewModelLazy;
-   public final Lazy presenterLazy;
+   public final Lazy reporterLazy;
 
    static {
       KProperty[] properties = new KProperty[1];
@@ -52,7 +52,7 @@ public final class PhotoAlbumFragment extends Fragment {
       this.bindingDelegate = FragmentBindings.create(this, new AlbumBindingInflater(1));
       AlbumOwnerProvider ownerProducer = new AlbumOwnerProvider(this);
       this.viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
-      this.presenterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PresenterInit(this));
+      this.reporterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterInit(this));
    }
 
    @Override

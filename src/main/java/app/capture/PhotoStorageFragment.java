@@ -23,7 +23,7 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
     public static final reflect.PropertyRef<Object>[] delegates;
     public final delegate.ViewBindingProperty binding;
     public final lang.Lazy viewModel;
-    public final lang.Lazy presenter;
+    public final lang.Lazy reporter;
 
     public PhotoStorageFragment() {
         super(R.layout.page_recover_photo_storage);
@@ -31,7 +31,7 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
         this.binding = bindingdelegate.FragmentBindings.viewBinding(this, new PhotoStorageBinder(1));
         StorageOwnerProvider ownerProvider = new StorageOwnerProvider(this);
         this.viewModel = support.Delegates.lazy(lang.LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
-        this.presenter = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new StoragePresenterProvider(this));
+        this.reporter = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new StorageReporterProvider(this));
     }
 
     static {

@@ -28,9 +28,9 @@ public final class RecoverClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         KProperty<Object>[] properties = RecoverSelectedFragment.delegates;
         RecoverSelectedFragment owner = this.owner;
-        EventReporter presenter = (EventReporter) owner.presenter.getValue();
+        EventReporter reporter = (EventReporter) owner.reporter.getValue();
         String event = StringDecoder.decode("");
-        ReportDispatcher.dispatchInner(presenter, event, items);
+        ReportDispatcher.dispatchInner(reporter, event, items);
         owner.recoveryRequested = true;
         adformats.StandardAd adController = ((CaptureViewModel) owner.viewModel.getValue()).loadedAd;
         if (adController != null) {

@@ -13,8 +13,8 @@ public final class RecoverResultViewModel extends ViewModel {
     public final MutableLiveData result;
     public StandardAd pendingResult;
 
-    public RecoverResultViewModel(EventReporter recoveryPresenter) {
-        this.dependency = recoveryPresenter;
+    public RecoverResultViewModel(EventReporter reporter) {
+        this.dependency = reporter;
         this.mutableResult = new MutableLiveData<>((RewardAd) null);
         this.result = this.mutableResult;
     }

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 // The files found: their count, or the empty state; the button shows the entry ad, then the grids.
 public final class RecoverSelectedFragment extends androidx.fragment.app.Fragment {
     public static final KProperty<Object>[] delegates = new KProperty[0];
-    public final Lazy presenter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PresenterInit(this));
+    public final Lazy reporter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterInit(this));
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> CaptureViewModel.of(this));
     public boolean recoveryRequested;
 

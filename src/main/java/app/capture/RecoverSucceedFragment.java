@@ -43,7 +43,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
     public final BindingProperty binding;
     public final LazyValue viewModelLazy;
     public final BackCallback backPressCallback;
-    public final LazyValue presenterLazy;
+    public final LazyValue reporterLazy;
     public final FastMelbeNexPreferences preferences;
     public boolean needsPostShow;
     public static final PropertyRef<Object>[] bindingDelegates;
@@ -58,7 +58,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
         BindingCallbacks.Callback defaultCallback = BindingCallbacks.DEFAULT;
         this.binding = FragmentBindings.viewBinding(this, new SucceedBindingFactory(1));
         this.viewModelLazy = LazyScopes.lazy(LazyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
-        this.presenterLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new SucceedPresenterProvider(this));
+        this.reporterLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new SucceedReporterProvider(this));
         this.preferences = FastMelbeNexPreferences.INSTANCE;
         this.configLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new ConfigSourceProvider(this));
         this.backPressCallback = new BackCallback(true) {
@@ -74,8 +74,8 @@ public final class RecoverSucceedFragment extends BaseFragment {
         return (CaptureViewModel) viewModelLazy.getValue();
     }
 
-    public final EventReporter getPresenter() {
-        return (EventReporter) presenterLazy.getValue();
+    public final EventReporter getReporter() {
+        return (EventReporter) reporterLazy.getValue();
     }
 
     public final PageRecoverSucceedBinding getBinding() {
@@ -94,7 +94,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
         LogBuffer logBuffer = getViewModel().recoveryCategory.createDescriptor();
         logBuffer.appendMessage(FontProvider.decodeBase64Text(getViewModel().resultData == null ? "" : ""));
         ArrayList messages = logBuffer.messages;
-        ReportDispatcher.dispatchInner(getPresenter(), FontProvider.decodeBase64Text(""), messages);
+        ReportDispatcher.dispatchInner(getReporter(), FontProvider.decodeBase64Text(""), messages);
         getBinding().backButton.setOnClickListener(new NavClickListener(0, this));
         getBinding().homeButton.setOnClickListener(v -> requireActivity().finish());
         FastMelbeNexPreferences prefs = preferences;

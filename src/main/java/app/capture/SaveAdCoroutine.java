@@ -43,7 +43,7 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
         ArrayList list;
         ArrayList messages;
         SaveAdCoroutine payload;
-        EventReporter recoveryPresenter;
+        EventReporter reporter;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (this.label) {
@@ -57,11 +57,11 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
                 ArrayList successMessages = logBuffer0.messages;
                 ArrayList errorMessages = photoSaveViewModel.recoveryCategory.createDescriptor().messages;
                 String label = FontProvider.decodeBase64Text("");
-                recoveryPresenter = photoSaveViewModel.presenter;
-                ReportDispatcher.dispatchInner(recoveryPresenter, label, successMessages);
+                reporter = photoSaveViewModel.reporter;
+                ReportDispatcher.dispatchInner(reporter, label, successMessages);
                 String errorLabel = FontProvider.decodeBase64Text(
                         photoSaveViewModel.success ? "" : "");
-                ReportDispatcher.dispatchInner(recoveryPresenter, errorLabel, errorMessages);
+                ReportDispatcher.dispatchInner(reporter, errorLabel, errorMessages);
                 AdsRegistry adConfig = AdsRegistry.Companion.INSTANCE;
                 String errorLinkLabel = FontProvider.decodeBase64Text("");
                 payload = this;
@@ -99,9 +99,9 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
 
         if (isDone) {
             String label = FontProvider.decodeBase64Text(photoSaveViewModel.success ? "" : "");
-            ReportDispatcher.dispatchInner(photoSaveViewModel.presenter, label, messages);
+            ReportDispatcher.dispatchInner(photoSaveViewModel.reporter, label, messages);
         } else {
-            ReportDispatcher.dispatchInner(photoSaveViewModel.presenter, FontProvider.decodeBase64Text(""),
+            ReportDispatcher.dispatchInner(photoSaveViewModel.reporter, FontProvider.decodeBase64Text(""),
                     list);
         }
 

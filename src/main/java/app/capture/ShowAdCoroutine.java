@@ -42,7 +42,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         ReportDispatcher.dispatchInner(viewModel.presenter, FontProvider.decodeBase64Text(""), null);
+         ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""), null);
          AdsRegistry adRequest = AdsRegistry.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
          FR.AdEventLogger callback = new FR.AdEventLogger(1, viewModel);

@@ -10,7 +10,7 @@ public final class SucceedAdCallback implements app.ads3.AdCallback {
     @Override
     public final void onAdShown() {
         reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
-        app.ads5.ReportDispatcher.dispatchInner(this.fragment.getPresenter(), strings.StringCodec.decode(""), null);
+        app.ads5.ReportDispatcher.dispatchInner(this.fragment.getReporter(), strings.StringCodec.decode(""), null);
     }
 
     @Override

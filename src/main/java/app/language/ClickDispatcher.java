@@ -40,7 +40,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          case 1: {
             RestoredFolderMenuFragment fragment = (RestoredFolderMenuFragment)this.target;
             reflect.PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
-            ReportDispatcher.dispatchInner(fragment.getPresenter(), FontProvider.decodeBase64Text(""), null);
+            ReportDispatcher.dispatchInner(fragment.getReporter(), FontProvider.decodeBase64Text(""), null);
             fragment.getViewModel().category = RecoveryCategory.VIDEO;
             fragment.getViewModel().refresh();
             AppUtils.findNavController(fragment).navigate(2131231142);

@@ -92,7 +92,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
          default: {
             RestoredFolderMenuFragment fragment = (RestoredFolderMenuFragment)this.target;
             reflect.PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
-            ReportDispatcher.dispatchInner(fragment.getPresenter(), FontProvider.decodeBase64Text(""), null);
+            ReportDispatcher.dispatchInner(fragment.getReporter(), FontProvider.decodeBase64Text(""), null);
             fragment.getViewModel().category = RecoveryCategory.DOCUMENT;
             fragment.getViewModel().refresh();
             AppUtils.findNavController(fragment).navigate(2131231142);

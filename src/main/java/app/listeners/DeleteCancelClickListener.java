@@ -21,7 +21,7 @@ public final class DeleteCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ReportDispatcher.dispatchInner((EventReporter) dialog.presenterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
+        ReportDispatcher.dispatchInner((EventReporter) dialog.reporterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
         dialog.dismiss();
     }
 }

@@ -18,7 +18,7 @@ public final class CopyFilesAction implements oha7Q.Unk {
 
     @Override
     public final Object invoke() {
-        ReportDispatcher.dispatchInner(this.handler.presenter, app.fonts.FontProvider.decodeBase64Text(""), this.items);
+        ReportDispatcher.dispatchInner(this.handler.reporter, app.fonts.FontProvider.decodeBase64Text(""), this.items);
         return Ll_2.Unk;
     }
 }

@@ -27,8 +27,8 @@ public final class DeleteClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
-      EventReporter presenter = (EventReporter) currentFragment.presenterLazy.getValue();
-      ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
+      EventReporter reporter = (EventReporter) currentFragment.reporterLazy.getValue();
+      ReportDispatcher.dispatchInner(reporter, FontProvider.decodeBase64Text(""), this.items);
       ArrayList selected = new ArrayList<>();
       selected.add(this.item);
       RestoredDeleteDialog dialog = new RestoredDeleteDialog();

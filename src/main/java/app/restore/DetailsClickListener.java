@@ -27,7 +27,7 @@ public final class DetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ReportDispatcher.dispatchInner((EventReporter) fragment.presenterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
+        ReportDispatcher.dispatchInner((EventReporter) fragment.reporterLazy.getValue(), FontProvider.decodeBase64Text(""), items);
         String message = item.name + "\n" + item.path + "\n" + Formatter.formatFileSize(fragment.requireContext(), item.size)
                 + "\n" + DateFormat.getDateTimeInstance().format(new Date(item.dateModified));
         new AlertDialog.Builder(fragment.requireContext()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();

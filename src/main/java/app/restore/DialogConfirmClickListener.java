@@ -23,8 +23,8 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.PROPERTIES;
       RestoredDeleteDialog currentDialog = this.dialog;
-      EventReporter presenter = (EventReporter) currentDialog.presenterLazy.getValue();
-      ReportDispatcher.dispatchInner(presenter, FontProvider.decodeBase64Text(""), this.items);
+      EventReporter reporter = (EventReporter) currentDialog.reporterLazy.getValue();
+      ReportDispatcher.dispatchInner(reporter, FontProvider.decodeBase64Text(""), this.items);
       currentDialog.JkUz(false, false);
       RestoredDeleteDialog.ConfirmListener listener = currentDialog.confirmListener;
       if (listener != null) {

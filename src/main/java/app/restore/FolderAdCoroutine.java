@@ -91,7 +91,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
 
             list = logger.messages;
 
-            ReportDispatcher.dispatchInner(model.presenter, FontProvider.decodeBase64Text(""), list);
+            ReportDispatcher.dispatchInner(model.reporter, FontProvider.decodeBase64Text(""), list);
 
 
             int configOrdinal = category.ordinal();

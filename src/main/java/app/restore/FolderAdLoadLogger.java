@@ -17,7 +17,7 @@ public final class FolderAdLoadLogger implements oha7Q.Unk {
 
     @Override
     public final Object invoke() {
-        ReportDispatcher.dispatchInner(this.model.presenter, FontProvider.decodeBase64Text(""), this.items);
+        ReportDispatcher.dispatchInner(this.model.reporter, FontProvider.decodeBase64Text(""), this.items);
         return fdEi.Ll_2.Unk;
     }
 }

@@ -20,11 +20,11 @@ public final class MenuAdCallback implements AdCallback {
     @Override
     public final void onAdShown() {
         PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
-        EventReporter presenter = this.fragment.getPresenter();
+        EventReporter reporter = this.fragment.getReporter();
         String event = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
-        ReportDispatcher.dispatchInner(presenter, event, logBuffer.messages);
+        ReportDispatcher.dispatchInner(reporter, event, logBuffer.messages);
     }
 
     @Override

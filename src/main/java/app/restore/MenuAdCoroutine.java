@@ -42,7 +42,7 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             LogBuffer builder = new LogBuffer();
             builder.logMessage(FontProvider.decodeBase64Text(""));
             ArrayList listD = builder.messages;
-            ReportDispatcher.dispatchInner(this.viewModel.presenter, FontProvider.decodeBase64Text(""), listD);
+            ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), listD);
             String scanArgument = FontProvider.decodeBase64Text("");
             MenuAdLoadLogger adLoadLogger = new MenuAdLoadLogger(this.viewModel, listD);
             this.label = 1;

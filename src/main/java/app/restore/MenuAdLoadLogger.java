@@ -20,7 +20,7 @@ public final class MenuAdLoadLogger implements oha7Q.Unk {
 
    @Override
    public final Object invoke() {
-      ReportDispatcher.dispatchInner(this.model.presenter, FontProvider.decodeBase64Text(""), this.items);
+      ReportDispatcher.dispatchInner(this.model.reporter, FontProvider.decodeBase64Text(""), this.items);
       return Ll_2.Unk;
    }
 }

@@ -62,7 +62,7 @@ public final class PhotoFolderFragment extends sXJkF_2
     public final uY.Ku_2 binding;
     public final fdEi.Qai_2 viewModel;
     public final fdEi.Qai_2 folderViewModelLazy;
-    public final fdEi.Qai_2 presenterLazy;
+    public final fdEi.Qai_2 reporterLazy;
 
     static
     {
@@ -89,7 +89,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         FragmentProvider provider = new FragmentProvider(this);
 
         folderViewModelLazy = lSY2.Unk.uv4WQ(mode, new FolderViewModelCreator(this, provider));
-        presenterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new PresenterProvider(this));
+        reporterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new ReporterProvider(this));
     }
 
     public final PageFolderPhotoBinding getBinding()
@@ -108,10 +108,10 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         RecoveryCategory category = getViewModel().category;
 
-        EventReporter presenter = (EventReporter) presenterLazy.getValue();
+        EventReporter reporter = (EventReporter) reporterLazy.getValue();
 
         String event = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(presenter, event, category.createDescriptor().messages);
+        ReportDispatcher.dispatchInner(reporter, event, category.createDescriptor().messages);
 
         getBinding().closeButton.setOnClickListener(new ClickListener(2, this));
 
@@ -300,10 +300,10 @@ public final class PhotoFolderFragment extends sXJkF_2
         public final void onAdShown()
         {
             Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-            EventReporter presenter = (EventReporter) fragment.presenterLazy.getValue();
+            EventReporter reporter = (EventReporter) fragment.reporterLazy.getValue();
             String event = FontProvider.decodeBase64Text("");
 
-            ReportDispatcher.dispatchInner(presenter, event, items);
+            ReportDispatcher.dispatchInner(reporter, event, items);
         }
 
         @Override
@@ -412,11 +412,11 @@ public final class PhotoFolderFragment extends sXJkF_2
         }
     }
 
-    public static final class PresenterProvider extends V8HLFw_2 implements oha7Q.Unk
+    public static final class ReporterProvider extends V8HLFw_2 implements oha7Q.Unk
     {
         public final ComponentCallbacks fragment;
 
-        public PresenterProvider(ComponentCallbacks fragment)
+        public ReporterProvider(ComponentCallbacks fragment)
         {
             super(0);
             this.fragment = fragment;

@@ -55,7 +55,7 @@ import java.util.Date;
 
 public final class PhotoPreviewFragment extends BaseFragment {
     public final Lazy viewModelLazy;
-    public final Lazy presenterLazy;
+    public final Lazy reporterLazy;
     public final BindingProperty bindingDelegate;
     public static final PropertyRef<Object>[] bindingProperties;
 
@@ -65,7 +65,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
         this.bindingDelegate = FragmentViewBinding.viewBinding(this, new PhotoPreviewBindingFactory(1));
         FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
         this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
-        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreviewPresenterProvider(this));
+        this.reporterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreviewReporterProvider(this));
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class PhotoPreviewFragment extends BaseFragment {
         Lazy viewModel = this.viewModelLazy;
         RecoveryCategory category = ((RestoreViewModel) viewModel.getValue()).category;
         ArrayList items = category.createDescriptor().messages;
-        EventReporter presenter = (EventReporter) this.presenterLazy.getValue();
+        EventReporter reporter = (EventReporter) this.reporterLazy.getValue();
         String screen = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(presenter, screen, items);
+        ReportDispatcher.dispatchInner(reporter, screen, items);
         this.getBinding().backButton.setOnClickListener(new ButtonClickListener(4, this));
         TextView titleView = this.getBinding().titleView;
         int titleRes;

@@ -17,7 +17,7 @@ import model.MediaType;
 // State of the restored-files screens: the files in the app's folder, the chosen category and file, the menu ad.
 public final class RestoreViewModel extends ViewModel {
     public final MediaFileManager mediaFileManager;
-    public final EventReporter presenter;
+    public final EventReporter reporter;
     public RecoveryCategory category = RecoveryCategory.PHOTO;
     public boolean launchedWithFlag;
     public MediaItem selectedItem;
@@ -26,9 +26,9 @@ public final class RestoreViewModel extends ViewModel {
     public final Ll_2 menuAd = new Ll_2();
     public List groups = new ArrayList();
 
-    public RestoreViewModel(MediaFileManager mediaFileManager, EventReporter presenter) {
+    public RestoreViewModel(MediaFileManager mediaFileManager, EventReporter reporter) {
         this.mediaFileManager = mediaFileManager;
-        this.presenter = presenter;
+        this.reporter = reporter;
     }
 
     public final void refresh() {

@@ -58,7 +58,7 @@ public final class RestoredDeleteDialog extends k_2 {
             return UVOhOB.Unk.D(M8fH_2.Unk(RestoreViewModel.class), store, extras, null, scope, null);
         }
     });
-    public final fdEi.Qai_2 presenterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new oha7Q.Unk() {
+    public final fdEi.Qai_2 reporterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
             return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(EventReporter.class), null);

@@ -43,7 +43,7 @@ import androidx.lifecycle.LiveData;
 
 public final class RestoredFolderMenuFragment extends BaseFragment {
     public final BindingProperty bindingDelegate;
-    public final Lazy presenterLazy;
+    public final Lazy reporterLazy;
     public final Lazy viewModelLazy;
     public static final PropertyRef<Object>[] bindingProperties;
 
@@ -53,17 +53,17 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         bindingDelegate = FragmentViewBinding.viewBinding(this, new MenuBindingFactory(1));
         MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
         this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
-        this.presenterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuPresenterProvider(this));
+        this.reporterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuReporterProvider(this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         boolean selected = this.getViewModel().launchedWithFlag;
-        EventReporter presenter = this.getPresenter();
+        EventReporter reporter = this.getReporter();
         String screen = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
-        ReportDispatcher.dispatchInner(presenter, screen, logBuffer.messages);
+        ReportDispatcher.dispatchInner(reporter, screen, logBuffer.messages);
         getBinding().restoreButton.setOnClickListener(new RecoveryClickListener(3, this));
         getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
         getBinding().renameButton.setOnClickListener(new OptionClickListener(1, this));
@@ -75,8 +75,8 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         events.observe(lifecycleOwner, new MenuObserverWrapper(handler));
     }
 
-    public final EventReporter getPresenter() {
-        return (EventReporter) this.presenterLazy.getValue();
+    public final EventReporter getReporter() {
+        return (EventReporter) this.reporterLazy.getValue();
     }
 
     public final PageRestoredFolderMenuBinding getBinding() {

@@ -11,10 +11,10 @@ import runtime.Reflection;
 
 import android.content.ComponentCallbacks;
 
-public final class MenuPresenterProvider extends Lambda implements Function0 {
+public final class MenuReporterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks component;
 
-    public MenuPresenterProvider(ComponentCallbacks component) {
+    public MenuReporterProvider(ComponentCallbacks component) {
         super(0);
         this.component = component;
     }

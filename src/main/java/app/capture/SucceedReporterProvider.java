@@ -8,10 +8,10 @@ import jvm.LambdaBase;
 import jvm.Reflections;
 import support.LazyScopes;
 
-public final class SucceedPresenterProvider extends LambdaBase implements Func0 {
+public final class SucceedReporterProvider extends LambdaBase implements Func0 {
     public final ComponentCallbacks callbacks;
 
-    public SucceedPresenterProvider(ComponentCallbacks componentCallbacks) {
+    public SucceedReporterProvider(ComponentCallbacks componentCallbacks) {
         super(0);
         this.callbacks = componentCallbacks;
     }

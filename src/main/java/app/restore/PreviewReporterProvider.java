@@ -11,10 +11,10 @@ import runtime.Reflection;
 
 import android.content.ComponentCallbacks;
 
-public final class PreviewPresenterProvider extends Lambda implements Function0 {
+public final class PreviewReporterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks component;
 
-    public PreviewPresenterProvider(ComponentCallbacks component) {
+    public PreviewReporterProvider(ComponentCallbacks component) {
         super(0);
         this.component = component;
     }

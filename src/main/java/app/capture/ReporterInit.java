@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PresenterInit extends Lambda implements Function0 {
+public final class ReporterInit extends Lambda implements Function0 {
    public final ComponentCallbacks component;
 
-   public PresenterInit(ComponentCallbacks component) {
+   public ReporterInit(ComponentCallbacks component) {
       super(0);
       this.component = component;
    }

@@ -2,10 +2,10 @@ package app.capture;
 
 import android.content.ComponentCallbacks;
 
-public final class StoragePresenterProvider extends jvm.Lambda implements functions.Function0 {
+public final class StorageReporterProvider extends jvm.Lambda implements functions.Function0 {
     public final ComponentCallbacks callbacks;
 
-    public StoragePresenterProvider(ComponentCallbacks componentCallbacks) {
+    public StorageReporterProvider(ComponentCallbacks componentCallbacks) {
         super(0);
         this.callbacks = componentCallbacks;
     }

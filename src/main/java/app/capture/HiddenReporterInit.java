@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class HiddenPresenterInit extends Lambda implements Function0 {
+public final class HiddenReporterInit extends Lambda implements Function0 {
     public final ComponentCallbacks component;
 
-    public HiddenPresenterInit(ComponentCallbacks component) { super(0); this.component = component; }
+    public HiddenReporterInit(ComponentCallbacks component) { super(0); this.component = component; }
 
     @Override
     public final Object invoke() { ComponentCallbacks c = component; return Injection.scopeOf(c).get(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null); }
