@@ -54,24 +54,24 @@ public final class CacheInterceptor implements Interceptor {
     if (!(call instanceof Call)) {
       call = null;
     }
-    EventListener eventListener0 = null;
+    EventListener listenerOrNull = null;
     if (call != null) {
-      eventListener0 = call.eventListener;
+      listenerOrNull = call.eventListener;
     }
 
     // Falls back to the no-op listener so later code never deals with a null listener.
-    if (eventListener0 == null) {
-      eventListener0 = EventListener.NONE;
+    if (listenerOrNull == null) {
+      listenerOrNull = EventListener.NONE;
     }
 
-    EventListener eventListener = eventListener0;
+    EventListener eventListener = listenerOrNull;
 
-    Request _networkRequest = strategy.networkRequest;
+    Request networkRequest = strategy.networkRequest;
     Response cacheResponse = strategy.cacheResponse;
 
     // Neither source is allowed, so the answer is built locally with an empty body. A
     // sentRequestAtMillis of -1 marks that nothing was sent.
-    if (_networkRequest == null && cacheResponse == null) {
+    if (networkRequest == null && cacheResponse == null) {
       Response.Builder builder = new Response.Builder();
       Preconditions.checkNotNullParameter(request, "request");
       builder.request = request;
@@ -92,7 +92,7 @@ public final class CacheInterceptor implements Interceptor {
 
     // Cache-only path: the returned response keeps the cached body, while its cacheResponse field
     // holds a copy without the body.
-    if (_networkRequest == null) {
+    if (networkRequest == null) {
       Preconditions.checkNotNull(cacheResponse);
       Response.Builder builder = cacheResponse.newBuilder();
 
@@ -113,7 +113,7 @@ public final class CacheInterceptor implements Interceptor {
       Preconditions.checkNotNullParameter(call, "call");
     }
 
-    Response networkResponse = chain.proceed(_networkRequest);
+    Response networkResponse = chain.proceed(networkRequest);
 
     if (cacheResponse != null) {
       // A 304 means the cached copy is still valid, so its headers are merged with the newer ones
@@ -179,7 +179,7 @@ public final class CacheInterceptor implements Interceptor {
         Response.Builder.checkSupportedResponse("networkResponse", response);
         builder.networkResponse = response;
 
-        Response _response = builder.build();
+        Response mergedResponse = builder.build();
         // The 304 body is not used, so it is closed.
         ResponseBody body = networkResponse.body;
         Preconditions.checkNotNull(body);
@@ -191,9 +191,9 @@ public final class CacheInterceptor implements Interceptor {
 
       // A non-304 network response replaces the cached copy, so the cached body is closed to
       // release it.
-      ResponseBody body2 = cacheResponse.body;
-      if (body2 != null)
-        Util.closeQuietly(body2);
+      ResponseBody cacheBody = cacheResponse.body;
+      if (cacheBody != null)
+        Util.closeQuietly(cacheBody);
     }
 
     // Copies of both responses without bodies are attached, so callers can see which sources took

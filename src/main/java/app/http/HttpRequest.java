@@ -38,7 +38,7 @@ public final class HttpRequest {
             appendable.append((String) entry.getKey());
             appendable.append("=");
             // A missing value is written as an empty one
-            if (((String) entry.getValue()) == null) {
+            if (entry.getValue() == null) {
                 appendable.append("");
             } else {
                 appendable.append(URLEncoder.encode((String) entry.getValue(), "UTF-8"));
@@ -70,7 +70,7 @@ public final class HttpRequest {
         int status;
         try {
             String target = appendQuery(url, params);
-            Log.isLoggable("FirebaseCrashlytics", 2);
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
             conn = (HttpsURLConnection) new URL(target).openConnection();
             conn.setReadTimeout(10000);
             conn.setConnectTimeout(10000);
@@ -91,14 +91,14 @@ public final class HttpRequest {
                 }
                 responseBody = builder.toString();
             }
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             if (responseStream != null) {
                 responseStream.close();
             }
             if (conn != null) {
                 conn.disconnect();
             }
-            throw th;
+            throw failure;
         }
         if (responseStream != null) {
             responseStream.close();

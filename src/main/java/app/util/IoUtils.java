@@ -35,13 +35,13 @@ public final class IoUtils {
         long total = 0;
         try {
             while (true) {
-                int r = from.read(buf, 0, buf.length);
-                if (r == -1) {
+                int count = from.read(buf, 0, buf.length);
+                if (count == -1) {
                     break;
                 }
 
-                total += r;
-                to.write(buf, 0, r);
+                total += count;
+                to.write(buf, 0, count);
             }
             return total;
         } finally {

@@ -23,25 +23,25 @@ public final class ProcessNameResolver {
         if (processId == 0) {
           processId = android.os.Process.myPid();
         }
-        processName = getProcessNameByApplicationInfo(processId);
+        processName = readProcessNameFromCmdline(processId);
       }
     }
 
     return processName;
   }
 
-  private static String getProcessNameByApplicationInfo(int pid) {
+  private static String readProcessNameFromCmdline(int pid) {
     if (pid <= 0) {
       return null;
     }
 
     BufferedReader reader = null;
     try {
-      String processName = "/proc/" + pid + "/cmdline";
+      String cmdlinePath = "/proc/" + pid + "/cmdline";
       StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
       reader = null;
       try {
-        reader = new BufferedReader(new FileReader(processName));
+        reader = new BufferedReader(new FileReader(cmdlinePath));
       } finally {
         StrictMode.setThreadPolicy(oldPolicy);
       }

@@ -13,8 +13,8 @@ public final class CancelOnFailure extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Throwable cause = (Throwable) o;
+    public final Object invoke(Object error) {
+        Throwable cause = (Throwable) error;
         if (cause != null) {
             this.signal.cancel();
         }

@@ -11,8 +11,8 @@ public final class CollectCandidates extends Xjd.Unk implements oha7Q.dvYPLw_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        LanreVanCandidate candidate = (LanreVanCandidate) o;
+    public final Object invoke(Object element) {
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) element;
         ((ataYvV.VbsIUo_2) D).xgBVuQ(candidate);
         return Ll_2.Unk;
     }

@@ -22,8 +22,8 @@ public final class ImageRequestContinuation extends sCy2.D_2 {
     }
 
     @Override
-    public final Object FK(Object o) {
-        this.result = o;
+    public final Object FK(Object outcome) {
+        this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return CaptureSession.onLanreVanImageRequest(this.owner, null, null, this);
     }

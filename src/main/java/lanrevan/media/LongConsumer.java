@@ -8,9 +8,9 @@ public final class LongConsumer extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         // The value is unboxed and ignored.
-        ((Number) o).longValue();
+        ((Number) value).longValue();
         return Ll_2.Unk;
     }
 

@@ -5,11 +5,11 @@ import android.media.metrics.TrackChangeEvent;
 
 public final class MetricsBuilders {
 
-    public static PlaybackMetrics.Builder withPlayerName(PlaybackMetrics.Builder b) {
-        return b.setPlayerName("AndroidXMedia3");
+    public static PlaybackMetrics.Builder withPlayerName(PlaybackMetrics.Builder builder) {
+        return builder.setPlayerName("AndroidXMedia3");
     }
 
-    public static void applyVideoFrameRate(TrackChangeEvent.Builder b, float v) {
-        b.setVideoFrameRate(v);
+    public static void applyVideoFrameRate(TrackChangeEvent.Builder builder, float frameRate) {
+        builder.setVideoFrameRate(frameRate);
     }
 }

@@ -4,7 +4,7 @@ import android.media.metrics.TrackChangeEvent;
 
 public final class MetricsLocale {
 
-    public static void setLanguage(TrackChangeEvent.Builder b, String v) {
-        b.setLanguage(v);
+    public static void setLanguage(TrackChangeEvent.Builder builder, String language) {
+        builder.setLanguage(language);
     }
 }

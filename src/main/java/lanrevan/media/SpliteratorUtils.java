@@ -6,8 +6,8 @@ import java.util.Spliterators;
 
 public final class SpliteratorUtils {
     public static Spliterator spliteratorOf(Collection collection) {
-        int characteristics = 16;
-        characteristics = characteristics | 256 | 1024;
+        int characteristics = Spliterator.ORDERED;
+        characteristics = characteristics | Spliterator.NONNULL | Spliterator.IMMUTABLE;
         return Spliterators.spliterator(collection, characteristics);
     }
 

@@ -6,8 +6,8 @@ public final class ViewportDepth extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 
     }
 
     @Override
-    public final Object invoke(Object o) {
-        return ((LanreVanCandidate) o).depth;
+    public final Object invoke(Object candidate) {
+        return ((ScrollCaptureCandidate) candidate).depth;
     }
 
     public static final ViewportDepth INSTANCE = new ViewportDepth(1);

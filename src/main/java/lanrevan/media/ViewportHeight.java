@@ -6,8 +6,8 @@ public final class ViewportHeight extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2
     }
 
     @Override
-    public final Object invoke(Object o) {
-        shI.G_2 viewportBounds = ((LanreVanCandidate) o).viewportBounds;
+    public final Object invoke(Object candidate) {
+        shI.G_2 viewportBounds = ((ScrollCaptureCandidate) candidate).viewportBounds;
         return viewportBounds.Ku - viewportBounds.VbsIUo;
     }
 

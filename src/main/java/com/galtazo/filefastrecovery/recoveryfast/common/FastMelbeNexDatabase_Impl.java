@@ -145,8 +145,8 @@ public final class FastMelbeNexDatabase_Impl extends FastMelbeNexDatabase {
         final Context context = config.context;
         FK_2.FR(context, "context");
         final String name = config.name;
-        final SupportSQLiteOpenHelper.Configuration $configuration = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
-        return config.sqliteOpenHelperFactory.create($configuration);
+        final SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override

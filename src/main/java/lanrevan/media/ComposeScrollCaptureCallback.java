@@ -18,17 +18,17 @@ import java.util.function.Consumer;
 
 import tKT.cqO_2;
 
-public final class ComposeLanreVanCallback implements CaptureSession.Listener {
+public final class ComposeScrollCaptureCallback implements CaptureSession.Listener {
 
     /**
      * Whether a scroll capture session is currently running.
      */
     public final pm_2 capturing = TrWz1o.VbsIUo_2.tu(Boolean.FALSE, e1L_2.Unk);
 
-    public final void onLanreVanSearch(View view, uv4WQ_2 owner, y3S.G_2 ctx, Consumer<ScrollCaptureTarget> result) {
+    public final void onScrollCaptureSearch(View view, uv4WQ_2 owner, y3S.G_2 ctx, Consumer<ScrollCaptureTarget> result) {
         // Collect the scroll capture candidates below the root node.
         ataYvV.VbsIUo_2 candidates = new ataYvV.VbsIUo_2<>(
-                new LanreVanCandidate[16]);
+                new ScrollCaptureCandidate[16]);
         E4oEnN.Ku_2.FR(owner.Unk(), 0, new CollectCandidates(candidates));
         // Sort ascending by depth, then by viewport height; the best candidate ends up last.
         oha7Q.dvYPLw_2[] prioritizer = {ViewportDepth.INSTANCE, ViewportHeight.INSTANCE};
@@ -40,7 +40,7 @@ public final class ComposeLanreVanCallback implements CaptureSession.Listener {
             int index = candidates.W - 1;
             last = candidates.D[index];
         }
-        LanreVanCandidate match = (LanreVanCandidate) last;
+        ScrollCaptureCandidate match = (ScrollCaptureCandidate) last;
         if (match == null) {
             return;
         } else {
@@ -55,12 +55,12 @@ public final class ComposeLanreVanCallback implements CaptureSession.Listener {
             int top = Math.round(boundsInLayoutCoords.VbsIUo);
             int right = Math.round(boundsInLayoutCoords.D);
             int bottom = Math.round(boundsInLayoutCoords.Ku);
-            Rect lanreVanRect = new Rect(left, top, right, bottom);
-            Point lanreVanPos = new Point((int) (lowerFlags >> 32), (int) (lowerFlags & 0xffffffffL));
-            ScrollCaptureTarget lanreVanTarget = JkUz.Ku_2.VbsIUo(view, lanreVanRect, lanreVanPos,
+            Rect scrollCaptureRect = new Rect(left, top, right, bottom);
+            Point scrollCapturePos = new Point((int) (lowerFlags >> 32), (int) (lowerFlags & 0xffffffffL));
+            ScrollCaptureTarget scrollCaptureTarget = JkUz.Ku_2.VbsIUo(view, scrollCaptureRect, scrollCapturePos,
                     session);
-            lanreVanTarget.setScrollBounds(cqO_2.VbsIUo(hitRect));
-            result.accept(lanreVanTarget);
+            scrollCaptureTarget.setScrollBounds(cqO_2.VbsIUo(hitRect));
+            result.accept(scrollCaptureTarget);
         }
     }
 
