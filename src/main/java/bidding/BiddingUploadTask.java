@@ -82,7 +82,7 @@ public final class BiddingUploadTask implements Runnable {
          h2.Ku_2<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(configJson), O_2.Unk.Unk(ClientInfoProvider.encryptToHex(payloadJson), null));
          ConsentFlag flag = new ConsentFlag(1);
          BiddingUploadCallback callback = new BiddingUploadCallback(this, events);
-         FontProvider.fetchFont(call, this.scheduler, flag, callback);
+         FontProvider.executeUpload(call, this.scheduler, flag, callback);
          TimeUnit pruneUnit = TimeUnit.MINUTES;
          dao.removeEventsBefore(System.currentTimeMillis() - pruneUnit.toMillis(15L));
       } catch (Throwable undeclared$) {

@@ -3,7 +3,7 @@ package app.consent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The failure callback handed to FontProvider.fetchFont (a mode lambda whose body does nothing). */
+/** The failure callback handed to FontProvider.executeUpload (a mode lambda whose body does nothing). */
 public final class ConsentFlag implements Function1<Object, Object> {
     public final int mode;
 

@@ -53,11 +53,11 @@ public final class DescriptorKinds {
         Preconditions.checkParameter(desc, "desc");
         Kind kind = desc.kind();
 
-        StructureMode grandKind;
+        StructureMode mode;
         if (kind instanceof PolymorphicKind) {
-            grandKind = StructureMode.POLY_OBJ;
+            mode = StructureMode.POLY_OBJ;
         } else if (Preconditions.areEqual(kind, StructureKind.ListKind.INSTANCE)) {
-            grandKind = StructureMode.LIST;
+            mode = StructureMode.LIST;
         } else if (Preconditions.areEqual(kind, StructureKind.MapKind.INSTANCE)) {
             Descriptor keyDesc = unwrapInline(desc.element(0), json.module);
             Kind keyKind = keyDesc.kind();
@@ -66,14 +66,14 @@ public final class DescriptorKinds {
                     throw Utils.invalidKeyKind(keyDesc);
                 }
 
-                grandKind = StructureMode.LIST;
+                mode = StructureMode.LIST;
             } else {
-                grandKind = StructureMode.MAP;
+                mode = StructureMode.MAP;
             }
         } else {
-            grandKind = StructureMode.OBJ;
+            mode = StructureMode.OBJ;
         }
 
-        return grandKind;
+        return mode;
     }
 }

@@ -42,7 +42,7 @@ public final class JsonPrettyWriter extends JsonWriter {
 
     @Override
     public final void space() {
-        writeChar(((char) 32));
+        writeChar(' ');
     }
 
     public JsonPrettyWriter(DefaultSink writer, JsonFormat json) {

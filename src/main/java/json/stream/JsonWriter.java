@@ -10,9 +10,9 @@ public class JsonWriter {
         pendingComma = true;
     }
 
-    public final void writeRaw(String v) {
-        Preconditions.checkParameter(v, "v");
-        writer.write(v);
+    public final void writeRaw(String text) {
+        Preconditions.checkParameter(text, "text");
+        writer.write(text);
     }
 
     public void writeString(String value) {
@@ -23,20 +23,20 @@ public class JsonWriter {
     public void endBlock() {
     }
 
-    public void writeLong(long l) {
-        writer.writeLong(l);
+    public void writeLong(long value) {
+        writer.writeLong(value);
     }
 
-    public void writeInt(int i) {
-        writer.writeLong((long) i);
+    public void writeInt(int value) {
+        writer.writeLong(value);
     }
 
-    public void writeShort(short s) {
-        writer.writeLong((long) s);
+    public void writeShort(short value) {
+        writer.writeLong(value);
     }
 
-    public void writeByte(byte b) {
-        writer.writeLong((long) b);
+    public void writeByte(byte value) {
+        writer.writeLong(value);
     }
 
     public void newline() {
