@@ -2,7 +2,7 @@ package app.log;
 
 import Xjd.FK_2;
 
-public final class NoOpLogger extends Logger2 {
+public final class NoOpLogger extends Logger {
    public NoOpLogger() {
       super(Level.NONE);
    }

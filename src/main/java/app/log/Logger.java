@@ -2,11 +2,11 @@ package app.log;
 
 import Xjd.FK_2;
 
-public abstract class Logger2
+public abstract class Logger
 {
 	public final Level level;
 
-	public Logger2(Level level)
+	public Logger(Level level)
 	{
 		FK_2.FR(level, "level");
 		this.level = level;

@@ -3,7 +3,7 @@ package app.data;
 import app.fonts.FontProvider;
 import app.text.TextBuilders;
 
-public final class ApiResponse2 {
+public final class StatusResponse {
     @app.json.JsonName("code")
     private int code;
     @app.json.JsonName("msg")
