@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoAlbumBinding;
 
-import app.finder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.fonts.FontProvider;
 import app.views.ViewLookup;
 
@@ -23,13 +23,13 @@ public final class AlbumBindingInflater extends Lambda implements Function1 {
    public final Object invoke(Object fragment) {
       View view = ViewLookup.requireView("", (Fragment) fragment);
       int id = 2131230802;
-      ImageView imageView = (ImageView) ViewFinder.findById(2131230802, view);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230802);
       if (imageView != null) {
          id = 2131230803;
-         TextView textView = (TextView) ViewFinder.findById(2131230803, view);
+         TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230803);
          if (textView != null) {
             id = 2131231219;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(2131231219, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231219);
             if (recyclerView != null) {
                ConstraintLayout layout = (ConstraintLayout) view;
                return new PageRecoverPhotoAlbumBinding(imageView, textView, recyclerView);

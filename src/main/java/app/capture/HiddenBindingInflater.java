@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHiddenBinding;
 import app.strings.StringDecoder;
 import app.ui.FragmentViews;
-import app.views.ChildViews;
-
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +18,6 @@ import kotlin.jvm.internal.Lambda;
 public final class HiddenBindingInflater extends Lambda implements Function1 {
     public HiddenBindingInflater(int arity) { super(arity); }
 
-    @Override public final Object invoke(Object p1) { Fragment p = (Fragment) p1; View root = FragmentViews.requireView("", p); int id = 2131230985; ImageView imageView = (ImageView) ChildViews.find(id, root); if (imageView != null) { id = 2131230986; TextView textView = (TextView) ChildViews.find(id, root); if (textView != null) { id = 2131231222; RecyclerView recyclerView = (RecyclerView) ChildViews.find(id, root); if (recyclerView != null) { PageRecoverPhotoHiddenBinding binding = new PageRecoverPhotoHiddenBinding(imageView, textView, recyclerView); return binding; } } } String resName = root.getResources().getResourceName(id); throw new NullPointerException(StringDecoder.decode("").concat(resName)); }
+    @Override public final Object invoke(Object p1) { Fragment p = (Fragment) p1; View root = FragmentViews.requireView("", p); int id = 2131230985; ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id); if (imageView != null) { id = 2131230986; TextView textView = (TextView) ViewBindings.findChildViewById(root, id); if (textView != null) { id = 2131231222; RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id); if (recyclerView != null) { PageRecoverPhotoHiddenBinding binding = new PageRecoverPhotoHiddenBinding(imageView, textView, recyclerView); return binding; } } } String resName = root.getResources().getResourceName(id); throw new NullPointerException(StringDecoder.decode("").concat(resName)); }
 
 }

@@ -11,8 +11,7 @@ import com.galtazo.filefastrecovery.recoveryfast.R;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoStorageBinding;
 
-import viewlookup.ChildViews;
-
+import androidx.viewbinding.ViewBindings;
 public final class PhotoStorageBinder extends jvm.Lambda implements functions.Function1 {
     public PhotoStorageBinder(int i) {
         super(i);
@@ -22,13 +21,13 @@ public final class PhotoStorageBinder extends jvm.Lambda implements functions.Fu
     public final Object invoke(Object obj) {
         View root = views.FragmentViews.requireView("", (ui.BaseFragment) obj);
         int i = R.id.img_recyclerview;
-        RecyclerView recyclerView = (RecyclerView) ChildViews.find(R.id.img_recyclerview, root);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.img_recyclerview);
         if (recyclerView != null) {
             i = R.id.imgview_empty;
-            ImageView imageView = (ImageView) ChildViews.find(R.id.imgview_empty, root);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.imgview_empty);
             if (imageView != null) {
                 i = R.id.txt_empty;
-                TextView textView = (TextView) ChildViews.find(R.id.txt_empty, root);
+                TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.txt_empty);
                 if (textView != null) {
                     ConstraintLayout layout = (ConstraintLayout) root;
                     return new PageRecoverPhotoStorageBinding(imageView, textView, recyclerView);

@@ -13,8 +13,7 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverSucceedB
 import fragments.BaseFragment;
 import functions.Func1;
 import jvm.LambdaBase;
-import viewfind.ChildViews;
-
+import androidx.viewbinding.ViewBindings;
 public final class SucceedBindingFactory extends LambdaBase implements Func1 {
     public SucceedBindingFactory(int i) {
         super(i);
@@ -25,26 +24,26 @@ public final class SucceedBindingFactory extends LambdaBase implements Func1 {
     public final Object invoke(Object obj) {
         View view = ViewLookup.requireView(FontProvider.decodeBase64Text(""), (BaseFragment) obj);
         int i = 2131230954;
-        FrameLayout frameLayout = (FrameLayout) ChildViews.findById(2131230954, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
         if (frameLayout != null) {
             i = 2131231024;
-            ImageView imageView = (ImageView) ChildViews.findById(2131231024, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231024);
             if (imageView != null) {
                 i = 2131231029;
-                if ((ImageView) ChildViews.findById(2131231029, view) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131231029) != null) {
                     i = 2131231360;
-                    if ((TextView) ChildViews.findById(2131231360, view) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131231360) != null) {
                         i = 2131231364;
-                        TextView textView2 = (TextView) ChildViews.findById(2131231364, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231364);
                         if (textView2 != null) {
                             i = 2131231375;
-                            TextView textView3 = (TextView) ChildViews.findById(2131231375, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231375);
                             if (textView3 != null) {
                                 i = 2131231380;
-                                TextView textView4 = (TextView) ChildViews.findById(2131231380, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231380);
                                 if (textView4 != null) {
                                     i = 2131231388;
-                                    TextView textView5 = (TextView) ChildViews.findById(2131231388, view);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131231388);
                                     if (textView5 != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         return new PageRecoverSucceedBinding(frameLayout, imageView, textView2, textView3, textView4, textView5);

@@ -13,8 +13,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import app.binding.ViewBindingUtils;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
 import app.fonts.FontProvider;
-import app.views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,19 +25,19 @@ public final class BindingFactory extends Lambda implements Function1 {
         View root = ViewBindingUtils.findRootView(it);
         int missingId = 2131231008;
 
-        AppCompatImageView logo = (AppCompatImageView) ViewFinder.findChildViewById(2131231008, root);
+        AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131231008);
         if (logo != null) {
             missingId = 2131231199;
 
-            CircularProgressIndicator circular = (CircularProgressIndicator) ViewFinder.findChildViewById(2131231199, root);
+            CircularProgressIndicator circular = (CircularProgressIndicator) ViewBindings.findChildViewById(root, 2131231199);
             if (circular != null) {
                 missingId = 2131231201;
 
-                LinearProgressIndicator linear = (LinearProgressIndicator) ViewFinder.findChildViewById(2131231201, root);
+                LinearProgressIndicator linear = (LinearProgressIndicator) ViewBindings.findChildViewById(root, 2131231201);
                 if (linear != null) {
                     missingId = 2131231365;
 
-                    TextView title = (TextView) ViewFinder.findChildViewById(2131231365, root);
+                    TextView title = (TextView) ViewBindings.findChildViewById(root, 2131231365);
                     if (title != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
 

@@ -1,7 +1,6 @@
 package app.dialog;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -31,55 +30,55 @@ public final class BindingInflater extends Lambda implements Function1
         View view = VvYEox.Unk.Unk(act);
 
         int id = 2131230856;
-        LinearLayout linear1 = (LinearLayout) dNf_2.bCiTKN(2131230856, view);
+        LinearLayout linear1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230856);
         if(linear1 != null)
         {
             id = 2131230857;
-            ConstraintLayout linearm1 = (ConstraintLayout)dNf_2.bCiTKN(2131230857, view);
+            ConstraintLayout linearm1 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131230857);
             if(linearm1 != null)
             {
                 id = 2131230858;
-                LinearLayout linear2 = (LinearLayout)dNf_2.bCiTKN(2131230858, view);
+                LinearLayout linear2 = (LinearLayout)ViewBindings.findChildViewById(view, 2131230858);
                 if(linear2 != null)
                 {
                     id = 2131230860;
-                    LinearLayout linear3 = (LinearLayout)dNf_2.bCiTKN(2131230860, view);
+                    LinearLayout linear3 = (LinearLayout)ViewBindings.findChildViewById(view, 2131230860);
                     if(linear3 != null)
                     {
                         id = 2131230861;
-                        ConstraintLayout constraintm2 = (ConstraintLayout)dNf_2.bCiTKN(2131230861, view);
+                        ConstraintLayout constraintm2 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131230861);
                         if(constraintm2 != null)
                         {
                             id = 2131230862;
-                            LinearLayout linear4 = (LinearLayout)dNf_2.bCiTKN(2131230862, view);
+                            LinearLayout linear4 = (LinearLayout)ViewBindings.findChildViewById(view, 2131230862);
                             if(linear4 != null)
                             {
                                 id = 2131230954;
-                                FrameLayout frame = (FrameLayout)dNf_2.bCiTKN(2131230954, view);
+                                FrameLayout frame = (FrameLayout)ViewBindings.findChildViewById(view, 2131230954);
                                 if(frame != null)
                                 {
                                     id = 2131231002;
-                                    ImageButton imgb1 = (ImageButton)dNf_2.bCiTKN(2131231002, view);
+                                    ImageButton imgb1 = (ImageButton)ViewBindings.findChildViewById(view, 2131231002);
                                     if(imgb1 != null)
                                     {
                                         id = 2131231003;
-                                        ImageButton imgb2 = (ImageButton)dNf_2.bCiTKN(2131231003, view);
+                                        ImageButton imgb2 = (ImageButton)ViewBindings.findChildViewById(view, 2131231003);
                                         if(imgb2 != null)
                                         {
                                             id = 2131231058;
-                                            LinearLayout linearm2 = (LinearLayout)dNf_2.bCiTKN(2131231058, view);
+                                            LinearLayout linearm2 = (LinearLayout)ViewBindings.findChildViewById(view, 2131231058);
                                             if(linearm2 != null)
                                             {
                                                 id = 2131231360;
-                                                TextView text3 = (TextView)dNf_2.bCiTKN(2131231360, view);
+                                                TextView text3 = (TextView)ViewBindings.findChildViewById(view, 2131231360);
                                                 if(text3 != null)
                                                 {
                                                     id = 2131232011;
-                                                    TextView text1 = (TextView)dNf_2.bCiTKN(2131232011, view);
+                                                    TextView text1 = (TextView)ViewBindings.findChildViewById(view, 2131232011);
                                                     if(text1 != null)
                                                     {
                                                         id = 2131232012;
-                                                        TextView text2 = (TextView)dNf_2.bCiTKN(2131232012, view);
+                                                        TextView text2 = (TextView)ViewBindings.findChildViewById(view, 2131232012);
                                                         if(text2 != null)
                                                         {
                                                             ConstraintLayout constraintActivityHome = (ConstraintLayout)view;

@@ -2,8 +2,7 @@ package app.dialog;
 
 import JYo9w.sXJkF_2;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import Xjd.V8HLFw_2;
 
 import android.view.View;
@@ -22,13 +21,13 @@ public final class ExitBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
     public final Object invoke(Object obj) {
         View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
         int resId = 2131230954;
-        FrameLayout layout = (FrameLayout) dNf_2.bCiTKN(2131230954, view);
+        FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
         if (layout != null) {
             resId = 2131231360;
-            TextView titleView = (TextView) dNf_2.bCiTKN(2131231360, view);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131231360);
             if (titleView != null) {
                 resId = 2131231371;
-                TextView buttonView = (TextView) dNf_2.bCiTKN(2131231371, view);
+                TextView buttonView = (TextView) ViewBindings.findChildViewById(view, 2131231371);
                 if (buttonView != null) {
                     LinearLayout rootView = (LinearLayout) view;
                     return new DialogExitBinding(layout, buttonView);

@@ -2,8 +2,7 @@ package app.dialog;
 
 import JYo9w.sXJkF_2;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import Xjd.V8HLFw_2;
 
 import android.view.View;
@@ -22,19 +21,19 @@ public final class PermissionBindingFactory extends V8HLFw_2 implements dvYPLw_2
     public final Object invoke(Object obj) {
         View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
         int resId = 2131231189;
-        TextView readPermView = (TextView) dNf_2.bCiTKN(2131231189, view);
+        TextView readPermView = (TextView) ViewBindings.findChildViewById(view, 2131231189);
         if (readPermView != null) {
             resId = 2131231190;
-            TextView writePermView = (TextView) dNf_2.bCiTKN(2131231190, view);
+            TextView writePermView = (TextView) ViewBindings.findChildViewById(view, 2131231190);
             if (writePermView != null) {
                 resId = 2131231191;
-                TextView titleView = (TextView) dNf_2.bCiTKN(2131231191, view);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131231191);
                 if (titleView != null) {
                     resId = 2131231343;
-                    TextView progressView = (TextView) dNf_2.bCiTKN(2131231343, view);
+                    TextView progressView = (TextView) ViewBindings.findChildViewById(view, 2131231343);
                     if (progressView != null) {
                         resId = 2131231345;
-                        TextView progressView2 = (TextView) dNf_2.bCiTKN(2131231345, view);
+                        TextView progressView2 = (TextView) ViewBindings.findChildViewById(view, 2131231345);
                         if (progressView2 != null) {
                             ConstraintLayout rootView = (ConstraintLayout) view;
                             return new DialogPermissionReminderBinding(readPermView, writePermView);

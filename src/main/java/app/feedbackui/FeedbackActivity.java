@@ -1,7 +1,6 @@
 package app.feedbackui;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import Xjd.FK_2;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;
@@ -92,17 +91,17 @@ public class FeedbackActivity extends BaseActivity {
             FK_2.FR(activity, FontProvider.decodeBase64Text(""));
             View view = VvYEox.Unk.Unk(activity);
             int i = 2131230941;
-            ImageView imageView = (ImageView) dNf_2.bCiTKN(2131230941, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230941);
             if (imageView != null) {
                 i = 2131230942;
-                EditText editText = (EditText) dNf_2.bCiTKN(2131230942, view);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131230942);
                 if (editText != null) {
                     i = 2131230943;
-                    if (((LinearLayout) dNf_2.bCiTKN(2131230943, view)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, 2131230943)) != null) {
                         i = 2131231048;
-                        if (((LinearLayout) dNf_2.bCiTKN(2131231048, view)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131231048)) != null) {
                             i = 2131231372;
-                            TextView textView = (TextView) dNf_2.bCiTKN(2131231372, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231372);
                             if (textView != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 return new ActivityFeedbackBinding(imageView, editText, textView);

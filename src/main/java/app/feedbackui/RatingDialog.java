@@ -4,8 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import Xjd.M8fH_2;
 import Xjd.Q_2;
 import Xjd.V8HLFw_2;
@@ -48,22 +47,22 @@ public final class RatingDialog extends k_2 {
         public final Object invoke(Object obj) {
             View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
             int i = 2131230906;
-            ConstraintLayout constraintLayout = (ConstraintLayout) dNf_2.bCiTKN(2131230906, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230906);
             if (constraintLayout != null) {
                 i = 2131230907;
-                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) dNf_2.bCiTKN(2131230907, view);
+                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, 2131230907);
                 if (appCompatRatingBar != null) {
                     i = 2131230908;
-                    TextView textView = (TextView) dNf_2.bCiTKN(2131230908, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230908);
                     if (textView != null) {
                         i = 2131231203;
-                        TextView textView2 = (TextView) dNf_2.bCiTKN(2131231203, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231203);
                         if (textView2 != null) {
                             i = 2131231204;
-                            TextView textView3 = (TextView) dNf_2.bCiTKN(2131231204, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231204);
                             if (textView3 != null) {
                                 i = 2131231384;
-                                TextView textView4 = (TextView) dNf_2.bCiTKN(2131231384, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231384);
                                 if (textView4 != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                                     return new DialogRateBinding(appCompatRatingBar, textView2, textView3);

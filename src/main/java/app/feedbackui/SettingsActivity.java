@@ -1,7 +1,6 @@
 package app.feedbackui;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import Xjd.FK_2;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;
@@ -75,22 +74,22 @@ public class SettingsActivity extends ScreenActivity {
             FK_2.FR(activity, FontProvider.decodeBase64Text(""));
             View view = VvYEox.Unk.Unk(activity);
             int i = 2131231050;
-            LinearLayout linearLayout = (LinearLayout) dNf_2.bCiTKN(2131231050, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231050);
             if (linearLayout != null) {
                 i = 2131231052;
-                LinearLayout linearLayout2 = (LinearLayout) dNf_2.bCiTKN(2131231052, view);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231052);
                 if (linearLayout2 != null) {
                     i = 2131231056;
-                    LinearLayout linearLayout3 = (LinearLayout) dNf_2.bCiTKN(2131231056, view);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231056);
                     if (linearLayout3 != null) {
                         i = 2131231057;
-                        LinearLayout linearLayout4 = (LinearLayout) dNf_2.bCiTKN(2131231057, view);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231057);
                         if (linearLayout4 != null) {
                             i = 2131231059;
-                            LinearLayout linearLayout5 = (LinearLayout) dNf_2.bCiTKN(2131231059, view);
+                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231059);
                             if (linearLayout5 != null) {
                                 i = 2131231392;
-                                TextView textView = (TextView) dNf_2.bCiTKN(2131231392, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231392);
                                 if (textView != null) {
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                     return new ActivitySettingsBinding(linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);

@@ -22,7 +22,7 @@ import runtime.Preconditions;
 
 import viewbinding.ViewRoots;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class LanguageActivity$BindingInflater extends Lambda implements Function1 {
    public LanguageActivity$BindingInflater(int arity) {
@@ -35,28 +35,28 @@ public final class LanguageActivity$BindingInflater extends Lambda implements Fu
       Preconditions.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
       View rootView = ViewRoots.rootOf(activity);
       int id = 2131230954;
-      FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(id, rootView);
+      FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (frameLayout != null) {
          id = 2131231005;
-         AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(id, rootView);
+         AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
          if (imageView != null) {
             id = 2131231060;
-            LinearLayoutCompat contentLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(id, rootView);
+            LinearLayoutCompat contentLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
             if (contentLayout != null) {
                id = 2131231223;
-               RecyclerView languageList = (RecyclerView)ViewBindings.findChildViewById(id, rootView);
+               RecyclerView languageList = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                if (languageList != null) {
                   id = 2131231360;
-                  TextView titleView = (TextView)ViewBindings.findChildViewById(id, rootView);
+                  TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (titleView != null) {
                      id = 2131231383;
-                     AppCompatTextView firstTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+                     AppCompatTextView firstTextView = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                      if (firstTextView != null) {
                         id = 2131231391;
-                        AppCompatTextView secondTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+                        AppCompatTextView secondTextView = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                         if (secondTextView != null) {
                            id = 2131231392;
-                           AppCompatTextView thirdTextView = (AppCompatTextView)ViewBindings.findChildViewById(id, rootView);
+                           AppCompatTextView thirdTextView = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                            if (thirdTextView != null) {
                               LinearLayoutCompat root = (LinearLayoutCompat)rootView;
                               return new ActivityLanguageBinding(frameLayout, imageView, languageList, firstTextView, secondTextView, thirdTextView);

@@ -18,7 +18,7 @@ import functions.Function1;
 
 import model.LanguageItem;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +42,10 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       View itemView = inflater.inflate(2131427472, parent, false);
       int id = 2131231010;
-      AppCompatImageView checkIcon = (AppCompatImageView)ViewBindings.findChildViewById(id, itemView);
+      AppCompatImageView checkIcon = (AppCompatImageView)ViewBindings.findChildViewById(itemView, id);
       if (checkIcon != null) {
          id = 2131231378;
-         AppCompatTextView nameText = (AppCompatTextView)ViewBindings.findChildViewById(id, itemView);
+         AppCompatTextView nameText = (AppCompatTextView)ViewBindings.findChildViewById(itemView, id);
          if (nameText != null) {
             LinearLayoutCompat root = (LinearLayoutCompat)itemView;
             ItemLanguageBinding binding = new ItemLanguageBinding(root, checkIcon, nameText);

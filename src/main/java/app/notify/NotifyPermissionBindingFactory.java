@@ -8,8 +8,7 @@ import strings.StringDecoder;
 
 import fragmentviews.ViewLookup;
 
-import viewfinder.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import runtime.LambdaBase;
 
 import android.view.View;
@@ -27,16 +26,16 @@ public final class NotifyPermissionBindingFactory extends LambdaBase implements 
         final View view = ViewLookup.requireView("", (androidx.fragment.app.Fragment) fragment);
         // Id of the view whose lookup failed, reported in the exception below.
         int missingId = R.id.notify_permission_text;
-        final TextView textView = (TextView) ViewFinder.findChildViewById(R.id.notify_permission_text, view);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.notify_permission_text);
         if (textView != null) {
             missingId = R.id.notify_permission_title;
-            if ((TextView) ViewFinder.findChildViewById(R.id.notify_permission_title, view) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.notify_permission_title) != null) {
                 missingId = R.id.recover_permission_dialog_img;
-                if ((TextView) ViewFinder.findChildViewById(R.id.recover_permission_dialog_img, view) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.recover_permission_dialog_img) != null) {
                     missingId = R.id.recover_permission_dialog_return_btn;
-                    if ((TextView) ViewFinder.findChildViewById(R.id.recover_permission_dialog_return_btn, view) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.recover_permission_dialog_return_btn) != null) {
                         missingId = R.id.recover_permission_dialog_vip_btn;
-                        final TextView vipButton = (TextView) ViewFinder.findChildViewById(R.id.recover_permission_dialog_vip_btn, view);
+                        final TextView vipButton = (TextView) ViewBindings.findChildViewById(view, R.id.recover_permission_dialog_vip_btn);
                         if (vipButton != null) {
                             final ConstraintLayout root = (ConstraintLayout) view;
                             return new DialogNotifyPermissionBinding(textView, vipButton);

@@ -12,8 +12,7 @@ import app.fonts.FontProvider;
 
 import ui.Camera;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -26,22 +25,22 @@ public final class MenuBindingFactory extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         View view = Camera.inflateView("", (BaseFragment) o);
         int id = 2131230954;
-        FrameLayout menuContainer = (FrameLayout) ViewFinder.findChildViewById(2131230954, view);
+        FrameLayout menuContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
         if (menuContainer != null) {
             id = 2131231046;
-            LinearLayout shareButton = (LinearLayout) ViewFinder.findChildViewById(2131231046, view);
+            LinearLayout shareButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131231046);
             if (shareButton != null) {
                 id = 2131231049;
-                LinearLayout renameButton = (LinearLayout) ViewFinder.findChildViewById(2131231049, view);
+                LinearLayout renameButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131231049);
                 if (renameButton != null) {
                     id = 2131231055;
-                    LinearLayout detailsButton = (LinearLayout) ViewFinder.findChildViewById(2131231055, view);
+                    LinearLayout detailsButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131231055);
                     if (detailsButton != null) {
                         id = 2131231061;
-                        LinearLayout copyButton = (LinearLayout) ViewFinder.findChildViewById(2131231061, view);
+                        LinearLayout copyButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131231061);
                         if (copyButton != null) {
                             id = 2131231392;
-                            TextView titleView = (TextView) ViewFinder.findChildViewById(2131231392, view);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131231392);
                             if (titleView != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 return new PageRestoredFolderMenuBinding(menuContainer, shareButton, renameButton,

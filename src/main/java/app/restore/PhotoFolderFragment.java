@@ -4,8 +4,7 @@ import JYo9w.AxJFmz_2;
 import androidx.lifecycle.LifecycleOwner;
 import JYo9w.sXJkF_2;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 import Xjd.FK_2;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;
@@ -202,37 +201,37 @@ public final class PhotoFolderFragment extends sXJkF_2
             View view = FolderBindingKt.inflate("", viewFragment);
 
             int id = 2131230954;
-            FrameLayout adContainer = (FrameLayout) dNf_2.bCiTKN(id, view);
+            FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
             if (adContainer != null)
             {
                 id = 2131230959;
-                ImageView emptyImage = (ImageView) dNf_2.bCiTKN(id, view);
+                ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (emptyImage != null)
                 {
                     id = 2131230963;
-                    TextView emptyText = (TextView) dNf_2.bCiTKN(id, view);
+                    TextView emptyText = (TextView) ViewBindings.findChildViewById(view, id);
 
                     if (emptyText != null)
                     {
                         id = 2131231024;
-                        ImageView closeButton = (ImageView) dNf_2.bCiTKN(id, view);
+                        ImageView closeButton = (ImageView) ViewBindings.findChildViewById(view, id);
 
                         if (closeButton != null)
                         {
                             id = 2131231221;
-                            RecyclerView recycler = (RecyclerView) dNf_2.bCiTKN(id, view);
+                            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
 
                             if (recycler != null)
                             {
                                 id = 2131231341;
-                                LinearLayout toolbar = (LinearLayout) dNf_2.bCiTKN(id, view);
+                                LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                                 if (toolbar != null)
                                 {
                                     id = 2131231392;
-                                    TextView title = (TextView) dNf_2.bCiTKN(id, view);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
 
                                     if (title != null)
                                     {

@@ -12,8 +12,7 @@ import app.fonts.FontProvider;
 
 import ui.Camera;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,37 +27,37 @@ public final class PhotoPreviewBindingFactory extends Lambda implements Function
     public final Object invoke(Object o) {
         View view = Camera.inflateView("", (BaseFragment) o);
         int id = 2131230956;
-        if ((CircularRoundCornerLayout) ViewFinder.findChildViewById(2131230956, view) != null) {
+        if ((CircularRoundCornerLayout) ViewBindings.findChildViewById(view, 2131230956) != null) {
             id = 2131231024;
-            ImageView photoView = (ImageView) ViewFinder.findChildViewById(2131231024, view);
+            ImageView photoView = (ImageView) ViewBindings.findChildViewById(view, 2131231024);
             if (photoView != null) {
                 id = 2131231028;
-                ImageView playIcon = (ImageView) ViewFinder.findChildViewById(2131231028, view);
+                ImageView playIcon = (ImageView) ViewBindings.findChildViewById(view, 2131231028);
                 if (playIcon != null) {
                     id = 2131231030;
-                    ImageView favoriteIcon = (ImageView) ViewFinder.findChildViewById(2131231030, view);
+                    ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(view, 2131231030);
                     if (favoriteIcon != null) {
                         id = 2131231047;
-                        if ((LinearLayout) ViewFinder.findChildViewById(2131231047, view) != null) {
+                        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231047) != null) {
                             id = 2131231060;
-                            if ((LinearLayout) ViewFinder.findChildViewById(2131231060, view) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231060) != null) {
                                 id = 2131231364;
-                                TextView nameView = (TextView) ViewFinder.findChildViewById(2131231364, view);
+                                TextView nameView = (TextView) ViewBindings.findChildViewById(view, 2131231364);
                                 if (nameView != null) {
                                     id = 2131231370;
-                                    TextView pathLabel = (TextView) ViewFinder.findChildViewById(2131231370, view);
+                                    TextView pathLabel = (TextView) ViewBindings.findChildViewById(view, 2131231370);
                                     if (pathLabel != null) {
                                         id = 2131231381;
-                                        TextView pathView = (TextView) ViewFinder.findChildViewById(2131231381, view);
+                                        TextView pathView = (TextView) ViewBindings.findChildViewById(view, 2131231381);
                                         if (pathView != null) {
                                             id = 2131231386;
-                                            TextView dateLabel = (TextView) ViewFinder.findChildViewById(2131231386, view);
+                                            TextView dateLabel = (TextView) ViewBindings.findChildViewById(view, 2131231386);
                                             if (dateLabel != null) {
                                                 id = 2131231392;
-                                                TextView titleView = (TextView) ViewFinder.findChildViewById(2131231392, view);
+                                                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131231392);
                                                 if (titleView != null) {
                                                     id = 2131231395;
-                                                    TextView dateView = (TextView) ViewFinder.findChildViewById(2131231395, view);
+                                                    TextView dateView = (TextView) ViewBindings.findChildViewById(view, 2131231395);
                                                     if (dateView != null) {
                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                         return new PageFolderPhotoPreviewBinding(photoView, playIcon,

@@ -27,8 +27,7 @@ import JYo9w.AxJFmz_2;
 import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
-import O.dNf_2;
-
+import androidx.viewbinding.ViewBindings;
 public final class RestoredDeleteDialog extends k_2 {
 
     public static final Rsw.bCiTKN_2<Object>[] PROPERTIES;
@@ -75,10 +74,10 @@ public final class RestoredDeleteDialog extends k_2 {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
                 View root = MaW.Ku_2.xgBVuQ("", fragment);
                 int i = 2131230840;
-                TextView textView = (TextView) dNf_2.bCiTKN(2131230840, root);
+                TextView textView = (TextView) ViewBindings.findChildViewById(root, 2131230840);
                 if (textView != null) {
                     i = 2131230897;
-                    TextView textView2 = (TextView) dNf_2.bCiTKN(2131230897, root);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(root, 2131230897);
                     if (textView2 != null) {
                         LinearLayout layout = (LinearLayout) root;
                         return new DialogRestoredDelteBinding(textView, textView2);

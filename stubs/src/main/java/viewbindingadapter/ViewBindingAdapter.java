@@ -1,4 +1,4 @@
-// Replacement: the view-binding property delegate (viewbindingpropertydelegate, not served here): one ViewBindingProperty that is every invented name at once, with the library's findRootView and androidx.viewbinding's findChildViewById.
+// Replacement: the view-binding property delegate (viewbindingpropertydelegate, not served here): one ViewBindingProperty that is every invented name at once with the library's findRootView.
 package viewbindingadapter;
 
 import android.app.Activity;
@@ -52,20 +52,6 @@ public final class ViewBindingAdapter implements uY.Unk, uY.Ku_2, app.delegate.B
             default:
                 throw new IllegalStateException("More than one child view found in Activity content view");
         }
-    }
-
-    public static View findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
     }
 
     /** The library's empty onViewDestroyed callback. */

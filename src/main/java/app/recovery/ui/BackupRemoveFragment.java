@@ -38,8 +38,7 @@ import app.runtime.Reflection;
 import app.scope.DependencyScope;
 import app.ui.ViewCreator;
 import app.viewmodel.ViewModelResolver;
-import app.views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 public final class BackupRemoveFragment extends BaseFragment {
     public static final PropertyRef<Object>[] delegatedProperties;
     public final ReadOnlyProperty binding;
@@ -52,7 +51,7 @@ public final class BackupRemoveFragment extends BaseFragment {
             @Override
             public final Object invoke(Object p0) {
                 View view = ViewCreator.createView("", (BaseFragment) p0);
-                LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(2131231063, view);
+                LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131231063);
                 if (animationView == null) {
                     String resourceName = view.getResources().getResourceName(2131231063);
                     throw new NullPointerException(FontProvider.decodeBase64Text("")

@@ -13,28 +13,27 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMen
 import fragments.BaseFragment;
 import functions.Fn1;
 import runtime.LambdaBase;
-import views.ViewLookup;
-
+import androidx.viewbinding.ViewBindings;
 public final class BindingFactory extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
         View view = FragmentViews.requireView("", (BaseFragment) obj);
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChild(2131230954, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
         LinearLayout linearLayout = null;
         LinearLayout linearLayout2 = null;
         LinearLayout linearLayout3 = null;
         LinearLayout linearLayout4 = null;
         if (frameLayout != null) {
-            linearLayout = (LinearLayout) ViewLookup.findChild(2131231046, view);
+            linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231046);
             if (linearLayout != null) {
-                linearLayout2 = (LinearLayout) ViewLookup.findChild(2131231049, view);
+                linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231049);
                 if (linearLayout2 != null) {
-                    linearLayout3 = (LinearLayout) ViewLookup.findChild(2131231055, view);
+                    linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231055);
                     if (linearLayout3 != null) {
-                        linearLayout4 = (LinearLayout) ViewLookup.findChild(2131231061, view);
+                        linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231061);
                         if (linearLayout4 != null) {
-                            TextView textView = (TextView) ViewLookup.findChild(2131231392, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231392);
                             if (textView != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 return new PageBackupFolderMenuBinding(frameLayout, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView);
