@@ -34,7 +34,7 @@ import events.AdEvent;
 import events.AdResultEvent;
 import events.AdSelectedEvent;
 import events.AdStepEvent;
-import events.ValueEntity;
+import events.AdFailedEvent;
 
 import com.chibatching.kotpref.pref.AbstractPref;
 
@@ -50,67 +50,67 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class AdEventListener implements AdPipelineListener {
-    public final EventReporter sessionStore;
-    public final BidEventRepository eventSink;
+    public final EventReporter reporter;
+    public final BidEventRepository bidEvents;
 
-    public AdEventListener(EventReporter recoveryPresenter, BidEventRepository adReporter) {
-        this.sessionStore = recoveryPresenter;
-        this.eventSink = adReporter;
+    public AdEventListener(EventReporter reporter, BidEventRepository bidEvents) {
+        this.reporter = reporter;
+        this.bidEvents = bidEvents;
     }
 
     public final void enqueue(AdEvent event) {
-        EventRecorder scanController = this.sessionStore.host;
-        String string = event.getTag();
-        if (!scanController.isBlocked(string)) {
-            RecordDao recordDao = scanController.getRecordStore();
+        EventRecorder recorder = this.reporter.host;
+        String tag = event.getTag();
+        if (!recorder.isBlocked(tag)) {
+            RecordDao recordDao = recorder.getRecordStore();
             EventRecorder.EventPayload scanEvent = event.getPayload();
             String payload;
             if (scanEvent == null) {
                 payload = null;
             } else {
-                payload = scanController.json.D(EventRecorder.EventPayload.Companion.serializer(), scanEvent);
+                payload = recorder.json.D(EventRecorder.EventPayload.Companion.serializer(), scanEvent);
             }
-            AdEventInsertTask insertTask = new AdEventInsertTask(event, payload, recordDao, scanController);
-            Executor executor = scanController.mainExecutor;
+            AdEventInsertTask insertTask = new AdEventInsertTask(event, payload, recordDao, recorder);
+            Executor executor = recorder.mainExecutor;
             executor.execute(insertTask);
         }
     }
 
     @Override
-    public final void onClick(AdRequest2 adRequest2) {
-        String string = FontProvider.decodeBase64Text("");
-        AdEvent adEvent = new AdEvent(adRequest2, string);
+    public final void onClick(AdRequest2 request) {
+        String name = FontProvider.decodeBase64Text("");
+        AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
     }
 
     @Override
-    public final void onClosed(AdRequest2 adRequest2, boolean bl, boolean bl2) {
-        if (bl) {
+    public final void onClosed(AdRequest2 request, boolean completed, boolean reused) {
+        if (completed) {
             return;
         }
 
-        AdClosedEvent adClosedEvent = new AdClosedEvent(adRequest2, bl, bl2);
+        AdClosedEvent adClosedEvent = new AdClosedEvent(request, completed, reused);
         this.enqueue(adClosedEvent);
-        AdRequest2.Bid bid = adRequest2.adFormat;
+        AdRequest2.Bid bid = request.adFormat;
         if (bid != null) {
-            BidEventRepository adReporter = this.eventSink;
-            if (adReporter != null) {
-                String string = bid.bidId;
-                adReporter.saveEvent(string);
+            BidEventRepository bidEvents = this.bidEvents;
+            if (bidEvents != null) {
+                String bidId = bid.bidId;
+                bidEvents.saveEvent(bidId);
             }
-            String string = bid.currency;
-            AdRequest2.ClassRef classRef = new AdRequest2.ClassRef(string);
-            String string2 = FontProvider.decodeBase64Text("");
-            double d = bid.price;
-            AdRequest2.Cost cost = new AdRequest2.Cost(d, string2);
-            this.onSelected(classRef, cost, adRequest2);
+            String className = bid.currency;
+            AdRequest2.ClassRef classRef = new AdRequest2.ClassRef(className);
+            String currency = FontProvider.decodeBase64Text("");
+            double price = bid.price;
+            AdRequest2.Cost cost = new AdRequest2.Cost(price, currency);
+            this.onSelected(classRef, cost, request);
         }
     }
 
     @Override
-    public final void onError(AdRequest2 adRequest2, boolean bl, String string) {
-        ValueEntity valueEntity = new ValueEntity(adRequest2, string, bl);
-        this.enqueue(valueEntity);
+    public final void onError(AdRequest2 request, boolean onShow, String message) {
+        AdFailedEvent failedEvent = new AdFailedEvent(request, message, onShow);
+        this.enqueue(failedEvent);
     }
 
     @Override
@@ -118,28 +118,28 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onSelected(AdRequest2.ClassRef classRef, AdRequest2.Cost cost, AdRequest2 adRequest2) {
-        AdSelectedEvent adSelectedEvent = new AdSelectedEvent(classRef, cost, adRequest2);
+    public final void onSelected(AdRequest2.ClassRef classRef, AdRequest2.Cost cost, AdRequest2 request) {
+        AdSelectedEvent adSelectedEvent = new AdSelectedEvent(classRef, cost, request);
         this.enqueue(adSelectedEvent);
-        EventReporter recoveryPresenter = this.sessionStore;
+        EventReporter reporter = this.reporter;
         Bundle bundle = new Bundle();
-        double d3 = cost.micros / 1E06;
-        String string2 = cost.currency;
-        String string3 = FontProvider.decodeBase64Text("");
-        bundle.putDouble(string3, d3);
-        String string4 = FontProvider.decodeBase64Text("");
-        bundle.putString(string4, string2);
-        String string5 = FontProvider.decodeBase64Text("");
-        int n = cost.scale;
-        bundle.putInt(string5, n);
-        String string6 = FontProvider.decodeBase64Text("");
-        String string7 = classRef.className;
-        bundle.putString(string6, string7);
-        String string8 = FontProvider.decodeBase64Text("");
-        recoveryPresenter.logValueEvent(string8, adRequest2, bundle, d3, string2);
-        if (recoveryPresenter.reporter.shouldReport(adRequest2, classRef, d3, string2)) {
+        double adValue = cost.micros / 1E06;
+        String adCurrency = cost.currency;
+        String adValueKey = FontProvider.decodeBase64Text("");
+        bundle.putDouble(adValueKey, adValue);
+        String currencyKey = FontProvider.decodeBase64Text("");
+        bundle.putString(currencyKey, adCurrency);
+        String scaleKey = FontProvider.decodeBase64Text("");
+        int scale = cost.scale;
+        bundle.putInt(scaleKey, scale);
+        String networkKey = FontProvider.decodeBase64Text("");
+        String className = classRef.className;
+        bundle.putString(networkKey, className);
+        String revenueEventName = FontProvider.decodeBase64Text("");
+        reporter.logValueEvent(revenueEventName, request, bundle, adValue, adCurrency);
+        if (reporter.reporter.shouldReport(request, classRef, adValue, adCurrency)) {
             FontProvider.decodeBase64Text("");
-            Objects.toString(adRequest2.requestLabel);
+            Objects.toString(request.requestLabel);
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpCache();
             FontProvider.decodeBase64Text("");
@@ -147,31 +147,31 @@ public final class AdEventListener implements AdPipelineListener {
         }
 
         // Accumulate revenue and report it once it reaches the threshold.
-        long l = cost.micros;
-        FastMelbeNexPreferences preferences = recoveryPresenter.preferences;
+        long micros = cost.micros;
+        FastMelbeNexPreferences preferences = reporter.preferences;
         AbstractPref revenuePref = FastMelbeNexPreferences.revenue30Pref;
         PropertyRef<Object>[] propertyRefArray = FastMelbeNexPreferences.propertyKeys;
-        float f = ((Number) revenuePref.getValue(preferences, propertyRefArray[9])).floatValue() + (float) (l / 1E06);
+        float revenue = ((Number) revenuePref.getValue(preferences, propertyRefArray[9])).floatValue() + (float) (micros / 1E06);
         PropertyRef<Object> propertyRef;
         Float storedRevenue;
-        if (f >= 0.01F) {
+        if (revenue >= 0.01F) {
             Bundle bundle1 = new Bundle();
             String currency = FontProvider.decodeBase64Text("");
             String valueKey = FontProvider.decodeBase64Text("");
-            double d1 = f;
-            bundle1.putDouble(valueKey, d1);
+            double revenueValue = revenue;
+            bundle1.putDouble(valueKey, revenueValue);
             bundle1.putString(FontProvider.decodeBase64Text(""), currency);
-            recoveryPresenter.logValueEvent(FontProvider.decodeBase64Text(""), adRequest2, bundle1, d1, currency);
+            reporter.logValueEvent(FontProvider.decodeBase64Text(""), request, bundle1, revenueValue, currency);
             propertyRef = propertyRefArray[9];
             storedRevenue = 0.0F;
         } else {
             propertyRef = propertyRefArray[9];
-            storedRevenue = f;
+            storedRevenue = revenue;
         }
         revenuePref.setValue(preferences, propertyRef, storedRevenue);
 
-        AdCallback conversion = recoveryPresenter.callback;
-        BigDecimal bigDecimal = new BigDecimal(String.valueOf(l / 1E06));
+        AdCallback conversion = reporter.callback;
+        BigDecimal bigDecimal = new BigDecimal(String.valueOf(micros / 1E06));
         ValueTracker tracker = conversion.tracker;
         ValueCalculator calculator = tracker.calculator();
         AeoVoSdkModel model = tracker.model;
@@ -183,7 +183,7 @@ public final class AdEventListener implements AdPipelineListener {
         Milestone milestone = calculator.milestoneFor(bigDecimal);
         if (milestone != null) {
             EventReporter owner = (EventReporter) tracker.owner;
-            owner.reporter.recordMilestone(adRequest2, milestone.tag, cost.currency);
+            owner.reporter.recordMilestone(request, milestone.tag, cost.currency);
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpAll();
             pendingValuePref.setValue(model, modelKeys[2], 0.0F);
@@ -234,7 +234,7 @@ public final class AdEventListener implements AdPipelineListener {
                 FontProvider.decodeBase64Text("");
                 bundle1.toString();
                 Placeholders.warmUpAll();
-                Bundle payload = owner.reporter.buildPayload(label, adRequest2, doubleValue, currency);
+                Bundle payload = owner.reporter.buildPayload(label, request, doubleValue, currency);
                 FontProvider.decodeBase64Text("");
                 Objects.toString(payload);
                 Placeholders.warmUpAll();
@@ -248,42 +248,42 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onFailure(AdRequest2 adRequest2) {
-        String string = FontProvider.decodeBase64Text("");
-        AdEvent adEvent = new AdEvent(adRequest2, string);
+    public final void onFailure(AdRequest2 request) {
+        String name = FontProvider.decodeBase64Text("");
+        AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
     }
 
     @Override
-    public final void onRequest(AdRequest2 adRequest2) {
-        String string = FontProvider.decodeBase64Text("");
-        List list = ListFactory.singletonList(adRequest2.slotId);
-        EventReporter recoveryPresenter = this.sessionStore;
-        ReportDispatcher.dispatchInner(recoveryPresenter, string, list);
+    public final void onRequest(AdRequest2 request) {
+        String name = FontProvider.decodeBase64Text("");
+        List list = ListFactory.singletonList(request.slotId);
+        EventReporter reporter = this.reporter;
+        ReportDispatcher.dispatchInner(reporter, name, list);
     }
 
     @Override
-    public final void onResult(AdRequest2 adRequest2, AdRequest2.ClassRef classRef, boolean bl, long l) {
-        AdResultEvent adResultEvent = new AdResultEvent(adRequest2, classRef, bl, l);
+    public final void onResult(AdRequest2 request, AdRequest2.ClassRef classRef, boolean success, long elapsed) {
+        AdResultEvent adResultEvent = new AdResultEvent(request, classRef, success, elapsed);
         this.enqueue(adResultEvent);
     }
 
     @Override
-    public final void onStepChanged(AdRequest2 adRequest2, int n) {
-        if (adRequest2 != null && n >= 0) {
-            AdStepEvent adStepEvent = new AdStepEvent(adRequest2, n);
+    public final void onStepChanged(AdRequest2 request, int step) {
+        if (request != null && step >= 0) {
+            AdStepEvent adStepEvent = new AdStepEvent(request, step);
             this.enqueue(adStepEvent);
         } else {
-            String string = FontProvider.decodeBase64Text("");
-            EventReporter recoveryPresenter = this.sessionStore;
-            ReportDispatcher.dispatchInner(recoveryPresenter, string, null);
+            String name = FontProvider.decodeBase64Text("");
+            EventReporter reporter = this.reporter;
+            ReportDispatcher.dispatchInner(reporter, name, null);
         }
     }
 
     @Override
-    public final void onSuccess(AdRequest2 adRequest2) {
-        String string = FontProvider.decodeBase64Text("");
-        AdEvent adEvent = new AdEvent(adRequest2, string);
+    public final void onSuccess(AdRequest2 request) {
+        String name = FontProvider.decodeBase64Text("");
+        AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
     }
 }

@@ -5,10 +5,10 @@ import app.ads5.AdsFailed;
 import app.ads5.EventRecorder;
 
 /** An ad failed to load or to show. */
-public final class ValueEntity extends AdEvent {
+public final class AdFailedEvent extends AdEvent {
     public final String message;
 
-    public ValueEntity(AdRequest2 request, String message, boolean onShow) {
+    public AdFailedEvent(AdRequest2 request, String message, boolean onShow) {
         super(request, "ad_failed");
         this.message = message;
         params.add(String.valueOf(onShow));
