@@ -14,6 +14,7 @@ import checks.Preconditions;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustEvent;
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.facebook.appevents.Z2jo_2;
 
 import app.fonts.FontProvider;
@@ -54,19 +55,19 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
     @Override
     public final Bundle logPurchase(Purchase purchase) {
         // Copy the purchase data into a Bundle for revenue tracking
-        String currencyCode = (String) purchase.currency;
+        String currencyCode = purchase.currency;
 
         Bundle revenueBundle = new Bundle();
         revenueBundle.putString(FontProvider.decodeBase64Text(""), currencyCode);
         revenueBundle.putString(FontProvider.decodeBase64Text(""), purchase.productId);
-        revenueBundle.putString(FontProvider.decodeBase64Text(""), (String) purchase.orderId);
+        revenueBundle.putString(FontProvider.decodeBase64Text(""), purchase.orderId);
         revenueBundle.putInt(FontProvider.decodeBase64Text(""), 1);
 
         // Use a Z2jo_2 instance to track this revenue data
         Preconditions.checkNotNull(context, "context");
         Z2jo_2 revenueTracker = new Z2jo_2(context, (String) null);
 
-        BigDecimal revenueValue = (BigDecimal) purchase.price;
+        BigDecimal revenueValue = purchase.price;
         Currency currency = Currency.getInstance(currencyCode);
 
         // Skip logging while the logger is marked as crashing
@@ -94,7 +95,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
     @Override
     public final boolean trackAdRevenue(AdRequest2 adRequest, AdRequest2.ClassRef adClassRef, double value, String currency) {
         // Event token for the additional Adjust revenue event
-        String adjustToken = context.getString(2131755314);
+        String adjustToken = context.getString(R.string.adjust_revenue_token);
 
         // Validate the input parameters
         Preconditions.checkNotNull(adjustToken, FontProvider.decodeBase64Text(""));
@@ -108,7 +109,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         if (platform == null) {
             platformCase = -1;
         } else {
-            platformCase = PlatformSwitchMap.$SwitchMap$ads$Platform[platform.ordinal()];
+            platformCase = PlatformSwitchMap.casesByOrdinal[platform.ordinal()];
         }
         String revenueSource = platformCase != 1 && platformCase != 2 && platformCase != 3
                 ? FontProvider.decodeBase64Text("")
@@ -125,7 +126,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         Adjust.trackAdRevenue(adjustAdRevenue);
 
         // A blank token means no additional event is sent
-        if (!!StringSearch.isBlank(adjustToken)) {
+        if (StringSearch.isBlank(adjustToken)) {
             adjustToken = null;
         }
 

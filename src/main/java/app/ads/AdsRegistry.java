@@ -35,7 +35,7 @@ public final class AdsRegistry {
         public AdPipelineListener listener;
         public AdStore store;
         public boolean debug;
-        public BidEventRepository biddingConfig;
+        public BidEventRepository bidEvents;
         public Set<Platform> platforms;
     }
 

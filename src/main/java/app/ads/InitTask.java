@@ -70,88 +70,88 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
 
     @Override
     public final void initialize(Tasks.TaskSpec completer) throws NoSuchAlgorithmException {
-        AdsRegistry temperature = (AdsRegistry) this.registry;
+        AdsRegistry registry = (AdsRegistry) this.registry;
         AdsRegistry.Config config = (AdsRegistry.Config) this.adUnit;
         Context application = (Context) this.config;
 
-        if (temperature.initialized) {
+        if (registry.initialized) {
             completer.set(Boolean.TRUE);
         } else {
             Map<Platform, AdProvider> extraProviders = null;
             boolean debug;
-            AdStore loadedAds;
-            BidEventRepository biddingConfig;
+            AdStore store;
+            BidEventRepository bidEvents;
             if (config != null) {
-                temperature.pipelineListener = config.listener;
-                loadedAds = config.store;
+                registry.pipelineListener = config.listener;
+                store = config.store;
                 debug = config.debug;
-                biddingConfig = config.biddingConfig;
+                bidEvents = config.bidEvents;
             } else {
                 debug = false;
-                loadedAds = null;
-                biddingConfig = null;
+                store = null;
+                bidEvents = null;
             }
 
-            AdPipelineListener listener = temperature.pipelineListener;
+            AdPipelineListener listener = registry.pipelineListener;
             if (listener == null) {
                 listener = new DefaultPipelineListener();
             }
 
-            Set<Platform> set;
+            Set<Platform> platforms;
             if (config == null) {
-                set = Collections.emptySet();
+                platforms = Collections.emptySet();
             } else {
-                set = config.platforms;
+                platforms = config.platforms;
             }
 
-            temperature.providers = new HashMap<>();
+            registry.providers = new HashMap<>();
             AdProvider adMobProvider = new AdMobAdapter();
-            if (set.contains(Platform.AdMob_B)) {
-                temperature.providers.put(Platform.AdMob_B, adMobProvider);
+            if (platforms.contains(Platform.AdMob_B)) {
+                registry.providers.put(Platform.AdMob_B, adMobProvider);
             }
 
-            if (set.contains(Platform.AdMob_N)) {
-                temperature.providers.put(Platform.AdMob_N, adMobProvider);
+            if (platforms.contains(Platform.AdMob_N)) {
+                registry.providers.put(Platform.AdMob_N, adMobProvider);
             }
 
-            if (set.contains(Platform.TOP_ON)) {
-                temperature.providers.put(Platform.TOP_ON, new ThinkUpAdapter());
+            if (platforms.contains(Platform.TOP_ON)) {
+                registry.providers.put(Platform.TOP_ON, new ThinkUpAdapter());
             }
 
-            if (set.contains(Platform.PANGLE)) {
-                temperature.providers.put(Platform.PANGLE, new PangleAdapter(StringDecoder.decodeBase64Text("")));
+            if (platforms.contains(Platform.PANGLE)) {
+                registry.providers.put(Platform.PANGLE, new PangleAdapter(StringDecoder.decodeBase64Text("")));
             }
 
-            if (set.contains(Platform.C_BIDDING)) {
-                temperature.providers.put(Platform.C_BIDDING, new MultiAdAdapter<>(Collections.singleton(new FacebookAdAdapter()), biddingConfig, debug));
+            if (platforms.contains(Platform.C_BIDDING)) {
+                registry.providers.put(Platform.C_BIDDING, new MultiAdAdapter<>(Collections.singleton(new FacebookAdAdapter()), bidEvents, debug));
             }
 
-            if (loadedAds != null) {
-                extraProviders = loadedAds.getLoadedAds();
+            if (store != null) {
+                extraProviders = store.getLoadedAds();
             }
 
             if (extraProviders != null) {
-                temperature.providers.putAll(extraProviders);
+                registry.providers.putAll(extraProviders);
             }
 
-            Iterator iterator = new HashSet<>(temperature.providers.values()).iterator();
+            Iterator iterator = new HashSet<>(registry.providers.values()).iterator();
 
             while (iterator.hasNext()) {
                 AdProvider provider = (AdProvider) iterator.next();
                 provider.initialize2(application);
             }
 
-            temperature.adLoader = new AdLoader(application, temperature.providers, loadedAds, listener);
+            registry.adLoader = new AdLoader(application, registry.providers, store, listener);
             AdjustConfig adjustConfig = new AdjustConfig(application, application.getString(R.string.adjust_key), StringDecoder.decodeBase64Text(debug ? "" : ""));
             adjustConfig.setLogLevel(debug ? LogLevel.WARN : LogLevel.SUPRESS);
             adjustConfig.setNeedsCost(true);
-            adjustConfig.setOnAttributionChangedListener(new AttributionListener(loadedAds));
+            adjustConfig.setOnAttributionChangedListener(new AttributionListener(store));
             Adjust.onCreate(adjustConfig);
             if (application instanceof Application) {
                 ((Application) application).registerActivityLifecycleCallbacks(new AdsRegistry.LifecycleCallbacks());
             }
 
-            temperature.initialized = true;
+            registry.initialized = true;
             completer.set(Boolean.TRUE);
         }
 

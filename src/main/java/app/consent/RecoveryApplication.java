@@ -167,7 +167,7 @@ public class RecoveryApplication extends Application {
       options.platforms = platforms;
       options.listener = pipeline;
       options.debug = debugEnabled;
-      options.biddingConfig = settings;
+      options.bidEvents = settings;
       InitTask initTask = new InitTask(initializer, options, this);
       AsyncJob job = new CallableJob<>(initTask);
       BlockingWaiter waiter = new BlockingWaiter<>(1);

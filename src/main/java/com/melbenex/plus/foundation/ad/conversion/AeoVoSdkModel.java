@@ -7,6 +7,7 @@ import property.PropertyRef;
 import reflection.ClassLookup;
 import reflection.MutablePropertyRef;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
 import ads.config.VOType;
@@ -52,7 +53,7 @@ public final class AeoVoSdkModel extends PreferenceOwner {
     static {
         $$delegatedProperties = new PropertyRef[]{new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voType", "getVoType()Lcom/file/recovery/appapi/ads/config/VOType;", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voMakeUpValue", "getVoMakeUpValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "uploadedVoTotalValue", "getUploadedVoTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsVoTotalValue", "getFirst24HrsVoTotalValue()F", 0)};
         INSTANCE = new AeoVoSdkModel();
-        conversionAdTag = INSTANCE.getContext().getString(2131755040) + "_conv";
+        conversionAdTag = INSTANCE.getContext().getString(R.string.app_name) + "_conv";
         FloatPref adTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
         adTotalPref.provideDelegate(INSTANCE, $$delegatedProperties[0]);
         first24HrsAdTotalValue = adTotalPref;
