@@ -230,7 +230,7 @@ public final class AdsConfigProvider implements AdStore {
         return settings != null ? settings.fastBoundMap : null;
     }
     @Override
-    public final Map<String, ValueScene> getProviderMap() {
+    public final Map<String, ValueScene> getScenes() {
         AdsConfigProvider.ValSettings settings = this.config;
         Map map;
         if (settings != null) {
@@ -244,7 +244,7 @@ public final class AdsConfigProvider implements AdStore {
         return map;
     }
     @Override
-    public final Map<Platform, RequestBound> getLoadingAds() {
+    public final Map<Platform, RequestBound> getRequestBounds() {
         AdsConfigProvider.ValSettings settings = this.config;
         Map map;
         if (settings != null) {
@@ -258,7 +258,7 @@ public final class AdsConfigProvider implements AdStore {
         return map;
     }
     @Override
-    public final Map<Platform, AdProvider> getLoadedAds() {
+    public final Map<Platform, AdProvider> getExtraProviders() {
         if (BuildFlags.FALSE_VALUE) {
             EnumMap map = new EnumMap<>(Platform.class);
             map.put(Platform.PANGLE, new TaggedAdProvider(StringDecoder.decode("")));

@@ -91,7 +91,7 @@ public final class AdEventListener implements AdPipelineListener {
 
         AdClosedEvent adClosedEvent = new AdClosedEvent(request, completed, reused);
         this.enqueue(adClosedEvent);
-        AdRequest2.Bid bid = request.adFormat;
+        AdRequest2.Bid bid = request.bid;
         if (bid != null) {
             BidEventRepository bidEvents = this.bidEvents;
             if (bidEvents != null) {

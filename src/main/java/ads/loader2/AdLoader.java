@@ -83,7 +83,7 @@ public final class AdLoader {
 
 	public final <AD extends LoadedAd & AdTimer> Task<AD> load(String placementId, LoaderFactory<AD> factory) {
 		AdStore store = this.config;
-		Map<String, ValueScene> scenes = store.getProviderMap();
+		Map<String, ValueScene> scenes = store.getScenes();
 		RequestFastBound settings = store.getSettings();
 		ValueScene scene = scenes.get(placementId);
 		if (scene == null) {
@@ -177,7 +177,7 @@ public final class AdLoader {
 							throw ErrorWrapping.wrapOrThrow(error);
 						}
 						RequestBound current = (RequestBound) waiter.value;
-						RequestBound limits = store.getLoadingAds().get(platform);
+						RequestBound limits = store.getRequestBounds().get(platform);
 						// Bitmask of the count slots that reached their limit.
 						int exceeded;
 						if (limits == null) {

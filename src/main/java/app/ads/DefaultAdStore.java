@@ -15,9 +15,9 @@ import java.util.Map;
 
 /** AdStore used when none is given: no placements, no limits, default settings. */
 public final class DefaultAdStore implements AdStore {
-    @Override public Map<Platform, AdProvider> getLoadedAds() { return null; }
-    @Override public Map<Platform, RequestBound> getLoadingAds() { return Collections.emptyMap(); }
-    @Override public Map<String, ValueScene> getProviderMap() { return Collections.emptyMap(); }
+    @Override public Map<Platform, AdProvider> getExtraProviders() { return null; }
+    @Override public Map<Platform, RequestBound> getRequestBounds() { return Collections.emptyMap(); }
+    @Override public Map<String, ValueScene> getScenes() { return Collections.emptyMap(); }
     @Override public RequestFastBound getSettings() { return new RequestFastBound(); }
     @Override public boolean isDebugMode() { return false; }
     @Override public void loadImage(String url, ImageView imageView) { }

@@ -127,7 +127,7 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
             }
 
             if (store != null) {
-                extraProviders = store.getLoadedAds();
+                extraProviders = store.getExtraProviders();
             }
 
             if (extraProviders != null) {
@@ -138,7 +138,7 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
 
             while (iterator.hasNext()) {
                 AdProvider provider = (AdProvider) iterator.next();
-                provider.initialize2(application);
+                provider.initialize(application);
             }
 
             registry.adLoader = new AdLoader(application, registry.providers, store, listener);

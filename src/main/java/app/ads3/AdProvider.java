@@ -19,7 +19,7 @@ import java.security.NoSuchAlgorithmException;
  * or callback.
  */
 public interface AdProvider {
-    void initialize2(Context context) throws NoSuchAlgorithmException;
+    void initialize(Context context) throws NoSuchAlgorithmException;
     Task loadBanner(Activity activity, AdRequest2 request, LoadListener listener);
     Task<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback);
     Task<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback);

@@ -33,8 +33,8 @@ public final class AdRequest2 {
             if(name == null)
                 return "";
 
-            int b =  this.className.lastIndexOf(".");
-            return className.substring(b + 1);
+            int dot =  this.className.lastIndexOf(".");
+            return className.substring(dot + 1);
         }
     }
 
@@ -69,7 +69,7 @@ public final class AdRequest2 {
     public String requestLabel;
     public int weight;
     public final String tag;
-    public Bid adFormat;
+    public Bid bid;
 
     public String placementId;
     public Platform platform;

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import java.util.Map;
 
 /**
- * Shared state for ad loading: providers and in-flight requests keyed by Platform, settings, image
+ * Shared state for ad loading: extra providers and request bounds keyed by Platform, scenes, settings, image
  * loading and event recording.
  */
 public interface AdStore {
-    Map<Platform, AdProvider> getLoadedAds();
-    Map<Platform, RequestBound> getLoadingAds();
-    Map<String, ValueScene> getProviderMap();
+    Map<Platform, AdProvider> getExtraProviders();
+    Map<Platform, RequestBound> getRequestBounds();
+    Map<String, ValueScene> getScenes();
     RequestFastBound getSettings();
     boolean isDebugMode();
     void loadImage(String url, ImageView imageView);

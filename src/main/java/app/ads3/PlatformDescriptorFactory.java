@@ -20,12 +20,12 @@ import java.util.List;
 public final class PlatformDescriptorFactory implements Thunk {
     @Override
     public final Object invoke() {
-        // Serial names go by ordinal, so the constant at index i is written as enum_values[i].
+        // Serial names go by ordinal, so the constant at index i is written as serialNames[i].
         // This matches each Platform code (index 0 gives "1"). A constant past the end of this
         // array would fall back to its name().
-        String[] enum_values = new String[] { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" };
+        String[] serialNames = new String[] { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" };
         // No constant has annotations, so each null entry skips the annotation loop.
-        Annotation[][] enum_annotations = new Annotation[][] { null, null, null, null, null, null, null, null, null, null };
+        Annotation[][] annotationsByElement = new Annotation[][] { null, null, null, null, null, null, null, null, null, null };
 
         Platform[] values = Platform.values();
         Preconditions.checkNotNullParameter(values, "values");
@@ -34,35 +34,33 @@ public final class PlatformDescriptorFactory implements Thunk {
         DescriptorBuilder builder =
                 new EnumDescriptorBuilder("com.file.recovery.appapi.ads.Platform", values.length);
 
-        int _index = 0;
-        Platform[] _cache = values;
-        int _len = values.length;
+        int i = 0;
+        int count = values.length;
 
         while(true) {
-            if (_index >= _len) {
+            if (i >= count) {
                 EnumDescriptor descriptor =  new EnumDescriptor<Platform>
                         ("com.file.recovery.appapi.ads.Platform", values);
                 descriptor.builder = builder;
                 return descriptor;
             }
 
-            Platform enumValue = _cache[_index];
-            String value2 = (String) ArrayConverter.getOrNull(_index, enum_values);
+            Platform enumValue = values[i];
+            String serialName = (String) ArrayConverter.getOrNull(i, serialNames);
 
-            if (value2 == null) {
-                String name = enumValue.name();
-                value2 = name;
+            if (serialName == null) {
+                serialName = enumValue.name();
             }
 
-            builder.addElement(value2, false);
-            Annotation[] annotations =  (Annotation[])ArrayConverter.getOrNull(_index, enum_annotations);
+            builder.addElement(serialName, false);
+            Annotation[] annotations =  (Annotation[])ArrayConverter.getOrNull(i, annotationsByElement);
 
             if (annotations != null) {
-                int _index_ = 0;
-                int _len_ = annotations.length;
+                int j = 0;
+                int annotationCount = annotations.length;
 
-                while(_index_ < _len_) {
-                    Annotation annotation = annotations[_index_];
+                while(j < annotationCount) {
+                    Annotation annotation = annotations[j];
                     Preconditions.checkNotNullParameter(annotation, "annotation");
                     int index = builder.elementIndex;
                     List list = builder.elementAnnotations[index];
@@ -72,11 +70,11 @@ public final class PlatformDescriptorFactory implements Thunk {
                     }
 
                     list.add(annotation);
-                    ++_index_;
+                    ++j;
                 }
             }
 
-            ++_index;
+            ++i;
         }
     }
 }

@@ -28,7 +28,7 @@ public class AdMobAdapter implements AdProvider {
    }
 
    @Override
-   public void initialize2(Context context) throws NoSuchAlgorithmException {
+   public void initialize(Context context) throws NoSuchAlgorithmException {
 
            MobileAds.initialize(context);
 

@@ -37,7 +37,7 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final void initialize2(Context context) {
+    public final void initialize(Context context) {
         if (context == null) {
             return;
         }

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 public final class MobileAdsInitializer extends AdMobAdapter {
     @Override
-    public final void initialize2(Context context) throws NoSuchAlgorithmException {
+    public final void initialize(Context context) throws NoSuchAlgorithmException {
         ArrayList list = new ArrayList();
         NullChecks.checkParameter(context, FontProvider.decodeBase64Text(""));
         String s = Settings.Secure.getString(context.getContentResolver(), FontProvider.decodeBase64Text(""));

@@ -51,12 +51,12 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final void initialize2(Context context) throws NoSuchAlgorithmException {
+    public final void initialize(Context context) throws NoSuchAlgorithmException {
         Preconditions.checkParameterNotNull(context, FontProvider.decodeBase64Text(""));
         Iterator iterator = adapters.iterator();
         while (iterator.hasNext()) {
             AdProvider next = (AdProvider) iterator.next();
-            next.initialize2(context);
+            next.initialize(context);
         }
     }
 
@@ -147,7 +147,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
                                     AdRequest2 adRequest2 = request;
                                     adRequest2.cacheKey = bestBid.unitId;
                                     adRequest2.placementId = bestBid.bidPayload;
-                                    adRequest2.adFormat = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
+                                    adRequest2.bid = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
 
                                     LoadTask<AD> invoke = providerLoader.invoke(adProvider);
                                     if (invoke != null) {

@@ -31,7 +31,7 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public final void initialize2(Context applicationContext) {
+    public final void initialize(Context applicationContext) {
         PAGConfig config = new PAGConfig.Builder().supportMultiProcess(false).appId(this.appId).build();
         PAGSdk.init(applicationContext, config, new PangleInitCallback());
     }

@@ -46,7 +46,7 @@ public final class ThinkUpAdapter implements AdProvider {
     }
 
     @Override // app.ads3.AdProvider
-    public final void initialize2(Context context) {
+    public final void initialize(Context context) {
         // A secondary process needs its own WebView data directory.
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();

@@ -24,7 +24,7 @@ public class ConfigStoreTest extends AppTest {
                 + "\"notifyTimeRange\":{\"start\":8,\"end\":22},\"aeo\":[0.5,1.5]}");
         store.load();
 
-        ValueScene scene = store.remoteState.getProviderMap().get("t7_scene");
+        ValueScene scene = store.remoteState.getScenes().get("t7_scene");
         assertTrue(scene.channelUserOnly);
         assertArrayEquals(new int[] {3, 1}, scene.weights);
         AppRemoteConfigs config = store.getConfig();
@@ -46,7 +46,7 @@ public class ConfigStoreTest extends AppTest {
 
         AppRemoteConfigs defaults = new AppRemoteConfigs();
         assertNull(store.remoteState.config);
-        assertTrue(store.remoteState.getProviderMap().isEmpty());
+        assertTrue(store.remoteState.getScenes().isEmpty());
         assertEquals(defaults.logBaseUrl, store.getConfig().logBaseUrl);
         assertEquals(defaults.secondaryNotifyMinutesRange, store.getConfig().secondaryNotifyMinutesRange);
         assertEquals(defaults.notifyTimeRange.start, store.getConfig().notifyTimeRange.start);
