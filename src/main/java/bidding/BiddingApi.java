@@ -1,15 +1,16 @@
 package bidding;
 
-import IJv9.O_2;
+import okhttp3.RequestBody;
 
-import XKs.G_2;
-import XKs.Z2jo_2;
-import XKs.nf7ioK_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface BiddingApi {
-   @Z2jo_2("biddingV2")
-   h2.Ku_2<BiddingResponse> uploadBidding(@nf7ioK_2(encoded = true, value = "a_id") String id, @nf7ioK_2(encoded = true, value = "t_stamp") long timestamp, @G_2("data") String data, @XKs.Unk O_2 body);
+   @POST("biddingV2")
+   retrofit2.Call<BiddingResponse> uploadBidding(@Query(encoded = true, value = "a_id") String id, @Query(encoded = true, value = "t_stamp") long timestamp, @Header("data") String data, @Body RequestBody body);
 
-   @Z2jo_2("batchDisplayAdNotification")
-   h2.Ku_2<BiddingResponse> reportBatchDisplay(@nf7ioK_2(encoded = true, value = "a_id") String id, @nf7ioK_2(encoded = true, value = "t_stamp") long timestamp, @G_2("data") String data, @XKs.Unk O_2 body);
+   @POST("batchDisplayAdNotification")
+   retrofit2.Call<BiddingResponse> reportBatchDisplay(@Query(encoded = true, value = "a_id") String id, @Query(encoded = true, value = "t_stamp") long timestamp, @Header("data") String data, @Body RequestBody body);
 }

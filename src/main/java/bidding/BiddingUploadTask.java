@@ -1,6 +1,6 @@
 package bidding;
 
-import IJv9.O_2;
+import okhttp3.RequestBody;
 
 import Ms3.Z2jo_2;
 
@@ -79,7 +79,7 @@ public final class BiddingUploadTask implements Runnable {
          FontProvider.decodeBase64Text("");
          events.size();
          Placeholders.instance();
-         h2.Ku_2<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(configJson), O_2.Unk.Unk(ClientInfoProvider.encryptToHex(payloadJson), null));
+         retrofit2.Call<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(configJson), RequestBody.create(null, ClientInfoProvider.encryptToHex(payloadJson)));
          ConsentFlag flag = new ConsentFlag(1);
          BiddingUploadCallback callback = new BiddingUploadCallback(this, events);
          FontProvider.executeUpload(call, this.scheduler, flag, callback);

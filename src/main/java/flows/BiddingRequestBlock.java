@@ -1,6 +1,6 @@
 package flows;
 
-import IJv9.O_2;
+import okhttp3.RequestBody;
 
 import app.ads4.BidderTokenTask;
 import app.ads5.EventRecorder;
@@ -16,7 +16,7 @@ import bidding.BiddingApi;
 import bidding.BiddingResponse;
 import bidding.BiddingResultList;
 
-import h2.qCtDP_2;
+import retrofit2.Retrofit;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
@@ -41,7 +41,7 @@ public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResu
         EventRecorder host = repository.listener.host;
         BiddingApi api = host.biddingApi;
         if (api == null) {
-            api = ((qCtDP_2) host.biddingRetrofitLazy.getValue()).VbsIUo(BiddingApi.class);
+            api = ((Retrofit) host.biddingRetrofitLazy.getValue()).create(BiddingApi.class);
         }
         host.biddingApi = api;
         BidderTokens tokens = (BidderTokens) token.invoke();
@@ -49,7 +49,7 @@ public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResu
                 .put("version", tokens.version).put("enabled", tokens.enabled).toString();
         String config = host.json.D(DeviceInfo.Companion.serializer(), host.eventLog.getDeviceInfo(host.context));
         BiddingResponse response = api.uploadBidding(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
-                ClientInfoProvider.encryptToHex(config), O_2.Unk.Unk(ClientInfoProvider.encryptToHex(body), null)).execute().body();
+                ClientInfoProvider.encryptToHex(config), RequestBody.create(null, ClientInfoProvider.encryptToHex(body))).execute().body();
         if (response == null) {
             throw new IOException("no bidding answer");
         }

@@ -30,7 +30,7 @@ import events.EventTask;
 import events.KeepAliveTask;
 import events.RecordEventTask;
 
-import h2.qCtDP_2;
+import retrofit2.Retrofit;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -106,9 +106,9 @@ public final class EventRecorder implements FXVUI.Unk {
             public final Object invoke() {
                 FXVUI.Unk component = scanController;
                 if (component instanceof FXVUI.VbsIUo_2) {
-                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), null);
                 }
-                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), null);
             }
         });
         final mbRU.D_2 consentKey = new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class));
@@ -118,9 +118,9 @@ public final class EventRecorder implements FXVUI.Unk {
                 FXVUI.Unk component = scanController;
                 mbRU.Unk qualifier = consentKey;
                 if (component instanceof FXVUI.VbsIUo_2) {
-                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), qualifier);
+                    return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier);
                 }
-                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(qCtDP_2.class), qualifier);
+                return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier);
             }
         });
         this.dependencyFactoryLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
@@ -157,7 +157,7 @@ public final class EventRecorder implements FXVUI.Unk {
     public final RecoveryApi getRecoveryApi() {
         RecoveryApi recoveryApi = this.recoveryApi;
         if (recoveryApi == null) {
-            recoveryApi = ((qCtDP_2) this.retrofitLazy.getValue()).VbsIUo(RecoveryApi.class);
+            recoveryApi = ((Retrofit) this.retrofitLazy.getValue()).create(RecoveryApi.class);
         }
         this.recoveryApi = recoveryApi;
         return recoveryApi;
@@ -224,7 +224,7 @@ public final class EventRecorder implements FXVUI.Unk {
     public final void uploadBidEvents() {
         BiddingApi biddingApi = this.biddingApi;
         if (biddingApi == null) {
-            biddingApi = ((qCtDP_2) this.biddingRetrofitLazy.getValue()).VbsIUo(BiddingApi.class);
+            biddingApi = ((Retrofit) this.biddingRetrofitLazy.getValue()).create(BiddingApi.class);
         }
         this.biddingApi = biddingApi;
         EntryDao biddingDao = this.bidEventDao;

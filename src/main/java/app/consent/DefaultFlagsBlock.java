@@ -25,7 +25,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
 import com.google.gson.GsonBuilder;
 import config.ConfigSource;
 import flags.FlagConfig;
-import h2.qCtDP_2;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import koinadapter.KoinScope;
@@ -63,9 +63,9 @@ public final class DefaultFlagsBlock {
         module.single(type(MediaFileManager.class), null, (scope, params) -> new MediaFileManager(get(scope, Context.class)));
         module.single(type(FastMelbeNexDatabase.class), null, (scope, params) ->
                 Room.databaseBuilder(get(scope, Context.class), FastMelbeNexDatabase.class, DATABASE_NAME).build());
-        module.single(type(qCtDP_2.class), null, (scope, params) ->
+        module.single(type(Retrofit.class), null, (scope, params) ->
                 retrofit(get(scope, ConfigStore.class).getConfig().logBaseUrl));
-        module.single(type(qCtDP_2.class), new mbRU.D_2(type(ConsentOutcome.Empty.class)), (scope, params) ->
+        module.single(type(Retrofit.class), new mbRU.D_2(type(ConsentOutcome.Empty.class)), (scope, params) ->
                 retrofit(get(scope, ConfigStore.class).getConfig().biddingBaseUrl));
     }
 
@@ -78,10 +78,10 @@ public final class DefaultFlagsBlock {
         return (T) ((KoinScope) scope).get(null, type(jClass), null);
     }
 
-    public static qCtDP_2 retrofit(String baseUrl) {
+    public static Retrofit retrofit(String baseUrl) {
         String url = baseUrl == null || baseUrl.isEmpty() ? FALLBACK_BASE_URL : baseUrl;
         GsonBuilder gson = new GsonBuilder().setFieldNamingStrategy(JsonName.NAMING);
-        return new qCtDP_2(new Retrofit.Builder().baseUrl(url.endsWith("/") ? url : url + "/")
-                .addConverterFactory(GsonConverterFactory.create(gson.create())).build());
+        return new Retrofit.Builder().baseUrl(url.endsWith("/") ? url : url + "/")
+                .addConverterFactory(GsonConverterFactory.create(gson.create())).build();
     }
 }

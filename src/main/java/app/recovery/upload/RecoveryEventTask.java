@@ -1,6 +1,6 @@
 package app.recovery.upload;
 
-import IJv9.O_2;
+import okhttp3.RequestBody;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class RecoveryEventTask implements Runnable {
         try {
             String payload = ClientInfoProvider.encryptToHex(json.encode(Feedback.Companion.serializer(), feedback));
             api.uploadFeedback(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
-                    RecoveryScanReportTask.deviceData(context, json, clientInfo), O_2.Unk.Unk(payload, null)).execute();
+                    RecoveryScanReportTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute();
         } catch (IOException ignored) {
         }
     }

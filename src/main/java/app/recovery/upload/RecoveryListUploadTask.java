@@ -1,6 +1,6 @@
 package app.recovery.upload;
 
-import IJv9.O_2;
+import okhttp3.RequestBody;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public final class RecoveryListUploadTask implements Runnable {
             for (List<Analytic> records = dao.getRecords(BATCH); !records.isEmpty(); records = dao.getRecords(BATCH)) {
                 String payload = ClientInfoProvider.encryptToHex(json.encode(new wVw.xgBVuQ_2<>(record), records));
                 ErrorResponse response = api.uploadEvents(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
-                        RecoveryScanReportTask.deviceData(context, json, clientInfo), O_2.Unk.Unk(payload, null)).execute().body;
+                        RecoveryScanReportTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute().body();
                 if (response == null || response.getCode() != 200) {
                     return;
                 }

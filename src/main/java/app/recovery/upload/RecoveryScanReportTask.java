@@ -44,7 +44,7 @@ public final class RecoveryScanReportTask implements Runnable {
         ErrorResponse response = null;
         try {
             String data = deviceData(context, json, clientInfo);
-            response = api.uploadReport(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), data).execute().body;
+            response = api.uploadReport(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), data).execute().body();
         } catch (IOException ignored) {
         }
         if (completion instanceof Function1) {

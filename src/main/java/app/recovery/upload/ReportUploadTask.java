@@ -8,7 +8,7 @@ import app.data.ErrorResponse;
 import app.util2.Placeholders;
 import app.serialization.Codec;
 import app.serialization.JsonCodec;
-import http.ApiCall;
+import retrofit2.Call;
 import strings.StringDecoder;
 
 /**
@@ -53,11 +53,11 @@ import strings.StringDecoder;
 
         String acquirePool = infoProvider.encryptToHex(poolVal);
 
-        ApiCall<ErrorResponse> message = uploader.fetchToken(appId,
+        Call<ErrorResponse> message = uploader.fetchToken(appId,
                 timestamp,
                 acquirePool);
         try {
-            ErrorResponse response = (ErrorResponse) message.execute().body;
+            ErrorResponse response = (ErrorResponse) message.execute().body();
             if (response == null) {
                 return;
             }

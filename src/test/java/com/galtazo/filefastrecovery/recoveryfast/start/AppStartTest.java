@@ -16,7 +16,7 @@ import bidding.BidEventRepository;
 import com.galtazo.filefastrecovery.recoveryfast.AppTest;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
-import h2.qCtDP_2;
+import retrofit2.Retrofit;
 import koinadapter.KoinScope;
 import kotlin.jvm.internal.Reflection;
 
@@ -35,9 +35,9 @@ public class AppStartTest extends AppTest {
         assertNotNull(get(DependencyFactory.class));
         assertNotNull(get(MediaFileManager.class));
         assertNotNull(get(FastMelbeNexDatabase.class));
-        Object events = get(qCtDP_2.class);
+        Object events = get(Retrofit.class);
         Object bidding = KoinScope.of(app).get(new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class)),
-                Reflection.getOrCreateKotlinClass(qCtDP_2.class), null);
+                Reflection.getOrCreateKotlinClass(Retrofit.class), null);
         assertNotSame(events, bidding);
         // onCreate's first-install step ran once: flag cleared, install time stored
         FastMelbeNexPreferences prefs = presenter.preferences;

@@ -81,7 +81,7 @@ public class LifecycleTest extends AppTest {
             StartSupport.createTables(app);
             // the event server's base URL is a hidden string: point the service at this machine
             presenter.host.recoveryApi = DefaultFlagsBlock.retrofit(server.baseUrl())
-                    .VbsIUo(RecoveryApi.class);
+                    .create(RecoveryApi.class);
             FastMelbeNexPreferences prefs = presenter.preferences;
             FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[33], "t7-token");
 
