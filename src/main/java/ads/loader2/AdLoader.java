@@ -27,8 +27,8 @@ import async.Task;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import disposables.Cancellable;
-import errors.ErrorWrapping;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.core.Maybe;
 import limits.BoundedLoader;
 import optionals.OptionalAdapter;
@@ -165,16 +165,16 @@ public final class AdLoader {
 								waiter.await();
 							} catch (InterruptedException e) {
 								waiter.cancelled = true;
-								Cancellable upstream = waiter.upstream;
+								Disposable upstream = waiter.upstream;
 								if (upstream != null) {
-									upstream.cancel();
+									upstream.dispose();
 								}
-								throw ErrorWrapping.wrapOrThrow(e);
+								throw ExceptionHelper.wrapOrThrow(e);
 							}
 						}
 						Throwable error = waiter.error;
 						if (error != null) {
-							throw ErrorWrapping.wrapOrThrow(error);
+							throw ExceptionHelper.wrapOrThrow(error);
 						}
 						RequestBound current = (RequestBound) waiter.value;
 						RequestBound limits = store.getRequestBounds().get(platform);

@@ -15,7 +15,7 @@ import com.google.gson.JsonIOException;
 
 import enums.IntEnums;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 import maps.MapCopies;
 
@@ -27,7 +27,7 @@ import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CacheWriter implements Mapper {
+public final class CacheWriter implements Function {
 	public final CachedLoader store;
 	public final Platform key;
 	public final int slot;

@@ -2,11 +2,11 @@ package ads.loader2;
 
 import android.text.format.DateUtils;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class DailyTextReader implements Mapper {
+public final class DailyTextReader implements Function {
 	public final CachedLoader store;
 
 	public DailyTextReader(CachedLoader store) {

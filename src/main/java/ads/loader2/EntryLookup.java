@@ -4,9 +4,9 @@ import app.ads3.Platform;
 
 import ads.config.RequestBound;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class EntryLookup implements Mapper {
+public final class EntryLookup implements Function {
 	public final CachedLoader store;
 	public final Platform key;
 

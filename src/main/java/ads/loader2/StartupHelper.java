@@ -11,7 +11,7 @@ import components.ComponentLookup;
 import components.InstanceFactory;
 import crashguard.CrashGuard;
 import features.FeatureModule;
-import functions.Sink;
+import io.reactivex.rxjava3.functions.Consumer;
 import strings.Decoder;
 import taskops.TaskCreate;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class StartupHelper implements Sink, InstanceFactory, com.facebook.internal.dvYPLw_2.Unk,
+public final class StartupHelper implements Consumer, InstanceFactory, com.facebook.internal.dvYPLw_2.Unk,
 	TaskSource, InfoComponent.Reader {
 	public static int sizePlus(int i, int i1, int i2, int i3) {
 		return androidx.datastore.preferences.protobuf.Qai_2.exYi(i) + i1 + i2 + i3;

@@ -15,21 +15,20 @@ import bidding.BidEventRepository;
 import observers.LoadObserver;
 import checks.Preconditions;
 import collections.CollectionOps;
-import delivery.DeliverySchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import adcore.LoadedAd;
 import adformats.StandardAd;
 import adformats.RewardAd;
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import lambdas.UnaryFunction;
 import reactive.LoadTask;
-import reactive.TaskScheduler;
-import scheduling.WorkSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import tasks.EmitterTask;
 import tasks.ErrorResumeTask;
 import tasks.FlatMapTask;
 import tasks.ObserveOnTask;
 import tasks.SubscribeOnTask;
-import workers.WorkScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
@@ -104,11 +103,11 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
             BidderTokenTask call = new BidderTokenTask(request, this, context);
             EmitterTask bids = bidSelector.getUnreportedEvents(call);
             if (bids != null) {
-                WorkScheduler workScheduler = WorkSchedulers.work;
+                Scheduler workScheduler = Schedulers.io();
                 Objects.requireNonNull(workScheduler, "scheduler is null");
                 SubscribeOnTask subscribed = new SubscribeOnTask(bids, workScheduler);
 
-                Mapper errorMapper = new Mapper() {
+                Function errorMapper = new Function() {
                     @Override
                     public final Object apply(Object obj) {
                         Throwable t = (Throwable) obj;
@@ -119,11 +118,11 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
                 };
                 ErrorResumeTask recovered = new ErrorResumeTask(subscribed, errorMapper);
 
-                TaskScheduler deliveryScheduler = DeliverySchedulers.delivery;
+                Scheduler deliveryScheduler = AndroidSchedulers.mainThread();
                 if (deliveryScheduler != null) {
                     ObserveOnTask observed = new ObserveOnTask(recovered, deliveryScheduler);
 
-                    Mapper bidMapper = new Mapper() {
+                    Function bidMapper = new Function() {
                         @Override
                         public final Object apply(Object obj) {
                             List list = (List) obj;

@@ -23,7 +23,7 @@ import coroutine.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
-import listeners.ResultListener;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import adformats.StandardAd;
 import Waps.NativeStyleBinder;
 import tasks.LoadTask;
@@ -97,7 +97,7 @@ public final class ConsentRequestCoroutine extends SuspendLambdaBase implements 
                 LoadTask loadAd = adLoader.load(decodeBase64Text2, new ActivityLoaderFactory(activity));
                 ValueResumer valueResumer = new ValueResumer(cancellableContinuationImpl);
                 ErrorResumer errorResumer = new ErrorResumer(cancellableContinuationImpl);
-                loadAd.addListener(new ResultListener(valueResumer, errorResumer));
+                loadAd.addListener(new ConsumerSingleObserver(valueResumer, errorResumer));
                 obj = cancellableContinuationImpl.getResult();
             }
             if (obj == coroutineSingletons) {

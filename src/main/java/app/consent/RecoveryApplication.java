@@ -46,9 +46,9 @@ import compat.ReceiverCompat;
 import coroutines.IoDispatcherHolder;
 import coroutines.ScopeFactory;
 import coroutines.ScopeJob;
-import disposal.DisposableHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import errors.AlreadyStartedException;
-import failures.FailureUtils;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import flags.FlagConfig;
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -185,7 +185,7 @@ public class RecoveryApplication extends Application {
               } catch (InterruptedException interrupted) {
                 error = interrupted;
                 waiter.disposed = true;
-                DisposableHandle upstream = waiter.upstream;
+                Disposable upstream = waiter.upstream;
                 if (upstream != null) {
                   upstream.dispose();
                 }
@@ -197,10 +197,10 @@ public class RecoveryApplication extends Application {
               break awaited;
             }
           }
-          FailureUtils.propagate(error);
+          ExceptionHelper.wrapOrThrow(error);
         } catch (Throwable e) {
           TaskUtils.throwIfFatal(e);
-          FailureUtils.propagate(e);
+          ExceptionHelper.wrapOrThrow(e);
         }
       }
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import fdEi.Ll_2;
 
-public final class ActionResultCallback<T> implements mKX.VbsIUo_2 {
+public final class ActionResultCallback<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final kotlin.jvm.functions.Function0<Ll_2> action;
     public final gKF.WI_2<adformats.RewardAd> continuation;
 

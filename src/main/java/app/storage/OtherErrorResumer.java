@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class OtherErrorResumer<T> implements mKX.VbsIUo_2 {
+public final class OtherErrorResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final gKF.WI_2<adformats.StandardAd> continuation;
 
     public OtherErrorResumer(gKF.G_2 continuation) {

@@ -1,5 +1,7 @@
 package app.storage;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import AxJFmz.V_2;
 
 import ads.loader2.AdLoader;
@@ -35,7 +37,7 @@ public final class PermissionDialogs {
         baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new adstatus.AdUnavailable(new adstatus.NoEligibleAd())) : provider.adLoader.load(str, new InterstitialLoaderFactory(activity));
         ValueResumer successConsumer = new ValueResumer(cancellableContinuationImpl);
         OtherErrorResumer otherErrorResumer = new OtherErrorResumer(cancellableContinuationImpl);
-        single.Unk(new K9e.VbsIUo_2(successConsumer, otherErrorResumer));
+        single.Unk(new ConsumerSingleObserver(successConsumer, otherErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         return result;
@@ -49,7 +51,7 @@ public final class PermissionDialogs {
         baBk.bCiTKN_2 load = adLoader.load(str, new RewardedLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
         UnitErrorResumer unitErrorResumer = new UnitErrorResumer(cancellableContinuationImpl);
-        load.Unk(new K9e.VbsIUo_2(actionResultCallback, unitErrorResumer));
+        load.Unk(new ConsumerSingleObserver(actionResultCallback, unitErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         return result;

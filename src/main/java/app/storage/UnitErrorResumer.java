@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class UnitErrorResumer<T> implements mKX.VbsIUo_2 {
+public final class UnitErrorResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final gKF.WI_2<adformats.RewardAd> continuation;
 
     public UnitErrorResumer(gKF.G_2 continuation) {

@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class ValueResumer<T> implements mKX.VbsIUo_2 {
+public final class ValueResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final gKF.WI_2<adformats.StandardAd> continuation;
 
     public ValueResumer(gKF.G_2 continuation) {

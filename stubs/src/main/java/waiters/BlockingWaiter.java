@@ -1,4 +1,5 @@
-// Adapter: io.reactivex.rxjava3.internal.observers.BlockingMultiObserver under the invented name waiters.BlockingWaiter: a CountDownLatch that a Single's result or error releases.
+// Adapter: io.reactivex.rxjava3.internal.observers.BlockingMultiObserver under the invented name waiters.BlockingWaiter: a CountDownLatch that a Single's result or error releases
+// (the real one's fields and flag are package-private and it takes no count).
 package waiters;
 
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -8,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
 public class BlockingWaiter<T> extends CountDownLatch implements SingleObserver<T> {
     public T value;
     public Throwable error;
-    public disposables.Cancellable upstream;
+    public Disposable upstream;
     public volatile boolean disposed;
 
     public BlockingWaiter(int count) {
@@ -21,10 +22,7 @@ public class BlockingWaiter<T> extends CountDownLatch implements SingleObserver<
 
     @Override
     public void onSubscribe(Disposable d) {
-        upstream = d instanceof disposables.Cancellable ? (disposables.Cancellable) d : new disposables.Cancellable() {
-            @Override public void dispose() { d.dispose(); }
-            @Override public boolean isDisposed() { return d.isDisposed(); }
-        };
+        upstream = d;
         if (isCancelled()) {
             d.dispose();
         }
