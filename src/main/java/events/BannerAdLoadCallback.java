@@ -3,12 +3,13 @@ package events;
 import adsupport.LoadError;
 import adsupport.RemoteFlags;
 import diagnostics.FailureHooks;
-import factory.InstanceFactory;
-import provider.InstanceProvider;
-import scheduling.DeviceUploadScheduler;
-import scheduling.ScheduleSettings;
-import store.EventStorage;
-import time.Clock;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
 import time.WallClock;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ import com.google.android.gms.internal.ads.wv0;
 import com.google.android.gms.internal.ads.xb0;
 import com.google.android.gms.internal.ads.y3;
 
-public final class BannerAdLoadCallback implements InstanceFactory,wv0 {
+public final class BannerAdLoadCallback implements Factory<Object>,wv0 {
     public final Object adSource;
     public final Object tracker;
     public final Object loader;
@@ -50,7 +51,7 @@ public final class BannerAdLoadCallback implements InstanceFactory,wv0 {
     }
 
 
-    public BannerAdLoadCallback(InstanceProvider provider,InstanceProvider provider2,ScheduleSettingsProvider settingsProvider){
+    public BannerAdLoadCallback(Provider provider,Provider provider2,SchedulingConfigModule_ConfigFactory settingsProvider){
         WallClock clock = WallClock.Holder.INSTANCE;
         this.tracker=provider;
         this.eventBuilder=provider2;
@@ -133,10 +134,10 @@ public final class BannerAdLoadCallback implements InstanceFactory,wv0 {
 
     @Override
     public final Object get() {
-        Context context = (Context) ((InstanceProvider) this.tracker).get();
-        EventStorage storage = (EventStorage) ((InstanceProvider) this.eventBuilder).get();
-        ScheduleSettings settings = (ScheduleSettings) ((InstanceProvider) this.adSource).get();
-        Clock clock = (Clock) ((InstanceProvider) this.loader).get();
-        return new DeviceUploadScheduler(context, storage, settings) ;
+        Context context = (Context) ((Provider) this.tracker).get();
+        EventStore storage = (EventStore) ((Provider) this.eventBuilder).get();
+        SchedulerConfig settings = (SchedulerConfig) ((Provider) this.adSource).get();
+        Clock clock = (Clock) ((Provider) this.loader).get();
+        return new JobInfoScheduler(context, storage, settings) ;
     }
 }

@@ -1,18 +1,18 @@
 package events;
 
-import backend.BackendLookup;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import callback.ScheduleCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import transport.DestinationRecord;
-import transport.PayloadRecord;
-import transport.TransportCore;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import scheduling.UploadScheduler;
-import store.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import app.task.TaskRunner;
 
@@ -20,14 +20,14 @@ import app.task.TaskRunner;
  * @Desc: 事件分发，在 executor 上执行分发任务
  */
  public final class DefaultDispatcher implements Dispatcher {
-     public static final Logger logger = Logger.getLogger(TransportCore.class.getName());
+     public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
      public final Executor executor;
-     public final BackendLookup backendRegistry;
-     public final UploadScheduler guard;
-     public final EventStorage clock;
+     public final BackendRegistry backendRegistry;
+     public final WorkScheduler guard;
+     public final EventStore clock;
      public final TaskRunner scheduler;
-     public DefaultDispatcher(Executor executor, BackendLookup backendRegistry,
-                       UploadScheduler guard, EventStorage clock, TaskRunner scheduler) {
+     public DefaultDispatcher(Executor executor, BackendRegistry backendRegistry,
+                       WorkScheduler guard, EventStore clock, TaskRunner scheduler) {
          this.executor = executor;
          this.backendRegistry = backendRegistry;
          this.guard = guard;
@@ -36,7 +36,7 @@ import app.task.TaskRunner;
      }
 
     @Override
-    public void dispatch(ScheduleCallback callback, PayloadRecord payload, DestinationRecord destination) {
+    public void dispatch(TransportScheduleCallback callback, EventInternal payload, TransportContext destination) {
 
 	     DispatchTask task = new DispatchTask(this, destination, callback, payload);
 

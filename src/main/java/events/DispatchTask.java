@@ -1,14 +1,12 @@
 package events;
 
-import backend.Backend;
-import backend.BackendLookup;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import callback.ScheduleCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import transport.Destination;
-import transport.DestinationRecord;
-import transport.Payload;
-import transport.PayloadRecord;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import java.util.logging.Logger;
 
@@ -19,12 +17,12 @@ import app.ads.InitTask;
  */
  public final class DispatchTask implements  Runnable{
      public final DefaultDispatcher dispatcher;
-     public final Destination event;
-     public final ScheduleCallback callback;
-     public final Payload transportContext;
+     public final TransportContext event;
+     public final TransportScheduleCallback callback;
+     public final EventInternal transportContext;
 
-     public DispatchTask(DefaultDispatcher dispatcher, DestinationRecord destination, ScheduleCallback callback,
-                  PayloadRecord transportContext) {
+     public DispatchTask(DefaultDispatcher dispatcher, TransportContext destination, TransportScheduleCallback callback,
+                  EventInternal transportContext) {
          this.dispatcher = dispatcher;
          this.event = destination;
          this.callback = callback;
@@ -33,27 +31,27 @@ import app.ads.InitTask;
 
     @Override
     public void run() {
-        PayloadRecord transport;
+        EventInternal transport;
         Logger logger = dispatcher.logger;
         try {
-            BackendLookup backendRegistry = dispatcher.backendRegistry;
-            Backend transportBackend=backendRegistry.find(this.event.backendName());
+            BackendRegistry backendRegistry = dispatcher.backendRegistry;
+            TransportBackend transportBackend=backendRegistry.get(this.event.getBackendName());
             if (transportBackend == null) {
                 String template = "Transport backend '%s' is not registered";
-                Object[] args= new Object[] { this.event.backendName() };
+                Object[] args= new Object[] { this.event.getBackendName() };
                 String message = String.format(template, args);
                 logger.warning(message);
-                this.callback.onComplete(new IllegalArgumentException(message));
+                this.callback.onSchedule(new IllegalArgumentException(message));
                 return;
             }
-            transport = transportBackend.prepare(this.transportContext);
+            transport = transportBackend.decorate(this.transportContext);
             dispatcher.scheduler.execute(new InitTask(dispatcher,  event,  transport));
-            callback.onComplete(null);
+            callback.onSchedule(null);
 
         }catch (Exception e){
             String data = "Error scheduling event ";
             logger.warning(data + e.getMessage());
-            this.callback.onComplete(e);
+            this.callback.onSchedule(e);
 
         }
     }

@@ -1,9 +1,9 @@
 package events;
 
-import callback.ScheduleCallback;
-import transport.DestinationRecord;
-import transport.PayloadRecord;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 public interface Dispatcher {
-    public void dispatch(ScheduleCallback callback, PayloadRecord payload, DestinationRecord destination);
+    public void dispatch(TransportScheduleCallback callback, EventInternal payload, TransportContext destination);
 }

@@ -41,8 +41,8 @@ import java.util.Set;
 
 import events.DefaultDispatcher;
 
-import store.Record;
-import store.RecordData;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import strings.StringDecoder;
 
@@ -61,10 +61,10 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
     @Override
     public final Object call() {
         DefaultDispatcher store = (DefaultDispatcher) this.registry;
-        Record record = (Record) this.adUnit;
-        RecordData data = (RecordData) this.config;
-        store.clock.put(record, data);
-        store.guard.update(record, 1);
+        TransportContext record = (TransportContext) this.adUnit;
+        EventInternal data = (EventInternal) this.config;
+        store.clock.persist(record, data);
+        store.guard.schedule(record, 1);
         return null;
     }
 
