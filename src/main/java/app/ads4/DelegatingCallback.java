@@ -9,10 +9,9 @@ import creation.CreatedDeferred;
 import deferral.DeferredValue;
 import deferral.ValueProvider;
 import reactive.DeferredSource;
-import scheduling.TaskQueue;
-import storage.StoreTask;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public final class DelegatingCallback implements DeferredSource, TaskQueue.Task, DeferredValue.Handler {
+public final class DelegatingCallback implements DeferredSource, SynchronizationGuard.CriticalSection<Object>, DeferredValue.Handler {
     public final Object target;
 
     public DelegatingCallback(Object obj) {
@@ -27,9 +26,9 @@ public final class DelegatingCallback implements DeferredSource, TaskQueue.Task,
         componentHolder.current.set(component);
     }
 
-    @Override // scheduling.TaskQueue.Task
-    public final Object call() {
-        return ((StoreTask) this.target).execute();
+    @Override // SynchronizationGuard.CriticalSection
+    public final Object execute() {
+        return ((SynchronizationGuard.CriticalSection<?>) this.target).execute();
     }
 
     @Override // reactive.DeferredSource

@@ -3,10 +3,10 @@ package app.ads4;
 import android.database.Cursor;
 
 import app.ads3.AdRequest2;
-import codec.Codec;
+import com.google.android.datatransport.Encoding;
 import tracking.AdState;
 import adcore.AdEvents;
-import metrics.DroppedEvent;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import revenue.PaidEventListener;
 import revenue.PaidValue;
 import storage.EventStore;
@@ -32,11 +32,11 @@ public final class PaidEventHandler implements PaidEventListener, EventStore.Cur
     public final Object apply(Object it) {
         EventStore eventStore = (EventStore) this.owner;
         Cursor cursor = (Cursor) it;
-        Codec codec = EventStore.DEFAULT_CODEC;
+        Encoding codec = EventStore.DEFAULT_CODEC;
         while (cursor.moveToNext()) {
             int i = cursor.getInt(0);
             String string = cursor.getString(1);
-            eventStore.record(i, DroppedEvent.Reason.MAX_RETRIES_REACHED, string);
+            eventStore.recordLogEventDropped(i, LogEventDropped.Reason.MAX_RETRIES_REACHED, string);
         }
         return null;
     }

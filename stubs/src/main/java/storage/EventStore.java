@@ -2,14 +2,12 @@
 package storage;
 
 import com.google.android.datatransport.Encoding;
-
-import codec.Codec;
-import metrics.DroppedEvent;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public abstract class EventStore {
-    public static final Codec DEFAULT_CODEC = new Codec(Encoding.of("proto"));
+    public static final Encoding DEFAULT_CODEC = Encoding.of("proto");
 
-    public abstract void record(int count, DroppedEvent.Reason reason, String logSource);
+    public abstract void recordLogEventDropped(long count, LogEventDropped.Reason reason, String logSource);
 
     public interface CursorFunction {
         Object apply(Object cursor);
