@@ -9,13 +9,13 @@ import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.database.Database;
 import app.dialog.RecoveryCategory;
-import app.events.EventFilter;
-import app.events.RecordBuilder;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 import app.eventstore.EventQueries;
-import app.eventstore.EventRecord;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import app.eventstore.LoadRequest;
 import app.eventstore.StoredEvent;
-import app.eventtypes.EventType;
+import com.google.android.datatransport.Priority;
 import app.fonts.FontProvider;
 import model.MediaItem;
 import app.metadata.MetadataCollector;
@@ -40,23 +40,23 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
     @Override
     public final Object loadEventsWithMetadata(Object sqLiteDatabase) {
         EventQueries queries = (EventQueries) this.owner;
-        EventFilter originFilter = (EventFilter) extra;
+        TransportContext originFilter = (TransportContext) extra;
         SQLiteDatabase database = (SQLiteDatabase) sqLiteDatabase;
 
         LoadRequest loadRequest = queries.request;
-        ArrayList<EventRecord> results = queries.loadEvents(database, originFilter, loadRequest.limit());
+        ArrayList<PersistedEvent> results = queries.loadEvents(database, originFilter, loadRequest.limit());
 
-        EventType[] eventTypes = EventType.values();
+        Priority[] eventTypes = Priority.values();
 
         // Fill up to the limit with events of the other types
         for (int type_iter = 0; type_iter < eventTypes.length; type_iter++) {
-            EventType type = eventTypes[type_iter];
-            if (type != originFilter.getType()) {
+            Priority type = eventTypes[type_iter];
+            if (type != originFilter.getPriority()) {
                 int remaining = loadRequest.limit() - results.size();
                 if (remaining <= 0) {
                     break;
                 }
-                ArrayList<EventRecord> typeResults = queries.loadEvents(database, originFilter.withType(type), remaining);
+                ArrayList<PersistedEvent> typeResults = queries.loadEvents(database, originFilter.withPriority(type), remaining);
                 results.addAll(typeResults);
             }
         }
@@ -67,7 +67,7 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
         java.lang.StringBuilder whereClause = new java.lang.StringBuilder("event_id IN (");
 
         for (int i = 0; i < results.size(); i++) {
-            whereClause.append(String.valueOf(results.get(i).id()));
+            whereClause.append(String.valueOf(results.get(i).getId()));
             if (i < results.size() - 1) {
                 whereClause.append(',');
             }
@@ -79,18 +79,18 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
 
         EventQueries.forEachRow(cursor, new MetadataCollector(metadataMap));
 
-        ListIterator<EventRecord> resultIterator = results.listIterator();
+        ListIterator<PersistedEvent> resultIterator = results.listIterator();
         while (resultIterator.hasNext()) {
-            EventRecord record = resultIterator.next();
-            if (metadataMap.containsKey(record.id())) {
-                RecordBuilder.Setter setter = record.source().edit();
-                Set<EventQueries.MetadataRow> rows = metadataMap.get(record.id());
+            PersistedEvent record = resultIterator.next();
+            if (metadataMap.containsKey(record.getId())) {
+                EventInternal.Builder setter = record.getEvent().toBuilder();
+                Set<EventQueries.MetadataRow> rows = metadataMap.get(record.getId());
                 Iterator<EventQueries.MetadataRow> rowIter = rows.iterator();
                 while (rowIter.hasNext()) {
                     EventQueries.MetadataRow row = rowIter.next();
-                    setter.set(row.name, row.value);
+                    setter.addMetadata(row.name, row.value);
                 }
-                resultIterator.set(new StoredEvent(record.id(), record.filter(), setter.build()));
+                resultIterator.set(new StoredEvent(record.getId(), record.getTransportContext(), setter.build()));
             }
         }
 

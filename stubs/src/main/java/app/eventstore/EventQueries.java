@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-import app.events.EventFilter;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import app.metadata.MetadataCollector;
 
 public abstract class EventQueries {
     public LoadRequest request;
 
-    public abstract ArrayList<EventRecord> loadEvents(SQLiteDatabase database, EventFilter filter, int limit);
+    public abstract ArrayList<PersistedEvent> loadEvents(SQLiteDatabase database, TransportContext filter, int limit);
 
     public static void forEachRow(Cursor cursor, MetadataCollector collector) {
         try {

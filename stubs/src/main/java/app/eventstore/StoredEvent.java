@@ -1,32 +1,33 @@
 // Stand-in for datatransport PersistedEvent.create under the invented name app.eventstore.StoredEvent.
 package app.eventstore;
 
-import app.events.EventFilter;
-import app.events.RecordBuilder;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
-public final class StoredEvent implements EventRecord {
+public final class StoredEvent extends PersistedEvent {
     public final long id;
-    public final EventFilter filter;
-    public final RecordBuilder source;
+    public final TransportContext filter;
+    public final EventInternal source;
 
-    public StoredEvent(long id, EventFilter filter, RecordBuilder source) {
+    public StoredEvent(long id, TransportContext filter, EventInternal source) {
         this.id = id;
         this.filter = filter;
         this.source = source;
     }
 
     @Override
-    public long id() {
+    public long getId() {
         return id;
     }
 
     @Override
-    public EventFilter filter() {
+    public TransportContext getTransportContext() {
         return filter;
     }
 
     @Override
-    public RecordBuilder source() {
+    public EventInternal getEvent() {
         return source;
     }
 }
