@@ -9,9 +9,8 @@ import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import app.functions.ResultMapper;
 import app.installations.TokenResult;
-import app.pending.FetchTask;
-import app.pending.TaskContinuation;
-import app.pending.TaskUtils;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
 import app.remoteconfig.ConfigException;
 import app.remoteconfig.FetchException;
 import app.rewarded.RewardLoader;
@@ -22,7 +21,7 @@ import com.google.firebase.remoteconfig.internal.VbsIUo_2;
 
 import java.util.Date;
 
-public final class ConfigAndAdMobTask implements TaskContinuation, Task {
+public final class ConfigAndAdMobTask implements Continuation<Object, Object>, Task {
     public final Object configFetcher;
     public final Object installationIdResult;
     public final Object authTokenResult;
@@ -48,29 +47,29 @@ public final class ConfigAndAdMobTask implements TaskContinuation, Task {
     }
 
     @Override
-    public final Object fetchConfig(FetchTask fetchTask) {
+    public final Object then(com.google.android.gms.tasks.Task<Object> fetchTask) {
         final VbsIUo_2 fetchHandler = (VbsIUo_2) this.configFetcher;
-        final FetchTask installationIdTask = (FetchTask) this.installationIdResult;
-        final FetchTask authTokenTask = (FetchTask) this.authTokenResult;
+        final com.google.android.gms.tasks.Task installationIdTask = (com.google.android.gms.tasks.Task) this.installationIdResult;
+        final com.google.android.gms.tasks.Task authTokenTask = (com.google.android.gms.tasks.Task) this.authTokenResult;
         final Date date = (Date) this.fetchTime;
         FetchException exception;
         if (!installationIdTask.isSuccessful()) {
             exception = new FetchException("Firebase Installations failed to get installation ID for fetch.", installationIdTask.getException());
-            return TaskUtils.forException(exception);
+            return Tasks.forException(exception);
         } else if (!authTokenTask.isSuccessful()) {
             exception = new FetchException("Firebase Installations failed to get installation auth token for fetch.", authTokenTask.getException());
-            return TaskUtils.forException(exception);
+            return Tasks.forException(exception);
         } else {
             String result = (String) installationIdTask.getResult();
             String token = ((TokenResult) authTokenTask.getResult()).getToken();
             try {
                 final VbsIUo_2.Unk fetchResponse = fetchHandler.Unk(result, token, date);
                 if (fetchResponse.Unk != 0) {
-                    return TaskUtils.forResult(fetchResponse);
+                    return Tasks.forResult(fetchResponse);
                 }
                 return fetchHandler.xgBVuQ.Ku(fetchResponse.VbsIUo).onSuccessTask(fetchHandler.D, new ResultMapper(4, fetchResponse));
             } catch (ConfigException e) {
-                return TaskUtils.forException(e);
+                return Tasks.forException(e);
             }
         }
     }
