@@ -32,9 +32,9 @@ public final class RecordDaoImpl implements RecordDao {
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement stmt, Analytic a) {
-                Object[] values = {a.reserved, a.name, a.category, a.action, a.stamp, a.value, a.ext1, a.ext2, a.ext3,
-                        a.ext4, a.ext5, a.extJson, a.transactionId, a.currency, a.platform, (long) a.jsonType, a.abTag};
+            protected void bind(SupportSQLiteStatement stmt, Analytic record) {
+                Object[] values = {record.reserved, record.name, record.category, record.action, record.stamp, record.value, record.ext1, record.ext2, record.ext3,
+                        record.ext4, record.ext5, record.extJson, record.transactionId, record.currency, record.platform, (long) record.jsonType, record.abTag};
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] == null) {
                         stmt.bindNull(i + 1);
@@ -53,8 +53,8 @@ public final class RecordDaoImpl implements RecordDao {
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement stmt, Analytic a) {
-                stmt.bindLong(1, a.reserved);
+            protected void bind(SupportSQLiteStatement stmt, Analytic record) {
+                stmt.bindLong(1, record.reserved);
             }
         };
     }
@@ -76,37 +76,37 @@ public final class RecordDaoImpl implements RecordDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `FileDataArchive` ORDER BY `reserved` LIMIT ?", 1);
         query.bindLong(1, limit);
         db.assertNotSuspendingTransaction();
-        Cursor c = DBUtil.query(db, query, false, null);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         try {
-            int[] at = new int[COLUMNS.length];
-            for (int i = 0; i < at.length; i++) {
-                at[i] = c.getColumnIndexOrThrow(COLUMNS[i]);
+            int[] columnIndexes = new int[COLUMNS.length];
+            for (int i = 0; i < columnIndexes.length; i++) {
+                columnIndexes[i] = cursor.getColumnIndexOrThrow(COLUMNS[i]);
             }
-            List<Analytic> records = new ArrayList<>(c.getCount());
-            while (c.moveToNext()) {
-                Analytic a = new Analytic();
-                a.reserved = c.getLong(at[0]);
-                a.name = c.getString(at[1]);
-                a.category = c.getString(at[2]);
-                a.action = c.getString(at[3]);
-                a.stamp = c.getLong(at[4]);
-                a.value = c.getString(at[5]);
-                a.ext1 = c.getString(at[6]);
-                a.ext2 = c.getString(at[7]);
-                a.ext3 = c.getString(at[8]);
-                a.ext4 = c.getString(at[9]);
-                a.ext5 = c.getString(at[10]);
-                a.extJson = c.getString(at[11]);
-                a.transactionId = c.getString(at[12]);
-                a.currency = c.getString(at[13]);
-                a.platform = c.getString(at[14]);
-                a.jsonType = c.getInt(at[15]);
-                a.abTag = c.getString(at[16]);
-                records.add(a);
+            List<Analytic> records = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Analytic record = new Analytic();
+                record.reserved = cursor.getLong(columnIndexes[0]);
+                record.name = cursor.getString(columnIndexes[1]);
+                record.category = cursor.getString(columnIndexes[2]);
+                record.action = cursor.getString(columnIndexes[3]);
+                record.stamp = cursor.getLong(columnIndexes[4]);
+                record.value = cursor.getString(columnIndexes[5]);
+                record.ext1 = cursor.getString(columnIndexes[6]);
+                record.ext2 = cursor.getString(columnIndexes[7]);
+                record.ext3 = cursor.getString(columnIndexes[8]);
+                record.ext4 = cursor.getString(columnIndexes[9]);
+                record.ext5 = cursor.getString(columnIndexes[10]);
+                record.extJson = cursor.getString(columnIndexes[11]);
+                record.transactionId = cursor.getString(columnIndexes[12]);
+                record.currency = cursor.getString(columnIndexes[13]);
+                record.platform = cursor.getString(columnIndexes[14]);
+                record.jsonType = cursor.getInt(columnIndexes[15]);
+                record.abTag = cursor.getString(columnIndexes[16]);
+                records.add(record);
             }
             return records;
         } finally {
-            c.close();
+            cursor.close();
             query.release();
         }
     }

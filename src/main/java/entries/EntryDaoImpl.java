@@ -31,14 +31,14 @@ public final class EntryDaoImpl implements EntryDao {
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement stmt, BidEvent e) {
-                stmt.bindLong(1, e.id);
-                if (e.payload == null) {
+            protected void bind(SupportSQLiteStatement stmt, BidEvent event) {
+                stmt.bindLong(1, event.id);
+                if (event.payload == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, e.payload);
+                    stmt.bindString(2, event.payload);
                 }
-                stmt.bindLong(3, e.createdAt);
+                stmt.bindLong(3, event.createdAt);
             }
         };
         this.deleteAdapter = new EntityDeletionOrUpdateAdapter<BidEvent>(db) {
@@ -48,8 +48,8 @@ public final class EntryDaoImpl implements EntryDao {
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement stmt, BidEvent e) {
-                stmt.bindLong(1, e.id);
+            protected void bind(SupportSQLiteStatement stmt, BidEvent event) {
+                stmt.bindLong(1, event.id);
             }
         };
         this.removeBefore = new SharedSQLiteStatement(db) {
@@ -77,18 +77,18 @@ public final class EntryDaoImpl implements EntryDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `LogEventArchive` WHERE `createdAt` >= ? ORDER BY `id`", 1);
         query.bindLong(1, since);
         db.assertNotSuspendingTransaction();
-        Cursor c = DBUtil.query(db, query, false, null);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         try {
-            int id = c.getColumnIndexOrThrow("id");
-            int payload = c.getColumnIndexOrThrow("payload");
-            int createdAt = c.getColumnIndexOrThrow("createdAt");
-            ArrayList<BidEvent> events = new ArrayList<>(c.getCount());
-            while (c.moveToNext()) {
-                events.add(new BidEvent(c.getLong(id), c.isNull(payload) ? null : c.getString(payload), c.getLong(createdAt)));
+            int id = cursor.getColumnIndexOrThrow("id");
+            int payload = cursor.getColumnIndexOrThrow("payload");
+            int createdAt = cursor.getColumnIndexOrThrow("createdAt");
+            ArrayList<BidEvent> events = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                events.add(new BidEvent(cursor.getLong(id), cursor.isNull(payload) ? null : cursor.getString(payload), cursor.getLong(createdAt)));
             }
             return events;
         } finally {
-            c.close();
+            cursor.close();
             query.release();
         }
     }
