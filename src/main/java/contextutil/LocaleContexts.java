@@ -14,11 +14,11 @@ public final class LocaleContexts {
 
     /** A context in the saved language, or null when none is saved. */
     public static Context wrapContext(Context context, FastMelbeNexPreferences preferences) {
-        String language = (String) FastMelbeNexPreferences.languageCodePref.getValue(preferences, FastMelbeNexPreferences.propertyKeys[31]);
+        String language = FastMelbeNexPreferences.languageCodePref.getValue(preferences, FastMelbeNexPreferences.propertyKeys[31]);
         if (TextUtils.isEmpty(language)) {
             return null;
         }
-        String country = (String) FastMelbeNexPreferences.languageCountryPref.getValue(preferences, FastMelbeNexPreferences.propertyKeys[32]);
+        String country = FastMelbeNexPreferences.languageCountryPref.getValue(preferences, FastMelbeNexPreferences.propertyKeys[32]);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(new Locale(language, country == null ? "" : country));
         return context.createConfigurationContext(configuration);

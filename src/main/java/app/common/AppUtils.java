@@ -474,7 +474,7 @@ public class AppUtils implements Resolver, Component {
         boolean containsKey = node.getMeasureResult().getAlignmentLines().containsKey(line);
         int horizontalOrVertical = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer stored = (Integer) node.getMeasureResult().getAlignmentLines().get(line);
+            Integer stored = node.getMeasureResult().getAlignmentLines().get(line);
             if (stored != null) {
                 horizontalOrVertical = stored;
             }

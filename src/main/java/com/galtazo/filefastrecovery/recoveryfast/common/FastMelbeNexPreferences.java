@@ -274,11 +274,11 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
     }
 
     public final String getSubChannel() {
-        return (String) subChannelPref.getValue(this, propertyKeys[12]);
+        return subChannelPref.getValue(this, propertyKeys[12]);
     }
 
     public final boolean isThirdAttrUploadDone() {
-        return ((Boolean) thirdAttrUploadDonePref.getValue(this, propertyKeys[18])).booleanValue();
+        return thirdAttrUploadDonePref.getValue(this, propertyKeys[18]).booleanValue();
     }
 
     public final void setNotifyIsShow(boolean shown) {
@@ -286,11 +286,11 @@ public final class FastMelbeNexPreferences extends PreferenceOwner {
     }
 
     public final boolean isSplashIsEnd() {
-         return ((Boolean) splashIsEndPref.getValue(this, propertyKeys[30])).booleanValue();
+         return splashIsEndPref.getValue(this, propertyKeys[30]).booleanValue();
     }
 
     public final String getChannel() {
-        return (String) channelPref.getValue(this, propertyKeys[11]);
+        return channelPref.getValue(this, propertyKeys[11]);
     }
 
 
