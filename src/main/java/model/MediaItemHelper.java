@@ -25,13 +25,13 @@ public final class MediaItemHelper {
     }
 
     public static MediaType typeOf(String kind) {
-        for (image.MediaKind k : image.MediaKind.values()) {
+        for (image.ImageExtension k : image.ImageExtension.values()) {
             if (k.value.equals(kind)) return MediaType.THUMBNAIL_IMAGE;
         }
-        for (video.ExtensionKind k : video.ExtensionKind.values()) {
+        for (video.VideoExtension k : video.VideoExtension.values()) {
             if (k.value.equals(kind)) return MediaType.THUMBNAIL_VIDEO;
         }
-        for (audio.FilterKind k : audio.FilterKind.values()) {
+        for (audio.AudioExtension k : audio.AudioExtension.values()) {
             if (k.value.equals(kind)) return MediaType.THUMBNAIL_AUDIO;
         }
         return MediaType.OTHER;

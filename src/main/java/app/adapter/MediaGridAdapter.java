@@ -124,8 +124,8 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static int iconFor(MediaItem item) {
         String kind = MediaItemHelper.kindOf(item);
-        for (audio.FilterKind k : audio.FilterKind.values()) if (k.value.equals(kind)) return k.iconRes;
-        for (other.CategoryKind k : other.CategoryKind.values()) if (k.value.equals(kind)) return k.iconRes;
+        for (audio.AudioExtension k : audio.AudioExtension.values()) if (k.value.equals(kind)) return k.iconRes;
+        for (other.DocumentExtension k : other.DocumentExtension.values()) if (k.value.equals(kind)) return k.iconRes;
         return com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_file_default;
     }
 }

@@ -20,13 +20,13 @@ import di.Injection;
 import app.ads5.ReportDispatcher;
 import app.ads5.EventReporter;
 
-import audio.FilterKind;
+import audio.AudioExtension;
 
 import fragment.BaseFragment;
 
 import imageload.LoadOptions;
 
-import other.CategoryKind;
+import other.DocumentExtension;
 
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
@@ -110,15 +110,15 @@ public final class PhotoPreviewFragment extends BaseFragment {
                 int iconRes = 2131165363;
                 // Types 3 and 4 show a file-kind icon instead of a thumbnail
                 if (currentType == 4) {
-                    for (CategoryKind categoryKind : CategoryKind.values()) {
-                        if (Preconditions.isEqual(categoryKind.value, kind)) {
-                            iconRes = categoryKind.iconRes;
+                    for (DocumentExtension documentExtension : DocumentExtension.values()) {
+                        if (Preconditions.isEqual(documentExtension.value, kind)) {
+                            iconRes = documentExtension.iconRes;
                         }
                     }
                 } else {
-                    for (FilterKind filter : FilterKind.values()) {
-                        if (Preconditions.isEqual(filter.value, kind)) {
-                            iconRes = filter.iconRes;
+                    for (AudioExtension audioExtension : AudioExtension.values()) {
+                        if (Preconditions.isEqual(audioExtension.value, kind)) {
+                            iconRes = audioExtension.iconRes;
                         }
                     }
                 }

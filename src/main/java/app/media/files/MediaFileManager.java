@@ -19,7 +19,7 @@ import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
 
-import audio.FilterKind;
+import audio.AudioExtension;
 
 import dates.DateFormatting;
 
@@ -30,7 +30,7 @@ import fileutil.FileCopier;
 
 import gKF.dUbfCI_2;
 
-import image.MediaKind;
+import image.ImageExtension;
 
 import java.io.Closeable;
 import java.io.File;
@@ -50,7 +50,7 @@ import model.MediaItem;
 import model.MediaItemHelper;
 import model.MediaType;
 
-import other.CategoryKind;
+import other.DocumentExtension;
 
 import app.dialog.RecoveryCategory;
 
@@ -58,7 +58,7 @@ import strings.StringDecoder;
 
 import textutil.Strings;
 
-import video.ExtensionKind;
+import video.VideoExtension;
 
 public final class MediaFileManager {
     public static final int EMPTY_FLAGS = 0;
@@ -310,7 +310,7 @@ public final class MediaFileManager {
         return withContext == egHr.Unk.COROUTINE_SUSPENDED ? withContext : Ll_2.Unk;
     }
 
-    public final Object attachAudioThumbnails(List<? extends FilterKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object attachAudioThumbnails(List<? extends AudioExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class AttachAudioContinuation extends sCy2.D_2 {
             public Object result;
             public MediaFileManager owner;
@@ -385,7 +385,7 @@ public final class MediaFileManager {
                 MediaItem mediaItem = (MediaItem) obj;
                 Iterable kindIterable = (Iterable) kindList;
                 ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
-                for (FilterKind kind : (Iterable<FilterKind>) kindIterable) {
+                for (AudioExtension kind : (Iterable<AudioExtension>) kindIterable) {
                     values.add(kind.value);
                 }
                 if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
@@ -451,7 +451,7 @@ public final class MediaFileManager {
         return pathBuilder.append(suffix == null ? "" : suffix).toString();
     }
 
-    public final Object filterItemsByCategory(List<? extends CategoryKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object filterItemsByCategory(List<? extends DocumentExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class FilterCategoryContinuation extends sCy2.D_2 {
             public Object result;
             public int label;
@@ -510,7 +510,7 @@ public final class MediaFileManager {
             MediaItem mediaItem = (MediaItem) obj;
             Iterable kindIterable = (Iterable) list2;
             ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
-            for (CategoryKind kind : (Iterable<CategoryKind>) kindIterable) {
+            for (DocumentExtension kind : (Iterable<DocumentExtension>) kindIterable) {
                 values.add(kind.value);
             }
             if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
@@ -520,7 +520,7 @@ public final class MediaFileManager {
         return groupFiles(mediaFileManager, arrayList);
     }
 
-    public final Object filterItemsByKind(List<? extends MediaKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object filterItemsByKind(List<? extends ImageExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class FilterKindContinuation extends sCy2.D_2 {
             public Object result;
             public int label;
@@ -579,7 +579,7 @@ public final class MediaFileManager {
             MediaItem mediaItem = (MediaItem) obj;
             Iterable kindIterable = (Iterable) list2;
             ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
-            for (MediaKind kind : (Iterable<MediaKind>) kindIterable) {
+            for (ImageExtension kind : (Iterable<ImageExtension>) kindIterable) {
                 values.add(kind.value);
             }
             if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
@@ -647,7 +647,7 @@ public final class MediaFileManager {
         return nf7ioK_2.IJ9c(arrayList2, new GroupDateComparator<>());
     }
 
-    public final Object attachVideoThumbnails(List<? extends ExtensionKind> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object attachVideoThumbnails(List<? extends VideoExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class AttachVideoContinuation extends sCy2.D_2 {
             public Object result;
             public MediaFileManager owner;
@@ -722,7 +722,7 @@ public final class MediaFileManager {
                 MediaItem mediaItem = (MediaItem) obj;
                 Iterable kindIterable = (Iterable) kindList;
                 ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
-                for (ExtensionKind kind : (Iterable<ExtensionKind>) kindIterable) {
+                for (VideoExtension kind : (Iterable<VideoExtension>) kindIterable) {
                     values.add(kind.value);
                 }
                 if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
@@ -825,30 +825,30 @@ public final class MediaFileManager {
                             if (ordinal != 3) {
                                 throw new fdEi.dvYPLw_2();
                             }
-                            CategoryKind[] categoryKinds = CategoryKind.values();
-                            values = new ArrayList<>(categoryKinds.length);
-                            for (CategoryKind categoryKind : categoryKinds) {
-                                values.add(categoryKind.value);
+                            DocumentExtension[] documentExtensions = DocumentExtension.values();
+                            values = new ArrayList<>(documentExtensions.length);
+                            for (DocumentExtension documentExtension : documentExtensions) {
+                                values.add(documentExtension.value);
                             }
                         } else {
-                            FilterKind[] filterKinds = FilterKind.values();
-                            values = new ArrayList<>(filterKinds.length);
-                            for (FilterKind filterKind : filterKinds) {
-                                values.add(filterKind.value);
+                            AudioExtension[] audioExtensions = AudioExtension.values();
+                            values = new ArrayList<>(audioExtensions.length);
+                            for (AudioExtension audioExtension : audioExtensions) {
+                                values.add(audioExtension.value);
                             }
                         }
                     } else {
-                        ExtensionKind[] extensionKinds = ExtensionKind.values();
-                        values = new ArrayList<>(extensionKinds.length);
-                        for (ExtensionKind extensionKind : extensionKinds) {
-                            values.add(extensionKind.value);
+                        VideoExtension[] videoExtensions = VideoExtension.values();
+                        values = new ArrayList<>(videoExtensions.length);
+                        for (VideoExtension videoExtension : videoExtensions) {
+                            values.add(videoExtension.value);
                         }
                     }
                 } else {
-                    MediaKind[] mediaKinds = MediaKind.values();
-                    values = new ArrayList<>(mediaKinds.length);
-                    for (MediaKind mediaKind : mediaKinds) {
-                        values.add(mediaKind.value);
+                    ImageExtension[] imageExtensions = ImageExtension.values();
+                    values = new ArrayList<>(imageExtensions.length);
+                    for (ImageExtension imageExtension : imageExtensions) {
+                        values.add(imageExtension.value);
                     }
                 }
                 state.owner = this;

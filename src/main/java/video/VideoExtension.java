@@ -1,6 +1,6 @@
 package video;
 
-public enum ExtensionKind {
+public enum VideoExtension {
     MP4("mp4"),
     THREE_GP("3gp"),
     MKV("mkv"),
@@ -11,7 +11,7 @@ public enum ExtensionKind {
     public final String value;
     public final int iconRes;
 
-    ExtensionKind(String value) {
+    VideoExtension(String value) {
         this.value = value;
         this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_video;
     }

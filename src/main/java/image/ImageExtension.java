@@ -1,6 +1,6 @@
 package image;
 
-public enum MediaKind {
+public enum ImageExtension {
     JPG("jpg"),
     JPEG("jpeg"),
     PNG("png"),
@@ -12,7 +12,7 @@ public enum MediaKind {
     public final String value;
     public final int iconRes;
 
-    MediaKind(String value) {
+    ImageExtension(String value) {
         this.value = value;
         this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_image;
     }

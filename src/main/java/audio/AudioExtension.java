@@ -1,6 +1,6 @@
 package audio;
 
-public enum FilterKind {
+public enum AudioExtension {
     MP3("mp3"),
     WAV("wav"),
     AAC("aac"),
@@ -12,7 +12,7 @@ public enum FilterKind {
     public final String value;
     public final int iconRes;
 
-    FilterKind(String value) {
+    AudioExtension(String value) {
         this.value = value;
         this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_audio;
     }

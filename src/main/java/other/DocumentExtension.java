@@ -1,6 +1,6 @@
 package other;
 
-public enum CategoryKind {
+public enum DocumentExtension {
     PDF("pdf"),
     DOC("doc"),
     DOCX("docx"),
@@ -13,7 +13,7 @@ public enum CategoryKind {
     public final String value;
     public final int iconRes;
 
-    CategoryKind(String value) {
+    DocumentExtension(String value) {
         this.value = value;
         this.iconRes = com.galtazo.filefastrecovery.recoveryfast.R.drawable.ic_kind_document;
     }
