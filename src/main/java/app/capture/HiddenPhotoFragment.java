@@ -1,5 +1,7 @@
 package app.capture;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -12,11 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.GridSpacingItemDecoration;
 import app.adapter.MediaGridAdapter;
-import app.binding.BindingDelegate;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHiddenBinding;
-import app.delegates.FragmentBindings;
 import app.dialog.RecoveryCategory;
-import app.hooks.ViewHooks;
 import app.inject.Injection;
 import model.MediaItem;
 import app.selection.SelectionListener;
@@ -34,13 +33,13 @@ import kotlin.reflect.KProperty;
 // Grid of hidden photos found for recovery.
 public final class HiddenPhotoFragment extends Fragment {
     public static final KProperty<Object>[] delegates = new KProperty[]{new PropertyReference1Impl(HiddenPhotoFragment.class, "binding", "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoHiddenBinding;", 0)};
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
     public final Lazy viewModel;
     public final Lazy reporter;
 
     public HiddenPhotoFragment() {
         super(2131427457);
-        this.binding = FragmentBindings.create(this, new HiddenBindingInflater(1));
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new HiddenBindingInflater(1));
         this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new HiddenViewModelInit(this, new HiddenOwnerProvider(this)));
         this.reporter = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HiddenReporterInit(this));
     }

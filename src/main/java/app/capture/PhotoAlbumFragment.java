@@ -1,5 +1,9 @@
 package app.capture;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -16,10 +20,7 @@ import java.util.ArrayList;
 
 import app.adapter.GridSpacingItemDecoration;
 import app.adapter.MediaGridAdapter;
-import app.binding.FragmentBindings;
-import app.callbacks.BindingCallbacks;
 import app.click.AlbumSelectionHandler;
-import app.delegate.BindingDelegate;
 import app.dialog.RecoveryCategory;
 import app.state.SelectionState;
 import model.MediaItem;
@@ -34,7 +35,7 @@ import kotlin.reflect.KProperty;
 
 public final class PhotoAlbumFragment extends Fragment {
    public static final KProperty<Object>[] delegates;
-   public final BindingDelegate bindingDelegate;
+   public final ViewBindingProperty bindingDelegate;
    public final Lazy viewModelLazy;
    public final Lazy reporterLazy;
 
@@ -48,8 +49,8 @@ public final class PhotoAlbumFragment extends Fragment {
 
    public PhotoAlbumFragment() {
       super(2131427456);
-      BindingCallbacks.Companion companion = BindingCallbacks.Companion;
-      this.bindingDelegate = FragmentBindings.create(this, new AlbumBindingInflater(1));
+      Function1 companion = UtilsKt.emptyVbCallback();
+      this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new AlbumBindingInflater(1));
       AlbumOwnerProvider ownerProducer = new AlbumOwnerProvider(this);
       this.viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
       this.reporterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterInit(this));

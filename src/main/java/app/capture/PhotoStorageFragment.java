@@ -1,5 +1,9 @@
 package app.capture;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -21,14 +25,14 @@ import java.util.ArrayList;
 
 public final class PhotoStorageFragment extends ui.BaseFragment {
     public static final reflect.PropertyRef<Object>[] delegates;
-    public final delegate.ViewBindingProperty binding;
+    public final ViewBindingProperty binding;
     public final lang.Lazy viewModel;
     public final lang.Lazy reporter;
 
     public PhotoStorageFragment() {
         super(R.layout.page_recover_photo_storage);
-        bindingconfig.BindingDefaults.Mode bindingMode = bindingconfig.BindingDefaults.DEFAULT_MODE;
-        this.binding = bindingdelegate.FragmentBindings.viewBinding(this, new PhotoStorageBinder(1));
+        Function1 bindingMode = UtilsKt.emptyVbCallback();
+        this.binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new PhotoStorageBinder(1));
         StorageOwnerProvider ownerProvider = new StorageOwnerProvider(this);
         this.viewModel = support.Delegates.lazy(lang.LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
         this.reporter = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new StorageReporterProvider(this));

@@ -1,5 +1,9 @@
 package app.capture;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -15,9 +19,6 @@ import backnav.BackActivity;
 import backnav.BackCallback;
 import backnav.BackDispatcher;
 import backnav.Cancellable;
-import bindingcallbacks.BindingCallbacks;
-import bindingfactory.FragmentBindings;
-import bindingprops.BindingProperty;
 import core.LazyMode;
 import core.LazyValue;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverSucceedBinding;
@@ -40,7 +41,7 @@ import java.util.Calendar;
 public final class RecoverSucceedFragment extends BaseFragment {
 
     public final LazyValue configLazy;
-    public final BindingProperty binding;
+    public final ViewBindingProperty binding;
     public final LazyValue viewModelLazy;
     public final BackCallback backPressCallback;
     public final LazyValue reporterLazy;
@@ -55,8 +56,8 @@ public final class RecoverSucceedFragment extends BaseFragment {
 
     public RecoverSucceedFragment() {
         super(2131427460);
-        BindingCallbacks.Callback defaultCallback = BindingCallbacks.DEFAULT;
-        this.binding = FragmentBindings.viewBinding(this, new SucceedBindingFactory(1));
+        Function1 defaultCallback = UtilsKt.emptyVbCallback();
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new SucceedBindingFactory(1));
         this.viewModelLazy = LazyScopes.lazy(LazyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
         this.reporterLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new SucceedReporterProvider(this));
         this.preferences = FastMelbeNexPreferences.INSTANCE;

@@ -1,5 +1,6 @@
 package app.consent;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.binding.ViewBindingUtils;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
 import app.fonts.FontProvider;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ public final class BindingFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ComponentActivity it = (ComponentActivity) value;
-        View root = ViewBindingUtils.findRootView(it);
+        View root = UtilsKt.findRootView(it);
         int missingId = 2131231008;
 
         AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131231008);

@@ -1,5 +1,8 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,10 +14,8 @@ import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
-import app.binding.ViewBindingUtils;
 import app.data.DataItem;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
-import app.delegate.BindingDelegate;
 import app.di.Injection;
 import app.fonts.FontProvider;
 import app.format.StringBuilders;
@@ -38,7 +39,7 @@ import kotlin.reflect.KProperty;
 
 public class SplashActivity extends BaseActivity {
 
-    public final BindingDelegate bindingDelegate$delegate;
+    public final ViewBindingProperty bindingDelegate$delegate;
     public static final KProperty<Object>[] bindingProperties;
 
     static {
@@ -56,7 +57,7 @@ public class SplashActivity extends BaseActivity {
 
     public SplashActivity() {
         super(2131427361);
-        ViewBindingUtils.EmptyCallback emptyCallback = ViewBindingUtils.EMPTY_CALLBACK;
+        Function1 emptyCallback = UtilsKt.emptyVbCallback();
         bindingDelegate$delegate = KotlinExtensions.viewBinding(this, new BindingFactory(1));
         analyticsLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelSupplier(this));

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public final class BindingInflater extends Lambda implements Function1
     public final Object invoke(Object host) {
         ComponentActivity act = (ComponentActivity) host;
         Intrinsics.checkNotNullParameter(act, FontProvider.decodeBase64Text(""));
-        View view = VvYEox.Unk.Unk(act);
+        View view = UtilsKt.findRootView(act);
 
         int id = 2131230856;
         LinearLayout linear1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230856);

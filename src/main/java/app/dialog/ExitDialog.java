@@ -1,10 +1,13 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import AxJFmz.V_2;
 
 import JYo9w.k_2;
 
-import VvYEox.Unk$Unk;
 
 import Xjd.M8fH_2;
 import Xjd.br2fJG_2;
@@ -20,7 +23,7 @@ import app.storage.DialogWindowHelper;
 
 public final class ExitDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
-    public final uY.Ku_2 binding;
+    public final ViewBindingProperty binding;
     public final fdEi.Qai_2 settingsViewModel;
     public final fdEi.Qai_2 viewModel;
 
@@ -36,8 +39,8 @@ public final class ExitDialog extends k_2 {
 
     public ExitDialog() {
         super(2131427384);
-        Unk$Unk viewBindingProperty = VvYEox.Unk.Unk_4;
-        binding = E4oEnN.Ku_2.xgBVuQ(this, new ExitBindingFactory(1));
+        Function1 viewBindingProperty = UtilsKt.emptyVbCallback();
+        binding = FragmentViewBindings.viewBindingFragment(this, new ExitBindingFactory(1));
         kotlin.LazyThreadSafetyMode mode = W_2.SYNCHRONIZED;
         viewModel = lSY2.Unk.uv4WQ(mode, new ExitViewModelInit(this));
         settingsViewModel = lSY2.Unk.uv4WQ(mode, new ExitSettingsViewModelInit(this));
@@ -57,6 +60,6 @@ public final class ExitDialog extends k_2 {
     }
 
     public final DialogExitBinding getBinding() {
-        return (DialogExitBinding) binding.k(this, properties[0]);
+        return (DialogExitBinding) binding.getValue(this, properties[0]);
     }
 }

@@ -1,7 +1,8 @@
 package app.dialog;
 
-import VvYEox.Unk$Unk;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -52,6 +53,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -64,7 +66,7 @@ import lSY2.Unk;
 public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirmListener,
         PermissionReminderDialog.TypeSelectionListener {
     public static final KProperty<Object>[] bindingProperties;
-    public final uY.Unk bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final Lazy viewModel;
     public static final String logTag = HomeActivity.class.getSimpleName();
     public final PermissionRequester storagePermission;
@@ -80,7 +82,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
     public HomeActivity() {
         super(2131427359);
-        Unk$Unk defaults = VvYEox.Unk.Unk_4;
+        Function1 defaults = UtilsKt.emptyVbCallback();
         this.bindingDelegate = TrWz1o.VbsIUo_2.E4oEnN(this, new BindingInflater(1));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModel = Unk.uv4WQ(mode, new ViewModelResolver(this));
@@ -181,7 +183,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
     public final ActivityHomeBinding getBinding() {
         KProperty<Object> prop = bindingProperties[0];
-        return (ActivityHomeBinding) this.bindingDelegate.k(this, prop);
+        return (ActivityHomeBinding) this.bindingDelegate.getValue(this, prop);
     }
 
     public final void openFileType(RecoveryCategory category) {

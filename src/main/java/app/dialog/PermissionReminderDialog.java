@@ -1,8 +1,11 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import JYo9w.k_2;
 
-import VvYEox.Unk$Unk;
 
 import Xjd.M8fH_2;
 import Xjd.br2fJG_2;
@@ -26,7 +29,7 @@ import app.recovery.ui.ClickHandler;
 public final class PermissionReminderDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
     public static final PermissionReminderDialog.Companion companion;
-    public final uY.Ku_2 binding;
+    public final ViewBindingProperty binding;
     public RecoveryCategory recoveryType;
     public final fdEi.Qai_2 viewModel;
 
@@ -48,8 +51,8 @@ public final class PermissionReminderDialog extends k_2 {
 
     public PermissionReminderDialog() {
         super(2131427386);
-        Unk$Unk viewBindingProperty = VvYEox.Unk.Unk_4;
-        binding = E4oEnN.Ku_2.xgBVuQ(this, new PermissionBindingFactory(1));
+        Function1 viewBindingProperty = UtilsKt.emptyVbCallback();
+        binding = FragmentViewBindings.viewBindingFragment(this, new PermissionBindingFactory(1));
         viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new PermissionViewModelInit(this));
     }
 
@@ -64,8 +67,8 @@ public final class PermissionReminderDialog extends k_2 {
 
     @Override
     public final void B(View view, Bundle savedInstanceState) {
-        ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).dismissText.setOnClickListener(new ClickHandler(1, this));
-        ((DialogPermissionReminderBinding) this.binding.k(this, properties[0])).actionText.setOnClickListener(new ClickHandler2(0, this));
+        ((DialogPermissionReminderBinding) this.binding.getValue(this, properties[0])).dismissText.setOnClickListener(new ClickHandler(1, this));
+        ((DialogPermissionReminderBinding) this.binding.getValue(this, properties[0])).actionText.setOnClickListener(new ClickHandler2(0, this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.feedbackui;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.viewbinding.ViewBindings;
 import Xjd.FK_2;
 import Xjd.M8fH_2;
@@ -39,7 +41,7 @@ import oha7Q.dvYPLw_2;
 public class FeedbackActivity extends BaseActivity {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(FeedbackActivity.class, "")};
     public static final IntentLauncher launcher;
-    public final uY.Unk binding;
+    public final ViewBindingProperty binding;
     public final Qai_2 viewModel;
 
     public static final class IntentLauncher {
@@ -62,7 +64,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public final ActivityFeedbackBinding getBinding() {
-        return (ActivityFeedbackBinding) this.binding.k(this, bindingProperties[0]);
+        return (ActivityFeedbackBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
     @Override
@@ -89,7 +91,7 @@ public class FeedbackActivity extends BaseActivity {
         public final Object invoke(Object obj) {
             FR.bCiTKN_2 activity = (FR.bCiTKN_2) obj;
             FK_2.FR(activity, FontProvider.decodeBase64Text(""));
-            View view = VvYEox.Unk.Unk(activity);
+            View view = UtilsKt.findRootView(activity);
             int i = 2131230941;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230941);
             if (imageView != null) {

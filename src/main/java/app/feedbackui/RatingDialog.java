@@ -1,5 +1,7 @@
 package app.feedbackui;
 
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import androidx.fragment.app.FragmentManager;
 import JYo9w.k_2;
 import JYo9w.sXJkF_2;
@@ -35,7 +37,7 @@ import oha7Q.dvYPLw_2;
 public final class RatingDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(RatingDialog.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogRateBinding;")};
     public RatingCallback callback;
-    public final uY.Ku_2 binding;
+    public final ViewBindingProperty binding;
     public final Qai_2 viewModel;
 
     public static final class RatingBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
@@ -97,12 +99,12 @@ public final class RatingDialog extends k_2 {
 
     public RatingDialog() {
         super(2131427387);
-        this.binding = E4oEnN.Ku_2.xgBVuQ(this, new RatingBindingFactory(1));
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new RatingBindingFactory(1));
         this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final DialogRateBinding getBinding7() {
-        return (DialogRateBinding) this.binding.k(this, bindingProperties[0]);
+        return (DialogRateBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.feedbackui;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.viewbinding.ViewBindings;
 import Xjd.FK_2;
 import Xjd.M8fH_2;
@@ -35,7 +37,7 @@ import oha7Q.dvYPLw_2;
 
 public class SettingsActivity extends ScreenActivity {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(SettingsActivity.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivitySettingsBinding;")};
-    public final uY.Unk binding;
+    public final ViewBindingProperty binding;
     public final FastMelbeNexPreferences preferences;
     public final Qai_2 viewModel;
 
@@ -47,7 +49,7 @@ public class SettingsActivity extends ScreenActivity {
     }
 
     public final ActivitySettingsBinding getBinding() {
-        return (ActivitySettingsBinding) this.binding.k(this, bindingProperties[0]);
+        return (ActivitySettingsBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
     @Override
@@ -72,7 +74,7 @@ public class SettingsActivity extends ScreenActivity {
         public final Object invoke(Object obj) {
             FR.bCiTKN_2 activity = (FR.bCiTKN_2) obj;
             FK_2.FR(activity, FontProvider.decodeBase64Text(""));
-            View view = VvYEox.Unk.Unk(activity);
+            View view = UtilsKt.findRootView(activity);
             int i = 2131231050;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231050);
             if (linearLayout != null) {

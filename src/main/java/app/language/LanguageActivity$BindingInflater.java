@@ -1,5 +1,6 @@
 package app.language;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import activity.ComponentActivity;
 
 import android.view.View;
@@ -20,7 +21,6 @@ import functions.Function1;
 import runtime.Lambda;
 import runtime.Preconditions;
 
-import viewbinding.ViewRoots;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -33,7 +33,7 @@ public final class LanguageActivity$BindingInflater extends Lambda implements Fu
    public final Object invoke(Object value) {
       ComponentActivity activity = (ComponentActivity)value;
       Preconditions.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
-      View rootView = ViewRoots.rootOf(activity);
+      View rootView = UtilsKt.findRootView(activity);
       int id = 2131230954;
       FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (frameLayout != null) {

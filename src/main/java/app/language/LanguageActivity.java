@@ -1,5 +1,9 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import activity.OnBackPressedCallback;
 
 import app.ads5.EventReporter;
@@ -23,7 +27,6 @@ import core.LazyMode;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityLanguageBinding;
 
-import delegates.Dispatchers;
 
 import app.screen.ScreenSetup;
 
@@ -33,7 +36,6 @@ import contextutil.LocaleContexts;
 
 import model.LanguageItem;
 
-import property.ViewBindingProperty;
 
 import reflection.PropertyRef;
 
@@ -44,7 +46,6 @@ import app.theme.ThemeMode;
 
 import utils.Utils;
 
-import viewbinding.ViewRoots;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,8 +65,8 @@ public class LanguageActivity extends BaseActivity {
 
    public LanguageActivity() {
       super(2131427360);
-      ViewRoots.Companion companion = ViewRoots.Companion;
-      this.bindingDelegate = Dispatchers.viewBinding(this, new LanguageActivity$BindingInflater(1));
+      Function1 companion = UtilsKt.emptyVbCallback();
+      this.bindingDelegate = ActivityViewBindings.viewBindingActivity(this, (Function1) new LanguageActivity$BindingInflater(1));
       this.languageModel$delegate = Utils.lazy(LazyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
       kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
       this.preferencesModel$delegate = Utils.lazy(mode, new LanguageActivity$PreferencesInitializer(this));

@@ -1,5 +1,8 @@
 package app.notify;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import uikit.ColorUtils;
 
 import reflect.PropertyRef;
@@ -15,7 +18,6 @@ import app.dialog.ClickHandler;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
 
-import delegates.ActivityBindingDelegate;
 
 import intrinsics.CoroutineSingletons;
 
@@ -33,20 +35,19 @@ import ext.Extensions;
 
 import strings.StringDecoder;
 
-import viewbinding.BindingUtils;
 
 import async.Continuation;
 
 public class NotifyGuideActivity extends BaseActivity {
 
-    public final ActivityBindingDelegate binding;
+    public final ViewBindingProperty binding;
     public final long delayMillis;
 
     public static final PropertyRef<Object>[] bindingProperties;
 
     public NotifyGuideActivity() {
         super(2131427362);
-        BindingUtils.Callback emptyCallback = BindingUtils.EMPTY_CALLBACK;
+        Function1 emptyCallback = UtilsKt.emptyVbCallback();
         binding = Extensions.viewBinding(this, new NotifyGuideBindingFactory(1));
         delayMillis = 4000L;
     }

@@ -1,5 +1,6 @@
 package app.notify;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import host.HostActivity;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
@@ -13,14 +14,13 @@ import strings.StringDecoder;
 
 import functions.Function1;
 
-import viewbinding.BindingUtils;
 
 public final class NotifyGuideBindingFactory extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         HostActivity activity = (HostActivity) p0;
         Preconditions.checkParameter(activity, StringDecoder.decode(""));
-        ConstraintLayout layout = (ConstraintLayout) BindingUtils.findRootView(activity);
+        ConstraintLayout layout = (ConstraintLayout) UtilsKt.findRootView(activity);
         return new ActivityNotifyGuideBinding(layout);
     }
 

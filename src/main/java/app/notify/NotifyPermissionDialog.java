@@ -1,5 +1,9 @@
 package app.notify;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.util.DisplayUtils;
 
 import uikit.ColorUtils;
@@ -26,9 +30,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import core.ValueEntity;
 import core.ThreadSafetyMode;
 
-import delegates.FragmentBindingDelegate;
 
-import fragmentbinding.FragmentBindings;
 
 import inject.Injection;
 
@@ -36,11 +38,10 @@ import reflect.PropertyRef;
 
 import palette.DialogColors;
 
-import viewbinding.BindingUtils;
 
 public final class NotifyPermissionDialog extends BaseDialogFragment {
     public final ValueEntity dependency;
-    public final FragmentBindingDelegate binding;
+    public final ViewBindingProperty binding;
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -92,8 +93,8 @@ public final class NotifyPermissionDialog extends BaseDialogFragment {
     public NotifyPermissionDialog() {
         super(2131427385);
         dependency = Injection.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
-        BindingUtils.Callback emptyCallback = BindingUtils.EMPTY_CALLBACK;
-        binding = FragmentBindings.viewBinding(this, new NotifyPermissionBindingFactory(1));
+        Function1 emptyCallback = UtilsKt.emptyVbCallback();
+        binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new NotifyPermissionBindingFactory(1));
     }
 
     public static final PropertyRef<Object>[] bindingProperties;

@@ -1,5 +1,9 @@
 package app.restore;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import JYo9w.AxJFmz_2;
 import androidx.lifecycle.LifecycleOwner;
 import JYo9w.sXJkF_2;
@@ -58,7 +62,7 @@ import viewutil.FolderBindingKt;
 public final class PhotoFolderFragment extends sXJkF_2
 {
     public static final Rsw.bCiTKN_2<Object>[] delegates;
-    public final uY.Ku_2 binding;
+    public final ViewBindingProperty binding;
     public final fdEi.Qai_2 viewModel;
     public final fdEi.Qai_2 folderViewModelLazy;
     public final fdEi.Qai_2 reporterLazy;
@@ -77,8 +81,8 @@ public final class PhotoFolderFragment extends sXJkF_2
     {
         super(2131427453);
 
-        VvYEox.Unk$Unk companion = VvYEox.Unk.Unk_4;
-        binding = E4oEnN.Ku_2.xgBVuQ(this, new BindingInflater(1));
+        Function1 companion = UtilsKt.emptyVbCallback();
+        binding = FragmentViewBindings.viewBindingFragment(this, new BindingInflater(1));
 
         ActivityProvider activityProvider = new ActivityProvider(this);
         kotlin.LazyThreadSafetyMode mode = fdEi.W_2.NONE;
@@ -94,7 +98,7 @@ public final class PhotoFolderFragment extends sXJkF_2
     public final PageFolderPhotoBinding getBinding()
     {
         Rsw.bCiTKN_2<Object> ref = delegates[0];
-        return (PageFolderPhotoBinding) binding.k(this, ref);
+        return (PageFolderPhotoBinding) binding.getValue(this, ref);
     }
 
     public final RestoreViewModel getViewModel()

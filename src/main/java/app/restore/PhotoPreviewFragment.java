@@ -1,10 +1,12 @@
 package app.restore;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.capture.PreviewClickListener;
 
-import binding.FragmentViewBinding;
 
-import bindings.ViewBindings;
 
 import app.dialog.RecoveryCategory;
 
@@ -13,7 +15,6 @@ import com.facebook.login.ButtonClickListener;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageFolderPhotoPreviewBinding;
 
-import delegate.BindingProperty;
 
 import di.Injection;
 
@@ -56,13 +57,13 @@ import java.util.Date;
 public final class PhotoPreviewFragment extends BaseFragment {
     public final Lazy viewModelLazy;
     public final Lazy reporterLazy;
-    public final BindingProperty bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public static final PropertyRef<Object>[] bindingProperties;
 
     public PhotoPreviewFragment() {
         super(2131427454);
-        ViewBindings.Factory factory = ViewBindings.DEFAULT_FACTORY;
-        this.bindingDelegate = FragmentViewBinding.viewBinding(this, new PhotoPreviewBindingFactory(1));
+        Function1 factory = UtilsKt.emptyVbCallback();
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, (Function1) new PhotoPreviewBindingFactory(1));
         FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
         this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
         this.reporterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreviewReporterProvider(this));

@@ -1,7 +1,10 @@
 package app.restore;
 
-import VvYEox.Unk$Unk;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import Xjd.M8fH_2;
 import Xjd.br2fJG_2;
 
@@ -42,7 +45,7 @@ public final class RestoredDeleteDialog extends k_2 {
         PROPERTIES = properties;
     }
 
-    public final uY.Ku_2 bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final fdEi.Qai_2 viewModelLazy = lSY2.Unk.uv4WQ(fdEi.W_2.NONE, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
@@ -67,8 +70,8 @@ public final class RestoredDeleteDialog extends k_2 {
 
     public RestoredDeleteDialog() {
         super(2131427388);
-        Unk$Unk callback = VvYEox.Unk.Unk_4;
-        this.bindingDelegate = E4oEnN.Ku_2.xgBVuQ(this, new oha7Q.dvYPLw_2() {
+        Function1 callback = UtilsKt.emptyVbCallback();
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new oha7Q.dvYPLw_2() {
             @Override
             public final Object invoke(Object obj) {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
@@ -91,8 +94,8 @@ public final class RestoredDeleteDialog extends k_2 {
     @Override
     public final void B(View view, Bundle bundle) {
         ArrayList arrayList = ((RestoreViewModel) this.viewModelLazy.getValue()).category.createDescriptor().messages;
-        ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).leftButton.setOnClickListener(new DeleteCancelClickListener(this, arrayList));
-        ((DialogRestoredDelteBinding) this.bindingDelegate.k(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, arrayList));
+        ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).leftButton.setOnClickListener(new DeleteCancelClickListener(this, arrayList));
+        ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, arrayList));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package app.restore;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.capture.ActionClickListener;
 
-import binding.FragmentViewBinding;
 
-import bindings.ViewBindings;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRestoredFolderMenuBinding;
 
-import delegate.BindingProperty;
 
 import di.Injection;
 
@@ -42,15 +43,15 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 public final class RestoredFolderMenuFragment extends BaseFragment {
-    public final BindingProperty bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final Lazy reporterLazy;
     public final Lazy viewModelLazy;
     public static final PropertyRef<Object>[] bindingProperties;
 
     public RestoredFolderMenuFragment() {
         super(2131427462);
-        ViewBindings.Factory factory = ViewBindings.DEFAULT_FACTORY;
-        bindingDelegate = FragmentViewBinding.viewBinding(this, new MenuBindingFactory(1));
+        Function1 factory = UtilsKt.emptyVbCallback();
+        bindingDelegate = FragmentViewBindings.viewBindingFragment(this, (Function1) new MenuBindingFactory(1));
         MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
         this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
         this.reporterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuReporterProvider(this));

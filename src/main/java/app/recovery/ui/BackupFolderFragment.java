@@ -1,5 +1,9 @@
 package app.recovery.ui;
 
+import kotlin.jvm.functions.Function1;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -11,12 +15,9 @@ import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
-import bindings.BindingProperty;
-import callbacks.BindingCallbacks;
 import core.LazyValue;
 import core.ThreadSafety;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
-import delegates.FragmentBindings;
 import di.Injection;
 import fragments.BaseFragment;
 import fragments.HostActivity;
@@ -32,7 +33,7 @@ import tasks.Launcher;
 public final class BackupFolderFragment extends BaseFragment {
     public static final PropertyInfo<Object>[] delegatedProperties;
 
-    public final BindingProperty binding;
+    public final ViewBindingProperty binding;
 
     public final LazyValue viewModel;
     public final LazyValue sharedViewModel;
@@ -47,8 +48,8 @@ public final class BackupFolderFragment extends BaseFragment {
 
     public BackupFolderFragment() {
         super(2131427448);
-        BindingCallbacks.Callback emptyCallback = BindingCallbacks.EMPTY;
-        binding = FragmentBindings.create(this, new BindingFactory(1));
+        Function1 emptyCallback = UtilsKt.emptyVbCallback();
+        binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new BindingFactory(1));
         ActivityViewModelSupplier supplier = new ActivityViewModelSupplier(this);
         viewModel = Injection.lazy(ThreadSafety.NONE, new ViewModelCreator(this, supplier));
         sharedViewModel = Injection.lazy(ThreadSafety.SYNCHRONIZED, new DependencyLazy(this));

@@ -1,5 +1,8 @@
 package app.recovery.ui;
 
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.ComponentCallbacks;
@@ -15,14 +18,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.ads5.EventReporter;
 import base.BaseActivity;
 import app.base.BaseFragment;
-import app.bindings.FragmentViewBindings;
-import app.bindingsupport.BindingSupport;
 import app.colors.ColorUtils;
 import app.common.AppUtils;
 import app.core.Lazy;
 import app.core.LazyThreadSafetyMode;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupRemoveLottieBinding;
-import app.delegates.ReadOnlyProperty;
 import app.di.Lazies;
 import app.fonts.FontProvider;
 import app.functions.Function0;
@@ -41,13 +41,13 @@ import app.viewmodel.ViewModelResolver;
 import androidx.viewbinding.ViewBindings;
 public final class BackupRemoveFragment extends BaseFragment {
     public static final PropertyRef<Object>[] delegatedProperties;
-    public final ReadOnlyProperty binding;
+    public final ViewBindingProperty binding;
     public final Lazy viewModel;
 
     public BackupRemoveFragment() {
         super(2131427450);
-        BindingSupport.Callback callback = BindingSupport.EMPTY_CALLBACK;
-        this.binding = FragmentViewBindings.viewBinding(this, new Function1() {
+        kotlin.jvm.functions.Function1 callback = UtilsKt.emptyVbCallback();
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 View view = ViewCreator.createView("", (BaseFragment) p0);

@@ -82,7 +82,7 @@ public class HomeTest extends AppTest {
         assertEquals(RecoveryCategory.PHOTO, f.recoveryType);
         // its dismiss closes it without asking
         ((com.galtazo.filefastrecovery.recoveryfast.databinding.DialogPermissionReminderBinding)
-                f.binding.k(f, PermissionReminderDialog.properties[0])).actionText.performClick();
+                f.binding.getValue(f, PermissionReminderDialog.properties[0])).actionText.performClick();
         idle(1);
         assertNull(find(home, PermissionReminderDialog.class));
         assertNull(shadowOf(home).getNextStartedActivityForResult());
@@ -105,7 +105,7 @@ public class HomeTest extends AppTest {
 
     private static void confirm(PermissionReminderDialog d) {
         ((com.galtazo.filefastrecovery.recoveryfast.databinding.DialogPermissionReminderBinding)
-                d.binding.k(d, PermissionReminderDialog.properties[0])).dismissText.performClick();
+                d.binding.getValue(d, PermissionReminderDialog.properties[0])).dismissText.performClick();
     }
 
     @Test
