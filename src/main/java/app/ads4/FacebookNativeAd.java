@@ -119,7 +119,7 @@ public final class FacebookNativeAd extends RewardAd {
             nativeAdBody.setText(nativeAd.getAdBodyText());
         }
         if (nativeAdCallToAction_ != null) {
-            int visibility = !nativeAd.hasCallToAction() ? 4 : 0;
+            int visibility = !nativeAd.hasCallToAction() ? View.INVISIBLE : View.VISIBLE;
             nativeAdCallToAction_.setVisibility(visibility);
         }
         if (nativeAdCallToAction_ != null) {

@@ -64,7 +64,7 @@ public final class NativeAdAdapter extends RewardAd {
                views.add(mediaView);
             }
 
-            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(-1, -1));
+            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             adView.setMediaView(mediaView);
          }
 

@@ -61,7 +61,7 @@ public final class PangleNativeAdAdapter extends RewardAd {
 
       if (mediaView != null) {
          if (mediaContainer != null) {
-            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(-1, -1));
+            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          }
 
          if (this.clickableMedia) {
@@ -108,6 +108,6 @@ public final class PangleNativeAdAdapter extends RewardAd {
    @Override
    public final ViewGroup.LayoutParams createLayoutParams(ViewGroup parent) {
       this.callback.onShown(false);
-      return new ViewGroup.LayoutParams(-1, -2);
+      return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
    }
 }

@@ -3,6 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,196 +33,196 @@ public final class ThinkUpNativeAd extends RewardAd {
     public final TUNative tuNative;
     public final boolean clickMediaEnabled;
 
-    public ThinkUpNativeAd(AdState eventCallback, TUNativeAdView tUNativeAdView, NativeAd nativeAd, TUNative tUNative, boolean clickMediaEnabled) {
+    public ThinkUpNativeAd(AdState eventCallback, TUNativeAdView adView, NativeAd nativeAd, TUNative tuNative, boolean clickMediaEnabled) {
         super(eventCallback);
-        this.adView = tUNativeAdView;
+        this.adView = adView;
         this.nativeAd = nativeAd;
-        this.tuNative = tUNative;
+        this.tuNative = tuNative;
         this.clickMediaEnabled = clickMediaEnabled;
     }
 
     @Override // adformat.LoadedNativeAd
     public final AdRequest2.ClassRef createOptions() {
-        TUAdInfo tUTopAdInfo = this.tuNative.checkAdStatus().getTUTopAdInfo();
-        return new AdRequest2.ClassRef(tUTopAdInfo != null ? FontProvider.decodeBase64Text(tUTopAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
+        TUAdInfo topAdInfo = this.tuNative.checkAdStatus().getTUTopAdInfo();
+        return new AdRequest2.ClassRef(topAdInfo != null ? FontProvider.decodeBase64Text(topAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
     }
 
     @Override
-    public final ViewGroup.LayoutParams createLayoutParams(ViewGroup viewGroup) {
+    public final ViewGroup.LayoutParams createLayoutParams(ViewGroup parent) {
         this.callback.onShown(false);
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override // adformat.LoadedNativeAd
-    public final View createView(ViewGroup viewGroup, NativeStyleBinder nativeStyleBinder) {
-        Context context = viewGroup.getContext();
-        final TUNativeEventExListener tUNativeEventExListener = new TUNativeEventExListener() {
+    public final View createView(ViewGroup parent, NativeStyleBinder binder) {
+        Context context = parent.getContext();
+        final TUNativeEventExListener eventListener = new TUNativeEventExListener() {
             @Override // com.thinkup.nativead.api.TUNativeEventExListener
-            public final void onDeeplinkCallback(TUNativeAdView tUNativeAdView, TUAdInfo tUAdInfo, boolean z) {
+            public final void onDeeplinkCallback(TUNativeAdView view, TUAdInfo adInfo, boolean success) {
             }
 
             @Override // com.thinkup.nativead.api.TUNativeEventListener
-            public final void onAdClicked(TUNativeAdView tUNativeAdView, TUAdInfo tUAdInfo) {
+            public final void onAdClicked(TUNativeAdView view, TUAdInfo adInfo) {
                 ThinkUpNativeAd.this.callback.onClicked();
             }
 
             @Override // com.thinkup.nativead.api.TUNativeEventExListener
-            public final void onAdVideoProgress(TUNativeAdView tUNativeAdView, int i) {
+            public final void onAdVideoProgress(TUNativeAdView view, int progress) {
             }
 
             @Override // com.thinkup.nativead.api.TUNativeEventExListener
-            public final void onAdVideoStart(TUNativeAdView tUNativeAdView) {
+            public final void onAdVideoStart(TUNativeAdView view) {
             }
 
             @Override // com.thinkup.nativead.api.TUNativeEventExListener
-            public final void onAdVideoEnd(TUNativeAdView tUNativeAdView) {
+            public final void onAdVideoEnd(TUNativeAdView view) {
             }
 
             @Override // com.thinkup.nativead.api.TUNativeEventExListener
-            public final void onAdImpressed(TUNativeAdView tUNativeAdView, TUAdInfo tUAdInfo) {
+            public final void onAdImpressed(TUNativeAdView view, TUAdInfo adInfo) {
             }
         };
         NativeAd nativeAd = this.nativeAd;
-        nativeAd.setNativeEventListener(tUNativeEventExListener);
-        TUNativePrepareInfo tUNativePrepareInfo = new TUNativePrepareInfo();
-        View viewInflate = LayoutInflater.from(context).inflate(nativeStyleBinder.styleLayout, this.adView, false);
+        nativeAd.setNativeEventListener(eventListener);
+        TUNativePrepareInfo prepareInfo = new TUNativePrepareInfo();
+        View layout = LayoutInflater.from(context).inflate(binder.styleLayout, this.adView, false);
         ITUThirdPartyMaterial adMaterial = nativeAd.getAdMaterial();
-        ArrayList<View> arrayList = new ArrayList<>();
-        NativeStyleBinder.LayoutBinder layoutBinder = nativeStyleBinder.layoutBinder;
-        TextView textView = (TextView) viewInflate.findViewById(layoutBinder.title);
-        TextView textView2 = (TextView) viewInflate.findViewById(layoutBinder.desc);
-        TextView textView3 = (TextView) viewInflate.findViewById(layoutBinder.callToAction);
-        FrameLayout frameLayout = (FrameLayout) viewInflate.findViewById(layoutBinder.mediaContainer);
-        FrameLayout frameLayout2 = (FrameLayout) viewInflate.findViewById(layoutBinder.iconContainer);
-        FrameLayout frameLayout3 = (FrameLayout) viewInflate.findViewById(layoutBinder.logoContainer);
-        TextView textView4 = (TextView) viewInflate.findViewById(layoutBinder.subTitle);
-        if (frameLayout == null) {
-            frameLayout = new FrameLayout(context);
+        ArrayList<View> clickViews = new ArrayList<>();
+        NativeStyleBinder.LayoutBinder layoutBinder = binder.layoutBinder;
+        TextView titleView = (TextView) layout.findViewById(layoutBinder.title);
+        TextView descView = (TextView) layout.findViewById(layoutBinder.desc);
+        TextView ctaView = (TextView) layout.findViewById(layoutBinder.callToAction);
+        FrameLayout mediaContainer = (FrameLayout) layout.findViewById(layoutBinder.mediaContainer);
+        FrameLayout iconContainer = (FrameLayout) layout.findViewById(layoutBinder.iconContainer);
+        FrameLayout logoContainer = (FrameLayout) layout.findViewById(layoutBinder.logoContainer);
+        TextView adFromView = (TextView) layout.findViewById(layoutBinder.subTitle);
+        if (mediaContainer == null) {
+            mediaContainer = new FrameLayout(context);
         }
         String title = adMaterial.getTitle();
-        if (textView != null) {
+        if (titleView != null) {
             if (TextUtils.isEmpty(title)) {
-                textView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
             } else {
-                textView.setText(title);
-                tUNativePrepareInfo.setTitleView(textView);
-                textView.setVisibility(0);
+                titleView.setText(title);
+                prepareInfo.setTitleView(titleView);
+                titleView.setVisibility(View.VISIBLE);
             }
         }
         String descriptionText = adMaterial.getDescriptionText();
-        if (textView2 != null) {
+        if (descView != null) {
             if (TextUtils.isEmpty(descriptionText)) {
-                textView2.setVisibility(8);
+                descView.setVisibility(View.GONE);
             } else {
-                textView2.setText(descriptionText);
-                tUNativePrepareInfo.setDescView(textView2);
-                textView2.setVisibility(0);
+                descView.setText(descriptionText);
+                prepareInfo.setDescView(descView);
+                descView.setVisibility(View.VISIBLE);
             }
         }
         String adFrom = adMaterial.getAdFrom();
-        if (textView4 != null) {
+        if (adFromView != null) {
             if (TextUtils.isEmpty(adFrom)) {
-                textView4.setVisibility(8);
+                adFromView.setVisibility(View.GONE);
             } else {
-                textView4.setText(adFrom);
-                textView4.setVisibility(0);
+                adFromView.setText(adFrom);
+                adFromView.setVisibility(View.VISIBLE);
             }
-            tUNativePrepareInfo.setAdFromView(textView4);
+            prepareInfo.setAdFromView(adFromView);
         }
         View adIconView = adMaterial.getAdIconView();
         String iconImageUrl = adMaterial.getIconImageUrl();
-        if (frameLayout2 != null) {
-            frameLayout2.removeAllViews();
-            TUNativeImageView tUNativeImageView = new TUNativeImageView(context);
+        if (iconContainer != null) {
+            iconContainer.removeAllViews();
+            TUNativeImageView iconImageView = new TUNativeImageView(context);
             if (adIconView != null) {
-                frameLayout2.addView(adIconView);
-                tUNativePrepareInfo.setIconView(adIconView);
-                frameLayout2.setVisibility(0);
+                iconContainer.addView(adIconView);
+                prepareInfo.setIconView(adIconView);
+                iconContainer.setVisibility(View.VISIBLE);
             } else if (TextUtils.isEmpty(iconImageUrl)) {
-                frameLayout2.setVisibility(4);
+                iconContainer.setVisibility(View.INVISIBLE);
             } else {
-                frameLayout2.addView(tUNativeImageView);
-                tUNativeImageView.setImage(iconImageUrl);
-                tUNativePrepareInfo.setIconView(tUNativeImageView);
-                frameLayout2.setVisibility(0);
+                iconContainer.addView(iconImageView);
+                iconImageView.setImage(iconImageUrl);
+                prepareInfo.setIconView(iconImageView);
+                iconContainer.setVisibility(View.VISIBLE);
             }
         }
-        View adMediaView = adMaterial.getAdMediaView(frameLayout);
+        View adMediaView = adMaterial.getAdMediaView(mediaContainer);
         int mainImageHeight = adMaterial.getMainImageHeight();
         int mainImageWidth = adMaterial.getMainImageWidth();
-        int i = (int) ((context.getResources().getDisplayMetrics().density * 10.0f) + 0.5f);
-        int i2 = context.getResources().getDisplayMetrics().widthPixels - i;
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        int margin = (int) ((context.getResources().getDisplayMetrics().density * 10.0f) + 0.5f);
+        int mediaWidth = context.getResources().getDisplayMetrics().widthPixels - margin;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (mainImageHeight <= 0 || mainImageWidth <= mainImageHeight) {
-            layoutParams.width = -1;
-            layoutParams.height = (i2 * 600) / 1024;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = (mediaWidth * 600) / 1024;
         } else {
-            mainImageHeight = (mainImageHeight * i2) / mainImageWidth;
-            layoutParams.width = i2;
+            mainImageHeight = (mainImageHeight * mediaWidth) / mainImageWidth;
+            layoutParams.width = mediaWidth;
             layoutParams.height = mainImageHeight;
         }
-        frameLayout.removeAllViews();
+        mediaContainer.removeAllViews();
         boolean clickMedia = this.clickMediaEnabled;
         if (adMediaView != null) {
             if (adMediaView.getParent() != null) {
                 ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             adMediaView.setLayoutParams(layoutParams);
-            frameLayout.addView(adMediaView, layoutParams);
+            mediaContainer.addView(adMediaView, layoutParams);
             if (clickMedia) {
-                arrayList.add(adMediaView);
+                clickViews.add(adMediaView);
             }
-            frameLayout.setVisibility(0);
+            mediaContainer.setVisibility(View.VISIBLE);
         } else if (TextUtils.isEmpty(adMaterial.getMainImageUrl())) {
-            frameLayout.removeAllViews();
-            frameLayout.setVisibility(4);
+            mediaContainer.removeAllViews();
+            mediaContainer.setVisibility(View.INVISIBLE);
         } else {
-            TUNativeImageView tUNativeImageView2 = new TUNativeImageView(context);
-            tUNativeImageView2.setImage(adMaterial.getMainImageUrl());
-            tUNativeImageView2.setLayoutParams(layoutParams);
-            frameLayout.addView(tUNativeImageView2, layoutParams);
-            tUNativePrepareInfo.setMainImageView(tUNativeImageView2);
+            TUNativeImageView mainImageView = new TUNativeImageView(context);
+            mainImageView.setImage(adMaterial.getMainImageUrl());
+            mainImageView.setLayoutParams(layoutParams);
+            mediaContainer.addView(mainImageView, layoutParams);
+            prepareInfo.setMainImageView(mainImageView);
             if (clickMedia) {
-                arrayList.add(tUNativeImageView2);
+                clickViews.add(mainImageView);
             }
-            frameLayout.setVisibility(0);
+            mediaContainer.setVisibility(View.VISIBLE);
         }
         String callToActionText = adMaterial.getCallToActionText();
-        if (textView3 != null) {
+        if (ctaView != null) {
             if (TextUtils.isEmpty(callToActionText)) {
-                textView3.setVisibility(8);
+                ctaView.setVisibility(View.GONE);
             } else {
-                textView3.setText(callToActionText);
-                tUNativePrepareInfo.setCtaView(textView3);
-                arrayList.add(textView3);
-                textView3.setVisibility(0);
+                ctaView.setText(callToActionText);
+                prepareInfo.setCtaView(ctaView);
+                clickViews.add(ctaView);
+                ctaView.setVisibility(View.VISIBLE);
             }
         }
         String adChoiceIconUrl = adMaterial.getAdChoiceIconUrl();
         Bitmap adLogo = adMaterial.getAdLogo();
-        if (frameLayout3 != null) {
-            TUNativeImageView tUNativeImageView3 = new TUNativeImageView(context);
+        if (logoContainer != null) {
+            TUNativeImageView logoImageView = new TUNativeImageView(context);
             if (!TextUtils.isEmpty(adChoiceIconUrl)) {
-                tUNativeImageView3.setImage(adChoiceIconUrl);
-                tUNativePrepareInfo.setAdLogoView(tUNativeImageView3);
-                tUNativeImageView3.setVisibility(0);
-                frameLayout3.addView(tUNativeImageView3);
+                logoImageView.setImage(adChoiceIconUrl);
+                prepareInfo.setAdLogoView(logoImageView);
+                logoImageView.setVisibility(View.VISIBLE);
+                logoContainer.addView(logoImageView);
             } else if (adLogo == null) {
-                tUNativeImageView3.setImageBitmap(null);
-                tUNativeImageView3.setVisibility(8);
+                logoImageView.setImageBitmap(null);
+                logoImageView.setVisibility(View.GONE);
             } else {
-                tUNativeImageView3.setImageBitmap(adLogo);
-                tUNativeImageView3.setVisibility(0);
-                frameLayout3.addView(tUNativeImageView3);
+                logoImageView.setImageBitmap(adLogo);
+                logoImageView.setVisibility(View.VISIBLE);
+                logoContainer.addView(logoImageView);
             }
         }
-        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams((int) ((context.getResources().getDisplayMetrics().density * 40.0f) + 0.5f), (int) ((context.getResources().getDisplayMetrics().density * 10.0f) + 0.5f));
-        layoutParams2.gravity = 8388661;
-        tUNativePrepareInfo.setChoiceViewLayoutParams(layoutParams2);
-        tUNativePrepareInfo.setClickViewList(arrayList);
-        nativeAd.renderAdContainer(this.adView, viewInflate);
-        nativeAd.prepare(this.adView, tUNativePrepareInfo);
+        FrameLayout.LayoutParams choiceParams = new FrameLayout.LayoutParams((int) ((context.getResources().getDisplayMetrics().density * 40.0f) + 0.5f), (int) ((context.getResources().getDisplayMetrics().density * 10.0f) + 0.5f));
+        choiceParams.gravity = 8388661;
+        prepareInfo.setChoiceViewLayoutParams(choiceParams);
+        prepareInfo.setClickViewList(clickViews);
+        nativeAd.renderAdContainer(this.adView, layout);
+        nativeAd.prepare(this.adView, prepareInfo);
         return this.adView;
     }
 }
