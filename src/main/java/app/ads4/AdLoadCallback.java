@@ -22,11 +22,11 @@ public final class AdLoadCallback extends AdListenerBase {
    @Override
    public final void onAdFailedToLoad(AdError error) {
       super.onAdFailedToLoad(error);
-      AdLoadFailure err = new AdLoadFailure(String.valueOf(error.code), error.message);
-      ((LoadListener) this.listener).onFailed(err);
+      AdLoadFailure failure = new AdLoadFailure(String.valueOf(error.code), error.message);
+      ((LoadListener) this.listener).onFailed(failure);
       Completer sink = (Completer) this.completer;
       if (!sink.isDone()) {
-         sink.fail(err);
+         sink.fail(failure);
       }
 
    }

@@ -6,7 +6,6 @@ import app.ads3.AdRequest2;
 import async.Deferred.Completer;
 import observers.LoadObserver;
 import interstitial.IDUtil;
-import logging.Logger;
 import results.QueryResult;
 import storage.CursorMapper;
 import storage.Dao;
@@ -30,21 +29,21 @@ public final class AdLoadTask implements Loadable, Dao.Query {
    // Selects the path taken by load(): 0 for the AdMob interstitial, 1 for the ThinkUp interstitial
    public final int kind;
 
-    public AdLoadTask(AdProvider source, LoadListener callback, Object aReq,
-               Object act) {
+    public AdLoadTask(AdProvider source, LoadListener callback, Object request,
+               Object activity) {
         this.owner = source;
         this.argument = callback;
-        this.options = aReq;
-        this.target = act;
+        this.options = request;
+        this.target = activity;
         kind = 0;
     }
 
-    public AdLoadTask(ThinkUpAdapter source, LoadObserver callback, Activity act,
-                   AdRequest2 aReq) {
+    public AdLoadTask(ThinkUpAdapter source, LoadObserver callback, Activity activity,
+                   AdRequest2 request) {
         this.owner = source;
         this.argument = callback;
-        this.target = act;
-        this.options = aReq;
+        this.target = activity;
+        this.options = request;
         kind = 1;
     }
 
@@ -55,7 +54,6 @@ public final class AdLoadTask implements Loadable, Dao.Query {
       Map bindings = (Map)this.options;
       QueryResult.Request request = (QueryResult.Request)this.target;
       SQLiteDatabase db = (SQLiteDatabase)database;
-      Logger LOGGER = Dao.LOGGER;
 
       return (QueryResult) Dao.mapCursor(db.rawQuery(sql, new String[0]), new CursorMapper(dao, bindings, request));
    }
@@ -64,34 +62,34 @@ public final class AdLoadTask implements Loadable, Dao.Query {
    public final void load(Completer completer) {
        switch(this.kind) {
            case 0:
-               AdMobAdapter provider1 = (AdMobAdapter)this.owner;
-               LoadObserver loadCallback1 = (LoadObserver)this.argument;
-               AdRequest2 aReq = (AdRequest2)this.options;
-               Activity act = (Activity)this.target;
-               LoadListener listener = (LoadListener) loadCallback1;
+               AdMobAdapter adMobAdapter = (AdMobAdapter)this.owner;
+               LoadObserver adMobCallback = (LoadObserver)this.argument;
+               AdRequest2 request = (AdRequest2)this.options;
+               Activity activity = (Activity)this.target;
+               LoadListener listener = (LoadListener) adMobCallback;
 
                listener.onStart();
-               String appID = aReq.tag;
+               String unitId = request.tag;
                AdRequest.Builder builder = new AdRequest.Builder();
                IDUtil.loadInterstitialAd(
-                       act,
-                       appID,
+                       activity,
+                       unitId,
                        builder.build(),
                        new NativeAdLoadListener2(listener, (app.async.TaskHandle.TaskCallback) completer)
                );
                break;
 
            default:
-               ThinkUpAdapter provider = (ThinkUpAdapter)this.owner;
+               ThinkUpAdapter thinkUpAdapter = (ThinkUpAdapter)this.owner;
                LoadObserver loadCallback = (LoadObserver)this.argument;
-               Activity act_ = (Activity)this.target;
-               AdRequest2 aReq_ = (AdRequest2)this.options;
+               Activity thinkUpActivity = (Activity)this.target;
+               AdRequest2 thinkUpRequest = (AdRequest2)this.options;
 
                CallbackWrapper wrapper = new CallbackWrapper(completer, loadCallback);
-               TUInterstitial provider_ = new TUInterstitial(act_, aReq_.tag);
+               TUInterstitial interstitial = new TUInterstitial(thinkUpActivity, thinkUpRequest.tag);
                AdState adStage = new AdState();
-               provider_.setAdListener(new ThinkUpInterstitialListener(adStage, provider_, wrapper));
-               provider_.load(act_);
+               interstitial.setAdListener(new ThinkUpInterstitialListener(adStage, interstitial, wrapper));
+               interstitial.load(thinkUpActivity);
                break;
        }
    }

@@ -37,12 +37,12 @@ public final class AdLoadTask2 implements Task {
 
     @Override
     public final void loadAd(TaskCallback callback) {
-        int i = this.type;
+        int type = this.type;
         AdRequest2 config = this.config;
         LoadObserver adCallback = this.callback;
         AdProvider adProvider = this.adapter;
         Activity activity = this.activity;
-        switch (i) {
+        switch (type) {
             case 0: {
                 AdMobAdapter adMobAdapter = (AdMobAdapter) adProvider;
                 adMobAdapter.getClass();

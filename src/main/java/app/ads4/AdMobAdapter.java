@@ -20,10 +20,10 @@ import java.security.NoSuchAlgorithmException;
 public class AdMobAdapter implements AdProvider {
     @Override
    public final Task<StandardAd> loadInterstitial(
-           Activity act, AdRequest2 aReq, LoadObserver<StandardAd> callback) {
+           Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
 
            return new Deferred<StandardAd>(
-                   new ConfigAndAdMobTask(this, callback, aReq, act));
+                   new ConfigAndAdMobTask(this, callback, request, activity));
 
    }
 
@@ -35,16 +35,16 @@ public class AdMobAdapter implements AdProvider {
    }
 
    @Override
-   public final Task loadBanner(Activity act, AdRequest2 aReq, LoadListener callback) {
+   public final Task loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
 
-       return new Deferred<>(new AdLoadTask(this, callback, aReq, act));
+       return new Deferred<>(new AdLoadTask(this, callback, request, activity));
    }
 
    @Override
-   public final Task<RewardAd> loadRewarded(Activity act, AdRequest2 aReq, AdStore imageLoader,
+   public final Task<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store,
                                                 LoadObserver<RewardAd> callback) {
 
-          return new Deferred<RewardAd>(new AdLoadTask2(this, callback, act, aReq, 0));
+          return new Deferred<RewardAd>(new AdLoadTask2(this, callback, activity, request, 0));
 
    }
 }

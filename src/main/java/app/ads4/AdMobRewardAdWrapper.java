@@ -9,9 +9,9 @@ import app.rewarded.RewardLoader;
 public final class AdMobRewardAdWrapper extends StandardAd {
     public final RewardLoader loader;
 
-    public AdMobRewardAdWrapper(AdState callback, RewardLoader rewardLoader) {
+    public AdMobRewardAdWrapper(AdState callback, RewardLoader loader) {
         super(callback);
-        this.loader = rewardLoader;
+        this.loader = loader;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class AdMobRewardAdWrapper extends StandardAd {
     }
 
     @Override
-    public final void show(Activity request) {
-        this.loader.load(request);
+    public final void show(Activity activity) {
+        this.loader.load(activity);
     }
 }

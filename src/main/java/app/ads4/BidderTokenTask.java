@@ -14,33 +14,33 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BidderTokenTask implements NoArgFunction {
-    public final AdRequest2 requestInfo;
-    public final MultiAdAdapter bidderRequest;
+    public final AdRequest2 request;
+    public final MultiAdAdapter adapter;
     public final Context context;
 
-    public BidderTokenTask(AdRequest2 adRequest2, MultiAdAdapter multiAdAdapter, Context context) {
-        this.requestInfo = adRequest2;
-        this.bidderRequest = multiAdAdapter;
+    public BidderTokenTask(AdRequest2 request, MultiAdAdapter adapter, Context context) {
+        this.request = request;
+        this.adapter = adapter;
         this.context = context;
     }
 
     @Override // functional.NoArgFunction
     public final Object invoke() {
-        AdRequest2 adRequest2 = this.requestInfo;
-        MultiAdAdapter multiAdAdapter = this.bidderRequest;
+        AdRequest2 request = this.request;
+        MultiAdAdapter adapter = this.adapter;
         Context context = this.context;
-        String tag = adRequest2.tag;
-        Iterable iterable = (Iterable) multiAdAdapter.adapters;
+        String tag = request.tag;
+        Iterable iterable = (Iterable) adapter.adapters;
         int capacity = MapSizing.mapCapacity(ListMapper.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
-        Map<String, String> linkedHashMap = new LinkedHashMap<>(capacity);
+        Map<String, String> tokens = new LinkedHashMap<>(capacity);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            BidderTokenProvider2 bidderTokenProvider2 = (BidderTokenProvider2) ((AdProvider) it.next());
-            linkedHashMap.put(bidderTokenProvider2.getBidderName(), bidderTokenProvider2.getBidderToken(context));
+            BidderTokenProvider2 bidder = (BidderTokenProvider2) ((AdProvider) it.next());
+            tokens.put(bidder.getBidderName(), bidder.getBidderToken(context));
         }
-        return new BidderTokens(tag, linkedHashMap, null, 1, multiAdAdapter.enabled);
+        return new BidderTokens(tag, tokens, null, 1, adapter.enabled);
     }
 }

@@ -33,8 +33,8 @@ public final class DelegatingCallback implements DeferredSource, Synchronization
 
     @Override // reactive.DeferredSource
     public final void subscribe(CreatedDeferred.Emitter emitter) {
-        String str = (String) this.target;
+        String message = (String) this.target;
         FontProvider.decodeBase64Text("");
-        emitter.onError(new adfailures.AdLoadFailure(FontProvider.decodeBase64Text(""), str));
+        emitter.onError(new adfailures.AdLoadFailure(FontProvider.decodeBase64Text(""), message));
     }
 }

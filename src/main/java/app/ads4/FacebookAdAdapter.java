@@ -24,16 +24,16 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     public final LoadTask<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
-        FacebookInterstitialLoader facebookInterstitialLoader2 = new FacebookInterstitialLoader(activity, request, resultCallback);
-        EmitterTask task = new EmitterTask(facebookInterstitialLoader2);
+        FacebookInterstitialLoader loader = new FacebookInterstitialLoader(activity, request, resultCallback);
+        EmitterTask task = new EmitterTask(loader);
         FontProvider.decodeBase64Text("");
         return task;
     }
 
     @Override
     public final String getBidderName() {
-        String decodeBase64Text = FontProvider.decodeBase64Text("");
-        return decodeBase64Text;
+        String bidderName = FontProvider.decodeBase64Text("");
+        return bidderName;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     @Override
     public final String getBidderToken(Context context) {
         FontProvider.decodeBase64Text("");
-        String string = BidderTokenProvider.getBidderToken(context);
-        Preconditions.checkResultNotNull(string, FontProvider.decodeBase64Text(""));
-        return string;
+        String token = BidderTokenProvider.getBidderToken(context);
+        Preconditions.checkResultNotNull(token, FontProvider.decodeBase64Text(""));
+        return token;
     }
 
     @Override

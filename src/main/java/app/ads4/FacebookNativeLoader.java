@@ -33,26 +33,26 @@ public final class FacebookNativeLoader implements TaskBody {
         String message = FontProvider.decodeBase64Text("");
         LoadObserver callback = this.callback;
         Preconditions.checkParameterNotNull(callback, message);
-        String message2 = FontProvider.decodeBase64Text("");
+        String requestMessage = FontProvider.decodeBase64Text("");
         AdRequest2 request = this.request;
-        Preconditions.checkParameterNotNull(request, message2);
+        Preconditions.checkParameterNotNull(request, requestMessage);
         FontProvider.decodeBase64Text("");
 
         CallbackWrapper resultCallback = new CallbackWrapper(subscriber, callback);
         AdState eventCallback = new AdState();
-        String moPub = request.cacheKey;
-        if (moPub == null) {
-            String message4 = FontProvider.decodeBase64Text("");
-            moPub = request.tag;
-            Preconditions.checkResultNotNull(moPub, message4);
+        String unitId = request.cacheKey;
+        if (unitId == null) {
+            String unitMessage = FontProvider.decodeBase64Text("");
+            unitId = request.tag;
+            Preconditions.checkResultNotNull(unitId, unitMessage);
         }
         Activity activity = this.activity;
-        NativeAd nativeAd = new NativeAd(activity, moPub);
-        NativeAdBase.NativeAdLoadConfigBuilder withAdListener = nativeAd.buildLoadAdConfig().withAdListener(new FacebookNativeListener(resultCallback, nativeAd, request, eventCallback));
-        String string = request.placementId;
-        if (string == null) {
-            string = "";
+        NativeAd nativeAd = new NativeAd(activity, unitId);
+        NativeAdBase.NativeAdLoadConfigBuilder configBuilder = nativeAd.buildLoadAdConfig().withAdListener(new FacebookNativeListener(resultCallback, nativeAd, request, eventCallback));
+        String bid = request.placementId;
+        if (bid == null) {
+            bid = "";
         }
-        nativeAd.loadAd(withAdListener.withBid(string).build());
+        nativeAd.loadAd(configBuilder.withBid(bid).build());
     }
 }

@@ -24,35 +24,35 @@ public final class MobileAdsInitializer extends AdMobAdapter {
     public final void initialize(Context context) throws NoSuchAlgorithmException {
         ArrayList list = new ArrayList();
         NullChecks.checkParameter(context, FontProvider.decodeBase64Text(""));
-        String s = Settings.Secure.getString(context.getContentResolver(), FontProvider.decodeBase64Text(""));
-        String s2;
-        if (s != null) {
-            String s3 = Build.DEVICE;
-            NullChecks.checkValue(s3, FontProvider.decodeBase64Text(""));
-            if (StringMatcher.matches(s3, FontProvider.decodeBase64Text(""))) {
-                s2 = FontProvider.decodeBase64Text("");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), FontProvider.decodeBase64Text(""));
+        String deviceId;
+        if (androidId != null) {
+            String device = Build.DEVICE;
+            NullChecks.checkValue(device, FontProvider.decodeBase64Text(""));
+            if (StringMatcher.matches(device, FontProvider.decodeBase64Text(""))) {
+                deviceId = FontProvider.decodeBase64Text("");
             } else {
-                s2 = s;
+                deviceId = androidId;
             }
         } else {
-            s2 = FontProvider.decodeBase64Text("");
+            deviceId = FontProvider.decodeBase64Text("");
         }
-        MessageDigest myMessageDigest = MessageDigest.getInstance(FontProvider.decodeBase64Text(""));
-        byte[] bytes = s2.getBytes(TextCharsets.DEFAULT);
+        MessageDigest digest = MessageDigest.getInstance(FontProvider.decodeBase64Text(""));
+        byte[] bytes = deviceId.getBytes(TextCharsets.DEFAULT);
         NullChecks.checkValue(bytes, FontProvider.decodeBase64Text(""));
-        myMessageDigest.update(bytes);
-        Object[] objArr = {new BigInteger(1, myMessageDigest.digest())};
+        digest.update(bytes);
+        Object[] objArr = {new BigInteger(1, digest.digest())};
         Locale locale = Locale.US;
-        String str2 = FontProvider.decodeBase64Text("");
+        String pattern = FontProvider.decodeBase64Text("");
         Object[] objArr2 = new Object[1];
         System.arraycopy(objArr, 0, objArr2, 0, 1);
-        String format = String.format(locale, str2, objArr2);
-        NullChecks.checkValue(format, FontProvider.decodeBase64Text(""));
-        list.add(format);
-        ArrayList arrayList = new ArrayList();
-        arrayList.clear();
-        arrayList.addAll(list);
-        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build();
+        String hashedId = String.format(locale, pattern, objArr2);
+        NullChecks.checkValue(hashedId, FontProvider.decodeBase64Text(""));
+        list.add(hashedId);
+        ArrayList testDeviceIds = new ArrayList();
+        testDeviceIds.clear();
+        testDeviceIds.addAll(list);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         AdSettings.setDebugBuild(true);
         AdSettings.setTestMode(true);
         MobileAds.setRequestConfiguration(requestConfiguration);

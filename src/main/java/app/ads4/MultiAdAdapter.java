@@ -39,13 +39,13 @@ import java.util.Set;
 public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> implements AdProvider {
     
     public final Set<T> adapters;
-    public final BidEventRepository selector;
+    public final BidEventRepository bidEvents;
     public final boolean enabled;
     
-    public MultiAdAdapter(Set<? extends T> adapters, BidEventRepository selector, boolean enabled) {
+    public MultiAdAdapter(Set<? extends T> adapters, BidEventRepository bidEvents, boolean enabled) {
         FontProvider.decodeBase64Text("");
         this.adapters = (Set<T>) adapters;
-        this.selector = selector;
+        this.bidEvents = bidEvents;
         this.enabled = enabled;
     }
 
@@ -54,8 +54,8 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
         Preconditions.checkParameterNotNull(context, FontProvider.decodeBase64Text(""));
         Iterator iterator = adapters.iterator();
         while (iterator.hasNext()) {
-            AdProvider next = (AdProvider) iterator.next();
-            next.initialize(context);
+            AdProvider adapter = (AdProvider) iterator.next();
+            adapter.initialize(context);
         }
     }
 
@@ -68,8 +68,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
             EmitterTask error = errorResult(message);
             return error;
         } else {
-            AdLoadFunction adLoadFunction = new AdLoadFunction(activity, request, resultCallback);
-            AdLoadFunction providerLoader = adLoadFunction;
+            AdLoadFunction providerLoader = new AdLoadFunction(activity, request, resultCallback);
             return loadAds(activity, request, providerLoader);
         }
     }
@@ -89,8 +88,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
             EmitterTask error = errorResult(message);
             return error;
         } else {
-            RewardedLoadAction rewardedLoadAction = new RewardedLoadAction(activity, request, config, resultCallback);
-            RewardedLoadAction providerLoader = rewardedLoadAction;
+            RewardedLoadAction providerLoader = new RewardedLoadAction(activity, request, config, resultCallback);
             return loadAds(activity, request, providerLoader);
         }
     }
@@ -98,10 +96,10 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     // Collects bids, then loads the ad through the adapter of the first bidder
     public final <AD extends LoadedAd & AdTimer> LoadTask<AD> loadAds(Context context, AdRequest2 request,
             UnaryFunction<? super AdProvider, ? extends LoadTask<AD>> providerLoader) {
-        BidEventRepository bidSelector = selector;
-        if (bidSelector != null) {
-            BidderTokenTask call = new BidderTokenTask(request, this, context);
-            EmitterTask bids = bidSelector.getUnreportedEvents(call);
+        BidEventRepository bidEvents = this.bidEvents;
+        if (bidEvents != null) {
+            BidderTokenTask tokenTask = new BidderTokenTask(request, this, context);
+            EmitterTask bids = bidEvents.getUnreportedEvents(tokenTask);
             if (bids != null) {
                 Scheduler workScheduler = Schedulers.io();
                 Objects.requireNonNull(workScheduler, "scheduler is null");
@@ -143,14 +141,13 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
 
                                 AdProvider adProvider = (AdProvider) candidate;
                                 if (adProvider != null) {
-                                    AdRequest2 adRequest2 = request;
-                                    adRequest2.cacheKey = bestBid.unitId;
-                                    adRequest2.placementId = bestBid.bidPayload;
-                                    adRequest2.bid = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
+                                    request.cacheKey = bestBid.unitId;
+                                    request.placementId = bestBid.bidPayload;
+                                    request.bid = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
 
-                                    LoadTask<AD> invoke = providerLoader.invoke(adProvider);
-                                    if (invoke != null) {
-                                        return invoke;
+                                    LoadTask<AD> task = providerLoader.invoke(adProvider);
+                                    if (task != null) {
+                                        return task;
                                     }
                                 }
                                 String message = FontProvider.decodeBase64Text("");

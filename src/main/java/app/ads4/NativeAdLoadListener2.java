@@ -23,11 +23,11 @@ public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBa
     @Override
     public final void onAdFailedToLoad(LoadError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        AdLoadFailure errorInfo = new AdLoadFailure(String.valueOf(loadAdError.code), loadAdError.message);
-        ((LoadListener) this.callback).onFailed(errorInfo);
+        AdLoadFailure failure = new AdLoadFailure(String.valueOf(loadAdError.code), loadAdError.message);
+        ((LoadListener) this.callback).onFailed(failure);
         TaskOutput output = this.listener;
         if (!((TaskCallback) output).isDone()) {
-            ((TaskCallback) output).fail(errorInfo);
+            ((TaskCallback) output).fail(failure);
         }
     }
 

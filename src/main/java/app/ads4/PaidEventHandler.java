@@ -34,9 +34,9 @@ public final class PaidEventHandler implements PaidEventListener, EventStore.Cur
         Cursor cursor = (Cursor) it;
         Encoding codec = EventStore.DEFAULT_CODEC;
         while (cursor.moveToNext()) {
-            int i = cursor.getInt(0);
-            String string = cursor.getString(1);
-            eventStore.recordLogEventDropped(i, LogEventDropped.Reason.MAX_RETRIES_REACHED, string);
+            int count = cursor.getInt(0);
+            String logSource = cursor.getString(1);
+            eventStore.recordLogEventDropped(count, LogEventDropped.Reason.MAX_RETRIES_REACHED, logSource);
         }
         return null;
     }

@@ -26,8 +26,8 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public TaskResult<StandardAd> loadInterstitial(Activity context, AdRequest2 config, LoadObserver<StandardAd> callback) {
-        return new TaskHandle<StandardAd>(new InterstitialLoader(this, callback, config));
+    public TaskResult<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+        return new TaskHandle<StandardAd>(new InterstitialLoader(this, callback, request));
     }
 
     @Override
@@ -37,12 +37,12 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public final TaskResult loadBanner(Activity activity, AdRequest2 bannerId, LoadListener callback) {
-        return loadInterstitial(activity, bannerId, callback);
+    public final TaskResult loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+        return loadInterstitial(activity, request, callback);
     }
 
     @Override
-    public TaskResult<RewardAd> loadRewarded(Activity context, AdRequest2 config, AdStore listener, LoadObserver<RewardAd> callback) {
-        return new TaskHandle<>(new PangleNativeLoader(this, callback, config, listener));
+    public TaskResult<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+        return new TaskHandle<>(new PangleNativeLoader(this, callback, request, store));
     }
 }

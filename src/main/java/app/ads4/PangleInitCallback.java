@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
 public final class PangleInitCallback implements PAGSdk.PAGInitCallback {
     @Override
-    public final void fail(int n, String s) {
+    public final void fail(int code, String message) {
     }
 
     @Override

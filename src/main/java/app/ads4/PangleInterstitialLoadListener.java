@@ -14,15 +14,14 @@ public final class PangleInterstitialLoadListener implements PAGInterstitialAdLo
     }
 
     @Override
-    public final void onAdLoaded(PAGInterstitialAd obj) {
-        PAGInterstitialAd ad = (PAGInterstitialAd) obj;
+    public final void onAdLoaded(PAGInterstitialAd ad) {
         AdState callback = new AdState();
         ad.setAdInteractionListener(new InterstitialInteractionListener(callback));
         handler.onLoaded(new PangleInterstitial(callback, callback, ad));
     }
 
     @Override
-    public final void onError(int code, String s) {
-        handler.onFailed(String.valueOf(code), s);
+    public final void onError(int code, String message) {
+        handler.onFailed(String.valueOf(code), message);
     }
 }

@@ -20,14 +20,13 @@ public final class PangleNativeLoadListener implements PAGNativeAdLoadListener {
     }
 
     @Override
-    public final void onAdLoaded(PAGNativeAd obj) {
-        PAGNativeAd ad = (PAGNativeAd) obj;
+    public final void onAdLoaded(PAGNativeAd ad) {
         AdState callback = new AdState();
         handler.onLoaded(new PangleNativeAdAdapter(callback, ad, store, request.isSelected()));
     }
 
     @Override
-    public final void onError(int code, String s) {
-        handler.onFailed(String.valueOf(code), s);
+    public final void onError(int code, String message) {
+        handler.onFailed(String.valueOf(code), message);
     }
 }

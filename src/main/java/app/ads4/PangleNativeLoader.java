@@ -13,22 +13,22 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 public final class PangleNativeLoader implements Task {
     public final PangleAdapter adapter;
     public final LoadObserver callback;
-    public final AdRequest2 config;
-    public final AdStore listener;
+    public final AdRequest2 request;
+    public final AdStore store;
 
-    public PangleNativeLoader(PangleAdapter pangleAdapter, LoadObserver callback, AdRequest2 adRequest2, AdStore store) {
-        this.adapter = pangleAdapter;
+    public PangleNativeLoader(PangleAdapter adapter, LoadObserver callback, AdRequest2 request, AdStore store) {
+        this.adapter = adapter;
         this.callback = callback;
-        this.config = adRequest2;
-        this.listener = store;
+        this.request = request;
+        this.store = store;
     }
 
     @Override
     public final void loadAd(TaskCallback callback) {
         this.adapter.getClass();
         CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
-        PAGNativeRequest request = new PAGNativeRequest();
-        AdRequest2 config = this.config;
-        PAGNativeAd.loadAd(config.tag, request, new PangleNativeLoadListener(handler, this.listener, config));
+        PAGNativeRequest pagRequest = new PAGNativeRequest();
+        AdRequest2 request = this.request;
+        PAGNativeAd.loadAd(request.tag, pagRequest, new PangleNativeLoadListener(handler, this.store, request));
     }
 }

@@ -9,9 +9,9 @@ import app.interstitial.NativeAdHolder;
 public final class PangleRewardAdWrapper extends StandardAd {
     public final NativeAdHolder ad;
 
-    public PangleRewardAdWrapper(AdState callback, NativeAdHolder adHolder) {
+    public PangleRewardAdWrapper(AdState callback, NativeAdHolder ad) {
         super(callback);
-        this.ad = adHolder;
+        this.ad = ad;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PangleRewardAdWrapper extends StandardAd {
     }
 
     @Override
-    public final void show(Activity request) {
-        this.ad.load(request);
+    public final void show(Activity activity) {
+        this.ad.load(activity);
     }
 }

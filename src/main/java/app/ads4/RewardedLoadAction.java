@@ -33,16 +33,16 @@ public final class RewardedLoadAction implements UnaryFunction {
         String message = FontProvider.decodeBase64Text("");
         AdRequest2 request = this.request;
         Preconditions.checkParameterNotNull(request, message);
-        String message2 = FontProvider.decodeBase64Text("");
+        String storeMessage = FontProvider.decodeBase64Text("");
         AdStore config = this.config;
-        Preconditions.checkParameterNotNull(config, message2);
-        String message3 = FontProvider.decodeBase64Text("");
+        Preconditions.checkParameterNotNull(config, storeMessage);
+        String callbackMessage = FontProvider.decodeBase64Text("");
         LoadObserver callback = this.callback;
-        Preconditions.checkParameterNotNull(callback, message3);
+        Preconditions.checkParameterNotNull(callback, callbackMessage);
         Preconditions.checkParameterNotNull(adProvider, FontProvider.decodeBase64Text(""));
         
-        LoadTask<RewardAd> result2 = (LoadTask) adProvider.loadRewarded(activity, request, config, callback);
-        Preconditions.checkResultNotNull(result2, FontProvider.decodeBase64Text(""));
-        return result2;
+        LoadTask<RewardAd> task = (LoadTask) adProvider.loadRewarded(activity, request, config, callback);
+        Preconditions.checkResultNotNull(task, FontProvider.decodeBase64Text(""));
+        return task;
     }
 }

@@ -16,25 +16,25 @@ public final class TaggedAdProvider extends PangleAdapter {
    }
 
     @Override
-   public final Task<StandardAd> loadInterstitial(Activity act, AdRequest2 aReq, LoadObserver<StandardAd> callback) {
-            String value = FontProvider.decodeBase64Text("");
-            String slotId = aReq.slotId;
-            AdRequest2 req = new AdRequest2(slotId, value);
-            req.requestLabel = aReq.requestLabel;
-            req.platform = aReq.platform;
+   public final Task<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+            String unitId = FontProvider.decodeBase64Text("");
+            String slotId = request.slotId;
+            AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
+            unitRequest.requestLabel = request.requestLabel;
+            unitRequest.platform = request.platform;
 
-       return (Task) super.loadInterstitial(act, req, callback);
+       return (Task) super.loadInterstitial(activity, unitRequest, callback);
    }
 
    @Override
    public final Task<RewardAd> loadRewarded(
-           Activity act, AdRequest2 aReq, AdStore imageLoader, LoadObserver<RewardAd> callback) {
-      String value = FontProvider.decodeBase64Text("");
-      String slotId = aReq.slotId;
-       AdRequest2 req = new AdRequest2(slotId, value);
-       req.requestLabel = aReq.requestLabel;
-       req.platform = aReq.platform;
+           Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+      String unitId = FontProvider.decodeBase64Text("");
+      String slotId = request.slotId;
+       AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
+       unitRequest.requestLabel = request.requestLabel;
+       unitRequest.platform = request.platform;
 
-           return (Task) super.loadRewarded(act, req, imageLoader, callback);
+           return (Task) super.loadRewarded(activity, unitRequest, store, callback);
         }
 }

@@ -24,10 +24,10 @@ public final class ThinkUpAdapter implements AdProvider {
     public final String appKey;
 
     public ThinkUpAdapter() {
-        String strdecodeBase64Text = FontProvider.decodeBase64Text("");
-        String strdecodeBase64Text2 = FontProvider.decodeBase64Text("");
-        this.appId = strdecodeBase64Text;
-        this.appKey = strdecodeBase64Text2;
+        String appId = FontProvider.decodeBase64Text("");
+        String appKey = FontProvider.decodeBase64Text("");
+        this.appId = appId;
+        this.appKey = appKey;
     }
 
     @Override // app.ads3.AdProvider
@@ -41,7 +41,7 @@ public final class ThinkUpAdapter implements AdProvider {
     }
 
     @Override // app.ads3.AdProvider
-    public final Deferred<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore loadedAds, LoadObserver<RewardAd> callback) {
+    public final Deferred<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
         return new CreatedDeferred<>(new AdLoadTask2(this, callback, activity, request, 1));
     }
 

@@ -17,19 +17,19 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
     public final TUInterstitial interstitial;
     public final CallbackWrapper loadCallback;
 
-    public ThinkUpInterstitialListener(AdState callback, TUInterstitial tUInterstitial, CallbackWrapper loadCallback) {
+    public ThinkUpInterstitialListener(AdState callback, TUInterstitial interstitial, CallbackWrapper loadCallback) {
         this.callback = callback;
-        this.interstitial = tUInterstitial;
+        this.interstitial = interstitial;
         this.loadCallback = loadCallback;
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
-    public final void onInterstitialAdClicked(TUAdInfo tUAdInfo) {
+    public final void onInterstitialAdClicked(TUAdInfo adInfo) {
         this.callback.onClicked();
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
-    public final void onInterstitialAdClose(TUAdInfo tUAdInfo) {
+    public final void onInterstitialAdClose(TUAdInfo adInfo) {
         this.callback.onDismissed();
     }
 
@@ -43,17 +43,17 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
         StandardAd loadedAd = new StandardAd(this.callback) {
             @Override // adformat.LoadedAd
             public final AdRequest2.ClassRef createOptions() {
-                TUAdInfo tUTopAdInfo = ThinkUpInterstitialListener.this.interstitial.checkAdStatus().getTUTopAdInfo();
-                return new AdRequest2.ClassRef(tUTopAdInfo != null ? FontProvider.decodeBase64Text(tUTopAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
+                TUAdInfo topAdInfo = ThinkUpInterstitialListener.this.interstitial.checkAdStatus().getTUTopAdInfo();
+                return new AdRequest2.ClassRef(topAdInfo != null ? FontProvider.decodeBase64Text(topAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
             }
 
             @Override // adformat.LoadedAd
             public final void show(Activity activity) {
-                ThinkUpInterstitialListener thinkUpInterstitialListener = ThinkUpInterstitialListener.this;
-                if (thinkUpInterstitialListener.interstitial.isAdReady()) {
-                    thinkUpInterstitialListener.interstitial.show(activity);
+                ThinkUpInterstitialListener listener = ThinkUpInterstitialListener.this;
+                if (listener.interstitial.isAdReady()) {
+                    listener.interstitial.show(activity);
                 } else {
-                    thinkUpInterstitialListener.callback.onShowFailed(FontProvider.decodeBase64Text(""));
+                    listener.callback.onShowFailed(FontProvider.decodeBase64Text(""));
                 }
             }
         };
@@ -61,12 +61,12 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
-    public final void onInterstitialAdShow(TUAdInfo tUAdInfo) {
+    public final void onInterstitialAdShow(TUAdInfo adInfo) {
         this.callback.onShown(false);
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
-    public final void onInterstitialAdVideoEnd(TUAdInfo tUAdInfo) {
+    public final void onInterstitialAdVideoEnd(TUAdInfo adInfo) {
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
@@ -74,6 +74,6 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
     }
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
-    public final void onInterstitialAdVideoStart(TUAdInfo tUAdInfo) {
+    public final void onInterstitialAdVideoStart(TUAdInfo adInfo) {
     }
 }

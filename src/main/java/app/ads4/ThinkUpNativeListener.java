@@ -20,11 +20,11 @@ public final class ThinkUpNativeListener implements TUNativeNetworkListener {
     public final AdRequest2 request;
     public final TUNative tuNative;
 
-    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdState callback, AdRequest2 adRequest2, CallbackWrapper loadCallback) {
+    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdState callback, AdRequest2 request, CallbackWrapper loadCallback) {
         this.tuNative = tuNative;
         this.activity = activity;
         this.callback = callback;
-        this.request = adRequest2;
+        this.request = request;
         this.loadCallback = loadCallback;
     }
 
@@ -38,8 +38,8 @@ public final class ThinkUpNativeListener implements TUNativeNetworkListener {
         NativeAd nativeAd = this.tuNative.getNativeAd();
         CallbackWrapper loadCallback = this.loadCallback;
         if (nativeAd != null) {
-            TUNativeAdView tUNativeAdView = new TUNativeAdView(this.activity);
-            loadCallback.onLoaded(new ThinkUpNativeAd(this.callback, tUNativeAdView, nativeAd, this.tuNative, this.request.isSelected()));
+            TUNativeAdView adView = new TUNativeAdView(this.activity);
+            loadCallback.onLoaded(new ThinkUpNativeAd(this.callback, adView, nativeAd, this.tuNative, this.request.isSelected()));
         } else {
             loadCallback.onFailed(String.valueOf(-1), FontProvider.decodeBase64Text(""));
         }
