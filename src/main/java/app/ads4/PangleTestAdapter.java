@@ -10,8 +10,8 @@ import tasks.Task;
 
 import android.app.Activity;
 
-public final class TaggedAdProvider extends PangleAdapter {
-   public TaggedAdProvider(String id) {
+public final class PangleTestAdapter extends PangleAdapter {
+   public PangleTestAdapter(String id) {
       super(id);
    }
 
