@@ -27,26 +27,26 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                RecoverSucceedFragment fragment0 = (RecoverSucceedFragment) owner;
-                int code0 = fragment0.getViewModel().recoveryCategory.id;
-                CaptureViewModel viewModel0 = fragment0.getViewModel();
-                TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel0), null, null,
-                        new ResetCoroutine(viewModel0, null), 3);
-                FragmentActivity activity0 = fragment0.requireActivity();
-                HomeActivity.BackupLauncher.startBackupActivity(activity0, 2131231134, code0);
-                fragment0.requireActivity().finish();
+                RecoverSucceedFragment succeedFragment = (RecoverSucceedFragment) owner;
+                int categoryId = succeedFragment.getViewModel().recoveryCategory.id;
+                CaptureViewModel viewModel = succeedFragment.getViewModel();
+                TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ResetCoroutine(viewModel, null), 3);
+                FragmentActivity activity = succeedFragment.requireActivity();
+                HomeActivity.BackupLauncher.startBackupActivity(activity, 2131231134, categoryId);
+                succeedFragment.requireActivity().finish();
                 break;
             default:
-                RestoredFolderMenuFragment fragment1 = (RestoredFolderMenuFragment) owner;
-                EventReporter reporter1 = fragment1.getReporter();
-                String tag1 = FontProvider.decodeBase64Text("");
-                ReportDispatcher.dispatchInner(reporter1, tag1, null);
+                RestoredFolderMenuFragment menuFragment = (RestoredFolderMenuFragment) owner;
+                EventReporter reporter = menuFragment.getReporter();
+                String event = FontProvider.decodeBase64Text("");
+                ReportDispatcher.dispatchInner(reporter, event, null);
 
-                fragment1.getViewModel().category = RecoveryCategory.PHOTO;
+                menuFragment.getViewModel().category = RecoveryCategory.PHOTO;
 
-                fragment1.getViewModel().refresh();
+                menuFragment.getViewModel().refresh();
 
-                AppUtils.findNavController(fragment1).navigate(2131231142);
+                AppUtils.findNavController(menuFragment).navigate(2131231142);
                 break;
         }
         return;

@@ -14,15 +14,15 @@ import suspension.SuspendMarker;
 public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
 
     public int label;
-    public final long delayMs;
+    public final long elapsedMs;
     public final RecoverProgressFragment owner;
-    public final boolean showAd;
+    public final boolean success;
 
-    public AdDelayCoroutine(long delayMs, RecoverProgressFragment owner, boolean showAd, Resumable<? super AdDelayCoroutine> continuation) {
+    public AdDelayCoroutine(long elapsedMs, RecoverProgressFragment owner, boolean success, Resumable<? super AdDelayCoroutine> continuation) {
         super(2, (Resumable) continuation);
-        this.delayMs = delayMs;
+        this.elapsedMs = elapsedMs;
         this.owner = owner;
-        this.showAd = showAd;
+        this.success = success;
     }
 
     @Override
@@ -39,11 +39,10 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
             Results.throwOnFailure(obj);
             this.label = 1;
             // Wait out the rest of the two seconds before leaving.
-            if (Delays.delay(2000 - this.delayMs, this) == suspended) {
+            if (Delays.delay(2000 - this.elapsedMs, this) == suspended) {
                 return suspended;
             }
         }
-        kotlin.reflect.KProperty<Object>[] refs = RecoverProgressFragment.delegates;
         RecoverProgressFragment owner = this.owner;
         CaptureViewModel viewModel = owner.getViewModel();
         adformats.StandardAd ad = viewModel.pendingAd;
@@ -51,14 +50,14 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
         if (ad == null) {
             owner.continueWithoutAd();
         } else {
-            ad.show(owner.getAdHost(), new AdClosedCallback(owner, this.showAd));
+            ad.show(owner.getAdHost(), new AdClosedCallback(owner, this.success));
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdDelayCoroutine(this.delayMs, this.owner, this.showAd, (Resumable) continuation);
+        return (Resumable<UnitValue>) (Resumable) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Resumable) continuation);
     }
 
     @Override

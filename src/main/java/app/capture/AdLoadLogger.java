@@ -18,7 +18,7 @@ public final class AdLoadLogger implements Function0 {
 
     @Override
     public Object invoke() {
-        ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), items);
+        ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""), items);
         return kotlin.Unit.INSTANCE;
     }
 }

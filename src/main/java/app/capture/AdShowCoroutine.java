@@ -4,25 +4,24 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
     public final RecoverSucceedFragment fragment;
     public final adformats.RewardAd nativeAd;
 
-    public AdShowCoroutine(RecoverSucceedFragment recoverSucceedFragment, adformats.RewardAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
+    public AdShowCoroutine(RecoverSucceedFragment fragment, adformats.RewardAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
         super(2, (coroutines.Continuation) continuation);
-        this.fragment = recoverSucceedFragment;
+        this.fragment = fragment;
         this.nativeAd = ad;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lang.ResultHelper.throwOnFailure(obj);
-        RecoverSucceedFragment recoverSucceedFragment = this.fragment;
+        RecoverSucceedFragment fragment = this.fragment;
         // loads the lazy config before its static flag is read
-        ((config.ConfigSource) recoverSucceedFragment.configLazy.getValue()).getClass();
+        ((config.ConfigSource) fragment.configLazy.getValue()).getClass();
         Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.PermissionDialogs.SMALL_LAYOUT : app.storage.PermissionDialogs.MEDIUM_LAYOUT;
         adformats.RewardAd ad = this.nativeAd;
         if (ad != null) {
-            app.storage.PermissionDialogs.showInLayout(ad, recoverSucceedFragment, recoverSucceedFragment.getBinding().adContainer, nativeStyle, new SucceedAdCallback(recoverSucceedFragment));
+            app.storage.PermissionDialogs.showInLayout(ad, fragment, fragment.getBinding().adContainer, nativeStyle, new SucceedAdCallback(fragment));
         } else {
-            app.storage.PermissionDialogs.hideLayout(recoverSucceedFragment.getBinding().adContainer);
+            app.storage.PermissionDialogs.hideLayout(fragment.getBinding().adContainer);
         }
         return lang.Unit.INSTANCE;
     }

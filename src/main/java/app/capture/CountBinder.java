@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Shows the total number of items over all groups; hidden when there are none.
 public final class CountBinder implements Function1 {
@@ -18,15 +17,14 @@ public final class CountBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        List items = (List) p1;
-        KProperty<Object>[] emptyList = RecoverSelectedFragment.delegates;
+    public final Object invoke(Object value) {
+        List items = (List) value;
         int count = 0;
         if (items != null) {
-            for (Object iconView : items) {
-                MediaGroup group = (MediaGroup) iconView;
-                List groups = group.items;
-                count += groups != null ? groups.size() : 0;
+            for (Object element : items) {
+                MediaGroup group = (MediaGroup) element;
+                List groupItems = group.items;
+                count += groupItems != null ? groupItems.size() : 0;
             }
         }
         CountBadgeBinding binding = views;

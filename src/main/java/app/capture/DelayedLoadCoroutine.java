@@ -9,7 +9,6 @@ import coroutine.Resumable;
 import dialogs.LoadingDialog;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
-import reflect.PropertyRef;
 import suspension.SuspendMarker;
 
 public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Func2 {
@@ -44,7 +43,6 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
             }
         }
         this.loader.dismissNow(true, false);
-        PropertyRef<Object>[] refs = RecoverSucceedFragment.bindingDelegates;
         RecoverSucceedFragment owner = this.fragment;
         this.ad.show(owner.getActivity(), new ExitAdCallback(owner));
         return UnitValue.INSTANCE;

@@ -8,15 +8,14 @@ public final class EmptyStateObserver implements functions.Function1 {
     public final MediaGridAdapter adapter;
     public final PhotoStorageFragment fragment;
 
-    public EmptyStateObserver(MediaGridAdapter photoStorageAdapter, PhotoStorageFragment storageListFragment) {
-        this.adapter = photoStorageAdapter;
-        this.fragment = storageListFragment;
+    public EmptyStateObserver(MediaGridAdapter adapter, PhotoStorageFragment fragment) {
+        this.adapter = adapter;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         List items = (List) obj;
-        reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
         this.adapter.submitList(items);
         int visibility = 8;
         if (items.isEmpty()) {

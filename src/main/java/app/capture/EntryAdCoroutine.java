@@ -20,30 +20,30 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Logs the category, requests an ad and logs again once one was obtained.
 public final class EntryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RecoveryCategory source;
+    public final RecoveryCategory category;
     public final CaptureViewModel viewModel;
     public final Activity activity;
     public ArrayList items;
     public CaptureViewModel currentModel;
     public int label;
 
-    public EntryAdCoroutine(RecoveryCategory source, CaptureViewModel viewModel, Activity activity, Continuation<? super EntryAdCoroutine> completion) {
+    public EntryAdCoroutine(RecoveryCategory category, CaptureViewModel viewModel, Activity activity, Continuation<? super EntryAdCoroutine> completion) {
         super(2, (Continuation) completion);
-        this.source = source;
+        this.category = category;
         this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CaptureViewModel model = viewModel;
         CaptureViewModel target;
         ArrayList items;
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                items = source.createDescriptor().messages;
+                items = category.createDescriptor().messages;
                 ReportDispatcher.dispatchInner(model.reporter, StringDecoder.decode(""), items);
                 AdsRegistry adsMode = AdsRegistry.Companion.INSTANCE;
                 String placement = StringDecoder.decode("");
@@ -51,8 +51,8 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
                 currentModel = model;
                 this.label = 1;
                 result = PermissionDialogs.requestAd(activity, placement, false, this);
-                if (result == singleton) {
-                    return singleton;
+                if (result == suspended) {
+                    return suspended;
                 }
                 target = model;
                 break;
@@ -74,14 +74,14 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        EntryAdCoroutine n = new EntryAdCoroutine(source, viewModel, activity, (Continuation) completion);
-        return (Continuation<Unit>) (Continuation) n;
+        EntryAdCoroutine coroutine = new EntryAdCoroutine(category, viewModel, activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope p = (CoroutineScope) p1;
-        Continuation continuation = (Continuation) p2;
-        return ((EntryAdCoroutine) (Object) create(p, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        return ((EntryAdCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -49,8 +49,8 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
         Priority[] eventTypes = Priority.values();
 
         // Fill up to the limit with events of the other types
-        for (int type_iter = 0; type_iter < eventTypes.length; type_iter++) {
-            Priority type = eventTypes[type_iter];
+        for (int typeIndex = 0; typeIndex < eventTypes.length; typeIndex++) {
+            Priority type = eventTypes[typeIndex];
             if (type != originFilter.getPriority()) {
                 int remaining = loadRequest.limit() - results.size();
                 if (remaining <= 0) {
@@ -101,32 +101,32 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
     public final void onSelected(MediaItem item) {
         switch (this.kind) {
             case 0:
-                PhotoAlbumFragment entity = (PhotoAlbumFragment) this.owner;
-                RecoveryCategory rc0 = (RecoveryCategory) this.extra;
-                EventReporter reporter0 = (EventReporter) entity.reporterLazy.getValue();
-                String tag0 = FontProvider.decodeBase64Text("");
-                LogBuffer logBuffer0 = rc0.createDescriptor();
-                logBuffer0.appendMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchInner(reporter0, tag0, logBuffer0.messages);
+                PhotoAlbumFragment albumFragment = (PhotoAlbumFragment) this.owner;
+                RecoveryCategory albumCategory = (RecoveryCategory) this.extra;
+                EventReporter albumReporter = (EventReporter) albumFragment.reporterLazy.getValue();
+                String albumEvent = FontProvider.decodeBase64Text("");
+                LogBuffer albumLog = albumCategory.createDescriptor();
+                albumLog.appendMessage(FontProvider.decodeBase64Text(""));
+                ReportDispatcher.dispatchInner(albumReporter, albumEvent, albumLog.messages);
 
-                CaptureViewModel viewModel0 = (CaptureViewModel) entity.viewModelLazy.getValue();
-                viewModel0.selectedItem = item;
+                CaptureViewModel albumViewModel = (CaptureViewModel) albumFragment.viewModelLazy.getValue();
+                albumViewModel.selectedItem = item;
 
-                AppUtils.findNavController(entity).navigate(2131231147);
+                AppUtils.findNavController(albumFragment).navigate(2131231147);
                 break;
             default:
-                PhotoStorageFragment storageFrag = (PhotoStorageFragment) this.owner;
-                RecoveryCategory rc1 = (RecoveryCategory) this.extra;
-                EventReporter reporter1 = (EventReporter) storageFrag.reporter.getValue();
-                String tag1 = FontProvider.decodeBase64Text("");
-                LogBuffer logBuffer1 = rc1.createDescriptor();
-                logBuffer1.appendMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchInner(reporter1, tag1, logBuffer1.messages);
+                PhotoStorageFragment storageFragment = (PhotoStorageFragment) this.owner;
+                RecoveryCategory storageCategory = (RecoveryCategory) this.extra;
+                EventReporter storageReporter = (EventReporter) storageFragment.reporter.getValue();
+                String storageEvent = FontProvider.decodeBase64Text("");
+                LogBuffer storageLog = storageCategory.createDescriptor();
+                storageLog.appendMessage(FontProvider.decodeBase64Text(""));
+                ReportDispatcher.dispatchInner(storageReporter, storageEvent, storageLog.messages);
 
-                CaptureViewModel viewModel1 = storageFrag.getViewModel();
-                viewModel1.selectedItem = item;
+                CaptureViewModel storageViewModel = storageFragment.getViewModel();
+                storageViewModel.selectedItem = item;
 
-                AppUtils.findNavController(storageFrag).navigate(2131231147);
+                AppUtils.findNavController(storageFragment).navigate(2131231147);
                 break;
         }
         return;

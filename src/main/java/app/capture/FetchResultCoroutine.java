@@ -23,9 +23,9 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
     public final RecoverResultViewModel viewModel;
     public final Activity activity;
 
-    public FetchResultCoroutine(RecoverResultViewModel recoverResultViewModel, Activity activity, Resumable<? super FetchResultCoroutine> continuation) {
+    public FetchResultCoroutine(RecoverResultViewModel viewModel, Activity activity, Resumable<? super FetchResultCoroutine> continuation) {
         super(2, (Resumable) continuation);
-        this.viewModel = recoverResultViewModel;
+        this.viewModel = viewModel;
         this.activity = activity;
     }
 
@@ -33,11 +33,11 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int i = this.label;
-        RecoverResultViewModel recoverResultViewModel = this.viewModel;
+        RecoverResultViewModel viewModel = this.viewModel;
         if (i != 0) {
             if (i == 1) {
                 Results.throwOnFailure(obj);
-                recoverResultViewModel.mutableResult.setValue((RewardAd) obj);
+                viewModel.mutableResult.setValue((RewardAd) obj);
                 return UnitValue.INSTANCE;
             }
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -46,16 +46,16 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
         ArrayList messages = logBuffer.messages;
-        ReportDispatcher.dispatchInner(recoverResultViewModel.dependency, FontProvider.decodeBase64Text(""), messages);
-        AdsRegistry format = AdsRegistry.Companion.INSTANCE;
+        ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""), messages);
+        AdsRegistry adsRegistry = AdsRegistry.Companion.INSTANCE;
         String unit = FontProvider.decodeBase64Text("");
-        AdLoadLogger listener = new AdLoadLogger(recoverResultViewModel, messages);
+        AdLoadLogger listener = new AdLoadLogger(viewModel, messages);
         this.label = 1;
         obj = PermissionDialogs.requestAdWithUnit(this.activity, unit, listener, this);
         if (obj == suspended) {
             return suspended;
         }
-        recoverResultViewModel.mutableResult.setValue((RewardAd) obj);
+        viewModel.mutableResult.setValue((RewardAd) obj);
         return UnitValue.INSTANCE;
     }
 

@@ -20,8 +20,8 @@ public final class GroupListUpdater implements Function1 {
         List groups = (List) value;
         adapter.submitList(groups);
         int visibility = groups == null || groups.isEmpty() ? 0 : 8;
-        fragment.getBinding5().emptyImage.setVisibility(visibility);
-        fragment.getBinding5().emptyText.setVisibility(visibility);
+        fragment.getBinding().emptyImage.setVisibility(visibility);
+        fragment.getBinding().emptyText.setVisibility(visibility);
         return kotlin.Unit.INSTANCE;
     }
 }

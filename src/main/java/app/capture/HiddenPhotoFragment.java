@@ -54,22 +54,22 @@ public final class HiddenPhotoFragment extends Fragment {
         MediaGridAdapter adapter = new MediaGridAdapter(context, items, selection, category);
         ((CaptureViewModel) viewModelLazy.getValue()).adapter = adapter;
         adapter.onItemSelectedListener = new ActionBridge(this, category);
-        RecyclerView recyclerView = getBinding5().recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
         com.facebook.internal.SpanSizeCallback spanLookup = adapter.spanLookup;
         recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), items, spanLookup));
         adapter.selectionListener = new SelectionListener(this);
-        RecyclerView decoratedView = getBinding5().recyclerView;
-        Context availableHeightPx = requireContext();
-        decoratedView.addItemDecoration(new GridSpacingItemDecoration(availableHeightPx));
-        getBinding5().recyclerView.setAdapter(adapter);
-        androidx.lifecycle.LiveData itemCount = ((CaptureViewModel) viewModelLazy.getValue()).liveData;
-        LifecycleOwner bindAd = getViewLifecycleOwner();
+        RecyclerView decoratedView = getBinding().recyclerView;
+        Context decorationContext = requireContext();
+        decoratedView.addItemDecoration(new GridSpacingItemDecoration(decorationContext));
+        getBinding().recyclerView.setAdapter(adapter);
+        androidx.lifecycle.LiveData groups = ((CaptureViewModel) viewModelLazy.getValue()).liveData;
+        LifecycleOwner owner = getViewLifecycleOwner();
         GroupListUpdater updater = new GroupListUpdater(adapter, this);
-        itemCount.observe(bindAd, new ObserverWrapper(updater));
+        groups.observe(owner, new ObserverWrapper(updater));
     }
 
-    public final PageRecoverPhotoHiddenBinding getBinding5() {
+    public final PageRecoverPhotoHiddenBinding getBinding() {
         KProperty<Object> property = delegates[0];
         return (PageRecoverPhotoHiddenBinding) this.binding.getValue(this, property);
     }

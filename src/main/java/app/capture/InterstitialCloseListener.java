@@ -6,7 +6,6 @@ import app.launch.CoroutineLaunchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 
@@ -23,8 +22,7 @@ public final class InterstitialCloseListener implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      boolean booleanValue = (Boolean) value;
-      KProperty<Object>[] properties = RecoverProgressFragment.delegates;
+      boolean success = (Boolean) value;
       Mutex lock = this.lock;
       if (lock.isLocked()) {
          lock.unlock(null);
@@ -32,7 +30,7 @@ public final class InterstitialCloseListener implements Function1 {
          RecoverProgressFragment owner = this.owner;
          // Closed less than 2 s after the start: continue from a delayed coroutine
          if (elapsed < 2000L) {
-            CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AdDelayCoroutine(elapsed, owner, booleanValue, null), 3);
+            CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AdDelayCoroutine(elapsed, owner, success, null), 3);
          } else {
             CaptureViewModel viewModel = owner.getViewModel();
             adformats.StandardAd pendingAd = viewModel.pendingAd;
@@ -40,7 +38,7 @@ public final class InterstitialCloseListener implements Function1 {
             if (pendingAd == null) {
                owner.continueWithoutAd();
             } else {
-               pendingAd.show(owner.getAdHost(), new AdClosedCallback(owner, booleanValue));
+               pendingAd.show(owner.getAdHost(), new AdClosedCallback(owner, success));
             }
          }
       }

@@ -15,9 +15,9 @@ public final class LazyValueProvider implements Function0 {
     public final Object source;
     public final int kind;
 
-    public LazyValueProvider(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public LazyValueProvider(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
    public int state;
    public RecoverResultViewModel holder;
    public ArrayList items;
-   public final RecoveryCategory adParams;
-   public final RecoverResultViewModel adHolder;
+   public final RecoveryCategory category;
+   public final RecoverResultViewModel viewModel;
    public final Activity activity;
 
-   public LoadAdCoroutine(RecoveryCategory adParams, RecoverResultViewModel adHolder, Activity activity, Continuation<? super LoadAdCoroutine> continuation) {
+   public LoadAdCoroutine(RecoveryCategory category, RecoverResultViewModel viewModel, Activity activity, Continuation<? super LoadAdCoroutine> continuation) {
       super(2, (Continuation) continuation);
-      this.adParams = adParams;
-      this.adHolder = adHolder;
+      this.category = category;
+      this.viewModel = viewModel;
       this.activity = activity;
    }
 
@@ -38,7 +38,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.state;
-      RecoverResultViewModel viewModel = this.adHolder;
+      RecoverResultViewModel viewModel = this.viewModel;
       RecoverResultViewModel target;
       ArrayList items;
       if (state != 0) {
@@ -51,8 +51,8 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         items = this.adParams.createDescriptor().messages;
-         ReportDispatcher.dispatchInner(viewModel.dependency, FontProvider.decodeBase64Text(""), items);
+         items = this.category.createDescriptor().messages;
+         ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""), items);
          AdsRegistry adRequest = AdsRegistry.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
          this.items = items;
@@ -69,7 +69,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
       target.pendingResult = (StandardAd) result;
       if (viewModel.pendingResult != null) {
          String event = FontProvider.decodeBase64Text("");
-         ReportDispatcher.dispatchInner(viewModel.dependency, event, items);
+         ReportDispatcher.dispatchInner(viewModel.reporter, event, items);
       }
 
       return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-      return (Continuation<Unit>) (Continuation) new LoadAdCoroutine(this.adParams, this.adHolder, this.activity, (Continuation) continuation);
+      return (Continuation<Unit>) (Continuation) new LoadAdCoroutine(this.category, this.viewModel, this.activity, (Continuation) continuation);
    }
 
    @Override

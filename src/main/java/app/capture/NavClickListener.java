@@ -8,9 +8,9 @@ public final class NavClickListener implements android.view.View.OnClickListener
     public final int kind;
     public final Object target;
 
-    public NavClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NavClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -18,14 +18,12 @@ public final class NavClickListener implements android.view.View.OnClickListener
         switch (this.kind) {
             case 0: {
                 RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) this.target;
-                reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
                 app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getReporter(), strings.StringCodec.decode(""), null);
                 recoverSucceedFragment.cancelJobs();
                 return;
             }
             case 1: {
                 app.feedbackui.SettingsActivity settingsActivity = (app.feedbackui.SettingsActivity) this.target;
-                kotlin.reflect.KProperty<Object>[] delegates = app.feedbackui.SettingsActivity.bindingProperties;
                 app.ads5.ReportDispatcher.dispatchInner((app.ads5.EventReporter) settingsActivity.viewModel.getValue(), strings.StringCodec.decode(""), null);
                 app.feedbackui.RatingDialog dialog = new app.feedbackui.RatingDialog();
                 dialog.callback = new app.feedbackui.RatingResultListener(settingsActivity);

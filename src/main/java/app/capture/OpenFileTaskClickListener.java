@@ -10,17 +10,16 @@ public final class OpenFileTaskClickListener implements android.view.View.OnClic
     public final List files;
     public final filemodel.FileTask task;
 
-    public OpenFileTaskClickListener(PhotoStorageFragment scanFragment, ArrayList list, filemodel.FileTask fileTask) {
-        this.fragment = scanFragment;
-        this.files = list;
-        this.task = fileTask;
+    public OpenFileTaskClickListener(PhotoStorageFragment fragment, ArrayList files, filemodel.FileTask task) {
+        this.fragment = fragment;
+        this.files = files;
+        this.task = task;
     }
 
     @Override
     public final void onClick(View view) {
-        reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
-        PhotoStorageFragment scanFragment = this.fragment;
-        app.ads5.ReportDispatcher.dispatchInner((app.ads5.EventReporter) scanFragment.reporter.getValue(), strings.StringCodec.decode(""), this.files);
-        filemodel.FileTasks.open(scanFragment, this.task);
+        PhotoStorageFragment fragment = this.fragment;
+        app.ads5.ReportDispatcher.dispatchInner((app.ads5.EventReporter) fragment.reporter.getValue(), strings.StringCodec.decode(""), this.files);
+        filemodel.FileTasks.open(fragment, this.task);
     }
 }

@@ -58,18 +58,18 @@ public final class PhotoAlbumFragment extends Fragment {
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      ArrayList list = new ArrayList<>();
+      ArrayList items = new ArrayList<>();
       Lazy viewModel = this.viewModelLazy;
       RecoveryCategory category = ((CaptureViewModel) viewModel.getValue()).recoveryCategory;
       Context context = this.getContext();
-      SelectionState<MediaItem> mediaItems = ((CaptureViewModel) viewModel.getValue()).selectionState;
-      MediaGridAdapter adapter = new MediaGridAdapter(context, list, mediaItems, category);
+      SelectionState<MediaItem> selection = ((CaptureViewModel) viewModel.getValue()).selectionState;
+      MediaGridAdapter adapter = new MediaGridAdapter(context, items, selection, category);
       ((CaptureViewModel) viewModel.getValue()).adapter = adapter;
       adapter.onItemSelectedListener = new EventMetadataLoader(this, 0, category);
       RecyclerView recyclerView = this.getBinding().recyclerView;
       this.requireContext();
-      com.facebook.internal.SpanSizeCallback layoutSpec = adapter.spanLookup;
-      recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), list, layoutSpec));
+      com.facebook.internal.SpanSizeCallback spanLookup = adapter.spanLookup;
+      recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), items, spanLookup));
       adapter.selectionListener = new AlbumSelectionHandler(1, this);
       RecyclerView decoratedView = this.getBinding().recyclerView;
       Context decorationContext = this.requireContext();

@@ -39,11 +39,11 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
     }
 
     static {
-        reflect.PropertyRef[] propertyRefArr = new reflect.PropertyRef[1];
+        reflect.PropertyRef[] refs = new reflect.PropertyRef[1];
         jvm.PropertyReference reference = new jvm.PropertyReference(PhotoStorageFragment.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/PageRecoverPhotoStorageBinding;");
         jvm.Reflection.factory.getClass();
-        propertyRefArr[0] = reference;
-        delegates = propertyRefArr;
+        refs[0] = reference;
+        delegates = refs;
     }
 
     public final CaptureViewModel getViewModel() {
@@ -56,20 +56,20 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ArrayList images = new ArrayList();
-        RecoveryCategory scanCategory = getViewModel().recoveryCategory;
-        MediaGridAdapter photoStorageAdapter = new MediaGridAdapter(getContext(), images, getViewModel().selectionState, scanCategory);
-        getViewModel().adapter = photoStorageAdapter;
-        photoStorageAdapter.onItemSelectedListener = new EventMetadataLoader(this, 1, scanCategory);
-        photoStorageAdapter.selectionListener = new handlers.SelectionHandler(2, this);
+        ArrayList files = new ArrayList();
+        RecoveryCategory category = getViewModel().recoveryCategory;
+        MediaGridAdapter adapter = new MediaGridAdapter(getContext(), files, getViewModel().selectionState, category);
+        getViewModel().adapter = adapter;
+        adapter.onItemSelectedListener = new EventMetadataLoader(this, 1, category);
+        adapter.selectionListener = new handlers.SelectionHandler(2, this);
         RecyclerView recyclerView = getBinding().imgRecyclerview;
         requireContext();
-        recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), images, photoStorageAdapter.spanLookup));
+        recyclerView.setLayoutManager(new LargerRecoverFileGrid(requireContext(), files, adapter.spanLookup));
         getBinding().imgRecyclerview.addItemDecoration(new app.adapter.GridSpacingItemDecoration(requireContext()));
-        getBinding().imgRecyclerview.setAdapter(photoStorageAdapter);
-        androidx.lifecycle.LiveData items = getViewModel().liveData;
+        getBinding().imgRecyclerview.setAdapter(adapter);
+        androidx.lifecycle.LiveData groups = getViewModel().liveData;
         LifecycleOwner owner = getViewLifecycleOwner();
-        app.recovery.ui.ListUpdateObserver listUpdateObserver = new app.recovery.ui.ListUpdateObserver(2, this, photoStorageAdapter);
-        items.observe(owner, new ObserverWrapper(listUpdateObserver));
+        app.recovery.ui.ListUpdateObserver listUpdateObserver = new app.recovery.ui.ListUpdateObserver(2, this, adapter);
+        groups.observe(owner, new ObserverWrapper(listUpdateObserver));
     }
 }

@@ -19,14 +19,14 @@ public final class RatingListener implements RatingDialog.RatingCallback {
     }
 
     @Override
-    public final void onRated(int i) {
+    public final void onRated(int stars) {
         RecoverSucceedFragment fragment = this.fragment;
         FastMelbeNexPreferences prefs = fragment.preferences;
         prefs.getClass();
         PropertyRef<Object> ratedKey = FastMelbeNexPreferences.propertyKeys[5];
         FastMelbeNexPreferences.isRatePref.setValue(prefs, ratedKey, Boolean.TRUE);
         // High ratings go to the store page, the rest to the in-app feedback page.
-        if (i > 4) {
+        if (stars > 4) {
             Intent intent = new Intent().setAction(FontProvider.decodeBase64Text(""));
             StringBuilder builder = new StringBuilder()
                     .append(FontProvider.decodeBase64Text(""));

@@ -12,7 +12,6 @@ import app.theme.ColorUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 // Logs the chosen items, then shows the loaded ad if there is one, otherwise navigates on.
 public final class RecoverClickListener implements View.OnClickListener {
@@ -26,7 +25,6 @@ public final class RecoverClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        KProperty<Object>[] properties = RecoverSelectedFragment.delegates;
         RecoverSelectedFragment owner = this.owner;
         EventReporter reporter = (EventReporter) owner.reporter.getValue();
         String event = StringDecoder.decode("");

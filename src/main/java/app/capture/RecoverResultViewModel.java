@@ -8,13 +8,13 @@ import adformats.StandardAd;
 import app.ads5.EventReporter;
 
 public final class RecoverResultViewModel extends ViewModel {
-    public final EventReporter dependency;
+    public final EventReporter reporter;
     public final MutableLiveData<RewardAd> mutableResult;
     public final MutableLiveData result;
     public StandardAd pendingResult;
 
     public RecoverResultViewModel(EventReporter reporter) {
-        this.dependency = reporter;
+        this.reporter = reporter;
         this.mutableResult = new MutableLiveData<>((RewardAd) null);
         this.result = this.mutableResult;
     }

@@ -65,7 +65,6 @@ public final class RecoverSucceedFragment extends BaseFragment {
         this.backPressCallback = new BackCallback(true) {
             @Override
             public final void handleBack() {
-                PropertyRef<Object>[] refs = RecoverSucceedFragment.bindingDelegates;
                 RecoverSucceedFragment.this.cancelJobs();
             }
         };
@@ -106,13 +105,13 @@ public final class RecoverSucceedFragment extends BaseFragment {
                 RatingDialog ratingDialog = new RatingDialog();
                 ratingDialog.callback = new RatingListener(this);
                 ratingDialog.show(getParentFragmentManager(), FontProvider.decodeBase64Text(""));
-                Calendar instance = Calendar.getInstance();
-                instance.add(6, 1);
-                instance.set(11, 0);
-                instance.set(13, 0);
-                instance.set(12, 0);
-                instance.set(14, 0);
-                long timeInMillis = instance.getTimeInMillis();
+                Calendar calendar = Calendar.getInstance();
+                calendar.add(6, 1);
+                calendar.set(11, 0);
+                calendar.set(13, 0);
+                calendar.set(12, 0);
+                calendar.set(14, 0);
+                long timeInMillis = calendar.getTimeInMillis();
                 FastMelbeNexPreferences.rateShowTimePref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[4], timeInMillis);
             }
         }

@@ -20,94 +20,94 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ArrayList L$0;
-    public ArrayList L$1;
-    public CaptureViewModel L$2;
+    public ArrayList savedSuccessMessages;
+    public ArrayList savedErrorMessages;
+    public CaptureViewModel savedViewModel;
     public int label;
     public final Activity activity;
-    public final CaptureViewModel state;
+    public final CaptureViewModel viewModel;
     public final Function1<Boolean, Unit> onDone;
 
-    public SaveAdCoroutine(CaptureViewModel photoStorageViewModel, Activity activity,
-            Function1<? super Boolean, Unit> function1, Continuation<? super SaveAdCoroutine> continuation) {
+    public SaveAdCoroutine(CaptureViewModel viewModel, Activity activity,
+            Function1<? super Boolean, Unit> onDone, Continuation<? super SaveAdCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.state = photoStorageViewModel;
+        this.viewModel = viewModel;
         this.activity = activity;
-        this.onDone = (Function1<Boolean, Unit>) function1;
+        this.onDone = (Function1<Boolean, Unit>) onDone;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CaptureViewModel photoSaveViewModel;
-        Object obj2;
+        CaptureViewModel viewModel;
+        Object adResult;
         ArrayList list;
         ArrayList messages;
-        SaveAdCoroutine payload;
+        SaveAdCoroutine coroutine;
         EventReporter reporter;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                photoSaveViewModel = this.state;
-                LogBuffer logBuffer0 = photoSaveViewModel.recoveryCategory.createDescriptor();
+                viewModel = this.viewModel;
+                LogBuffer logBuffer0 = viewModel.recoveryCategory.createDescriptor();
                 String prefix = FontProvider.decodeBase64Text(
-                        photoSaveViewModel.success ? "" : "");
+                        viewModel.success ? "" : "");
                 logBuffer0.appendMessage(prefix);
                 ArrayList successMessages = logBuffer0.messages;
-                ArrayList errorMessages = photoSaveViewModel.recoveryCategory.createDescriptor().messages;
-                String label = FontProvider.decodeBase64Text("");
-                reporter = photoSaveViewModel.reporter;
-                ReportDispatcher.dispatchInner(reporter, label, successMessages);
+                ArrayList errorMessages = viewModel.recoveryCategory.createDescriptor().messages;
+                String event = FontProvider.decodeBase64Text("");
+                reporter = viewModel.reporter;
+                ReportDispatcher.dispatchInner(reporter, event, successMessages);
                 String errorLabel = FontProvider.decodeBase64Text(
-                        photoSaveViewModel.success ? "" : "");
+                        viewModel.success ? "" : "");
                 ReportDispatcher.dispatchInner(reporter, errorLabel, errorMessages);
                 AdsRegistry adConfig = AdsRegistry.Companion.INSTANCE;
-                String errorLinkLabel = FontProvider.decodeBase64Text("");
-                payload = this;
+                String adUnit = FontProvider.decodeBase64Text("");
+                coroutine = this;
                 // Keep the state needed after resuming
-                this.L$0 = successMessages;
-                this.L$1 = errorMessages;
-                this.L$2 = photoSaveViewModel;
+                this.savedSuccessMessages = successMessages;
+                this.savedErrorMessages = errorMessages;
+                this.savedViewModel = viewModel;
                 this.label = 1;
-                obj = PermissionDialogs.requestAd(payload.activity, errorLinkLabel, false, (Continuation) payload);
-                if (obj == coroutineSingletons) {
-                    return coroutineSingletons;
+                obj = PermissionDialogs.requestAd(coroutine.activity, adUnit, false, (Continuation) coroutine);
+                if (obj == suspended) {
+                    return suspended;
                 }
                 list = successMessages;
-                obj2 = obj;
+                adResult = obj;
                 messages = errorMessages;
                 break;
 
             case 1:
-                SaveAdCoroutine photoSaveCoroutine2 = this;
-                list = photoSaveCoroutine2.L$0;
-                messages = photoSaveCoroutine2.L$1;
-                photoSaveViewModel = photoSaveCoroutine2.L$2;
+                SaveAdCoroutine resumed = this;
+                list = resumed.savedSuccessMessages;
+                messages = resumed.savedErrorMessages;
+                viewModel = resumed.savedViewModel;
                 ResultKt.throwOnFailure(obj);
-                obj2 = obj;
-                payload = photoSaveCoroutine2;
+                adResult = obj;
+                coroutine = resumed;
                 break;
 
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
 
-        adformats.StandardAd saveResult = (adformats.StandardAd) obj2;
-        boolean isDone = saveResult != null;
-        photoSaveViewModel.pendingAd = saveResult;
+        adformats.StandardAd ad = (adformats.StandardAd) adResult;
+        boolean hasAd = ad != null;
+        viewModel.pendingAd = ad;
 
-        if (isDone) {
-            String label = FontProvider.decodeBase64Text(photoSaveViewModel.success ? "" : "");
-            ReportDispatcher.dispatchInner(photoSaveViewModel.reporter, label, messages);
+        if (hasAd) {
+            String event = FontProvider.decodeBase64Text(viewModel.success ? "" : "");
+            ReportDispatcher.dispatchInner(viewModel.reporter, event, messages);
         } else {
-            ReportDispatcher.dispatchInner(photoSaveViewModel.reporter, FontProvider.decodeBase64Text(""),
+            ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""),
                     list);
         }
 
-        Function1<Boolean, Unit> callback = payload.onDone;
+        Function1<Boolean, Unit> callback = coroutine.onDone;
         if (callback != null) {
-            callback.invoke(Boolean.valueOf(photoSaveViewModel.success));
+            callback.invoke(Boolean.valueOf(viewModel.success));
         }
 
         return Unit.INSTANCE;
@@ -115,11 +115,11 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new SaveAdCoroutine(this.state, this.activity, this.onDone, (Continuation) continuation);
+        return (Continuation) new SaveAdCoroutine(this.viewModel, this.activity, this.onDone, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveAdCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveAdCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

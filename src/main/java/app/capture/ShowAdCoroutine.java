@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
-   public final CaptureViewModel adHolder;
+   public final CaptureViewModel viewModel;
    public final Activity activity;
 
-   public ShowAdCoroutine(CaptureViewModel adHolder, Activity activity, Continuation<? super ShowAdCoroutine> continuation) {
+   public ShowAdCoroutine(CaptureViewModel viewModel, Activity activity, Continuation<? super ShowAdCoroutine> continuation) {
       super(2, (Continuation) continuation);
-      this.adHolder = adHolder;
+      this.viewModel = viewModel;
       this.activity = activity;
    }
 
@@ -33,7 +33,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      CaptureViewModel viewModel = this.adHolder;
+      CaptureViewModel viewModel = this.viewModel;
       if (label != 0) {
          if (label != 1) {
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -62,7 +62,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-      return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(this.adHolder, this.activity, (Continuation) continuation);
+      return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(this.viewModel, this.activity, (Continuation) continuation);
    }
 
    @Override

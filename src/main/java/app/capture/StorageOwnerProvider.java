@@ -3,9 +3,9 @@ package app.capture;
 public final class StorageOwnerProvider extends jvm.Lambda implements functions.Function0 {
     public final ui.BaseFragment fragment;
 
-    public StorageOwnerProvider(ui.BaseFragment baseFragment) {
+    public StorageOwnerProvider(ui.BaseFragment fragment) {
         super(0);
-        this.fragment = baseFragment;
+        this.fragment = fragment;
     }
 
     @Override

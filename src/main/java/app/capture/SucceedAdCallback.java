@@ -3,13 +3,12 @@ package app.capture;
 public final class SucceedAdCallback implements app.ads3.AdCallback {
     public final RecoverSucceedFragment fragment;
 
-    public SucceedAdCallback(RecoverSucceedFragment recoverSucceedFragment) {
-        this.fragment = recoverSucceedFragment;
+    public SucceedAdCallback(RecoverSucceedFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onAdShown() {
-        reflect.PropertyRef<Object>[] bindingDelegates = RecoverSucceedFragment.bindingDelegates;
         app.ads5.ReportDispatcher.dispatchInner(this.fragment.getReporter(), strings.StringCodec.decode(""), null);
     }
 

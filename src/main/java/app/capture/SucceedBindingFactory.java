@@ -15,38 +15,38 @@ import functions.Func1;
 import jvm.LambdaBase;
 import androidx.viewbinding.ViewBindings;
 public final class SucceedBindingFactory extends LambdaBase implements Func1 {
-    public SucceedBindingFactory(int i) {
-        super(i);
+    public SucceedBindingFactory(int arity) {
+        super(arity);
     }
 
     // Binds the page views; a missing view fails with its resource name.
     @Override
     public final Object invoke(Object obj) {
         View view = ViewLookup.requireView(FontProvider.decodeBase64Text(""), (BaseFragment) obj);
-        int i = 2131230954;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
-        if (frameLayout != null) {
-            i = 2131231024;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231024);
-            if (imageView != null) {
-                i = 2131231029;
+        int id = 2131230954;
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
+        if (adContainer != null) {
+            id = 2131231024;
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131231024);
+            if (backButton != null) {
+                id = 2131231029;
                 if ((ImageView) ViewBindings.findChildViewById(view, 2131231029) != null) {
-                    i = 2131231360;
+                    id = 2131231360;
                     if ((TextView) ViewBindings.findChildViewById(view, 2131231360) != null) {
-                        i = 2131231364;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231364);
-                        if (textView2 != null) {
-                            i = 2131231375;
+                        id = 2131231364;
+                        TextView homeButton = (TextView) ViewBindings.findChildViewById(view, 2131231364);
+                        if (homeButton != null) {
+                            id = 2131231375;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231375);
                             if (textView3 != null) {
-                                i = 2131231380;
+                                id = 2131231380;
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231380);
                                 if (textView4 != null) {
-                                    i = 2131231388;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131231388);
-                                    if (textView5 != null) {
+                                    id = 2131231388;
+                                    TextView viewFilesButton = (TextView) ViewBindings.findChildViewById(view, 2131231388);
+                                    if (viewFilesButton != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        return new PageRecoverSucceedBinding(frameLayout, imageView, textView2, textView3, textView4, textView5);
+                                        return new PageRecoverSucceedBinding(adContainer, backButton, homeButton, textView3, textView4, viewFilesButton);
                                     }
                                 }
                             }
@@ -55,7 +55,7 @@ public final class SucceedBindingFactory extends LambdaBase implements Func1 {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException(FontProvider.decodeBase64Text("").concat(resourceName));
     }
 }

@@ -8,47 +8,46 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UpdateAction implements functions.Function1 {
-    public final int index;
+    public final int kind;
     public final ui.BaseFragment fragment;
 
-    public UpdateAction(int i, ui.BaseFragment baseFragment) {
-        this.index = i;
-        this.fragment = baseFragment;
+    public UpdateAction(int kind, ui.BaseFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ui.BaseFragment baseFragment = this.fragment;
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
-                PhotoStorageFragment filteredFragment = (PhotoStorageFragment) baseFragment;
-                List list = (List) obj;
-                reflect.PropertyRef<Object>[] delegates = PhotoStorageFragment.delegates;
-                CaptureViewModel viewModel = filteredFragment.getViewModel();
-                viewModel.filters = list;
+                PhotoStorageFragment storageFragment = (PhotoStorageFragment) baseFragment;
+                List filters = (List) obj;
+                CaptureViewModel viewModel = storageFragment.getViewModel();
+                viewModel.filters = filters;
                 ArrayList matchedPrimary = new ArrayList();
                 for (Object item : viewModel.primaryFiles) {
-                    if (CaptureViewModel.matches(((filemodel.FileItem) item).path, list)) {
+                    if (CaptureViewModel.matches(((filemodel.FileItem) item).path, filters)) {
                         matchedPrimary.add(item);
                     }
                 }
                 viewModel.setPrimaryFiles(matchedPrimary);
                 ArrayList matchedSecondary = new ArrayList();
                 for (Object item : viewModel.secondaryFiles) {
-                    if (CaptureViewModel.matches(((filemodel.FileItem) item).path, list)) {
+                    if (CaptureViewModel.matches(((filemodel.FileItem) item).path, filters)) {
                         matchedSecondary.add(item);
                     }
                 }
                 viewModel.secondaryResults.setValue(matchedSecondary);
-                filteredFragment.getViewModel().refresh();
+                storageFragment.getViewModel().refresh();
                 return lang.Unit.INSTANCE;
             }
             default: {
-                AlbumTabsFragment selectionFragment = (AlbumTabsFragment) baseFragment;
+                AlbumTabsFragment tabsFragment = (AlbumTabsFragment) baseFragment;
                 Integer count = (Integer) obj;
-                TextView textView = selectionFragment.getBinding().txtCount;
+                TextView textView = tabsFragment.getBinding().txtCount;
                 Object[] formatArgs = {count};
-                textView.setText(selectionFragment.getResources().getString(R.string.apps_select_count, formatArgs));
+                textView.setText(tabsFragment.getResources().getString(R.string.apps_select_count, formatArgs));
                 return lang.Unit.INSTANCE;
             }
         }

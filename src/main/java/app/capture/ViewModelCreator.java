@@ -7,9 +7,9 @@ public final class ViewModelCreator extends jvm.Lambda implements functions.Func
     public final ui.BaseFragment fragment;
     public final functions.Function0 ownerProducer;
 
-    public ViewModelCreator(ui.BaseFragment baseFragment, StorageOwnerProvider ownerProvider) {
+    public ViewModelCreator(ui.BaseFragment fragment, StorageOwnerProvider ownerProvider) {
         super(0);
-        this.fragment = baseFragment;
+        this.fragment = fragment;
         this.ownerProducer = ownerProvider;
     }
 

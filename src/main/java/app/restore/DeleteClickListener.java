@@ -25,7 +25,6 @@ public final class DeleteClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
       EventReporter reporter = (EventReporter) currentFragment.reporterLazy.getValue();
       ReportDispatcher.dispatchInner(reporter, FontProvider.decodeBase64Text(""), this.items);

@@ -23,7 +23,6 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
 
    @Override
    public final void onConfirm() {
-      reflect.PropertyRef<Object>[] properties = PhotoPreviewFragment.bindingProperties;
       PhotoPreviewFragment currentFragment = this.fragment;
       RestoreViewModel model = (RestoreViewModel) currentFragment.viewModelLazy.getValue();
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(model), null, null,

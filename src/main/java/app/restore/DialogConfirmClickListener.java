@@ -21,7 +21,6 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Rsw.bCiTKN_2<Object>[] properties = RestoredDeleteDialog.PROPERTIES;
       RestoredDeleteDialog currentDialog = this.dialog;
       EventReporter reporter = (EventReporter) currentDialog.reporterLazy.getValue();
       ReportDispatcher.dispatchInner(reporter, FontProvider.decodeBase64Text(""), this.items);

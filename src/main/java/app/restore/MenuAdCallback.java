@@ -6,7 +6,6 @@ import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 
-import reflect.PropertyRef;
 
 import app.fonts.FontProvider;
 
@@ -19,7 +18,6 @@ public final class MenuAdCallback implements AdCallback {
 
     @Override
     public final void onAdShown() {
-        PropertyRef<Object>[] properties = RestoredFolderMenuFragment.bindingProperties;
         EventReporter reporter = this.fragment.getReporter();
         String event = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();

@@ -302,7 +302,6 @@ public final class PhotoFolderFragment extends sXJkF_2
         @Override
         public final void onAdShown()
         {
-            Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
             EventReporter reporter = (EventReporter) fragment.reporterLazy.getValue();
             String event = FontProvider.decodeBase64Text("");
 

@@ -45,7 +45,6 @@ import app.fonts.FontProvider;
 import transform.ImageTransformation;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -100,7 +99,6 @@ public final class PhotoPreviewFragment extends BaseFragment {
         if (selectedItem != null) {
             RecoveryCategory currentCategory = ((RestoreViewModel) viewModel.getValue()).category;
             int type = currentCategory.id;
-            Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
             if (type != 3 && type != 4) {
                 Glide.with(this.getBinding().photoView).load(selectedItem.path)
                         .apply(new LoadOptions().transform(new ImageTransformation(), true)).centerCrop()

@@ -20,7 +20,6 @@ public final class AudioThumbnailLoader extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         uyC6_2.VbsIUo(obj);
         MediaItemHelper.refreshThumbnail(this.item);
         return Ll_2.Unk;

@@ -30,7 +30,6 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         uyC6_2.VbsIUo(obj);
         Iterable iterable = (Iterable) this.items;
         ArrayList arrayList = new ArrayList<>(Z2jo_2.AL(iterable, 10));
@@ -38,7 +37,6 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
             arrayList.add(new File(mediaItem.path));
         }
         File file = new File(this.destination);
-        int flags = MediaFileManager.EMPTY_FLAGS;
         MediaFileManager.copyFilesInto(file, arrayList);
         return Ll_2.Unk;
     }

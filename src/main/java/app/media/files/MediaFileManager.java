@@ -15,7 +15,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
 
@@ -164,7 +163,6 @@ public final class MediaFileManager {
                 FileCopier.copyTo(file2, file3);
             } catch (Exception e) {
                 e.printStackTrace();
-                kotlin.Unit unit = Ll_2.Unk;
             }
         }
     }
@@ -271,7 +269,6 @@ public final class MediaFileManager {
                     }
                 }
                 current = closeable;
-                kotlin.Unit unit = Ll_2.Unk;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -974,17 +971,14 @@ public final class MediaFileManager {
             } catch (NoSuchFieldError e) {
             }
             try {
-                Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
                 categoryMap[1] = 2;
             } catch (NoSuchFieldError e) {
             }
             try {
-                Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
                 categoryMap[2] = 3;
             } catch (NoSuchFieldError e) {
             }
             try {
-                Parcelable.Creator<RecoveryCategory> creator = RecoveryCategory.CREATOR;
                 categoryMap[3] = 4;
             } catch (NoSuchFieldError e) {
             }
