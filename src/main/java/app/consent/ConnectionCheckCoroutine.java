@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final boolean missingExtra;
+    public final boolean openedDirectly;
 
     public final LogBuffer buffer;
     public final SplashActivity activity;
@@ -51,14 +51,14 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(it);
                     SplashActivity.setLoading(this.activity, true);
                     this.label = 1;
-                    final ConsentState return_value = this.activity.serviceClient;
+                    final ConsentState consentState = this.activity.consentState;
 
                     CancellableContinuationImpl cancellable = new CancellableContinuationImpl(KotlinExtensions.intercepted(this), 1);
                     cancellable.initCancellability();
                     String category = FontProvider.decodeBase64Text("");
-                    ReportDispatcher.dispatchBackground(return_value.logger, category, null);
+                    ReportDispatcher.dispatchBackground(consentState.logger, category, null);
                     long start = System.currentTimeMillis();
-                    ConsentCompletion listener = new ConsentCompletion(cancellable, start, return_value);
+                    ConsentCompletion listener = new ConsentCompletion(cancellable, start, consentState);
                     RequestParameters.Builder builder = new RequestParameters.Builder();
                     DebugSettings debugSettings;
 
@@ -80,8 +80,8 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
                         Locale locale = Locale.US;
                         String format = FontProvider.decodeBase64Text("");
                         Object[] formatArgsCopy = Arrays.copyOf(formatArgs, 1);
-                        String pid = String.format(locale, format, Arrays.copyOf(formatArgsCopy, formatArgsCopy.length));
-                        debugBuilder.testDeviceIds.add(pid);
+                        String deviceId = String.format(locale, format, Arrays.copyOf(formatArgsCopy, formatArgsCopy.length));
+                        debugBuilder.testDeviceIds.add(deviceId);
 
                         debugSettings = debugBuilder.build();
                     }
@@ -89,10 +89,10 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
 
                     RequestParameters parameters = new RequestParameters(builder);
                     ConsentInfo consentInfo = ConsentProvider.from(this.activity).getConsentInfo();
-                    return_value.consentForm = consentInfo;
+                    consentState.consentInfo = consentInfo;
                     if (consentInfo != null) {
-                        consentInfo.requestUpdate(this.activity, parameters, new ConsentSuccessListener(return_value, this.activity, listener),
-                                new ConsentFailureListener(return_value, listener));
+                        consentInfo.requestUpdate(this.activity, parameters, new ConsentSuccessListener(consentState, this.activity, listener),
+                                new ConsentFailureListener(consentState, listener));
                     }
 
                     Object outcome = cancellable.getResult();
@@ -110,17 +110,17 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             SplashActivity.setLoading(this.activity, false);
 
             ProgressViewModel vm = (ProgressViewModel) this.activity.viewModel$delegate.getValue();
-            LogBuffer lastbuffer = this.buffer;
-            vm.lastSnapshot = lastbuffer;
+            LogBuffer logBuffer = this.buffer;
+            vm.lastSnapshot = logBuffer;
             Context context = vm.config.context;
-            String lookup = FontProvider.decodeBase64Text("");
-            Object systemService = context.getSystemService(lookup);
+            String serviceName = FontProvider.decodeBase64Text("");
+            Object systemService = context.getSystemService(serviceName);
 
             NetworkInfo networkInfo = systemService == null ? null : ((ConnectivityManager) systemService)
                     .getActiveNetworkInfo();
-            long targetPercent = (networkInfo == null || !networkInfo.isAvailable()) ? 2000L : 8000L;
+            long durationMillis = (networkInfo == null || !networkInfo.isAvailable()) ? 2000L : 8000L;
             ValueAnimator animator = vm.animator;
-            animator.setDuration(targetPercent);
+            animator.setDuration(durationMillis);
             animator.removeAllUpdateListeners();
             final ProgressUpdateListener updateListener = new ProgressUpdateListener(vm, animator);
             animator.addUpdateListener(updateListener);
@@ -135,12 +135,12 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             category = FontProvider.decodeBase64Text("");
             ReportDispatcher.dispatchInner(vm.tracker, category, this.buffer.messages);
 
-            lastbuffer = this.buffer;
+            logBuffer = this.buffer;
             CoroutineScope parentScope = ViewModelKt.getViewModelScope(vm);
-            boolean Bool = this.missingExtra;
-            KotlinExtensions.launch(parentScope, null, null, new ConsentRequestCoroutine(vm, lastbuffer.messages, this.activity, Bool, null), 3);
-            CoroutineScope parentScope2 = ViewModelKt.getViewModelScope(vm);
-            KotlinExtensions.launch(parentScope2, null, null, new ProgressWatchCoroutine(vm, this.activity, null), 3);
+            boolean directly = this.openedDirectly;
+            KotlinExtensions.launch(parentScope, null, null, new SplashAdCoroutine(vm, logBuffer.messages, this.activity, directly, null), 3);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(vm);
+            KotlinExtensions.launch(viewModelScope, null, null, new ProgressWatchCoroutine(vm, this.activity, null), 3);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -149,8 +149,8 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Continuation res = (Continuation) (new ConnectionCheckCoroutine(this.activity, buffer, missingExtra, completion));
-        return res;
+        Continuation copy = (Continuation) (new ConnectionCheckCoroutine(this.activity, buffer, openedDirectly, completion));
+        return copy;
     }
 
     @Override
@@ -158,11 +158,11 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
         return ((ConnectionCheckCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ConnectionCheckCoroutine(SplashActivity it, LogBuffer buffer, boolean extra, Continuation completion) {
+    public ConnectionCheckCoroutine(SplashActivity activity, LogBuffer buffer, boolean openedDirectly, Continuation completion) {
         super(2, completion);
-        this.activity = it;
+        this.activity = activity;
         this.buffer = buffer;
-        this.missingExtra = extra;
+        this.openedDirectly = openedDirectly;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -13,37 +13,37 @@ public final class ConsentDismissListener implements FormDismissListener {
     public final ConsentState holder;
     public final Function0 onDismissed;
 
-    public ConsentDismissListener(ConsentState consentState, Function0 function0) {
+    public ConsentDismissListener(ConsentState consentState, Function0 onDismissed) {
         this.holder = consentState;
-        this.onDismissed = function0;
+        this.onDismissed = onDismissed;
     }
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         ConsentState consentState = this.holder;
-        String str;
+        String resultText;
         if (formError != null) {
             ReportDispatcher.dispatchBackground(consentState.logger, FontProvider.decodeBase64Text(""), ListFactory.toList(formError.details));
             FontProvider.decodeBase64Text("");
             FontProvider.decodeBase64Text("");
-            str = "";
+            resultText = "";
         } else {
             ReportDispatcher.dispatchBackground(consentState.logger, FontProvider.decodeBase64Text(""), null);
             FontProvider.decodeBase64Text("");
-            str = "";
+            resultText = "";
         }
-        FontProvider.decodeBase64Text(str);
+        FontProvider.decodeBase64Text(resultText);
         int consentStatusValue = Placeholders.ZERO;
-        ConsentStatus consentStatus = consentState.consentForm;
-        String decodeBase64Text2;
+        ConsentStatus consentStatus = consentState.consentInfo;
+        String statusText;
         if (consentStatus != null && consentStatus.canRequestAds()) {
             FontProvider.decodeBase64Text("");
-            decodeBase64Text2 = "";
+            statusText = "";
         } else {
             FontProvider.decodeBase64Text("");
-            decodeBase64Text2 = "";
+            statusText = "";
         }
-        FontProvider.decodeBase64Text(decodeBase64Text2);
+        FontProvider.decodeBase64Text(statusText);
         this.onDismissed.invoke();
     }
 }

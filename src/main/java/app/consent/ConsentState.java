@@ -7,7 +7,7 @@ import consentui.FormHolder;
 
 public final class ConsentState {
     public final EventReporter logger;
-    public FormHolder consentForm;
+    public FormHolder consentInfo;
 
     static {
         FontProvider.decodeBase64Text("");

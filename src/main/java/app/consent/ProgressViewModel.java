@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import adformats.StandardAd;
-import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
@@ -49,15 +48,15 @@ public final class ProgressViewModel extends ViewModel {
     public final ScanRepository repository;
     public final MutableLiveData<Integer> progressPublic;
     public final MutableLiveData<Boolean> visiblePublic;
-    public StandardAd pending;
-    public final ConfigStore resources;
+    public StandardAd openAd;
+    public final ConfigStore configStore;
     public LogBuffer lastSnapshot;
-    public StandardAd result;
+    public StandardAd interstitialAd;
 
-    public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore resources, ScanRepository repository) {
+    public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore configStore, ScanRepository repository) {
         this.config = config;
         this.tracker = tracker;
-        this.resources = resources;
+        this.configStore = configStore;
         this.repository = repository;
 
         this.progress = new MutableLiveData<>(0);
@@ -69,14 +68,14 @@ public final class ProgressViewModel extends ViewModel {
         this.visiblePublic = this.visible;
     }
 
-    public static final Object fetchAndApply(ProgressViewModel model, Activity activity, List logs, Continuation completion) {
+    public static final Object loadInterstitial(ProgressViewModel model, Activity activity, List logs, Continuation completion) {
         ViewModelContinuation loadJob;
         reuse: {
             if (completion instanceof ViewModelContinuation) {
                 loadJob = (ViewModelContinuation) completion;
-                int state = loadJob.flags;
-                if ((state & 0x80000000) != 0) {
-                    loadJob.flags = state - Integer.MIN_VALUE;
+                int state = loadJob.label;
+                if ((state & Integer.MIN_VALUE) != 0) {
+                    loadJob.label = state - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
@@ -84,7 +83,7 @@ public final class ProgressViewModel extends ViewModel {
         }
         Object invokeResult = loadJob.result;
         Object coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = loadJob.flags;
+        int label = loadJob.label;
         ProgressViewModel owner;
         long millis;
         if (label != 0) {
@@ -93,7 +92,7 @@ public final class ProgressViewModel extends ViewModel {
             }
             millis = loadJob.timestamp;
             ProgressViewModel current = loadJob.current;
-            List reportedLogs = (List) loadJob.pending;
+            List reportedLogs = loadJob.logs;
             owner = loadJob.previous;
             ResultKt.throwOnFailure(invokeResult);
             model = current;
@@ -102,21 +101,20 @@ public final class ProgressViewModel extends ViewModel {
             ResultKt.throwOnFailure(invokeResult);
             millis = System.currentTimeMillis();
             ReportDispatcher.dispatchInner(model.tracker, FontProvider.decodeBase64Text(""), logs);
-            AdsRegistry adsState = AdsRegistry.Companion.INSTANCE;
             String requestKey = FontProvider.decodeBase64Text("");
             loadJob.previous = model;
-            loadJob.pending = (List) logs;
+            loadJob.logs = logs;
             loadJob.current = model;
             loadJob.timestamp = millis;
-            loadJob.flags = 1;
+            loadJob.label = 1;
             invokeResult = PermissionDialogs.requestAd(activity, requestKey, false, loadJob);
             if (invokeResult == coroutineSuspendedMarker) {
                 return coroutineSuspendedMarker;
             }
             owner = model;
         }
-        model.result = (StandardAd) invokeResult;
-        if (owner.result != null) {
+        model.interstitialAd = (StandardAd) invokeResult;
+        if (owner.interstitialAd != null) {
             long elapsed = System.currentTimeMillis() - millis;
             String formatted = new DurationFormatter().formatDuration(elapsed, ListFactory.listOf(new Pair[]{new Pair<>(3, 3.0f), new Pair<>(8, 1.0f)}));
             String message = FontProvider.decodeBase64Text("");
@@ -168,7 +166,7 @@ public final class ProgressViewModel extends ViewModel {
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    if (owner.pending != null) {
+                    if (owner.openAd != null) {
                         this.label = 1;
                         if (DelayKt.delay(500L, this) == suspended) {
                             return suspended;

@@ -62,11 +62,11 @@ public class SplashActivity extends BaseActivity {
         analyticsLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelSupplier(this));
         moveOnAfterAd = new MoveOnAfterAd(this);
-        serviceClient = new ConsentState(getAnalytics());
+        consentState = new ConsentState(getAnalytics());
 
     }
 
-    public final ConsentState serviceClient;
+    public final ConsentState consentState;
 
     public final MoveOnAfterAd moveOnAfterAd;
 
@@ -93,10 +93,9 @@ public class SplashActivity extends BaseActivity {
         }
         FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
         KProperty<Object>[] preferenceProperties = FastMelbeNexPreferences.propertyKeys;
-        boolean splash = (Boolean) FastMelbeNexPreferences.notifyIsShowPref.getValue(preferences,
+        boolean notifyShown = (Boolean) FastMelbeNexPreferences.notifyIsShowPref.getValue(preferences,
                 preferenceProperties[28]);
-        Boolean fistOpen = splash;
-        FastMelbeNexPreferences.whetherToAppPref.setValue(preferences, preferenceProperties[27], fistOpen);
+        FastMelbeNexPreferences.whetherToAppPref.setValue(preferences, preferenceProperties[27], notifyShown);
         Calendar calendar = Calendar.getInstance();
         calendar.add(6, 1);
         calendar.set(11, 0);
@@ -106,57 +105,57 @@ public class SplashActivity extends BaseActivity {
         long timeInMillis = calendar.getTimeInMillis();
         FastMelbeNexPreferences.whetherToAppTimePref.setValue(preferences,
                 preferenceProperties[29], timeInMillis);
-        EventReporter vm;
+        EventReporter reporter;
         String category;
         LogBuffer buffer;
         switch (type) {
             case 1:
-                vm = this.getAnalytics();
+                reporter = this.getAnalytics();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchOutside(vm, category, buffer.messages);
+                ReportDispatcher.dispatchOutside(reporter, category, buffer.messages);
                 long now = System.currentTimeMillis();
                 FastMelbeNexPreferences.style1LastNotifyEnterTsPref.setValue(preferences, preferenceProperties[22], now);
                 break;
             case 2:
-                vm = this.getAnalytics();
+                reporter = this.getAnalytics();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchOutside(vm, category, buffer.messages);
+                ReportDispatcher.dispatchOutside(reporter, category, buffer.messages);
                 break;
             case 3:
-                EventReporter vmm = this.getAnalytics();
+                EventReporter plainReporter = this.getAnalytics();
                 String name = FontProvider.decodeBase64Text("");
-                ReportDispatcher.dispatchOutside(vmm, name, null);
+                ReportDispatcher.dispatchOutside(plainReporter, name, null);
                 break;
             case 4:
-                vm = this.getAnalytics();
+                reporter = this.getAnalytics();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchOutside(vm, category, buffer.messages);
+                ReportDispatcher.dispatchOutside(reporter, category, buffer.messages);
                 break;
             case 5:
-                vm = this.getAnalytics();
+                reporter = this.getAnalytics();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
-                ReportDispatcher.dispatchOutside(vm, category, buffer.messages);
+                ReportDispatcher.dispatchOutside(reporter, category, buffer.messages);
                 break;
             default:
                 if (type == 101) {
-                    EventReporter dd = this.getAnalytics();
+                    EventReporter linkReporter = this.getAnalytics();
                     String id = FontProvider.decodeBase64Text("");
-                    ReportDispatcher.dispatchOutside(dd, id, null);
+                    ReportDispatcher.dispatchOutside(linkReporter, id, null);
                 }
                 break;
         }
 
-        boolean forOpen = type < 0;
+        boolean openedDirectly = type < 0;
 
-        LogBuffer buffer2 = new LogBuffer();
+        LogBuffer launchLogs = new LogBuffer();
         String eventId;
         switch (type) {
             case 1:
@@ -181,17 +180,17 @@ public class SplashActivity extends BaseActivity {
                 eventId = "";
                 break;
         }
-        buffer2.logMessage(FontProvider.decodeBase64Text(eventId));
+        launchLogs.logMessage(FontProvider.decodeBase64Text(eventId));
 
         ReportDispatcher.dispatchInner(getAnalytics(), FontProvider.decodeBase64Text(""),
-                buffer2.messages);
+                launchLogs.messages);
         Lazy vmLazy = this.viewModel$delegate;
         LiveData progress = ((ProgressViewModel) vmLazy.getValue()).progressPublic;
         ProgressCallback progressCb = new ProgressCallback(this);
         progress.observe(this, new FunctionObserver(progressCb));
 
         LiveData visible = ((ProgressViewModel) vmLazy.getValue()).visiblePublic;
-        VisibilityCallback visibleCb = new VisibilityCallback(this, buffer2);
+        VisibilityCallback visibleCb = new VisibilityCallback(this, launchLogs);
         visible.observe(this, new FunctionObserver(visibleCb));
 
         BackPressCallback callback = new BackPressCallback(true);
@@ -199,7 +198,7 @@ public class SplashActivity extends BaseActivity {
         dispatcher.addCallback(callback);
 
         LifecycleHelper.getLifecycleScope(this)
-                .launchTask(new ConnectionCheckCoroutine(this, buffer2, forOpen, null));
+                .launchTask(new ConnectionCheckCoroutine(this, launchLogs, openedDirectly, null));
 
     }
 

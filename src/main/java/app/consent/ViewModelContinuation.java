@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ViewModelContinuation extends ContinuationImpl {
 
     public java.lang.Object result;
-    public int flags;
+    public int label;
     public long timestamp;
-    public List pending;
+    public List logs;
     public ProgressViewModel previous;
     public ProgressViewModel current;
     public final ProgressViewModel owner;
@@ -19,8 +19,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         this.result = $result;
         // Marks the continuation as resumed.
-        this.flags |= Integer.MIN_VALUE;
-        return ProgressViewModel.fetchAndApply(this.owner, null, null, this);
+        this.label |= Integer.MIN_VALUE;
+        return ProgressViewModel.loadInterstitial(this.owner, null, null, this);
     }
 
     public ViewModelContinuation(ProgressViewModel owner, Continuation completion) {

@@ -26,12 +26,12 @@ public final class VisibilityCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         ProgressViewModel vm = (ProgressViewModel) activity.viewModel$delegate.getValue();
-        StandardAd ad = vm.pending != null ? vm.pending : vm.result;
+        StandardAd ad = vm.openAd != null ? vm.openAd : vm.interstitialAd;
         if (ad == null) {
             moveOn(activity);
         } else {
             activity.shouldNavigate = true;
-            ad.show(activity, new ScanTaskRunner(activity, FontProvider.decodeBase64Text(""), buffer, ad));
+            ad.show(activity, new SplashAdCallback(activity, FontProvider.decodeBase64Text(""), buffer, ad));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,59 @@
+package app.consent;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import app.fonts.FontProvider;
+import base.ResultHelper;
+import base.Unit;
+import continuation.Continuation;
+import coroutine.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambdaBase;
+
+public final class InterstitialLoadCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Activity activity;
+    public int label;
+    public final ProgressViewModel owner;
+    public final List<String> logs;
+
+    public InterstitialLoadCoroutine(ProgressViewModel progressViewModel, Activity activity, List<String> logs, Continuation continuation) {
+        super(2, continuation);
+        this.owner = progressViewModel;
+        this.activity = activity;
+        this.logs = logs;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Activity activity = this.activity;
+        List<String> logs = this.logs;
+        return new InterstitialLoadCoroutine(this.owner, activity, logs, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((InterstitialLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            ResultHelper.throwOnFailure(value);
+            this.label = 1;
+            if (ProgressViewModel.loadInterstitial(this.owner, this.activity, this.logs, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+            }
+            ResultHelper.throwOnFailure(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

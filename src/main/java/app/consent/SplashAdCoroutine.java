@@ -1,0 +1,111 @@
+package app.consent;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import ads.loader2.ActivityLoaderFactory;
+import ads.loader2.AdLoader;
+import app.ads.AdsRegistry;
+import app.ads5.ReportDispatcher;
+import app.data.AppRemoteConfigs;
+import app.fonts.FontProvider;
+import app.storage.ErrorResumer;
+import app.storage.PermissionDialogs;
+import app.storage.ValueResumer;
+import base.ResultHelper;
+import base.Unit;
+import builders.Dispatchers;
+import config.ConfigSource;
+import continuation.Continuation;
+import coroutine.CancellableContinuationImpl;
+import coroutine.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambdaBase;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import adformats.StandardAd;
+import tasks.LoadTask;
+
+public final class SplashAdCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Activity activity;
+    public final boolean openedDirectly;
+    public int label;
+    public final ProgressViewModel owner;
+    public final List<String> logs;
+    public Object result;
+
+    public SplashAdCoroutine(ProgressViewModel progressViewModel, List<String> logs, Activity activity, boolean openedDirectly, Continuation continuation) {
+        super(2, continuation);
+        this.owner = progressViewModel;
+        this.logs = logs;
+        this.activity = activity;
+        this.openedDirectly = openedDirectly;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        SplashAdCoroutine coroutine = new SplashAdCoroutine(this.owner, this.logs, this.activity, this.openedDirectly, continuation);
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        List<String> logs = this.logs;
+        ProgressViewModel progressViewModel = this.owner;
+        ProgressViewModel resumedViewModel;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(FontProvider.decodeBase64Text(""));
+            }
+            resumedViewModel = (ProgressViewModel) this.result;
+            ResultHelper.throwOnFailure(value);
+        } else {
+            ResultHelper.throwOnFailure(value);
+            CoroutineScope coroutineScope = (CoroutineScope) this.result;
+            ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
+            Activity activity = this.activity;
+            Dispatchers.launch$default(coroutineScope, null, null, new InterstitialLoadCoroutine(progressViewModel, activity, logs, null), 3);
+            this.result = progressViewModel;
+            this.label = 1;
+            progressViewModel.config.getClass();
+            AppRemoteConfigs appRemoteConfigs = progressViewModel.configStore.get();
+            AppRemoteConfigs.ChannelConfig channelConfig = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
+            boolean directly = this.openedDirectly;
+            if (channelConfig == null || !channelConfig.isUseAppOpenAd) {
+                String adKey = FontProvider.decodeBase64Text(directly ? "" : "");
+                value = PermissionDialogs.requestAd(activity, adKey, false, this);
+            } else {
+                String adKey = FontProvider.decodeBase64Text(directly ? "" : "");
+                AdsRegistry adsRegistry = AdsRegistry.Companion.INSTANCE;
+                Continuation intercepted = Dispatchers.intercepted(this);
+                CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, intercepted);
+                cancellableContinuationImpl.initCancellability();
+                AdLoader adLoader = adsRegistry.adLoader;
+                adLoader.getClass();
+                LoadTask loadTask = adLoader.load(adKey, new ActivityLoaderFactory(activity));
+                ValueResumer valueResumer = new ValueResumer(cancellableContinuationImpl);
+                ErrorResumer errorResumer = new ErrorResumer(cancellableContinuationImpl);
+                loadTask.addListener(new ConsumerSingleObserver(valueResumer, errorResumer));
+                value = cancellableContinuationImpl.getResult();
+            }
+            if (value == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            resumedViewModel = progressViewModel;
+        }
+        resumedViewModel.openAd = (StandardAd) value;
+        if (progressViewModel.openAd != null) {
+            ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
+        }
+        return Unit.INSTANCE;
+    }
+}
