@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.oG_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.GridSpacingItemDecoration;

@@ -1,10 +1,10 @@
 package app.consent;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.lifecycle.cqO_2;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
@@ -118,7 +118,7 @@ public class RecoveryApplication extends Application {
       EventReporter presenter = (EventReporter) this.preferencesLazy.getValue();
       ConfigStore configStore = (ConfigStore) this.appStateLazy.getValue();
       ScreenEventReceiver receiver = new ScreenEventReceiver();
-      cqO_2.B.Q.Unk(new ForegroundObserver(presenter, receiver));
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver(presenter, receiver));
       if (Build.VERSION.SDK_INT >= 33) {
         ReceiverCompat.register(this, receiver, ScreenEventReceiver.intentFilter);
       } else {

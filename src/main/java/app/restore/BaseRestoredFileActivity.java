@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.lifecycle.ViewModelKt;
 import FR.bCiTKN_2;
 
 import JYo9w.sXJkF_2;
@@ -8,7 +9,6 @@ import Xjd.M8fH_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MH_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -36,7 +36,7 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
         @Override
         public final Object invoke() {
             bCiTKN_2 activity = BaseRestoredFileActivity.this;
-            ViewModelStore store = activity.cqO();
+            ViewModelStore store = activity.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras extras = activity.xgBVuQ();
             FontProvider.decodeBase64Text("");
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(activity);
@@ -91,7 +91,7 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
         super.onPostCreate(bundle);
         RestoreViewModel viewModel = (RestoreViewModel) this.viewModelLazy.getValue();
         viewModel.getClass();
-        TrWz1o.VbsIUo_2.JYo(MH_2.Unk(viewModel), null, null, new MenuAdCoroutine(viewModel, this, null), 3);
+        TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null, new MenuAdCoroutine(viewModel, this, null), 3);
 
         final class StartCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             public int label;

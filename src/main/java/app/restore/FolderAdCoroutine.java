@@ -132,7 +132,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
 
         RewardAd resultObject = (RewardAd) result;
         fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(resultObject, list);
-        model.mutableResult.Qai(pair);
+        model.mutableResult.setValue(pair);
         return Ll_2.Unk;
     }
 

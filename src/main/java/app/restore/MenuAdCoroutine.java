@@ -52,7 +52,7 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             }
         }
         // Reached directly or when resumed after the scan.
-        this.viewModel.menuAd.Qai((RewardAd) result);
+        this.viewModel.menuAd.setValue((RewardAd) result);
         return Ll_2.Unk;
     }
 

@@ -1,6 +1,6 @@
 package app.restore;
 
-import androidx.lifecycle.Ll_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public final class RestoreViewModel extends ViewModel {
     public boolean launchedWithFlag;
     public MediaItem selectedItem;
     public final SelectionState<MediaItem> selection = new SelectionState<>();
-    public final Ll_2 resultLive = new Ll_2();
-    public final Ll_2 menuAd = new Ll_2();
+    public final MutableLiveData resultLive = new MutableLiveData();
+    public final MutableLiveData menuAd = new MutableLiveData();
     public List groups = new ArrayList();
 
     public RestoreViewModel(MediaFileManager mediaFileManager, EventReporter reporter) {

@@ -1,6 +1,7 @@
 package app.restore;
 
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
@@ -21,7 +22,6 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.hBv_2;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class RestoredDeleteDialog extends k_2 {
             // The view model is shared with the hosting activity.
             AxJFmz_2 activity = fragment.wFuB3();
             FontProvider.decodeBase64Text("");
-            ViewModelStore store = ((hBv_2) activity).cqO();
+            ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras extras = fragment.xgBVuQ();
             FontProvider.decodeBase64Text("");
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragment);

@@ -3,11 +3,9 @@ package FR;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.hBv_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class bCiTKN_2 extends AppCompatActivity implements hBv_2 {
+public class bCiTKN_2 extends AppCompatActivity {
     public final host.ProgressHolder progress = new host.ProgressHolder(getOnBackPressedDispatcher());
     public final u_2 O_3 = progress;
     public final app.host.BackDispatcher dispatcher = progress;
@@ -18,11 +16,6 @@ public class bCiTKN_2 extends AppCompatActivity implements hBv_2 {
 
     public bCiTKN_2(int layoutId) {
         super(layoutId);
-    }
-
-    @Override
-    public ViewModelStore cqO() {
-        return getViewModelStore();
     }
 
     public final CreationExtras xgBVuQ() {

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.hBv_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class k_2 extends androidx.fragment.app.DialogFragment implements hBv_2 {
+public class k_2 extends androidx.fragment.app.DialogFragment {
     public k_2() {
     }
 

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
@@ -10,7 +11,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.hBv_2;
 import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -71,7 +71,7 @@ public final class BackupAddFragment extends BaseFragment {
         this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final Object invoke() {
-                ViewModelStore viewModelStore = ((hBv_2) function0.invoke()).cqO();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
                 BaseFragment fragment = BackupAddFragment.this;
                 CreationExtras extras = fragment.getCreationExtras();
                 FontProvider.decodeBase64Text("");

@@ -1,6 +1,6 @@
 package app.recovery.ui;
 
-import androidx.lifecycle.Ll_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
@@ -23,11 +23,11 @@ public final class BackupViewModel extends ViewModel {
     public RecoveryCategory pending = RecoveryCategory.PHOTO;
     public MediaItem selectedItem;
     public final SelectionState<MediaItem> picked = new SelectionState<>();
-    public final Ll_2 selection = new Ll_2();
-    public final Ll_2 adWithLogs = new Ll_2();
-    public final Ll_2 resultAd = new Ll_2();
-    public final Ll_2 files = new Ll_2();
-    public final Ll_2 candidates = new Ll_2();
+    public final MutableLiveData selection = new MutableLiveData();
+    public final MutableLiveData adWithLogs = new MutableLiveData();
+    public final MutableLiveData resultAd = new MutableLiveData();
+    public final MutableLiveData files = new MutableLiveData();
+    public final MutableLiveData candidates = new MutableLiveData();
     public source.Source source;
     public androidx.recyclerview.widget.RecyclerView.AdapterDataObserver dataObserver;
     public androidx.recyclerview.widget.RecyclerView.Adapter adapter;

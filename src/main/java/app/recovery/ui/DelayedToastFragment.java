@@ -1,13 +1,13 @@
 package app.recovery.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
 import android.view.View;
 
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
-import androidx.lifecycle.MH_2;
-import androidx.lifecycle.hBv_2;
 import androidx.lifecycle.ViewModelStore;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
@@ -32,7 +32,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
             fdEi.W_2.NONE,
             (oha7Q.Unk)
                 () -> {
-                  ViewModelStore store = ((hBv_2) activityProducer.invoke()).cqO();
+                  ViewModelStore store = ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore();
                   androidx.lifecycle.viewmodel.CreationExtras defaultExtras = xgBVuQ();
                   FontProvider.decodeBase64Text("");
                   W0R1.Ku_2 scope = lSY2.Unk.Z2jo(this);
@@ -101,7 +101,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
         if (activity != null) {
           BackupViewModel model = (BackupViewModel) fragment.viewModel.getValue();
           TrWz1o.VbsIUo_2.JYo(
-              MH_2.Unk(model), null, null, new LoadResultTask(model, activity, null), 3);
+              ViewModelKt.getViewModelScope(model), null, null, new LoadResultTask(model, activity, null), 3);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed < 2000L) {

@@ -68,7 +68,7 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        this.viewModel.adWithLogs.Qai(new Couple<>((RewardAd) result, lines));
+        this.viewModel.adWithLogs.setValue(new Couple<>((RewardAd) result, lines));
         return VoidValue.INSTANCE;
     }
 

@@ -56,7 +56,7 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        this.viewModel.selection.Qai((RewardAd) result);
+        this.viewModel.selection.setValue((RewardAd) result);
         return VoidValue.INSTANCE;
     }
 

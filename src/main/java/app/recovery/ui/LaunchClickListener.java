@@ -1,8 +1,8 @@
 package app.recovery.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 
-import androidx.lifecycle.MH_2;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         list.add(this.file);
         RemoveConfirmFragment fragment = this.fragment;
         BackupViewModel viewModel = (BackupViewModel) fragment.viewModel.getValue();
-        Coroutines.launch(MH_2.Unk(viewModel), null, null, new BackupSaveCoroutine(viewModel, list, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupSaveCoroutine(viewModel, list, null), 3);
         FragmentNavigation.findNavController(fragment).navigate(2131231138);
     }
 }
