@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.navigation.Navigation;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
@@ -19,8 +20,6 @@ import component.Component;
 import constraints.ConstraintValues;
 import layout.ListFactory;
 import logging.DebugLog;
-import nav.NavigationController;
-import nav.NavigationViews;
 import node.PlacedNode;
 import overflow.OverflowMode;
 import ranges.IntRanges;
@@ -531,7 +530,7 @@ public class AppUtils implements Resolver, Component {
             } else {
                 View view = fragment.getView();
                 if (view != null) {
-                    return NavigationViews.findController(view);
+                    return Navigation.findNavController(view);
                 }
                 androidx.fragment.app.Fragment candidate = fragment;
                 if (!(candidate instanceof BaseDialogFragment)) {
@@ -547,7 +546,7 @@ public class AppUtils implements Resolver, Component {
                     }
                 }
                 if (decorView != null) {
-                    return NavigationViews.findController(decorView);
+                    return Navigation.findNavController(decorView);
                 }
                 throw new IllegalStateException(Messages.concat("Fragment ", fragment, " does not have a NavController set"));
             }

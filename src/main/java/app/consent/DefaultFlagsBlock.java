@@ -12,7 +12,6 @@ import app.capture.CaptureViewModel;
 import app.capture.RecoverResultViewModel;
 import app.config.ConfigStore;
 import app.config.KeyValueStore;
-import app.json.JsonName;
 import app.language.LanguageViewModel;
 import app.language.ScanRepository;
 import app.media.files.MediaFileManager;
@@ -80,7 +79,7 @@ public final class DefaultFlagsBlock {
 
     public static Retrofit retrofit(String baseUrl) {
         String url = baseUrl == null || baseUrl.isEmpty() ? FALLBACK_BASE_URL : baseUrl;
-        GsonBuilder gson = new GsonBuilder().setFieldNamingStrategy(JsonName.NAMING);
+        GsonBuilder gson = new GsonBuilder();
         return new Retrofit.Builder().baseUrl(url.endsWith("/") ? url : url + "/")
                 .addConverterFactory(GsonConverterFactory.create(gson.create())).build();
     }

@@ -1,17 +1,19 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ApiResponse {
 
-    @kI0D6Y.VbsIUo_2("code")
+    @SerializedName("code")
     private int code;
 
-    @kI0D6Y.VbsIUo_2("msg")
+    @SerializedName("msg")
     private String msg;
 
-    @kI0D6Y.VbsIUo_2("channel")
+    @SerializedName("channel")
     private String channel;
 
-    @kI0D6Y.VbsIUo_2("channel_sub")
+    @SerializedName("channel_sub")
     private String channelSub;
 
     public ApiResponse() {}

@@ -1,9 +1,11 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ErrorResponse {
-    @app.json.JsonName("code")
+    @SerializedName("code")
     private int code;
-    @app.json.JsonName("msg")
+    @SerializedName("msg")
     private String message;
 
     public final int getCode() {

@@ -1,12 +1,13 @@
 package app.data;
 
+import com.google.gson.annotations.SerializedName;
 import app.fonts.FontProvider;
 import app.text.TextBuilders;
 
 public final class StatusResponse {
-    @app.json.JsonName("code")
+    @SerializedName("code")
     private int code;
-    @app.json.JsonName("msg")
+    @SerializedName("msg")
     private String msg;
 
     public final int getCode() {

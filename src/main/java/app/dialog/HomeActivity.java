@@ -1,6 +1,7 @@
 package app.dialog;
 
 
+import androidx.core.content.ContextCompat;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import android.content.Context;
@@ -290,7 +291,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         FastMelbeNexPreferences prefs = this.preferences;
         if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             boolean permissionGranted;
-            int postNotification = jsB18M.Unk.Unk(this,
+            int postNotification = ContextCompat.checkSelfPermission(this,
                     FontProvider.decodeBase64Text(""));
             prefs.getClass();
             KProperty<Object>[] keys = FastMelbeNexPreferences.propertyKeys;
@@ -321,7 +322,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                 }
             }
         }
-        if (sdk >= 33 && jsB18M.Unk.Unk(this, FontProvider.decodeBase64Text("")) != 0) {
+        if (sdk >= 33 && ContextCompat.checkSelfPermission(this, FontProvider.decodeBase64Text("")) != 0) {
             long checkTime = System.currentTimeMillis();
             prefs.getClass();
             AbstractPref pref = FastMelbeNexPreferences.notifyPermShowTimePref;

@@ -1,5 +1,6 @@
 package app.notify2;
 
+import androidx.core.content.ContextCompat;
 import A.k_2;
 import A.nf7ioK_2;
 
@@ -184,7 +185,7 @@ public final class NotificationReceiver implements NotifyHandler {
         }
 
         lastNotificationId = 8706;
-        if (jsB18M.Unk.Unk(context, FontProvider.decode("")) == 0) {
+        if (ContextCompat.checkSelfPermission(context, FontProvider.decode("")) == 0) {
             notificationManager.VbsIUo(8706, builder.Unk());
         }
     }

@@ -1,5 +1,6 @@
 package app.notify2;
 
+import androidx.core.content.ContextCompat;
 import A.nf7ioK_2;
 
 import Ms3.heb73_2;
@@ -73,7 +74,7 @@ public final class RecoveryStarter implements RecoveryAction {
             notifier.notificationManager = new nf7ioK_2(context);
         }
         ServiceNotifier.Result result = notifier.createResult(context);
-        if (jsB18M.Unk.Unk(context, FontProvider.decode("")) == 0) {
+        if (ContextCompat.checkSelfPermission(context, FontProvider.decode("")) == 0) {
             notifier.notificationManager.VbsIUo(8705, result.notification);
         }
     }

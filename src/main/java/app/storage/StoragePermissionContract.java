@@ -1,5 +1,6 @@
 package app.storage;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +13,7 @@ public final class StoragePermissionContract extends G.Unk {
     public Context context;
 
     public static boolean hasStoragePermission(Context context) {
-        return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : jsB18M.Unk.Unk(context, FontProvider.decodeBase64Text("")) == 0;
+        return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : ContextCompat.checkSelfPermission(context, FontProvider.decodeBase64Text("")) == 0;
     }
 
     @Override

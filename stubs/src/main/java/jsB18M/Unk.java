@@ -1,4 +1,4 @@
-// Adapter: androidx.core.content.ContextCompat under the invented name jsB18M.Unk (Unk = checkSelfPermission, Unk_4 = the lock, Ku_2.VbsIUo = startForegroundService).
+// Adapter: androidx.core.content.ContextCompat's internals under the invented name jsB18M.Unk (Unk_4 = its private lock, Ku_2.VbsIUo = its package-private Api26Impl.startForegroundService).
 package jsB18M;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import androidx.core.content.ContextCompat;
 
 public final class Unk {
     public static final Object Unk_4 = new Object();
-
-    public static int Unk(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
 
     public static final class Ku_2 {
         public static void VbsIUo(Context context, Intent intent) {

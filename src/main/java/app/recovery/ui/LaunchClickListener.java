@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import coroutines.Coroutines;
 import model.MediaItem;
 import reflect.KProperty;
-import routing.FragmentNavigation;
 
 public final class LaunchClickListener implements View.OnClickListener {
     public final MediaItem file;
@@ -28,6 +28,6 @@ public final class LaunchClickListener implements View.OnClickListener {
         RemoveConfirmFragment fragment = this.fragment;
         BackupViewModel viewModel = (BackupViewModel) fragment.viewModel.getValue();
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupSaveCoroutine(viewModel, list, null), 3);
-        FragmentNavigation.findNavController(fragment).navigate(2131231138);
+        NavHostFragment.findNavController(fragment).navigate(2131231138);
     }
 }
