@@ -23,16 +23,16 @@ import app.task.TaskRunner;
      public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
      public final Executor executor;
      public final BackendRegistry backendRegistry;
-     public final WorkScheduler guard;
-     public final EventStore clock;
-     public final TaskRunner scheduler;
+     public final WorkScheduler workScheduler;
+     public final EventStore eventStore;
+     public final TaskRunner guard;
      public DefaultDispatcher(Executor executor, BackendRegistry backendRegistry,
-                       WorkScheduler guard, EventStore clock, TaskRunner scheduler) {
+                       WorkScheduler workScheduler, EventStore eventStore, TaskRunner guard) {
          this.executor = executor;
          this.backendRegistry = backendRegistry;
+         this.workScheduler = workScheduler;
+         this.eventStore = eventStore;
          this.guard = guard;
-         this.clock = clock;
-         this.scheduler = scheduler;
      }
 
     @Override

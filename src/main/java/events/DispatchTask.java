@@ -17,35 +17,35 @@ import app.ads.InitTask;
  */
  public final class DispatchTask implements  Runnable{
      public final DefaultDispatcher dispatcher;
-     public final TransportContext event;
+     public final TransportContext transportContext;
      public final TransportScheduleCallback callback;
-     public final EventInternal transportContext;
+     public final EventInternal event;
 
-     public DispatchTask(DefaultDispatcher dispatcher, TransportContext destination, TransportScheduleCallback callback,
-                  EventInternal transportContext) {
+     public DispatchTask(DefaultDispatcher dispatcher, TransportContext transportContext, TransportScheduleCallback callback,
+                  EventInternal event) {
          this.dispatcher = dispatcher;
-         this.event = destination;
-         this.callback = callback;
          this.transportContext = transportContext;
+         this.callback = callback;
+         this.event = event;
      }
 
     @Override
     public void run() {
-        EventInternal transport;
+        EventInternal decorated;
         Logger logger = dispatcher.logger;
         try {
             BackendRegistry backendRegistry = dispatcher.backendRegistry;
-            TransportBackend transportBackend=backendRegistry.get(this.event.getBackendName());
+            TransportBackend transportBackend=backendRegistry.get(this.transportContext.getBackendName());
             if (transportBackend == null) {
                 String template = "Transport backend '%s' is not registered";
-                Object[] args= new Object[] { this.event.getBackendName() };
+                Object[] args= new Object[] { this.transportContext.getBackendName() };
                 String message = String.format(template, args);
                 logger.warning(message);
                 this.callback.onSchedule(new IllegalArgumentException(message));
                 return;
             }
-            transport = transportBackend.decorate(this.transportContext);
-            dispatcher.scheduler.execute(new InitTask(dispatcher,  event,  transport));
+            decorated = transportBackend.decorate(this.event);
+            dispatcher.guard.execute(new InitTask(dispatcher,  transportContext,  decorated));
             callback.onSchedule(null);
 
         }catch (Exception e){

@@ -11,19 +11,19 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 
 public final class DispatcherFactory implements Factory<Object> {
     public Object executorProvider;
-    public Object clientProvider;
-    public Object storageProvider;
-    public Object uploaderProvider;
-    public Object configProvider;
+    public Object backendRegistryProvider;
+    public Object workSchedulerProvider;
+    public Object eventStoreProvider;
+    public Object guardProvider;
     @Override
     public final Object get() {
         Executor executor = (Executor) ((Provider) this.executorProvider).get();
-        BackendRegistry backendRegistry = (BackendRegistry) ((Provider) this.clientProvider).get();
-        WorkScheduler workScheduler = (WorkScheduler) ((Provider) this.storageProvider).get();
-        EventStore clock = (EventStore) ((Provider) this.uploaderProvider).get();
-        TaskRunner synchronizationGuard = (TaskRunner) ((Provider) this.configProvider).get();
+        BackendRegistry backendRegistry = (BackendRegistry) ((Provider) this.backendRegistryProvider).get();
+        WorkScheduler workScheduler = (WorkScheduler) ((Provider) this.workSchedulerProvider).get();
+        EventStore eventStore = (EventStore) ((Provider) this.eventStoreProvider).get();
+        TaskRunner synchronizationGuard = (TaskRunner) ((Provider) this.guardProvider).get();
 
         return new DefaultDispatcher(executor, backendRegistry, workScheduler,
-                clock, synchronizationGuard);
+                eventStore, synchronizationGuard);
     }
 }

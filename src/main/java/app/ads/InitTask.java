@@ -60,11 +60,11 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
 
     @Override
     public final Object call() {
-        DefaultDispatcher store = (DefaultDispatcher) this.registry;
-        TransportContext record = (TransportContext) this.adUnit;
-        EventInternal data = (EventInternal) this.config;
-        store.clock.persist(record, data);
-        store.guard.schedule(record, 1);
+        DefaultDispatcher dispatcher = (DefaultDispatcher) this.registry;
+        TransportContext transportContext = (TransportContext) this.adUnit;
+        EventInternal event = (EventInternal) this.config;
+        dispatcher.eventStore.persist(transportContext, event);
+        dispatcher.workScheduler.schedule(transportContext, 1);
         return null;
     }
 
