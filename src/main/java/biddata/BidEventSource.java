@@ -6,5 +6,5 @@ import app.ads4.BidderTokenTask;
 public interface BidEventSource {
     void saveEvent(String payload);
 
-    DUe.Unk getUnreportedEvents(BidderTokenTask token);
+    DUe.Unk requestBids(BidderTokenTask token);
 }

@@ -24,12 +24,12 @@ import gKF.dUbfCI_2;
 import oha7Q.k_2;
 
 public final class BidEventRepository implements BidEventSource {
-   public final EventReporter listener;
+   public final EventReporter reporter;
    public final EntryDao dao;
    public final j2ib7.FR_2 scope;
 
-   public BidEventRepository(FastMelbeNexDatabase database, EventReporter listener) {
-      this.listener = listener;
+   public BidEventRepository(FastMelbeNexDatabase database, EventReporter reporter) {
+      this.reporter = reporter;
       this.dao = database.entryDao();
       this.scope = JYo_2.Unk(G_2.D());
    }
@@ -49,7 +49,7 @@ public final class BidEventRepository implements BidEventSource {
             uyC6_2.VbsIUo(result);
             BidEventRepository repository = BidEventRepository.this;
             repository.dao.insertEvent(new BidEvent(payload, 5));
-            repository.listener.host.uploadBidEvents();
+            repository.reporter.host.uploadBidEvents();
             return Ll_2.Unk;
          }
 
@@ -68,7 +68,7 @@ public final class BidEventRepository implements BidEventSource {
    }
 
    @Override
-   public final DUe.Unk getUnreportedEvents(BidderTokenTask token) {
+   public final DUe.Unk requestBids(BidderTokenTask token) {
       BiddingRequestBlock block = new BiddingRequestBlock(this, token);
       return new DUe.Unk<>(block);
    }

@@ -11,19 +11,19 @@ import java.util.List;
 import oha7Q.dvYPLw_2;
 
 public final class BiddingUploadCallback implements dvYPLw_2 {
-   public final List $events;
-   public final BiddingUploadTask this$0;
+   public final List events;
+   public final BiddingUploadTask task;
 
    public BiddingUploadCallback(BiddingUploadTask task, List events) {
-      this.this$0 = task;
-      this.$events = events;
+      this.task = task;
+      this.events = events;
    }
 
    // Called on a successful upload: removes the reported events.
    @Override
    public final Object invoke(Object value) {
       HexDecryptor result = (HexDecryptor)value;
-      this.this$0.eventCache.deleteEvents(this.$events);
+      this.task.eventCache.deleteEvents(this.events);
       FontProvider.decodeBase64Text("");
       String data = ((BiddingResponse)result.getSource()).data;
       Placeholders.instance();

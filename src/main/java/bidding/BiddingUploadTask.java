@@ -37,17 +37,17 @@ public final class BiddingUploadTask implements Runnable {
    public final UploadTimestamp uploadTimestamp;
    public final Context context;
    public final qm.VbsIUo_2 json;
-   public final ClientInfoProvider paramsBuilder;
-   public final EventRecorder scheduler;
+   public final ClientInfoProvider clientInfo;
+   public final EventRecorder recorder;
 
-   public BiddingUploadTask(BiddingApi api, EntryDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider paramsBuilder, EventRecorder scheduler) {
+   public BiddingUploadTask(BiddingApi api, EntryDao eventCache, UploadTimestamp uploadTimestamp, Context context, nf7ioK_2 json, ClientInfoProvider clientInfo, EventRecorder recorder) {
       this.api = api;
       this.eventCache = eventCache;
       this.uploadTimestamp = uploadTimestamp;
       this.context = context;
       this.json = json;
-      this.paramsBuilder = paramsBuilder;
-      this.scheduler = scheduler;
+      this.clientInfo = clientInfo;
+      this.recorder = recorder;
    }
 
    // Reports the events of the last 15 minutes and drops everything older.
@@ -64,10 +64,10 @@ public final class BiddingUploadTask implements Runnable {
             return;
          }
 
-         QYM.VbsIUo_2 configSerializer = DeviceInfo.Companion.serializer();
+         QYM.VbsIUo_2 deviceInfoSerializer = DeviceInfo.Companion.serializer();
          Context context = this.context;
-         DeviceInfo config = this.paramsBuilder.getDeviceInfo(context);
-         String configJson = this.json.D(configSerializer, config);
+         DeviceInfo deviceInfo = this.clientInfo.getDeviceInfo(context);
+         String deviceInfoJson = this.json.D(deviceInfoSerializer, deviceInfo);
          ArrayList payloads = new ArrayList<>(Z2jo_2.AL(events, 10));
          Iterator iterator = events.iterator();
 
@@ -79,19 +79,19 @@ public final class BiddingUploadTask implements Runnable {
          FontProvider.decodeBase64Text("");
          events.size();
          Placeholders.instance();
-         retrofit2.Call<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(configJson), RequestBody.create(null, ClientInfoProvider.encryptToHex(payloadJson)));
+         retrofit2.Call<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(deviceInfoJson), RequestBody.create(null, ClientInfoProvider.encryptToHex(payloadJson)));
          ConsentFlag flag = new ConsentFlag(1);
          BiddingUploadCallback callback = new BiddingUploadCallback(this, events);
-         FontProvider.executeUpload(call, this.scheduler, flag, callback);
+         FontProvider.executeUpload(call, this.recorder, flag, callback);
          TimeUnit pruneUnit = TimeUnit.MINUTES;
          dao.removeEventsBefore(System.currentTimeMillis() - pruneUnit.toMillis(15L));
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable error) {
+         throw rethrow(error);
       }
    }
 
    // Rethrows checked exceptions without declaring them.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

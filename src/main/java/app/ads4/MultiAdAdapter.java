@@ -99,7 +99,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
         BidEventRepository bidEvents = this.bidEvents;
         if (bidEvents != null) {
             BidderTokenTask tokenTask = new BidderTokenTask(request, this, context);
-            EmitterTask bids = bidEvents.getUnreportedEvents(tokenTask);
+            EmitterTask bids = bidEvents.requestBids(tokenTask);
             if (bids != null) {
                 Scheduler workScheduler = Schedulers.io();
                 Objects.requireNonNull(workScheduler, "scheduler is null");
