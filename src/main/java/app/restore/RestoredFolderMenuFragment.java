@@ -27,9 +27,9 @@ import app.language.LocaleHandler;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 
-import options.OptionClickListener;
+import options.AudioItemClickListener;
 
-import recovery.RecoveryClickListener;
+import recovery.MenuBackClickListener;
 
 import reflect.PropertyRef;
 
@@ -65,9 +65,9 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
         ReportDispatcher.dispatchInner(reporter, screen, logBuffer.messages);
-        getBinding().restoreButton.setOnClickListener(new RecoveryClickListener(3, this));
+        getBinding().restoreButton.setOnClickListener(new MenuBackClickListener(3, this));
         getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
-        getBinding().renameButton.setOnClickListener(new OptionClickListener(1, this));
+        getBinding().renameButton.setOnClickListener(new AudioItemClickListener(1, this));
         getBinding().detailsButton.setOnClickListener(new ClickDispatcher(1, this));
         getBinding().copyButton.setOnClickListener(new LanguageClickHandler(1, this));
         LiveData events = this.getViewModel().menuAd;

@@ -10,11 +10,11 @@ import app.fonts.FontProvider;
 import app.restore.RestoredFolderMenuFragment;
 
 // The AUDIO item of the restored-files menu: show that category's list.
-public final class OptionClickListener implements View.OnClickListener {
+public final class AudioItemClickListener implements View.OnClickListener {
     public final int kind;
     public final RestoredFolderMenuFragment fragment;
 
-    public OptionClickListener(int kind, RestoredFolderMenuFragment fragment) {
+    public AudioItemClickListener(int kind, RestoredFolderMenuFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

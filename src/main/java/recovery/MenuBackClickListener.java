@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 // The back button of the restored-files menu.
-public final class RecoveryClickListener implements View.OnClickListener {
+public final class MenuBackClickListener implements View.OnClickListener {
     public final int kind;
     public final Fragment fragment;
 
-    public RecoveryClickListener(int kind, Fragment fragment) {
+    public MenuBackClickListener(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
