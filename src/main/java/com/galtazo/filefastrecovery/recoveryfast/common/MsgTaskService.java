@@ -25,10 +25,10 @@ import app.ads5.EventRecorder;
 
 public final class MsgTaskService extends FirebaseMessagingService {
 
-    public final ValueEntity serviceLazy;
+    public final ValueEntity reporterLazy;
 
     public MsgTaskService() {
-        this.serviceLazy = KoinHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this));
+        this.reporterLazy = KoinHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new EventReporterProvider(this));
 
     }
 
@@ -37,8 +37,8 @@ public final class MsgTaskService extends FirebaseMessagingService {
 
         String action = intent != null ? intent.getAction() : null;
         if (Preconditions.areEqual(action, FontProvider.decodeBase64Text(""))) {
-            EventReporter recoveryPresenter = (EventReporter) this.serviceLazy.getValue();
-            ReportDispatcher.dispatchOutside(recoveryPresenter, FontProvider.decodeBase64Text(""), null);
+            EventReporter reporter = (EventReporter) this.reporterLazy.getValue();
+            ReportDispatcher.dispatchOutside(reporter, FontProvider.decodeBase64Text(""), null);
         }
     }
 
@@ -47,13 +47,13 @@ public final class MsgTaskService extends FirebaseMessagingService {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
 
-        EventRecorder scanController = ((EventReporter) this.serviceLazy.getValue()).host;
+        EventRecorder recorder = ((EventReporter) this.reporterLazy.getValue()).host;
 
-        RecoveryApi listener = scanController.getRecoveryApi();
-        ClientInfoProvider clientInfo = scanController.eventLog;
-        Json json = scanController.json;
-        ReportUploadTask task = new ReportUploadTask(token, json, listener, clientInfo);
-        scanController.workerPool.execute(task);
+        RecoveryApi recoveryApi = recorder.getRecoveryApi();
+        ClientInfoProvider clientInfo = recorder.eventLog;
+        Json json = recorder.json;
+        ReportUploadTask task = new ReportUploadTask(token, json, recoveryApi, clientInfo);
+        recorder.workerPool.execute(task);
     }
 
     static {

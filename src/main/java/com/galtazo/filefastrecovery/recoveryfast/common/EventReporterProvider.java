@@ -11,11 +11,11 @@ import app.ads5.EventReporter;
 
 import di.KoinHelper;
 
-public final class ServiceProvider extends Lambda implements Function0 {
+public final class EventReporterProvider extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
 
-    public ServiceProvider(ComponentCallbacks callbacks) {
+    public EventReporterProvider(ComponentCallbacks callbacks) {
         super(0);
         this.callbacks = callbacks;
     }
