@@ -290,7 +290,7 @@ public final class AdsConfigProvider implements AdStore {
             FastMelbeNexPreferences.thirdAttrInfoPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[19], payload);
             ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 
-            EventReporter aAds = aSelf.presenter;
+            EventReporter aAds = aSelf.reporter;
             EventRecorder controller = aAds.host;
             RecoveryScanReportTask task = new RecoveryScanReportTask(controller.context, controller.getRecoveryApi(), controller.json, controller.eventLog, aAds, controller, callback);
             controller.workerPool.execute(task);

@@ -9,11 +9,11 @@ public final class ConfigSource {
     public static boolean channelUser;
 
     public final Context context;
-    public final EventReporter presenter;
+    public final EventReporter reporter;
 
-    public ConfigSource(Context context, EventReporter presenter) {
+    public ConfigSource(Context context, EventReporter reporter) {
         this.context = context;
-        this.presenter = presenter;
+        this.reporter = reporter;
     }
 
     public static boolean isEnabled() {

@@ -6,7 +6,7 @@ import app.config.ConfigStore;
 
 import com.melbenex.plus.foundation.ad.conversion.AeoVoSdkModel;
 
-/** The value-optimisation state of the presenter: the stored values and the configured steps. */
+/** The value-optimisation state of the event reporter: the stored values and the configured steps. */
 public final class ValueTracker {
     public final AeoVoSdkModel model;
     public final Object owner;

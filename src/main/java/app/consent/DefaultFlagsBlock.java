@@ -18,7 +18,7 @@ import app.media.files.MediaFileManager;
 import app.recovery.ui.BackupViewModel;
 import app.restore.FolderViewModel;
 import app.restore.RestoreViewModel;
-import app.screens.PresenterViewModel;
+import app.screens.ReporterViewModel;
 import bidding.BidEventRepository;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexDatabase;
 import com.google.gson.GsonBuilder;
@@ -53,7 +53,7 @@ public final class DefaultFlagsBlock {
         module.viewModel(type(CaptureViewModel.class), null, new SessionPairDefinition(2));
         module.viewModel(type(FolderViewModel.class), null, new SingleArgDefinition(2));
         module.viewModel(type(RecoverResultViewModel.class), null, new SingleWrapperDefinition(2));
-        module.viewModel(type(PresenterViewModel.class), null, new ServiceDefinition(2));
+        module.viewModel(type(ReporterViewModel.class), null, new ServiceDefinition(2));
         module.single(type(ConfigStore.class), null, (scope, params) ->
                 new ConfigStore(new KeyValueStore(get(scope, Context.class)), get(scope, ConfigSource.class), new ConversionState()));
         module.single(type(BidEventRepository.class), null, (scope, params) ->

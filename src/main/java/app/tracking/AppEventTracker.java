@@ -19,7 +19,7 @@ public final class AppEventTracker implements ErrorReporter {
 
     @Override
     public final void report(String name, List list) {
-        Object presenter = new ViewModelSupplier((ComponentCallbacks) context.getApplicationContext()).invoke();
-        ReportDispatcher.dispatchBackground((EventReporter) presenter, name, list);
+        Object reporter = new ViewModelSupplier((ComponentCallbacks) context.getApplicationContext()).invoke();
+        ReportDispatcher.dispatchBackground((EventReporter) reporter, name, list);
     }
 }
