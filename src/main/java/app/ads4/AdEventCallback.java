@@ -1,8 +1,8 @@
 package app.ads4;
 
 import ads.loader2.LoadListener;
-import admob.AdCallbacks;
-import admob.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import async.Deferred.Completer;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
@@ -10,7 +10,7 @@ import tasks.Sink;
 import adcore.AdEvents;
 import tracking.AdState;
 
-public final class AdEventCallback extends AdCallbacks {
+public final class AdEventCallback extends AdListener {
    public final AdState state;
    public final Sink completer;
    public final LoadObserver listener;
@@ -30,10 +30,10 @@ public final class AdEventCallback extends AdCallbacks {
    }
 
    @Override
-   public final void onAdFailedToLoad(AdError error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       super.onAdFailedToLoad(error);
-      String code = String.valueOf(error.code);
-      String message = error.message;
+      String code = String.valueOf(error.getCode());
+      String message = error.getMessage();
       AdState adStage = this.state;
       if (adStage.loadCount == 0) {
          AdLoadFailure throwable = new AdLoadFailure(code, message);

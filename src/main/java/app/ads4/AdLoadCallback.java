@@ -1,7 +1,7 @@
 package app.ads4;
 
 import ads.loader2.LoadListener;
-import admob.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import async.Deferred.Completer;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
@@ -20,9 +20,9 @@ public final class AdLoadCallback extends AdListenerBase {
    }
 
    @Override
-   public final void onAdFailedToLoad(AdError error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       super.onAdFailedToLoad(error);
-      AdLoadFailure failure = new AdLoadFailure(String.valueOf(error.code), error.message);
+      AdLoadFailure failure = new AdLoadFailure(String.valueOf(error.getCode()), error.getMessage());
       ((LoadListener) this.listener).onFailed(failure);
       Completer sink = (Completer) this.completer;
       if (!sink.isDone()) {

@@ -7,7 +7,7 @@ import observers.LoadObserver;
 import adfailures.AdLoadFailure;
 import tracking.AdState;
 import app.interstitial.NativeAdHolder;
-import app.mobileads.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import app.tasks.TaskOutput;
 
 public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBase {
@@ -21,9 +21,9 @@ public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBa
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        AdLoadFailure failure = new AdLoadFailure(String.valueOf(loadAdError.code), loadAdError.message);
+        AdLoadFailure failure = new AdLoadFailure(String.valueOf(loadAdError.getCode()), loadAdError.getMessage());
         ((LoadListener) this.callback).onFailed(failure);
         TaskOutput output = this.listener;
         if (!((TaskCallback) output).isDone()) {

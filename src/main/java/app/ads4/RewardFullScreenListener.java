@@ -2,7 +2,7 @@ package app.ads4;
 
 import tracking.AdState;
 import app.fonts.FontProvider;
-import app.mobileads.AdShowError;
+import com.google.android.gms.ads.AdError;
 import app.mobileads.FullScreenCallbackBase;
 
 public final class RewardFullScreenListener extends FullScreenCallbackBase {
@@ -28,9 +28,9 @@ public final class RewardFullScreenListener extends FullScreenCallbackBase {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdShowError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
-        this.callback.onShowFailed(adError.message);
+        this.callback.onShowFailed(adError.getMessage());
     }
 
     @Override

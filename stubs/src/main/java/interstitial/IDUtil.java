@@ -6,23 +6,23 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.interstitial.NativeAdHolder;
-import app.mobileads.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdRequest;
 
 public final class IDUtil {
-    private static LoadError nextFailure;
+    private static LoadAdError nextFailure;
 
     private IDUtil() {
     }
 
     public static void failNextLoad(int code, String message) {
-        nextFailure = new LoadError(code, message);
+        nextFailure = new LoadAdError(code, message);
     }
 
     public static void loadInterstitialAd(Activity activity, String adUnitId, AdRequest request,
             NativeAdHolder.AdLoadListenerBase callback) {
-        final LoadError failure = nextFailure;
+        final LoadAdError failure = nextFailure;
         nextFailure = null;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failure != null) {

@@ -6,11 +6,11 @@ import android.app.Activity;
 import admob.NativeAdData;
 import admob.PaidListener;
 import app.mobileads.FullScreenCallbackBase;
-import app.mobileads.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class NativeAdHolder {
     public abstract static class AdLoadListenerBase {
-        public void onAdFailedToLoad(LoadError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
 
         public void onAdLoaded(Object ad) {

@@ -8,7 +8,7 @@ public abstract class FullScreenCallbackBase {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 FullScreenCallbackBase c = callback.get();
                 if (c != null) {
-                    c.onAdFailedToShowFullScreenContent(new AdShowError(1, "The ad has already been shown: " + adUnitId));
+                    c.onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError(1, "The ad has already been shown: " + adUnitId));
                 }
             });
             return;
@@ -36,7 +36,7 @@ public abstract class FullScreenCallbackBase {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(AdShowError error) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
     }
 
     public void onAdImpression() {

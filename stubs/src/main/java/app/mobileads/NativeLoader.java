@@ -6,22 +6,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import admob.AdCallbacks;
-import admob.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class NativeLoader {
-    private static AdError nextFailure;
+    private static LoadAdError nextFailure;
 
     public static void failNextLoad(int code, String message) {
-        nextFailure = new AdError(code, message);
+        nextFailure = new LoadAdError(code, message);
     }
 
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
-    private final AdCallbacks adListener;
+    private final AdListener adListener;
 
     private NativeLoader(Builder builder) {
         this.adUnitId = builder.adUnitId;
@@ -30,7 +30,7 @@ public final class NativeLoader {
     }
 
     public void loadAd(AdRequest request) {
-        final AdError failure = nextFailure;
+        final LoadAdError failure = nextFailure;
         nextFailure = null;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failure != null) {
@@ -52,7 +52,7 @@ public final class NativeLoader {
         public final Builder adLoader = this;
         final String adUnitId;
         NativeAd.OnNativeAdLoadedListener nativeListener;
-        AdCallbacks adListener;
+        AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
@@ -63,7 +63,7 @@ public final class NativeLoader {
             return this;
         }
 
-        public Builder withNativeListener(AdCallbacks listener) {
+        public Builder withNativeListener(AdListener listener) {
             adListener = listener;
             return this;
         }

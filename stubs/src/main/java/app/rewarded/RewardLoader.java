@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import admob.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import admob.NativeAdData;
 import admob.PaidListener;
 import app.mobileads.FullScreenCallbackBase;
@@ -15,14 +15,14 @@ import fullscreen.AdObject;
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardLoader {
-    private static AdError nextFailure;
+    private static LoadAdError nextFailure;
 
     public static void failNextLoad(int code, String message) {
-        nextFailure = new AdError(code, message);
+        nextFailure = new LoadAdError(code, message);
     }
 
     public static void loadRewardAd(Activity activity, String adUnitId, AdRequest request, AdListenerBase callback) {
-        final AdError failure = nextFailure;
+        final LoadAdError failure = nextFailure;
         nextFailure = null;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failure != null) {

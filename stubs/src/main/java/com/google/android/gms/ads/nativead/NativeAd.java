@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import admob.AdCallbacks;
+import com.google.android.gms.ads.AdListener;
 import admob.NativeAdData;
 import revenue.PaidEventListener;
 import revenue.PaidValue;
@@ -29,11 +29,11 @@ public class NativeAd {
     }
 
     private final String adUnitId;
-    private final AdCallbacks adListener;
+    private final AdListener adListener;
     private final Image icon = new Image(new ColorDrawable(Color.LTGRAY));
     private PaidEventListener paidListener;
 
-    public NativeAd(String adUnitId, AdCallbacks adListener) {
+    public NativeAd(String adUnitId, AdListener adListener) {
         this.adUnitId = adUnitId;
         this.adListener = adListener;
     }

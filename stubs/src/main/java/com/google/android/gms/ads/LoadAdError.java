@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads LoadAdError (no registry serves it).
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
