@@ -16,7 +16,7 @@ public final class AdMobRewardAdWrapper extends StandardAd {
 
     @Override
     public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(this.loader.getAdData().getName());
+        return new AdRequest2.ClassRef(this.loader.getAdData().getMediationAdapterClassName());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import admob.NativeAdData;
+import com.google.android.gms.ads.ResponseInfo;
 import app.ads3.AdRequest2;
 import adformats.RewardAd;
 import Waps.NativeStyleBinder;
@@ -38,8 +38,8 @@ public final class NativeAdAdapter extends RewardAd {
       if (ad == null) {
          return new AdRequest2.ClassRef("");
       } else {
-         NativeAdData info = ad.getResponseInfo();
-         return new AdRequest2.ClassRef(info != null ? info.getName() : null);
+         ResponseInfo info = ad.getResponseInfo();
+         return new AdRequest2.ClassRef(info != null ? info.getMediationAdapterClassName() : null);
       }
    }
 

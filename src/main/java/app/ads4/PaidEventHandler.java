@@ -7,21 +7,21 @@ import com.google.android.datatransport.Encoding;
 import tracking.AdState;
 import adcore.AdEvents;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
-import revenue.PaidEventListener;
-import revenue.PaidValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.AdValue;
 import storage.EventStore;
 
-public final class PaidEventHandler implements PaidEventListener, EventStore.CursorFunction {
+public final class PaidEventHandler implements OnPaidEventListener, EventStore.CursorFunction {
     public final Object owner;
 
     public PaidEventHandler(Object obj) {
         this.owner = obj;
     }
 
-    @Override // revenue.PaidEventListener
-    public final void onPaidEvent(PaidValue paidValue) {
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue paidValue) {
         AdState adEventCallback = (AdState) this.owner;
-        AdRequest2.Cost cost = new AdRequest2.Cost(paidValue.precision, paidValue.value, paidValue.currency);
+        AdRequest2.Cost cost = new AdRequest2.Cost(paidValue.getPrecisionType(), paidValue.getValueMicros(), paidValue.getCurrencyCode());
         AdEvents revenueListener = adEventCallback.listener;
         if (revenueListener != null) {
             revenueListener.onPaid(cost);

@@ -1,12 +1,12 @@
 package app.ads4;
 
-import admob.PaidEvent;
-import admob.PaidListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.ads3.AdRequest2;
 import adcore.AdEvents;
 import tracking.AdState;
 
-public final class PaidEventListener implements PaidListener {
+public final class PaidEventListener implements OnPaidEventListener {
    public final AdState state;
 
    public PaidEventListener(AdState callback) {
@@ -14,8 +14,8 @@ public final class PaidEventListener implements PaidListener {
    }
 
    @Override
-   public final void onPaidEvent(PaidEvent event) {
-      AdRequest2.Cost value = new AdRequest2.Cost(event.scale, event.micros, event.currency);
+   public final void onPaidEvent(AdValue event) {
+      AdRequest2.Cost value = new AdRequest2.Cost(event.getPrecisionType(), event.getValueMicros(), event.getCurrencyCode());
       AdEvents listener = this.state.listener;
       if (listener != null) {
          listener.onPaid(value);

@@ -16,7 +16,7 @@ public final class PangleRewardAdWrapper extends StandardAd {
 
     @Override
     public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(this.ad.getAdData().getName());
+        return new AdRequest2.ClassRef(this.ad.getAdData().getMediationAdapterClassName());
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads RewardedAd (no registry serves it): under the invented name fullscreen.AdObject, the loaded app.rewarded.RewardLoader.
 package fullscreen;
 
-import admob.PaidListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.mobileads.FullScreenCallbackBase;
 import app.rewarded.RewardLoader;
 
@@ -10,7 +10,7 @@ public final class AdObject extends RewardLoader {
         super(adUnitId);
     }
 
-    public void setPaidEventListener(PaidListener listener) {
+    public void setPaidEventListener(OnPaidEventListener listener) {
         paidListener = listener;
     }
 

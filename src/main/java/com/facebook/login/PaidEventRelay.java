@@ -1,14 +1,14 @@
 package com.facebook.login;
 
-import admob.PaidEvent;
-import admob.PaidListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 import app.ads3.AdRequest2;
 
 import tracking.AdState;
 
 /** The paid-event listener of the AdMob interstitial: hands the ad's value to the ad listener. */
-public final class PaidEventRelay implements PaidListener {
+public final class PaidEventRelay implements OnPaidEventListener {
     public final AdState state;
 
     public PaidEventRelay(AdState state) {
@@ -16,9 +16,9 @@ public final class PaidEventRelay implements PaidListener {
     }
 
     @Override
-    public void onPaidEvent(PaidEvent event) {
+    public void onPaidEvent(AdValue event) {
         if (state.listener != null) {
-            state.listener.onPaid(new AdRequest2.Cost(event.scale, event.micros, event.currency));
+            state.listener.onPaid(new AdRequest2.Cost(event.getPrecisionType(), event.getValueMicros(), event.getCurrencyCode()));
         }
     }
 }

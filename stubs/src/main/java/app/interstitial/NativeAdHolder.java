@@ -3,8 +3,8 @@ package app.interstitial;
 
 import android.app.Activity;
 
-import admob.NativeAdData;
-import admob.PaidListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.mobileads.FullScreenCallbackBase;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -18,7 +18,7 @@ public final class NativeAdHolder {
     }
 
     private final String adUnitId;
-    private PaidListener paidListener;
+    private OnPaidEventListener paidListener;
     private FullScreenCallbackBase callback;
     private boolean shown;
 
@@ -26,7 +26,7 @@ public final class NativeAdHolder {
         this.adUnitId = adUnitId;
     }
 
-    public void setInteractionListener(PaidListener listener) {
+    public void setInteractionListener(OnPaidEventListener listener) {
         paidListener = listener;
     }
 
@@ -34,8 +34,8 @@ public final class NativeAdHolder {
         this.callback = callback;
     }
 
-    public NativeAdData getAdData() {
-        return new NativeAdData(NativeAdHolder.class.getName());
+    public ResponseInfo getAdData() {
+        return new ResponseInfo(NativeAdHolder.class.getName());
     }
 
     public void load(Activity activity) {

@@ -3,7 +3,7 @@ package app.mobileads;
 
 public abstract class FullScreenCallbackBase {
     /** A full-screen show through the ad screen: shown, impression and paid (0) as it opens, dismissed as it closes; a second show fails later on the main looper. */
-    public static void playShow(android.app.Activity activity, boolean again, String adUnitId, admob.PaidListener paidListener, java.util.function.Supplier<FullScreenCallbackBase> callback) {
+    public static void playShow(android.app.Activity activity, boolean again, String adUnitId, com.google.android.gms.ads.OnPaidEventListener paidListener, java.util.function.Supplier<FullScreenCallbackBase> callback) {
         if (again) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 FullScreenCallbackBase c = callback.get();
@@ -20,7 +20,7 @@ public abstract class FullScreenCallbackBase {
                 c.onAdImpression();
             }
             if (paidListener != null) {
-                paidListener.onPaidEvent(new admob.PaidEvent(0, 0L, "USD"));
+                paidListener.onPaidEvent(new com.google.android.gms.ads.AdValue(0, 0L, "USD"));
             }
         }, () -> {
             FullScreenCallbackBase c = callback.get();

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.LoadAdError;
-import admob.NativeAdData;
-import admob.PaidListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.mobileads.FullScreenCallbackBase;
 import fullscreen.AdListenerBase;
 import fullscreen.AdObject;
@@ -34,7 +34,7 @@ public class RewardLoader {
     }
 
     protected final String adUnitId;
-    protected PaidListener paidListener;
+    protected OnPaidEventListener paidListener;
     protected FullScreenCallbackBase callback;
     private boolean shown;
 
@@ -42,8 +42,8 @@ public class RewardLoader {
         this.adUnitId = adUnitId;
     }
 
-    public NativeAdData getAdData() {
-        return new NativeAdData(RewardLoader.class.getName());
+    public ResponseInfo getAdData() {
+        return new ResponseInfo(RewardLoader.class.getName());
     }
 
     public void load(Activity activity) {

@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdListener;
-import admob.NativeAdData;
-import revenue.PaidEventListener;
-import revenue.PaidValue;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.AdValue;
 
 public class NativeAd {
     public interface OnNativeAdLoadedListener {
@@ -31,15 +31,15 @@ public class NativeAd {
     private final String adUnitId;
     private final AdListener adListener;
     private final Image icon = new Image(new ColorDrawable(Color.LTGRAY));
-    private PaidEventListener paidListener;
+    private OnPaidEventListener paidListener;
 
     public NativeAd(String adUnitId, AdListener adListener) {
         this.adUnitId = adUnitId;
         this.adListener = adListener;
     }
 
-    public NativeAdData getResponseInfo() {
-        return new NativeAdData(NativeAd.class.getName());
+    public ResponseInfo getResponseInfo() {
+        return new ResponseInfo(NativeAd.class.getName());
     }
 
     public Image getIcon() {
@@ -62,7 +62,7 @@ public class NativeAd {
         return "Open";
     }
 
-    public void setOnPaidEventListener(PaidEventListener listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         paidListener = listener;
     }
 
@@ -77,7 +77,7 @@ public class NativeAd {
             adListener.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.onPaidEvent(new PaidValue(0, 0L, "USD"));
+            paidListener.onPaidEvent(new AdValue(0, 0L, "USD"));
         }
         return true;
     }
