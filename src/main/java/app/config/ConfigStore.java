@@ -112,12 +112,7 @@ public final class ConfigStore {
         try {
             itemList.clear();
             String rawItems = localPrefs.getString(FontProvider.decodeBase64Text(""));
-            CharSequence csq = rawItems;
-            String result = null;
-            if (csq.length() > 0) {
-                result = rawItems;
-            }
-            if (result != null) {
+            if (rawItems.length() > 0) {
                 itemList.addAll((Collection) (List) jsonCodec.VbsIUo(new xgBVuQ_2<>(Kg_2.Unk), rawItems));
             }
         } catch (Exception throwable) {
