@@ -391,9 +391,9 @@ public class AppUtils implements Resolver, Component {
     /**
      * Logs only when the boxed flag is true. A null flag would throw on unboxing.
      */
-    public static void logIfDebug(String in) {
+    public static void logIfDebug(String message) {
         if ((Boolean) Lz8.Unk.D()) {
-            DebugLog.log(in);
+            DebugLog.log(message);
         }
     }
 
