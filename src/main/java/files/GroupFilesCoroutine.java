@@ -24,18 +24,18 @@ public final class GroupFilesCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final Object FK(Object obj) {
-        uyC6_2.VbsIUo(obj);
+    public final Object FK(Object result) {
+        uyC6_2.VbsIUo(result);
         return MediaFileManager.groupFiles(this.manager, this.items);
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
         return new GroupFilesCoroutine(this.items, this.manager, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GroupFilesCoroutine) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GroupFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(fdEi.Ll_2.Unk);
     }
 }

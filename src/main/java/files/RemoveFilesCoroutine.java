@@ -25,8 +25,8 @@ public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final Object FK(Object obj) {
-        uyC6_2.VbsIUo(obj);
+    public final Object FK(Object result) {
+        uyC6_2.VbsIUo(result);
         java.util.ArrayList<File> files = new java.util.ArrayList<>();
         for (Object o : this.items) {
             files.add(new File(((MediaItem) o).path));
@@ -36,12 +36,12 @@ public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
         return new RemoveFilesCoroutine(this.items, this.manager, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveFilesCoroutine) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RemoveFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(fdEi.Ll_2.Unk);
     }
 }
