@@ -16,12 +16,12 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
         RecoverSucceedFragment fragment = this.fragment;
         // loads the lazy config before its static flag is read
         ((config.ConfigSource) fragment.configLazy.getValue()).getClass();
-        Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.PermissionDialogs.SMALL_LAYOUT : app.storage.PermissionDialogs.MEDIUM_LAYOUT;
+        Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.AdRequests.SMALL_LAYOUT : app.storage.AdRequests.MEDIUM_LAYOUT;
         adformats.RewardAd ad = this.nativeAd;
         if (ad != null) {
-            app.storage.PermissionDialogs.showInLayout(ad, fragment, fragment.getBinding().adContainer, nativeStyle, new SucceedAdCallback(fragment));
+            app.storage.AdRequests.showInLayout(ad, fragment, fragment.getBinding().adContainer, nativeStyle, new SucceedAdCallback(fragment));
         } else {
-            app.storage.PermissionDialogs.hideLayout(fragment.getBinding().adContainer);
+            app.storage.AdRequests.hideLayout(fragment.getBinding().adContainer);
         }
         return lang.Unit.INSTANCE;
     }

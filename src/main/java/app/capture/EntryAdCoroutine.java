@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
@@ -50,7 +50,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
                 this.items = items;
                 currentModel = model;
                 this.label = 1;
-                result = PermissionDialogs.requestAd(activity, placement, false, this);
+                result = AdRequests.requestFullScreenAd(activity, placement, false, this);
                 if (result == suspended) {
                     return suspended;
                 }

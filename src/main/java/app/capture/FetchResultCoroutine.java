@@ -9,7 +9,7 @@ import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import async.Scope;
 import core.Results;
 import core.UnitValue;
@@ -51,7 +51,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         String unit = FontProvider.decodeBase64Text("");
         AdLoadLogger listener = new AdLoadLogger(viewModel, messages);
         this.label = 1;
-        obj = PermissionDialogs.requestAdWithUnit(this.activity, unit, listener, this);
+        obj = AdRequests.requestNativeAd(this.activity, unit, listener, this);
         if (obj == suspended) {
             return suspended;
         }

@@ -9,7 +9,7 @@ import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          this.items = items;
          this.holder = viewModel;
          this.state = 1;
-         result = PermissionDialogs.requestAd(this.activity, placement, false, this);
+         result = AdRequests.requestFullScreenAd(this.activity, placement, false, this);
          if (result == suspended) {
             return suspended;
          }

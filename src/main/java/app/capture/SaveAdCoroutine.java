@@ -7,7 +7,7 @@ import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
                 this.savedErrorMessages = errorMessages;
                 this.savedViewModel = viewModel;
                 this.label = 1;
-                obj = PermissionDialogs.requestAd(coroutine.activity, adUnit, false, (Continuation) coroutine);
+                obj = AdRequests.requestFullScreenAd(coroutine.activity, adUnit, false, (Continuation) coroutine);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import base.Pair;
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
          String placement = FontProvider.decodeBase64Text("");
          FR.AdEventLogger callback = new FR.AdEventLogger(1, viewModel);
          this.label = 1;
-         result = PermissionDialogs.requestAdWithUnit(this.activity, placement, callback, this);
+         result = AdRequests.requestNativeAd(this.activity, placement, callback, this);
          if (result == suspended) {
             return suspended;
          }

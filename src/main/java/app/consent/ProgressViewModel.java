@@ -17,7 +17,7 @@ import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
 import app.fonts.FontProvider;
 import app.language.ScanRepository;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import app.util2.DurationFormatter;
 import collectionops.CollectionOps;
 import collectionops.EmptyLists;
@@ -107,7 +107,7 @@ public final class ProgressViewModel extends ViewModel {
             loadJob.current = model;
             loadJob.timestamp = millis;
             loadJob.label = 1;
-            invokeResult = PermissionDialogs.requestAd(activity, requestKey, false, loadJob);
+            invokeResult = AdRequests.requestFullScreenAd(activity, requestKey, false, loadJob);
             if (invokeResult == coroutineSuspendedMarker) {
                 return coroutineSuspendedMarker;
             }

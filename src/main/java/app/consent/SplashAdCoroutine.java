@@ -11,7 +11,7 @@ import app.ads5.ReportDispatcher;
 import app.data.AppRemoteConfigs;
 import app.fonts.FontProvider;
 import app.storage.ErrorResumer;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import app.storage.ValueResumer;
 import base.ResultHelper;
 import base.Unit;
@@ -82,7 +82,7 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
             boolean directly = this.openedDirectly;
             if (channelConfig == null || !channelConfig.isUseAppOpenAd) {
                 String adKey = FontProvider.decodeBase64Text(directly ? "" : "");
-                value = PermissionDialogs.requestAd(activity, adKey, false, this);
+                value = AdRequests.requestFullScreenAd(activity, adKey, false, this);
             } else {
                 String adKey = FontProvider.decodeBase64Text(directly ? "" : "");
                 AdsRegistry adsRegistry = AdsRegistry.Companion.INSTANCE;

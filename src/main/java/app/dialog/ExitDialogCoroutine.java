@@ -24,7 +24,7 @@ import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import app.recovery.ui.LogWriterTask;
 
@@ -61,7 +61,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
                 LogWriterTask task = new LogWriterTask(dialog, retryMessages, 1);
                 results = retryMessages;
                 state = 1;
-                result = PermissionDialogs.requestAdWithUnit(activity, decodeBase64Text, task, this);
+                result = AdRequests.requestNativeAd(activity, decodeBase64Text, task, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -76,11 +76,11 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
         RewardAd adResult = (RewardAd) result;
         ConfigSource adConfig = (ConfigSource) dialog.settingsViewModel.getValue();
         adConfig.getClass();
-        NativeStyleBinder layoutType = !ConfigSource.isEnabled() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+        NativeStyleBinder layoutType = !ConfigSource.isEnabled() ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
         if (adResult != null) {
-            PermissionDialogs.showInLayout(adResult, dialog.k(), dialog.getBinding().layout, layoutType, new ExitDialogCallback(dialog, retryMessages));
+            AdRequests.showInLayout(adResult, dialog.k(), dialog.getBinding().layout, layoutType, new ExitDialogCallback(dialog, retryMessages));
         } else {
-            PermissionDialogs.hideLayout(dialog.getBinding().layout);
+            AdRequests.hideLayout(dialog.getBinding().layout);
         }
         return Ll_2.Unk;
     }

@@ -15,7 +15,7 @@ import app.fonts.FontProvider;
 import adformats.RewardAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
 
@@ -50,7 +50,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
                 FileListRefresher refresher = new FileListRefresher(dialog, log);
                 results = log;
                 state = 1;
-                result = PermissionDialogs.requestAdWithUnit(dialog, decodeBase64Text, refresher, this);
+                result = AdRequests.requestNativeAd(dialog, decodeBase64Text, refresher, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -65,11 +65,11 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
         RewardAd adResult = (RewardAd) result;
         ConfigSource adConfig = (ConfigSource) dialog.hostViewModel.getValue();
         adConfig.getClass();
-        NativeStyleBinder style = !ConfigSource.isEnabled() ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+        NativeStyleBinder style = !ConfigSource.isEnabled() ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
         if (adResult != null) {
-            PermissionDialogs.showInLayout(adResult, dialog, dialog.getBinding().bindingProperties, style, new ReminderCallback(dialog, log));
+            AdRequests.showInLayout(adResult, dialog, dialog.getBinding().bindingProperties, style, new ReminderCallback(dialog, log));
         } else {
-            PermissionDialogs.hideLayout(dialog.getBinding().bindingProperties);
+            AdRequests.hideLayout(dialog.getBinding().bindingProperties);
         }
         return Ll_2.Unk;
     }

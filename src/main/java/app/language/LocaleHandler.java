@@ -1,6 +1,6 @@
 package app.language;
 
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import base.Unit;
 
@@ -127,9 +127,9 @@ public final class LocaleHandler implements Function1 {
                 RewardAd scanResult = (RewardAd) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
                 if (scanResult != null) {
-                    PermissionDialogs.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
+                    AdRequests.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
                 } else {
-                    PermissionDialogs.hideLayout(restoredFolderMenuFragment.getBinding().frameLayout);
+                    AdRequests.hideLayout(restoredFolderMenuFragment.getBinding().frameLayout);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import Waps.NativeStyleBinder;
 
@@ -47,11 +47,11 @@ public final class ResultHandler implements Function1 {
                 if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
                     languageActivity.navigator$delegate.getValue();
                     boolean useStyle1 = ConfigSource.isEnabled();
-                    NativeStyleBinder style = !useStyle1 ? PermissionDialogs.SMALL_LAYOUT : PermissionDialogs.MEDIUM_LAYOUT;
+                    NativeStyleBinder style = !useStyle1 ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
                     if (scanResult != null) {
-                        PermissionDialogs.showInLayout(scanResult, languageActivity, languageActivity.getBinding().frameLayout, style, new DialogListener(languageActivity));
+                        AdRequests.showInLayout(scanResult, languageActivity, languageActivity.getBinding().frameLayout, style, new DialogListener(languageActivity));
                     } else {
-                        PermissionDialogs.hideLayout(languageActivity.getBinding().frameLayout);
+                        AdRequests.hideLayout(languageActivity.getBinding().frameLayout);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,9 +61,9 @@ public final class ResultHandler implements Function1 {
                 RewardAd scanResult2 = (RewardAd) obj;
                 PropertyRef<Object>[] propertyRefArr = RecoverFragment.bindingDelegates;
                 if (scanResult2 != null) {
-                    PermissionDialogs.showInLayout(scanResult2, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, PermissionDialogs.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
+                    AdRequests.showInLayout(scanResult2, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
                 } else {
-                    PermissionDialogs.hideLayout(recoverFragment.getBinding().frameLayout);
+                    AdRequests.hideLayout(recoverFragment.getBinding().frameLayout);
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import base.ResultHelper;
 import base.Unit;
@@ -83,7 +83,7 @@ public final class ScanRepository {
             ActionRunnable actionRunnable = new ActionRunnable(0, this);
             pickContinuation.outer = this;
             pickContinuation.label = 1;
-            obj = PermissionDialogs.requestAdWithUnit(activity, text2, actionRunnable, pickContinuation);
+            obj = AdRequests.requestNativeAd(activity, text2, actionRunnable, pickContinuation);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

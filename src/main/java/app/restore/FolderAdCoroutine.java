@@ -1,7 +1,7 @@
 package app.restore;
 
 
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import android.app.Activity;
 
@@ -121,7 +121,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
             this.selected = list;
             this.state = 1;
 
-            Object adResult = PermissionDialogs.requestAdWithUnit(this.activity, adConfigKey, callback, this);
+            Object adResult = AdRequests.requestNativeAd(this.activity, adConfigKey, callback, this);
             if (adResult == suspended)
             {
                 return suspended;

@@ -6,7 +6,7 @@ import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
 import adformats.RewardAd;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 import fdEi.Ll_2;
 import fdEi.uyC6_2;
@@ -46,7 +46,7 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             String scanArgument = FontProvider.decodeBase64Text("");
             MenuAdLoadLogger adLoadLogger = new MenuAdLoadLogger(this.viewModel, listD);
             this.label = 1;
-            result = PermissionDialogs.requestAdWithUnit(this.activity, scanArgument, adLoadLogger, this);
+            result = AdRequests.requestNativeAd(this.activity, scanArgument, adLoadLogger, this);
             if (result == suspended) {
                 return suspended;
             }

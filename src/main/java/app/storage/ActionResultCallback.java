@@ -12,8 +12,8 @@ public final class ActionResultCallback<T> implements io.reactivex.rxjava3.funct
     }
 
     @Override
-    public final void accept(Object obj) {
-        adformats.RewardAd nativeAd = (adformats.RewardAd) obj;
+    public final void accept(Object value) {
+        adformats.RewardAd nativeAd = (adformats.RewardAd) value;
         this.action.invoke();
         this.continuation.Qai(nativeAd);
     }

@@ -31,19 +31,19 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
+    public final y3S.FR_2<Ll_2> Unk(Object value, y3S.FR_2<?> continuation) {
         return (y3S.FR_2<Ll_2>) (y3S.FR_2) new AttachViewCoroutine(this.host, this.container, this.placeholder, this.callback, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AttachViewCoroutine) (y3S.FR_2) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AttachViewCoroutine) (y3S.FR_2) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Ll_2.Unk);
     }
 
     @Override
-    public final Object FK(Object obj) {
+    public final Object FK(Object result) {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
-        uyC6_2.VbsIUo(obj);
+        uyC6_2.VbsIUo(result);
         adformats.RewardAd nativeAd = this.host;
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {

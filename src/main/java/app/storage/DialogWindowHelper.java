@@ -18,14 +18,14 @@ public final class DialogWindowHelper {
         Window window;
         Dialog dialog = dialogHolder.getDialog();
         if (dialog != null) {
-            Window window2 = dialog.getWindow();
-            if (window2 != null) {
-                window2.setGravity(gravity);
+            Window gravityWindow = dialog.getWindow();
+            if (gravityWindow != null) {
+                gravityWindow.setGravity(gravity);
             }
-            Window window3 = dialog.getWindow();
-            if (window3 != null) {
+            Window backgroundWindow = dialog.getWindow();
+            if (backgroundWindow != null) {
                 int unused = nf7ioK_2.bCiTKN;
-                window3.setBackgroundDrawable(new ColorDrawable(V_2.br2fJG(nf7ioK_2.xgBVuQ)));
+                backgroundWindow.setBackgroundDrawable(new ColorDrawable(V_2.br2fJG(nf7ioK_2.xgBVuQ)));
             }
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
@@ -40,8 +40,8 @@ public final class DialogWindowHelper {
                     }
                     window.setAttributes(attributes);
                 }
-                Window window4 = dialog.getWindow();
-                View decorView = window4 != null ? window4.getDecorView() : null;
+                Window decorWindow = dialog.getWindow();
+                View decorView = decorWindow != null ? decorWindow.getDecorView() : null;
                 if (decorView == null) {
                     return;
                 }

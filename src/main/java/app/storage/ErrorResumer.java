@@ -8,8 +8,7 @@ public final class ErrorResumer<T> implements io.reactivex.rxjava3.functions.Con
     }
 
     @Override
-    public final void accept(Object obj) {
-        Throwable error = (Throwable) obj;
+    public final void accept(Object error) {
         this.continuation.Qai(null);
     }
 }

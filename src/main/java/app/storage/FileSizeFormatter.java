@@ -27,22 +27,22 @@ public final class FileSizeFormatter {
         } else {
             float megabytes = kilobytes / unit;
             if (megabytes < unit) {
-                String pattern2 = FontProvider.decodeBase64Text("").concat("");
-                String format2 = String.format(pattern2, Arrays.copyOf(new Object[]{Float.valueOf(megabytes)}, 1));
-                FK_2.xgBVuQ(format2, FontProvider.decodeBase64Text(""));
-                sizeAndUnit = new V8HLFw_2(format2, FontProvider.decodeBase64Text(""));
+                String pattern = FontProvider.decodeBase64Text("").concat("");
+                String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(megabytes)}, 1));
+                FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+                sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
             } else {
                 float gigabytes = megabytes / unit;
                 if (gigabytes < unit) {
-                    String pattern3 = FontProvider.decodeBase64Text("").concat("");
-                    String format3 = String.format(pattern3, Arrays.copyOf(new Object[]{Float.valueOf(gigabytes)}, 1));
-                    FK_2.xgBVuQ(format3, FontProvider.decodeBase64Text(""));
-                    sizeAndUnit = new V8HLFw_2(format3, FontProvider.decodeBase64Text(""));
+                    String pattern = FontProvider.decodeBase64Text("").concat("");
+                    String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(gigabytes)}, 1));
+                    FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+                    sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
                 } else {
-                    String pattern4 = FontProvider.decodeBase64Text("").concat("");
-                    String format4 = String.format(pattern4, Arrays.copyOf(new Object[]{Float.valueOf(gigabytes / unit)}, 1));
-                    FK_2.xgBVuQ(format4, FontProvider.decodeBase64Text(""));
-                    sizeAndUnit = new V8HLFw_2(format4, FontProvider.decodeBase64Text(""));
+                    String pattern = FontProvider.decodeBase64Text("").concat("");
+                    String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(gigabytes / unit)}, 1));
+                    FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+                    sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
                 }
             }
         }

@@ -8,8 +8,7 @@ public final class OtherErrorResumer<T> implements io.reactivex.rxjava3.function
     }
 
     @Override
-    public final void accept(Object obj) {
-        Throwable error = (Throwable) obj;
+    public final void accept(Object error) {
         this.continuation.Qai(null);
     }
 }

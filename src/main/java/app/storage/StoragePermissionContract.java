@@ -17,8 +17,8 @@ public final class StoragePermissionContract extends G.Unk {
     }
 
     @Override
-    public final Intent Unk(Context context, Object obj) {
-        boolean forPackage = (Boolean) obj;
+    public final Intent Unk(Context context, Object input) {
+        boolean forPackage = (Boolean) input;
         this.context = context;
         if (Build.VERSION.SDK_INT >= 30) {
             if (!forPackage) {

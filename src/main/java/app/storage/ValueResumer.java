@@ -8,8 +8,8 @@ public final class ValueResumer<T> implements io.reactivex.rxjava3.functions.Con
     }
 
     @Override
-    public final void accept(Object obj) {
-        adformats.StandardAd adResult = (adformats.StandardAd) obj;
+    public final void accept(Object value) {
+        adformats.StandardAd adResult = (adformats.StandardAd) value;
         this.continuation.Qai(adResult);
     }
 }

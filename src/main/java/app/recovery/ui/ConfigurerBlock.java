@@ -3,7 +3,7 @@ package app.recovery.ui;
 import java.util.List;
 
 import adformats.RewardAd;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import builtins.StringSerializer;
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
@@ -35,10 +35,10 @@ public final class ConfigurerBlock implements Function1 {
                 RewardAd ad = (RewardAd) arg;
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 if (ad != null) {
-                    PermissionDialogs.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT),
+                    AdRequests.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT),
                             new DialogCallback(fragment));
                 } else {
-                    PermissionDialogs.hideLayout(fragment.getBinding().adContainer);
+                    AdRequests.hideLayout(fragment.getBinding().adContainer);
                 }
                 return Unit.INSTANCE;
             }

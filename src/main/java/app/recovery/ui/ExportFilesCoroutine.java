@@ -9,7 +9,7 @@ import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import continuations.Resumable;
 import core.Couple;
 import core.ResultHelper;
@@ -55,7 +55,7 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
                 LogWriteRunnable writer = new LogWriteRunnable(this.viewModel, lines);
                 this.logLines = lines;
                 this.label = 1;
-                Object loaded = PermissionDialogs.requestAdWithUnit(this.activity, key, writer, this);
+                Object loaded = AdRequests.requestNativeAd(this.activity, key, writer, this);
                 if (loaded == unused) return unused;
                 result = loaded;
                 break;

@@ -8,7 +8,7 @@ import adformats.RewardAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import continuations.Resumable;
 import core.ResultHelper;
 import core.VoidValue;
@@ -45,7 +45,7 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
                 String key = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(this.viewModel, messages, 0);
                 this.label = 1;
-                result = PermissionDialogs.requestAdWithUnit(this.activity, key, task, this);
+                result = AdRequests.requestNativeAd(this.activity, key, task, this);
                 if (result == unused) return unused;
                 break;
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 
 // Preloads the native ad of the backup result page into the view model.
 public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
@@ -29,7 +29,7 @@ public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
             buffer.logMessage(FontProvider.decodeBase64Text(""));
             ArrayList messages = buffer.messages;
             LogWriterTask task = new LogWriterTask(this.viewModel, messages, 0);
-            result = PermissionDialogs.requestAdWithUnit(this.activity, FontProvider.decodeBase64Text(""), task, this);
+            result = AdRequests.requestNativeAd(this.activity, FontProvider.decodeBase64Text(""), task, this);
             if (result == egHr.Unk.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import adformats.RewardAd;
 import app.restore.PhotoFolderFragment;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import core.Couple;
 import core.VoidValue;
 import fragments.BaseFragment;
@@ -28,9 +28,9 @@ public final class ResultObserver implements Fn1 {
                 RewardAd ad = (RewardAd) value;
                 PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
                 if (ad != null) {
-                    PermissionDialogs.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
+                    AdRequests.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
                 } else {
-                    PermissionDialogs.hideLayout(filesFragment.getBinding().adContainer);
+                    AdRequests.hideLayout(filesFragment.getBinding().adContainer);
                 }
                 return VoidValue.INSTANCE;
             }
@@ -41,9 +41,9 @@ public final class ResultObserver implements Fn1 {
                 RewardAd ad = (RewardAd) pair.D;
                 List list = (List) pair.G;
                 if (ad != null) {
-                    PermissionDialogs.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? PermissionDialogs.MEDIUM_LAYOUT : PermissionDialogs.SMALL_LAYOUT), new PhotoFolderFragment.FolderAdCallback(photoFragment, list));
+                    AdRequests.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT), new PhotoFolderFragment.FolderAdCallback(photoFragment, list));
                 } else {
-                    PermissionDialogs.hideLayout(photoFragment.getBinding().adContainer);
+                    AdRequests.hideLayout(photoFragment.getBinding().adContainer);
                 }
                 return VoidValue.INSTANCE;
             }

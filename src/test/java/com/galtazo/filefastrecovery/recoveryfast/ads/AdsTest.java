@@ -27,7 +27,7 @@ import app.ads4.PangleInterstitial;
 import app.ads4.ThinkUpNativeAd;
 import app.config.ConfigStore;
 import app.consent.RecoveryApplication;
-import app.storage.PermissionDialogs;
+import app.storage.AdRequests;
 import async.Task;
 import Mons.AdsConfigProvider;
 import Waps.NativeStyleBinder;
@@ -273,13 +273,13 @@ public class AdsTest extends AppTest {
     public void aNativeAdShowsInTheSmallMediumAndLargeLayouts() {
         config(scene("native", entity("u1", Platform.AdMob_N)), null);
         ComponentActivity act = activity();
-        NativeStyleBinder[] styles = {PermissionDialogs.SMALL_LAYOUT, PermissionDialogs.MEDIUM_LAYOUT, PermissionDialogs.LARGE_LAYOUT};
+        NativeStyleBinder[] styles = {AdRequests.SMALL_LAYOUT, AdRequests.MEDIUM_LAYOUT, AdRequests.LARGE_LAYOUT};
         for (NativeStyleBinder style : styles) {
             RewardAd ad = (RewardAd) run(loader().load("native", new RewardedLoaderFactory(loader(), act)));
             FrameLayout frame = new FrameLayout(act);
             act.setContentView(frame);
             List<String> seen = new ArrayList<>();
-            PermissionDialogs.showInLayout(ad, act, frame, style, new AdCallback() {
+            AdRequests.showInLayout(ad, act, frame, style, new AdCallback() {
                 public void onAdShown() { seen.add("shown"); }
                 public void onAdFailed(String reason) { seen.add("failed"); }
                 public void onDismiss() { seen.add("dismissed"); }

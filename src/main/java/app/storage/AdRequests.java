@@ -19,7 +19,7 @@ import app.ads3.AdCallback;
 
 import app.ads.AdsRegistry;
 
-public final class PermissionDialogs {
+public final class AdRequests {
     public static final NativeStyleBinder LARGE_LAYOUT;
     public static final NativeStyleBinder MEDIUM_LAYOUT;
     public static final NativeStyleBinder SMALL_LAYOUT;
@@ -30,30 +30,28 @@ public final class PermissionDialogs {
         SMALL_LAYOUT = new NativeStyleBinder(2131427474, new NativeStyleBinder.LayoutBinder(2131231127, 2131231129, 2131231132, 2131231131, 2131231128, 2131231495, 208));
     }
 
-    public static final Object requestAd(Activity activity, String str, boolean failFast, kotlin.coroutines.Continuation continuation) {
+    public static final Object requestFullScreenAd(Activity activity, String adKey, boolean failFast, kotlin.coroutines.Continuation continuation) {
         AdsRegistry provider = AdsRegistry.Companion.INSTANCE;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
-        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new adstatus.AdUnavailable(new adstatus.NoEligibleAd())) : provider.adLoader.load(str, new InterstitialLoaderFactory(activity));
+        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new adstatus.AdUnavailable(new adstatus.NoEligibleAd())) : provider.adLoader.load(adKey, new InterstitialLoaderFactory(activity));
         ValueResumer successConsumer = new ValueResumer(cancellableContinuationImpl);
         OtherErrorResumer otherErrorResumer = new OtherErrorResumer(cancellableContinuationImpl);
         single.Unk(new ConsumerSingleObserver(successConsumer, otherErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         return result;
     }
 
-    public static final Object requestAdWithUnit(Activity activity, String str, kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
+    public static final Object requestNativeAd(Activity activity, String adKey, kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         AdsRegistry provider = AdsRegistry.Companion.INSTANCE;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
         AdLoader adLoader = provider.adLoader;
-        baBk.bCiTKN_2 load = adLoader.load(str, new RewardedLoaderFactory(adLoader, activity));
+        baBk.bCiTKN_2 single = adLoader.load(adKey, new RewardedLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
-        UnitErrorResumer unitErrorResumer = new UnitErrorResumer(cancellableContinuationImpl);
-        load.Unk(new ConsumerSingleObserver(actionResultCallback, unitErrorResumer));
+        NativeErrorResumer errorResumer = new NativeErrorResumer(cancellableContinuationImpl);
+        single.Unk(new ConsumerSingleObserver(actionResultCallback, errorResumer));
         Object result = cancellableContinuationImpl.uyC6();
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,0 +1,14 @@
+package app.storage;
+
+public final class NativeErrorResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+    public final gKF.WI_2<adformats.RewardAd> continuation;
+
+    public NativeErrorResumer(gKF.G_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void accept(Object error) {
+        this.continuation.Qai(null);
+    }
+}
