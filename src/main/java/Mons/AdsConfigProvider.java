@@ -191,7 +191,6 @@ public final class AdsConfigProvider implements AdStore {
                 AdsConfigProvider.ValSettings settings = (AdsConfigProvider.ValSettings) value;
                 Descriptor descriptor = ValSettingsSerializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
-                ValSettingsCompanion companion = ValSettings.Companion;
                 boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
                 if (encodeDefaults || settings.valMap != null) {
                     Codec[] codecs = serializers;
@@ -214,14 +213,14 @@ public final class AdsConfigProvider implements AdStore {
         }
     }
     public AdsConfigProvider.ValSettings config;
-    public final ConfigSource provider;
+    public final ConfigSource configSource;
 
     static {
         StringDecoder.decode("");
     }
 
-    public AdsConfigProvider(ConfigSource provider) {
-        this.provider = provider;
+    public AdsConfigProvider(ConfigSource configSource) {
+        this.configSource = configSource;
     }
 
     @Override
@@ -270,30 +269,30 @@ public final class AdsConfigProvider implements AdStore {
         return null;
     }
     @Override
-    public final void recordEvent(String customAdLabel, String customAdSrc) {
+    public final void reportAttribution(String channel, String subChannel) {
         try {
-            ConfigSource aSelf = provider;
-            aSelf.getClass();
-            String ch2 = FastMelbeNexPreferences.INSTANCE.getChannel();
-            String sub2 = FastMelbeNexPreferences.INSTANCE.getSubChannel();
-            if (customAdLabel == null || StringSearch.isBlank(customAdLabel) || Preconditions.areEqual(customAdLabel, StringDecoder.decode("")) || FastMelbeNexPreferences.INSTANCE.isThirdAttrUploadDone()) {
+            ConfigSource source = configSource;
+            source.getClass();
+            String reserveChannel = FastMelbeNexPreferences.INSTANCE.getChannel();
+            String reserveChannelSub = FastMelbeNexPreferences.INSTANCE.getSubChannel();
+            if (channel == null || StringSearch.isBlank(channel) || Preconditions.areEqual(channel, StringDecoder.decode("")) || FastMelbeNexPreferences.INSTANCE.isThirdAttrUploadDone()) {
                 return;
             }
 
             JSONObject attribution = new JSONObject();
-            attribution.put("channel", customAdLabel);
-            attribution.put("channelSub", customAdSrc);
-            attribution.put("reserveChannel", ch2);
-            attribution.put("reserveChannelSub", sub2);
+            attribution.put("channel", channel);
+            attribution.put("channelSub", subChannel);
+            attribution.put("reserveChannel", reserveChannel);
+            attribution.put("reserveChannelSub", reserveChannelSub);
             String payload = attribution.toString();
             Preconditions.checkNotNullExpressionValue(payload, "toString(...)");
             FastMelbeNexPreferences.thirdAttrInfoPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[19], payload);
             ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 
-            EventReporter aAds = aSelf.reporter;
-            EventRecorder controller = aAds.host;
-            RecoveryScanReportTask task = new RecoveryScanReportTask(controller.context, controller.getRecoveryApi(), controller.json, controller.eventLog, aAds, controller, callback);
-            controller.workerPool.execute(task);
+            EventReporter reporter = source.reporter;
+            EventRecorder recorder = reporter.host;
+            RecoveryScanReportTask task = new RecoveryScanReportTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.eventLog, reporter, recorder, callback);
+            recorder.workerPool.execute(task);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -301,7 +300,7 @@ public final class AdsConfigProvider implements AdStore {
 
     @Override
     public final boolean isDebugMode() {
-        provider.getClass();
+        configSource.getClass();
         return ConfigSource.isDebugMode();
     }
 

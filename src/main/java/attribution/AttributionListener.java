@@ -16,7 +16,7 @@ public final class AttributionListener implements OnAttributionChangedListener {
     @Override
     public void onAttributionChanged(AdjustAttribution attribution) {
         if (store != null && attribution != null) {
-            store.recordEvent(attribution.network, attribution.campaign);
+            store.reportAttribution(attribution.network, attribution.campaign);
         }
     }
 }

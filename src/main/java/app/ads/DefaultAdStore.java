@@ -21,5 +21,5 @@ public final class DefaultAdStore implements AdStore {
     @Override public RequestFastBound getSettings() { return new RequestFastBound(); }
     @Override public boolean isDebugMode() { return false; }
     @Override public void loadImage(String url, ImageView imageView) { }
-    @Override public void recordEvent(String category, String text) { }
+    @Override public void reportAttribution(String channel, String subChannel) { }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Shared state for ad loading: extra providers and request bounds keyed by Platform, scenes, settings, image
- * loading and event recording.
+ * loading and attribution reporting.
  */
 public interface AdStore {
     Map<Platform, AdProvider> getExtraProviders();
@@ -19,5 +19,5 @@ public interface AdStore {
     RequestFastBound getSettings();
     boolean isDebugMode();
     void loadImage(String url, ImageView imageView);
-    void recordEvent(String category, String text);
+    void reportAttribution(String channel, String subChannel);
 }
