@@ -48,19 +48,19 @@ public final class NativeStyleBinder {
         public LayoutBinder(int mediaContainer, int icon, int title, int subTitle, int callToAction, int optionContainer, int defaultsMask) {
             // Each set bit of the mask replaces that slot with its default view id.
             int mediaId = (defaultsMask & 1) != 0 ? R.id.wg_ad_media : mediaContainer;
-            mediaContainer = (defaultsMask & 2) != 0 ? R.id.wg_ad_app_icon : icon;
-            icon = (defaultsMask & 4) != 0 ? R.id.wg_ad_title : title;
+            int iconId = (defaultsMask & 2) != 0 ? R.id.wg_ad_app_icon : icon;
+            int titleId = (defaultsMask & 4) != 0 ? R.id.wg_ad_title : title;
             subTitle = (defaultsMask & 8) != 0 ? R.id.wg_ad_subtitle : subTitle;
-            title = (defaultsMask & 16) != 0 ? R.id.wg_ad_desc : 0;
+            int descId = (defaultsMask & 16) != 0 ? R.id.wg_ad_desc : 0;
             callToAction = (defaultsMask & 32) != 0 ? R.id.wg_ad_cta : callToAction;
             int logoContainer = (defaultsMask & 64) != 0 ? R.id.wg_ad_icon_container : 0;
             int iconContainer = (defaultsMask & 128) != 0 ? R.id.wg_ad_flag : 0;
             optionContainer = (defaultsMask & 256) != 0 ? R.id.wg_ad_options_view : optionContainer;
             this.mediaContainer = mediaId;
-            this.icon = mediaContainer;
-            this.title = icon;
+            this.icon = iconId;
+            this.title = titleId;
             this.subTitle = subTitle;
-            this.desc = title;
+            this.desc = descId;
             this.callToAction = callToAction;
             this.logoContainer = logoContainer;
             this.iconContainer = iconContainer;
