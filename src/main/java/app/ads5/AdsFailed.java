@@ -36,25 +36,25 @@ public final class AdsFailed extends EventRecorder.EventPayload {
 
         @Override
         public final Object deserialize(Reader reader) {
-            Descriptor descriptor2 = descriptor;
-            StructureReader structureReader = reader.beginStructure(descriptor2);
+            Descriptor desc = descriptor;
+            StructureReader structureReader = reader.beginStructure(desc);
             structureReader.readsSequentially();
-            boolean z = true;
-            int i2 = 0;
-            String str = null;
-            while (z) {
-                int index = structureReader.nextElementIndex(descriptor2);
+            boolean reading = true;
+            int mask = 0;
+            String error = null;
+            while (reading) {
+                int index = structureReader.nextElementIndex(desc);
                 if (index == -1) {
-                    z = false;
+                    reading = false;
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    str = structureReader.readString(descriptor2, 0);
-                    i2 |= 1;
+                    error = structureReader.readString(desc, 0);
+                    mask |= 1;
                 }
             }
-            structureReader.endStructure(descriptor2);
-            return new AdsFailed(i2, str);
+            structureReader.endStructure(desc);
+            return new AdsFailed(mask, error);
         }
 
         @Override
@@ -74,10 +74,10 @@ public final class AdsFailed extends EventRecorder.EventPayload {
         @Override
         public final void serialize(Writer writer, Object obj) {
             AdsFailed adsFailed = (AdsFailed) obj;
-            Descriptor descriptor2 = descriptor;
-            StructureWriter structureWriter = writer.beginStructure(descriptor2);
-            structureWriter.writeString(descriptor2, 0, adsFailed.error);
-            structureWriter.endStructure(descriptor2);
+            Descriptor desc = descriptor;
+            StructureWriter structureWriter = writer.beginStructure(desc);
+            structureWriter.writeString(desc, 0, adsFailed.error);
+            structureWriter.endStructure(desc);
         }
     }
 
@@ -87,17 +87,17 @@ public final class AdsFailed extends EventRecorder.EventPayload {
         }
     }
 
-    public AdsFailed(int i, String str) {
+    public AdsFailed(int seenFields, String error) {
         super(0);
         // The bit mask must contain every required field.
-        if (1 != (i & 1)) {
-            FieldErrors.missingFields(i, 1, AdsFailedSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            FieldErrors.missingFields(seenFields, 1, AdsFailedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.error = str;
+        this.error = error;
     }
 
-    public AdsFailed(String str) {
-        this.error = str;
+    public AdsFailed(String error) {
+        this.error = error;
     }
 }

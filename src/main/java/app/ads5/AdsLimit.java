@@ -40,36 +40,36 @@ public final class AdsLimit extends EventRecorder.EventPayload {
 
         @Override
         public final Object deserialize(Reader reader) {
-            Descriptor descriptor2 = descriptor;
-            StructureReader structureReader = reader.beginStructure(descriptor2);
-            Codec<Object>[] codecArr = AdsLimit.typeSerializers;
+            Descriptor desc = descriptor;
+            StructureReader structureReader = reader.beginStructure(desc);
+            Codec<Object>[] childSerializers = AdsLimit.typeSerializers;
             structureReader.readsSequentially();
-            Object obj = null;
-            boolean z = true;
-            int i = 0;
-            int i2 = 0;
-            while (z) {
-                int index = structureReader.nextElementIndex(descriptor2);
+            Object platform = null;
+            boolean reading = true;
+            int cause = 0;
+            int mask = 0;
+            while (reading) {
+                int index = structureReader.nextElementIndex(desc);
                 if (index == -1) {
-                    z = false;
+                    reading = false;
                 } else if (index == 0) {
-                    i = structureReader.readInt(descriptor2, 0);
-                    i2 |= 1;
+                    cause = structureReader.readInt(desc, 0);
+                    mask |= 1;
                 } else if (index == 1) {
-                    obj = structureReader.readSerializable(descriptor2, 1, codecArr[1], obj);
-                    i2 |= 2;
+                    platform = structureReader.readSerializable(desc, 1, childSerializers[1], platform);
+                    mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            structureReader.endStructure(descriptor2);
-            return new AdsLimit(i2, i, (Platform) obj);
+            structureReader.endStructure(desc);
+            return new AdsLimit(mask, cause, (Platform) platform);
         }
 
         @Override
         public final Codec<?>[] childCodecs() {
-            Codec<Object>[] codecArr = AdsLimit.typeSerializers;
-            return new Codec[]{IntCodec.INSTANCE, codecArr[1]};
+            Codec<Object>[] childSerializers = AdsLimit.typeSerializers;
+            return new Codec[]{IntCodec.INSTANCE, childSerializers[1]};
         }
 
         @Override
@@ -84,11 +84,11 @@ public final class AdsLimit extends EventRecorder.EventPayload {
         @Override
         public final void serialize(Writer writer, Object obj) {
             AdsLimit adsLimit = (AdsLimit) obj;
-            Descriptor descriptor2 = descriptor;
-            StructureWriter structureWriter = writer.beginStructure(descriptor2);
-            structureWriter.writeInt(0, adsLimit.cause, descriptor2);
-            structureWriter.writeSerializable(descriptor2, 1, AdsLimit.typeSerializers[1], adsLimit.platform);
-            structureWriter.endStructure(descriptor2);
+            Descriptor desc = descriptor;
+            StructureWriter structureWriter = writer.beginStructure(desc);
+            structureWriter.writeInt(0, adsLimit.cause, desc);
+            structureWriter.writeSerializable(desc, 1, AdsLimit.typeSerializers[1], adsLimit.platform);
+            structureWriter.endStructure(desc);
         }
     }
 
@@ -98,19 +98,19 @@ public final class AdsLimit extends EventRecorder.EventPayload {
         }
     }
 
-    public AdsLimit(int i, int i2, Platform platform2) {
+    public AdsLimit(int seenFields, int cause, Platform platform) {
         super(0);
         // The bit mask must contain every required field.
-        if (3 != (i & 3)) {
-            FieldErrors.missingFields(i, 3, AdsLimitSerializer.INSTANCE.getDescriptor());
+        if (3 != (seenFields & 3)) {
+            FieldErrors.missingFields(seenFields, 3, AdsLimitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.cause = i2;
-        this.platform = platform2;
+        this.cause = cause;
+        this.platform = platform;
     }
 
-    public AdsLimit(int i, Platform platform2) {
-        this.cause = i;
-        this.platform = platform2;
+    public AdsLimit(int cause, Platform platform) {
+        this.cause = cause;
+        this.platform = platform;
     }
 }

@@ -9,9 +9,9 @@ import database.RecordDao;
 import ads.AdEventListener;
 
 public interface DependencyFactory {
-    AnalyticsTracker createCallback(AnalyticsTracker config);
+    AnalyticsTracker createCallback(AnalyticsTracker tracker);
 
-    AdPipelineListener createPipeline(AdEventListener options);
+    AdPipelineListener createPipeline(AdEventListener listener);
 
     RecordDao wrapStore(RecordDao recordDao);
 }

@@ -88,13 +88,13 @@ public final class EventRecorder implements FXVUI.Unk {
     }
 
     public EventRecorder(Context context, AnalyticsTracker broadcaster, ClientInfoProvider clientInfoProvider) {
-        final EventRecorder scanController = this;
+        final EventRecorder recorder = this;
         this.context = context;
         this.eventLog = clientInfoProvider;
         this.databaseLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                FXVUI.Unk component = scanController;
+                FXVUI.Unk component = recorder;
                 if (component instanceof FXVUI.VbsIUo_2) {
                     return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(FastMelbeNexDatabase.class), null);
                 }
@@ -104,7 +104,7 @@ public final class EventRecorder implements FXVUI.Unk {
         this.retrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                FXVUI.Unk component = scanController;
+                FXVUI.Unk component = recorder;
                 if (component instanceof FXVUI.VbsIUo_2) {
                     return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), null);
                 }
@@ -115,7 +115,7 @@ public final class EventRecorder implements FXVUI.Unk {
         this.biddingRetrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                FXVUI.Unk component = scanController;
+                FXVUI.Unk component = recorder;
                 mbRU.Unk qualifier = consentKey;
                 if (component instanceof FXVUI.VbsIUo_2) {
                     return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier);
@@ -126,7 +126,7 @@ public final class EventRecorder implements FXVUI.Unk {
         this.dependencyFactoryLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                FXVUI.Unk component = scanController;
+                FXVUI.Unk component = recorder;
                 if (component instanceof FXVUI.VbsIUo_2) {
                     return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(DependencyFactory.class), null);
                 }
@@ -139,17 +139,17 @@ public final class EventRecorder implements FXVUI.Unk {
         this.configStoreLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                FXVUI.Unk component = scanController;
+                FXVUI.Unk component = recorder;
                 if (component instanceof FXVUI.VbsIUo_2) {
                     return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
                 }
                 return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
             }
         });
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(TextDecoder.decode("")));
-        ExecutorService newSingleThreadExecutor2 = Executors.newSingleThreadExecutor(new NamedThreadFactory(TextDecoder.decode("")));
-        this.mainExecutor = Executors.unconfigurableExecutorService(newSingleThreadExecutor);
-        this.ioExecutor = Executors.unconfigurableExecutorService(newSingleThreadExecutor2);
+        ExecutorService mainThread = Executors.newSingleThreadExecutor(new NamedThreadFactory(TextDecoder.decode("")));
+        ExecutorService ioThread = Executors.newSingleThreadExecutor(new NamedThreadFactory(TextDecoder.decode("")));
+        this.mainExecutor = Executors.unconfigurableExecutorService(mainThread);
+        this.ioExecutor = Executors.unconfigurableExecutorService(ioThread);
         this.workerPool = Executors.newCachedThreadPool(new NamedThreadFactory(TextDecoder.decode("")));
         this.broadcaster = broadcaster;
     }
@@ -227,12 +227,12 @@ public final class EventRecorder implements FXVUI.Unk {
             biddingApi = ((Retrofit) this.biddingRetrofitLazy.getValue()).create(BiddingApi.class);
         }
         this.biddingApi = biddingApi;
-        EntryDao biddingDao = this.bidEventDao;
-        if (biddingDao == null) {
-            biddingDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).entryDao();
+        EntryDao bidEventDao = this.bidEventDao;
+        if (bidEventDao == null) {
+            bidEventDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).entryDao();
         }
-        this.bidEventDao = biddingDao;
-        BiddingUploadTask task = new BiddingUploadTask(biddingApi, biddingDao, this.uploadTimestamp, this.context, this.json, this.eventLog, this);
+        this.bidEventDao = bidEventDao;
+        BiddingUploadTask task = new BiddingUploadTask(biddingApi, bidEventDao, this.uploadTimestamp, this.context, this.json, this.eventLog, this);
         this.workerPool.execute(task);
     }
 

@@ -14,8 +14,8 @@ public abstract class IdentityMapper implements DependencyFactory {
     }
 
     @Override
-    public final AnalyticsTracker createCallback(AnalyticsTracker uploadReporter) {
-        return uploadReporter;
+    public final AnalyticsTracker createCallback(AnalyticsTracker tracker) {
+        return tracker;
     }
 
     @Override
@@ -24,7 +24,7 @@ public abstract class IdentityMapper implements DependencyFactory {
     }
 
     @Override
-    public final AdPipelineListener createPipeline(AdEventListener adPipeline) {
-        return adPipeline;
+    public final AdPipelineListener createPipeline(AdEventListener listener) {
+        return listener;
     }
 }

@@ -14,8 +14,8 @@ import java.lang.annotation.Annotation;
 public final class LazyDescriptorFactory implements Producer {
     public final int index;
 
-    public LazyDescriptorFactory(int i) {
-        this.index = i;
+    public LazyDescriptorFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ParseFunction implements Function1 {
     public final int mode;
     public final Object captured;
 
-    public ParseFunction(int mode, EventRecorder scanController) {
+    public ParseFunction(int mode, EventRecorder recorder) {
         this.mode = mode;
-        this.captured = scanController;
+        this.captured = recorder;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class ParseFunction implements Function1 {
         switch (currentMode) {
             case 0:
                 {
-                    EventRecorder scanController = (EventRecorder) target;
+                    EventRecorder recorder = (EventRecorder) target;
                     HexDecryptor decryptor = (HexDecryptor) obj;
                     TextDecoder.decode("");
                     Placeholders.warmUpCache();
                     String decoded = decryptor.decrypt(((BiddingResponse) decryptor.getSource()).data);
                     TextDecoder.decode("");
                     Placeholders.warmUpCache();
-                    qm.VbsIUo_2 json = scanController.json;
+                    qm.VbsIUo_2 json = recorder.json;
                     Object result;
                     try {
                         result = (BiddingResponse) json.VbsIUo(BiddingResponse.Companion.serializer(), decoded);
