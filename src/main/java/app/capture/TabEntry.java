@@ -3,7 +3,7 @@ package app.capture;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabEntry implements com.google.android.material.tabs.Ku_2.VbsIUo_2 {
+public final class TabEntry implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
    public final AlbumTabsFragment fragment;
    public final List tabs;
 

@@ -1,10 +1,10 @@
 package app.language;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import activity.OnBackPressedCallback;
 
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;

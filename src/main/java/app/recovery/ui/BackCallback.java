@@ -1,10 +1,10 @@
 package app.recovery.ui;
 
-public final class BackCallback extends FR.sXJkF_2 {
+public final class BackCallback extends androidx.activity.OnBackPressedCallback {
   public BackCallback(boolean enabled) {
     super(enabled);
   }
 
   @Override
-  public final void Unk() {}
+  public final void handleOnBackPressed() {}
 }

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelStoreOwner;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
@@ -27,7 +28,6 @@ import app.di.Lazies;
 import app.fonts.FontProvider;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.host.BackCallback;
 import app.host.BackDispatcher;
 import app.host.HostActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -97,7 +97,7 @@ public final class BackupAddFragment extends BaseFragment {
             return;
         }
         // An enabled callback with an empty handler disables back navigation on this screen.
-        backDispatcher.addCallback(this, new BackCallback(true) {
+        backDispatcher.addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
             }

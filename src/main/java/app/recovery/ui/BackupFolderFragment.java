@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
@@ -21,7 +22,6 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMen
 import di.Injection;
 import fragments.BaseFragment;
 import fragments.HostActivity;
-import host.BackCallback;
 import host.BaseActivity;
 import properties.PropertyInfo;
 import runtime.PropertyRef;
@@ -60,10 +60,10 @@ public final class BackupFolderFragment extends BaseFragment {
         getBinding().backButton.setOnClickListener(new ClickHandler2(0, this));
 
         // Finish the activity on back press
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
 
             @Override
-            public final void handleBack() {
+            public final void handleOnBackPressed() {
                 Activity activityInstance = BackupFolderFragment.this.getActivity();
                 if (activityInstance != null) {
                     activityInstance.finish();  // Close activity
