@@ -1,8 +1,8 @@
 package app.capture;
 
+import androidx.fragment.app.FragmentActivity;
 import app.fonts.FontProvider;
 import fragments.BaseFragment;
-import fragments.HostActivity;
 import functions.Func0;
 import jvm.LambdaBase;
 
@@ -16,7 +16,7 @@ public final class OwnerProvider extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        HostActivity activity = (HostActivity) this.fragment.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         FontProvider.decodeBase64Text("");
         return activity;
     }

@@ -1,5 +1,7 @@
 package app.capture;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class StorageOwnerProvider extends jvm.Lambda implements functions.Function0 {
     public final ui.BaseFragment fragment;
 
@@ -10,7 +12,7 @@ public final class StorageOwnerProvider extends jvm.Lambda implements functions.
 
     @Override
     public final Object invoke() {
-        ui.HostActivity activity = (ui.HostActivity) this.fragment.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         strings.StringCodec.decode("");
         return activity;
     }

@@ -1,7 +1,7 @@
 package app.language;
 
+import androidx.activity.ComponentActivity;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
-import activity.ComponentActivity;
 
 import android.view.View;
 import android.widget.FrameLayout;

@@ -1,7 +1,7 @@
 package app.language;
 
-import activity.ComponentActivity;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import di.Scope;

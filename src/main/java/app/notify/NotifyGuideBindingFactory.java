@@ -1,7 +1,7 @@
 package app.notify;
 
+import androidx.activity.ComponentActivity;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
-import host.HostActivity;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
 
@@ -18,7 +18,7 @@ import functions.Function1;
 public final class NotifyGuideBindingFactory extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
-        HostActivity activity = (HostActivity) p0;
+        ComponentActivity activity = (ComponentActivity) p0;
         Preconditions.checkParameter(activity, StringDecoder.decode(""));
         ConstraintLayout layout = (ConstraintLayout) UtilsKt.findRootView(activity);
         return new ActivityNotifyGuideBinding(layout);

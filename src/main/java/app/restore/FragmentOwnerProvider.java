@@ -1,7 +1,7 @@
 package app.restore;
 
+import androidx.fragment.app.FragmentActivity;
 import fragment.BaseFragment;
-import fragment.HostActivity;
 
 import functions.Function0;
 
@@ -19,7 +19,7 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        HostActivity owner = (HostActivity) this.fragment.requireActivity();
+        FragmentActivity owner = this.fragment.requireActivity();
         FontProvider.decodeBase64Text("");
         return owner;
     }

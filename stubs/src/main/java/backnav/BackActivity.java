@@ -1,7 +1,7 @@
 // Adapter: androidx activity class under the invented name backnav.BackActivity (one link of the activity alias chain over FR.bCiTKN_2).
 package backnav;
 
-public class BackActivity extends ui.HostActivity {
+public class BackActivity extends host.BaseActivity {
     public BackActivity() {
     }
 

@@ -1,8 +1,8 @@
 package app.recovery.ui;
 
+import androidx.fragment.app.FragmentActivity;
 import app.fonts.FontProvider;
 import fragments.BaseFragment;
-import fragments.HostActivity;
 import functions.Fn0;
 import runtime.LambdaBase;
 
@@ -16,7 +16,7 @@ public final class ActivityViewModelSupplier extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        HostActivity activity = (HostActivity) fragment.requireActivity();
+        FragmentActivity activity = fragment.requireActivity();
         FontProvider.decodeBase64Text("");
         return activity;
     }

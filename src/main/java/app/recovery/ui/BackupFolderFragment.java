@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
@@ -21,7 +22,6 @@ import core.ThreadSafety;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
 import di.Injection;
 import fragments.BaseFragment;
-import fragments.HostActivity;
 import host.BaseActivity;
 import properties.PropertyInfo;
 import runtime.PropertyRef;
@@ -98,7 +98,7 @@ public final class BackupFolderFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BackupViewModel value = (BackupViewModel) viewModel.getValue();
-        HostActivity activity = (HostActivity) requireActivity();
+        FragmentActivity activity = requireActivity();
         Launcher.launch(ViewModelKt.getViewModelScope(value), null, null, new ExportLogsCoroutine(value, activity, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.activity.ComponentActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.fragment.Unk;
 import androidx.navigation.fragment.VbsIUo_2;
 
-import activity.ComponentActivity;
 import base.BaseActivity;
 import common.ActionConfigurer;
 import app.screen.ScreenSetup;
