@@ -3,9 +3,9 @@ package app.ads4;
 import tracking.AdState;
 import app.fonts.FontProvider;
 import com.google.android.gms.ads.AdError;
-import app.mobileads.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class InterstitialFullScreenListener extends FullScreenCallbackBase {
+public final class InterstitialFullScreenListener extends FullScreenContentCallback {
     public final AdState callback;
 
     public InterstitialFullScreenListener(AdState events) {

@@ -2,7 +2,7 @@
 package fullscreen;
 
 import com.google.android.gms.ads.OnPaidEventListener;
-import app.mobileads.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.rewarded.RewardLoader;
 
 public final class AdObject extends RewardLoader {
@@ -14,7 +14,7 @@ public final class AdObject extends RewardLoader {
         paidListener = listener;
     }
 
-    public void setFullScreenListener(FullScreenCallbackBase callback) {
+    public void setFullScreenListener(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.OnPaidEventListener;
-import app.mobileads.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class NativeAdHolder {
@@ -19,7 +19,7 @@ public final class NativeAdHolder {
 
     private final String adUnitId;
     private OnPaidEventListener paidListener;
-    private FullScreenCallbackBase callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     public NativeAdHolder(String adUnitId) {
@@ -30,7 +30,7 @@ public final class NativeAdHolder {
         paidListener = listener;
     }
 
-    public void setFullScreenListener(FullScreenCallbackBase callback) {
+    public void setFullScreenListener(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -41,6 +41,6 @@ public final class NativeAdHolder {
     public void load(Activity activity) {
         final boolean again = shown;
         shown = true;
-        FullScreenCallbackBase.playShow(activity, again, adUnitId, paidListener, () -> callback);
+        FullScreenContentCallback.playShow(activity, again, adUnitId, paidListener, () -> callback);
     }
 }

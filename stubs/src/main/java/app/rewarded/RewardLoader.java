@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.OnPaidEventListener;
-import app.mobileads.FullScreenCallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import fullscreen.AdListenerBase;
 import fullscreen.AdObject;
 
@@ -35,7 +35,7 @@ public class RewardLoader {
 
     protected final String adUnitId;
     protected OnPaidEventListener paidListener;
-    protected FullScreenCallbackBase callback;
+    protected FullScreenContentCallback callback;
     private boolean shown;
 
     protected RewardLoader(String adUnitId) {
@@ -49,6 +49,6 @@ public class RewardLoader {
     public void load(Activity activity) {
         final boolean again = shown;
         shown = true;
-        FullScreenCallbackBase.playShow(activity, again, adUnitId, paidListener, () -> callback);
+        FullScreenContentCallback.playShow(activity, again, adUnitId, paidListener, () -> callback);
     }
 }

@@ -1,29 +1,29 @@
-// Stand-in for Google Mobile Ads FullScreenContentCallback (no registry serves it): under the invented name app.mobileads.FullScreenCallbackBase.
-package app.mobileads;
+// Stand-in for Google Mobile Ads FullScreenContentCallback (no registry serves it).
+package com.google.android.gms.ads;
 
-public abstract class FullScreenCallbackBase {
+public abstract class FullScreenContentCallback {
     /** A full-screen show through the ad screen: shown, impression and paid (0) as it opens, dismissed as it closes; a second show fails later on the main looper. */
-    public static void playShow(android.app.Activity activity, boolean again, String adUnitId, com.google.android.gms.ads.OnPaidEventListener paidListener, java.util.function.Supplier<FullScreenCallbackBase> callback) {
+    public static void playShow(android.app.Activity activity, boolean again, String adUnitId, OnPaidEventListener paidListener, java.util.function.Supplier<FullScreenContentCallback> callback) {
         if (again) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                FullScreenCallbackBase c = callback.get();
+                FullScreenContentCallback c = callback.get();
                 if (c != null) {
-                    c.onAdFailedToShowFullScreenContent(new com.google.android.gms.ads.AdError(1, "The ad has already been shown: " + adUnitId));
+                    c.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown: " + adUnitId));
                 }
             });
             return;
         }
         fullscreen.AdScreenActivity.show(activity, () -> {
-            FullScreenCallbackBase c = callback.get();
+            FullScreenContentCallback c = callback.get();
             if (c != null) {
                 c.onAdShowedFullScreenContent();
                 c.onAdImpression();
             }
             if (paidListener != null) {
-                paidListener.onPaidEvent(new com.google.android.gms.ads.AdValue(0, 0L, "USD"));
+                paidListener.onPaidEvent(new AdValue(0, 0L, "USD"));
             }
         }, () -> {
-            FullScreenCallbackBase c = callback.get();
+            FullScreenContentCallback c = callback.get();
             if (c != null) {
                 c.onAdDismissedFullScreenContent();
             }
@@ -36,7 +36,7 @@ public abstract class FullScreenCallbackBase {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     public void onAdImpression() {
