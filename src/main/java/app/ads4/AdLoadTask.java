@@ -5,7 +5,7 @@ import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import async.Deferred.Completer;
 import observers.LoadObserver;
-import interstitial.IDUtil;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import results.QueryResult;
 import storage.CursorMapper;
 import storage.Dao;
@@ -71,7 +71,7 @@ public final class AdLoadTask implements Loadable, Dao.Query {
                listener.onStart();
                String unitId = request.tag;
                AdRequest.Builder builder = new AdRequest.Builder();
-               IDUtil.loadInterstitialAd(
+               InterstitialAd.load(
                        activity,
                        unitId,
                        builder.build(),

@@ -6,11 +6,12 @@ import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
 import tracking.AdState;
-import app.interstitial.NativeAdHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import app.tasks.TaskOutput;
 
-public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBase {
+public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
     public final LoadObserver callback;
     public final TaskOutput listener;
 
@@ -33,12 +34,12 @@ public final class NativeAdLoadListener2 extends NativeAdHolder.AdLoadListenerBa
 
     @Override
     public final void onAdLoaded(Object obj) {
-        NativeAdHolder adHolder = (NativeAdHolder) obj;
+        InterstitialAd adHolder = (InterstitialAd) obj;
         super.onAdLoaded(adHolder);
         AdState callback = new AdState();
         PangleRewardAdWrapper wrapper = new PangleRewardAdWrapper(callback, adHolder);
-        adHolder.setInteractionListener(new com.facebook.login.PaidEventRelay(callback));
-        adHolder.setFullScreenListener(new InterstitialFullScreenListener(callback));
+        adHolder.setOnPaidEventListener(new com.facebook.login.PaidEventRelay(callback));
+        adHolder.setFullScreenContentCallback(new InterstitialFullScreenListener(callback));
         ((LoadListener) this.callback).onLoaded(wrapper);
         ((TaskCallback) this.listener).succeed(wrapper);
     }

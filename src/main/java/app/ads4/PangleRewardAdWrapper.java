@@ -4,23 +4,23 @@ import adformats.StandardAd;
 import app.ads3.AdRequest2;
 import android.app.Activity;
 import tracking.AdState;
-import app.interstitial.NativeAdHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class PangleRewardAdWrapper extends StandardAd {
-    public final NativeAdHolder ad;
+    public final InterstitialAd ad;
 
-    public PangleRewardAdWrapper(AdState callback, NativeAdHolder ad) {
+    public PangleRewardAdWrapper(AdState callback, InterstitialAd ad) {
         super(callback);
         this.ad = ad;
     }
 
     @Override
     public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(this.ad.getAdData().getMediationAdapterClassName());
+        return new AdRequest2.ClassRef(this.ad.getResponseInfo().getMediationAdapterClassName());
     }
 
     @Override
     public final void show(Activity activity) {
-        this.ad.load(activity);
+        this.ad.show(activity);
     }
 }
