@@ -5,12 +5,12 @@ import com.google.android.gms.ads.LoadAdError;
 import async.Deferred.Completer;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
-import fullscreen.AdListenerBase;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import fullscreen.AdObject;
 import tasks.Sink;
 import tracking.AdState;
 
-public final class AdLoadCallback extends AdListenerBase {
+public final class AdLoadCallback extends RewardedAdLoadCallback {
    public final Sink completer;
    public final LoadObserver listener;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import fullscreen.AdListenerBase;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import fullscreen.AdObject;
 
 import com.google.android.gms.ads.AdRequest;
@@ -21,7 +21,7 @@ public class RewardLoader {
         nextFailure = new LoadAdError(code, message);
     }
 
-    public static void loadRewardAd(Activity activity, String adUnitId, AdRequest request, AdListenerBase callback) {
+    public static void loadRewardAd(Activity activity, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
         final LoadAdError failure = nextFailure;
         nextFailure = null;
         new Handler(Looper.getMainLooper()).post(() -> {
