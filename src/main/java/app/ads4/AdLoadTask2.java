@@ -12,7 +12,7 @@ import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import tracking.AdState;
 import app.logging.AdLogger;
-import app.mobileads.NativeLoader;
+import com.google.android.gms.ads.AdLoader;
 import wrappers.CallbackWrapper;
 import app.tasks.Task;
 
@@ -52,9 +52,9 @@ public final class AdLoadTask2 implements Task {
 
                 AdState events = new AdState();
                 NativeAdAdapter nativeAdapter = new NativeAdAdapter(context, events, config.isSelected());
-                NativeLoader.Builder builder = new NativeLoader.Builder(context, config.tag);
-                builder.withAdListener(new NativeAdLoadListener(nativeAdapter, events));
-                builder.withNativeListener(new AdEventCallback(events, callback, loadCallback, nativeAdapter));
+                AdLoader.Builder builder = new AdLoader.Builder(context, config.tag);
+                builder.forNativeAd(new NativeAdLoadListener(nativeAdapter, events));
+                builder.withAdListener(new AdEventCallback(events, callback, loadCallback, nativeAdapter));
                 try {
                     builder.adLoader.gEm4mf(new ZxL(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
                 } catch (RemoteException e) {

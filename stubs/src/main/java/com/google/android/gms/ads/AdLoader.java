@@ -1,18 +1,14 @@
-// Stand-in for Google Mobile Ads AdLoader (no registry serves it): under the invented name app.mobileads.NativeLoader; a load completes later on the main looper with a placeholder native ad, or fails once after failNextLoad.
-package app.mobileads;
+// Stand-in for Google Mobile Ads AdLoader (no registry serves it); a load completes later on the main looper with a placeholder native ad, or fails once after failNextLoad.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
-
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class NativeLoader {
+public final class AdLoader {
     private static LoadAdError nextFailure;
 
     public static void failNextLoad(int code, String message) {
@@ -23,7 +19,7 @@ public final class NativeLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final AdListener adListener;
 
-    private NativeLoader(Builder builder) {
+    private AdLoader(Builder builder) {
         this.adUnitId = builder.adUnitId;
         this.nativeListener = builder.nativeListener;
         this.adListener = builder.adListener;
@@ -58,12 +54,12 @@ public final class NativeLoader {
             this.adUnitId = adUnitId;
         }
 
-        public Builder withAdListener(NativeAd.OnNativeAdLoadedListener listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             nativeListener = listener;
             return this;
         }
 
-        public Builder withNativeListener(AdListener listener) {
+        public Builder withAdListener(AdListener listener) {
             adListener = listener;
             return this;
         }
@@ -71,8 +67,8 @@ public final class NativeLoader {
         public void gEm4mf(Object nativeAdOptions) throws RemoteException {
         }
 
-        public NativeLoader build() {
-            return new NativeLoader(this);
+        public AdLoader build() {
+            return new AdLoader(this);
         }
     }
 }
