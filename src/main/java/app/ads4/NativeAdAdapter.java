@@ -5,8 +5,8 @@ import app.ads3.AdRequest2;
 import adformats.RewardAd;
 import Waps.NativeStyleBinder;
 import tracking.AdState;
-import views.MediaView;
-import views.NativeAdView;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import android.content.Context;
 import android.view.LayoutInflater;

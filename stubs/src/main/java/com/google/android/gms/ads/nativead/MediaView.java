@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads nativead.MediaView (no registry serves it): under the invented name views.MediaView.
-package views;
+// Stand-in for Google Mobile Ads nativead.MediaView (no registry serves it).
+package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads nativead.NativeAdView (no registry serves it): under the invented name views.NativeAdView; shows a plain image in the media view, relays call-to-action clicks and records the impression on the main looper.
-package views;
+// Stand-in for Google Mobile Ads nativead.NativeAdView (no registry serves it); shows a plain image in the media view, relays call-to-action clicks and records the impression on the main looper.
+package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class NativeAdView extends FrameLayout {
     private MediaView mediaView;
