@@ -2,7 +2,7 @@ package app.consent;
 
 import app.ads5.EventReporter;
 import app.config.ConfigStore;
-import app.language.ScanRepository;
+import app.language.NativeAdRepository;
 import config.ConfigSource;
 import functions.Function2;
 import inject.DependencyScope;
@@ -16,8 +16,8 @@ public final class CompositeDefinition extends FunctionBase implements Function2
     Object configSource = scope.get(null, ClassRefs.of(ConfigSource.class), null);
     Object presenter = scope.get(null, ClassRefs.of(EventReporter.class), null);
     Object configStore = scope.get(null, ClassRefs.of(ConfigStore.class), null);
-    ScanRepository scanRepository = (ScanRepository) scope.get(null, ClassRefs.of(ScanRepository.class), null);
-    return new ProgressViewModel((ConfigSource) configSource, (EventReporter) presenter, (ConfigStore) configStore, scanRepository);
+    NativeAdRepository adRepository = (NativeAdRepository) scope.get(null, ClassRefs.of(NativeAdRepository.class), null);
+    return new ProgressViewModel((ConfigSource) configSource, (EventReporter) presenter, (ConfigStore) configStore, adRepository);
   }
 
   public CompositeDefinition(int arity) {

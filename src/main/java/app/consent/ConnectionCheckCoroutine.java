@@ -140,7 +140,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             boolean directly = this.openedDirectly;
             KotlinExtensions.launch(parentScope, null, null, new SplashAdCoroutine(vm, logBuffer.messages, this.activity, directly, null), 3);
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(vm);
-            KotlinExtensions.launch(viewModelScope, null, null, new ProgressWatchCoroutine(vm, this.activity, null), 3);
+            KotlinExtensions.launch(viewModelScope, null, null, new NativeAdPreloadCoroutine(vm, this.activity, null), 3);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -13,7 +13,7 @@ import app.capture.RecoverResultViewModel;
 import app.config.ConfigStore;
 import app.config.KeyValueStore;
 import app.language.LanguageViewModel;
-import app.language.ScanRepository;
+import app.language.NativeAdRepository;
 import app.media.files.MediaFileManager;
 import app.recovery.ui.BackupViewModel;
 import app.restore.FolderViewModel;
@@ -44,7 +44,7 @@ public final class DefaultFlagsBlock {
 
     public final void invoke(FlagConfig module) {
         module.single(type(ConfigSource.class), null, new ContextDefinition(2));
-        module.single(type(ScanRepository.class), null, new WrapperDefinition(2));
+        module.single(type(NativeAdRepository.class), null, new WrapperDefinition(2));
         module.single(type(DependencyFactory.class), null, new FactoryFunction());
         module.viewModel(type(ProgressViewModel.class), null, new CompositeDefinition(2));
         module.viewModel(type(LanguageViewModel.class), null, new EmptyDefinition(2));

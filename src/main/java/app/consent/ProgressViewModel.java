@@ -16,7 +16,7 @@ import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
 import app.fonts.FontProvider;
-import app.language.ScanRepository;
+import app.language.NativeAdRepository;
 import app.storage.AdRequests;
 import app.util2.DurationFormatter;
 import collectionops.CollectionOps;
@@ -45,7 +45,7 @@ public final class ProgressViewModel extends ViewModel {
     public final MutableLiveData<Boolean> visible;
     public final ValueAnimator animator;
     public final ProgressViewModel.AnimationEndListener animationListener;
-    public final ScanRepository repository;
+    public final NativeAdRepository adRepository;
     public final MutableLiveData<Integer> progressPublic;
     public final MutableLiveData<Boolean> visiblePublic;
     public StandardAd openAd;
@@ -53,11 +53,11 @@ public final class ProgressViewModel extends ViewModel {
     public LogBuffer lastSnapshot;
     public StandardAd interstitialAd;
 
-    public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore configStore, ScanRepository repository) {
+    public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore configStore, NativeAdRepository adRepository) {
         this.config = config;
         this.tracker = tracker;
         this.configStore = configStore;
-        this.repository = repository;
+        this.adRepository = adRepository;
 
         this.progress = new MutableLiveData<>(0);
         this.visible = new MutableLiveData<>(Boolean.FALSE);

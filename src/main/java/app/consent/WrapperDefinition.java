@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.ads5.EventReporter;
-import app.language.ScanRepository;
+import app.language.NativeAdRepository;
 import functions.Function2;
 import inject.DependencyScope;
 import runtime.ClassRefs;
@@ -12,7 +12,7 @@ public final class WrapperDefinition extends FunctionBase implements Function2 {
   public final Object invoke(Object scopeArg, Object parametersArg) {
     DependencyScope scope = (DependencyScope) scopeArg;
     EventReporter presenter = (EventReporter) scope.get(null, ClassRefs.of(EventReporter.class), null);
-    return new ScanRepository(presenter);
+    return new NativeAdRepository(presenter);
   }
 
   public WrapperDefinition(int arity) {

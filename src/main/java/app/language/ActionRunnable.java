@@ -21,8 +21,8 @@ public final class ActionRunnable implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ScanRepository repository = (ScanRepository)this.target;
-            ReportDispatcher.dispatchInner(repository.settings, FontProvider.decodeBase64Text(""), null);
+            NativeAdRepository repository = (NativeAdRepository)this.target;
+            ReportDispatcher.dispatchInner(repository.reporter, FontProvider.decodeBase64Text(""), null);
             return Unit.INSTANCE;
          default:
             return this.target;

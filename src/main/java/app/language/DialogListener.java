@@ -20,7 +20,7 @@ public final class DialogListener implements AdCallback {
 
     @Override // app.ads3.AdCallback
     public final void onAdShown() {
-        ReportDispatcher.dispatchInner((EventReporter) this.owner.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner((EventReporter) this.owner.reporter$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override // app.ads3.AdCallback

@@ -59,9 +59,9 @@ public class LanguageActivity extends BaseActivity {
    };
    public final ViewBindingProperty bindingDelegate;
    public final Lazy languageModel$delegate;
-   public final Lazy preferencesModel$delegate;
-   public final Lazy settingsModel$delegate;
-   public final Lazy navigator$delegate;
+   public final Lazy reporter$delegate;
+   public final Lazy adRepository$delegate;
+   public final Lazy configSource$delegate;
 
    public LanguageActivity() {
       super(2131427360);
@@ -69,9 +69,9 @@ public class LanguageActivity extends BaseActivity {
       this.bindingDelegate = ActivityViewBindings.viewBindingActivity(this, (Function1) new LanguageActivity$BindingInflater(1));
       this.languageModel$delegate = Utils.lazy(LazyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
       kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
-      this.preferencesModel$delegate = Utils.lazy(mode, new LanguageActivity$PreferencesInitializer(this));
-      this.settingsModel$delegate = Utils.lazy(mode, new LanguageActivity$SettingsInitializer(this));
-      this.navigator$delegate = Utils.lazy(mode, new LanguageActivity$NavigatorInitializer(this));
+      this.reporter$delegate = Utils.lazy(mode, new LanguageActivity$ReporterInitializer(this));
+      this.adRepository$delegate = Utils.lazy(mode, new LanguageActivity$AdRepositoryInitializer(this));
+      this.configSource$delegate = Utils.lazy(mode, new LanguageActivity$ConfigSourceInitializer(this));
    }
 
    public final ActivityLanguageBinding getBinding() {
@@ -92,10 +92,10 @@ public class LanguageActivity extends BaseActivity {
       } else {
          this.getBinding().backButton.setVisibility(8);
          this.getBinding().thirdLabel.setVisibility(8);
-         ReportDispatcher.dispatchInner((EventReporter)this.preferencesModel$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
+         ReportDispatcher.dispatchInner((EventReporter)this.reporter$delegate.getValue(), FontProvider.decodeBase64Text(""), null);
       }
 
-      ((ScanRepository)this.settingsModel$delegate.getValue()).result.observe(this, new LanguageActivity$LifecycleObserverAdapter(new ResultHandler(0, this)));
+      ((NativeAdRepository)this.adRepository$delegate.getValue()).result.observe(this, new LanguageActivity$LifecycleObserverAdapter(new ResultHandler(0, this)));
       OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
          @Override
          public final void handleOnBackPressed() {

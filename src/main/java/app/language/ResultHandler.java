@@ -45,7 +45,7 @@ public final class ResultHandler implements Function1 {
                 RewardAd scanResult = (RewardAd) obj;
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
                 if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
-                    languageActivity.navigator$delegate.getValue();
+                    languageActivity.configSource$delegate.getValue();
                     boolean useStyle1 = ConfigSource.isEnabled();
                     NativeStyleBinder style = !useStyle1 ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
                     if (scanResult != null) {

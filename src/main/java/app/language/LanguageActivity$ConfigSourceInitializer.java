@@ -11,10 +11,10 @@ import runtime.Reflection;
 
 import utils.Utils;
 
-public final class LanguageActivity$NavigatorInitializer extends Lambda implements Function0 {
+public final class LanguageActivity$ConfigSourceInitializer extends Lambda implements Function0 {
    public final ComponentCallbacks callbacks;
 
-   public LanguageActivity$NavigatorInitializer(ComponentCallbacks callbacks) {
+   public LanguageActivity$ConfigSourceInitializer(ComponentCallbacks callbacks) {
       super(0);
       this.callbacks = callbacks;
    }

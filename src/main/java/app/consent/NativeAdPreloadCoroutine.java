@@ -9,39 +9,39 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 
-public final class ProgressWatchCoroutine extends SuspendLambdaBase implements Function2 {
+public final class NativeAdPreloadCoroutine extends SuspendLambdaBase implements Function2 {
     public final ProgressViewModel owner;
     public final SplashActivity activity;
     public int label;
 
-    public ProgressWatchCoroutine(ProgressViewModel owner, SplashActivity activity, Continuation continuation) {
+    public NativeAdPreloadCoroutine(ProgressViewModel owner, SplashActivity activity, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ProgressWatchCoroutine(this.owner, this.activity, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NativeAdPreloadCoroutine(this.owner, this.activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressWatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((NativeAdPreloadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultHelper.throwOnFailure(result);
                 this.label = 1;
-                if (owner.repository.pickStorageLocation(activity, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (owner.adRepository.loadNativeAd(activity, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultHelper.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));

@@ -9,16 +9,16 @@ import runtime.Reflection;
 
 import utils.Utils;
 
-public final class LanguageActivity$SettingsInitializer extends Lambda implements Function0 {
+public final class LanguageActivity$AdRepositoryInitializer extends Lambda implements Function0 {
    public final ComponentCallbacks callbacks;
 
-   public LanguageActivity$SettingsInitializer(ComponentCallbacks callbacks) {
+   public LanguageActivity$AdRepositoryInitializer(ComponentCallbacks callbacks) {
       super(0);
       this.callbacks = callbacks;
    }
 
    @Override
    public final Object invoke() {
-      return Utils.getScope(this.callbacks).resolve(null, Reflection.getOrCreateKotlinClass(ScanRepository.class), null);
+      return Utils.getScope(this.callbacks).resolve(null, Reflection.getOrCreateKotlinClass(NativeAdRepository.class), null);
    }
 }

@@ -11,10 +11,10 @@ import runtime.Reflection;
 
 import utils.Utils;
 
-public final class LanguageActivity$PreferencesInitializer extends Lambda implements Function0 {
+public final class LanguageActivity$ReporterInitializer extends Lambda implements Function0 {
    public final ComponentCallbacks callbacks;
 
-   public LanguageActivity$PreferencesInitializer(ComponentCallbacks callbacks) {
+   public LanguageActivity$ReporterInitializer(ComponentCallbacks callbacks) {
       super(0);
       this.callbacks = callbacks;
    }
