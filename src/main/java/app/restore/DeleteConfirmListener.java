@@ -24,9 +24,9 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
    @Override
    public final void onConfirm() {
       PhotoPreviewFragment currentFragment = this.fragment;
-      RestoreViewModel model = (RestoreViewModel) currentFragment.viewModelLazy.getValue();
-      TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(model), null, null,
-            new DeleteFilesCoroutine(model, this.items, null), 3);
+      RestoreViewModel viewModel = (RestoreViewModel) currentFragment.viewModelLazy.getValue();
+      TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
+            new DeleteFilesCoroutine(viewModel, this.items, null), 3);
       Toast.makeText(currentFragment.AL(), 2131755097, 0).show();
       MainHost parentHost = currentFragment.getParentHost();
       if (parentHost != null) {

@@ -36,7 +36,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int state = this.label;
         List<MediaItem> fileList = this.files;
-        RestoreViewModel model = this.viewModel;
+        RestoreViewModel viewModel = this.viewModel;
 
         // label selects the step to resume at: 1 after the first IO step, 2 after the second, 3 after the refresh
         refreshed:
@@ -48,7 +48,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
                     case 0:
                         uyC6_2.VbsIUo(result);
 
-                        MediaFileManager fileManager = model.mediaFileManager;
+                        MediaFileManager fileManager = viewModel.mediaFileManager;
                         this.label = 1;
                         fileManager.getClass();
 
@@ -80,7 +80,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
                         throw new IllegalStateException(errorMessage);
                 }
 
-                MediaFileManager fileManager = model.mediaFileManager;
+                MediaFileManager fileManager = viewModel.mediaFileManager;
                 this.label = 2;
                 fileManager.getClass();
 
@@ -94,26 +94,26 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
             }
 
             this.label = 3;
-            if (model.refreshSuspend(this) == suspended)
+            if (viewModel.refreshSuspend(this) == suspended)
             {
                 return suspended;
             }
         }
 
-        int ordinal = model.category.ordinal();
+        int ordinal = viewModel.category.ordinal();
         switch (ordinal)
         {
             case 0:
-                model.showPhotos();
+                viewModel.showPhotos();
                 break;
             case 1:
-                model.showVideos();
+                viewModel.showVideos();
                 break;
             case 2:
-                model.showAudios();
+                viewModel.showAudios();
                 break;
             case 3:
-                model.showDocuments();
+                viewModel.showDocuments();
                 break;
         }
 

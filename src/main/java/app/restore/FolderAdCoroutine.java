@@ -26,7 +26,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
     public final RecoveryCategory mode;
     public final FolderViewModel viewModel;
     public final Activity activity;
-    public ArrayList selected;
+    public ArrayList messages;
     public int state;
 
     public FolderAdCoroutine(RecoveryCategory mode, FolderViewModel viewModel, Activity activity,
@@ -43,7 +43,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
     {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int state = this.state;
-        FolderViewModel model = this.viewModel;
+        FolderViewModel viewModel = this.viewModel;
 
         ArrayList list;
 
@@ -55,14 +55,14 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
                 throw new IllegalStateException(errorMessage);
             }
 
-            list = this.selected;
+            list = this.messages;
 
             uyC6_2.VbsIUo(result);
         } else
         {
             uyC6_2.VbsIUo(result);
 
-            LogBuffer logger = new LogBuffer();
+            LogBuffer logBuffer = new LogBuffer();
             RecoveryCategory category = mode;
             int ordinal = category.ordinal();
 
@@ -87,41 +87,41 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
             }
 
             String decodedMessage = FontProvider.decodeBase64Text(message);
-            logger.logMessage(decodedMessage);
+            logBuffer.logMessage(decodedMessage);
 
-            list = logger.messages;
+            list = logBuffer.messages;
 
-            ReportDispatcher.dispatchInner(model.reporter, FontProvider.decodeBase64Text(""), list);
+            ReportDispatcher.dispatchInner(viewModel.reporter, FontProvider.decodeBase64Text(""), list);
 
 
-            int configOrdinal = category.ordinal();
-            String configValue;
+            int unitOrdinal = category.ordinal();
+            String unitName;
 
-            switch (configOrdinal)
+            switch (unitOrdinal)
             {
                 case 1:
-                    configValue = "";
+                    unitName = "";
                     break;
 
                 case 2:
-                    configValue = "";
+                    unitName = "";
                     break;
 
                 case 3:
-                    configValue = "";
+                    unitName = "";
                     break;
 
                 default:
-                    configValue = "";
+                    unitName = "";
                     break;
             }
 
-            String adConfigKey = FontProvider.decodeBase64Text(configValue);
-            FolderAdLoadLogger callback = new FolderAdLoadLogger(model, list);
-            this.selected = list;
+            String adUnit = FontProvider.decodeBase64Text(unitName);
+            FolderAdLoadLogger callback = new FolderAdLoadLogger(viewModel, list);
+            this.messages = list;
             this.state = 1;
 
-            Object adResult = AdRequests.requestNativeAd(this.activity, adConfigKey, callback, this);
+            Object adResult = AdRequests.requestNativeAd(this.activity, adUnit, callback, this);
             if (adResult == suspended)
             {
                 return suspended;
@@ -130,9 +130,9 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
             result = adResult;
         }
 
-        RewardAd resultObject = (RewardAd) result;
-        fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(resultObject, list);
-        model.mutableResult.setValue(pair);
+        RewardAd ad = (RewardAd) result;
+        fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(ad, list);
+        viewModel.mutableResult.setValue(pair);
         return Ll_2.Unk;
     }
 

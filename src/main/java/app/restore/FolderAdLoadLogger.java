@@ -7,17 +7,17 @@ import app.fonts.FontProvider;
 
 // Logs the ad event of the restored list's native ad with its lines.
 public final class FolderAdLoadLogger implements oha7Q.Unk {
-    public final FolderViewModel model;
+    public final FolderViewModel viewModel;
     public final List items;
 
-    public FolderAdLoadLogger(FolderViewModel model, List items) {
-        this.model = model;
+    public FolderAdLoadLogger(FolderViewModel viewModel, List items) {
+        this.viewModel = viewModel;
         this.items = items;
     }
 
     @Override
     public final Object invoke() {
-        ReportDispatcher.dispatchInner(this.model.reporter, FontProvider.decodeBase64Text(""), this.items);
+        ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), this.items);
         return fdEi.Ll_2.Unk;
     }
 }

@@ -20,9 +20,9 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     public int label;
     public final RestoreViewModel viewModel;
 
-    public MenuAdCoroutine(RestoreViewModel mainViewModel, Activity activity, y3S.FR_2<? super MenuAdCoroutine> continuation) {
+    public MenuAdCoroutine(RestoreViewModel viewModel, Activity activity, y3S.FR_2<? super MenuAdCoroutine> continuation) {
         super(2, (y3S.FR_2) continuation);
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.activity = activity;
     }
 
@@ -39,14 +39,14 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             result = obj;
         } else {
             uyC6_2.VbsIUo(obj);
-            LogBuffer builder = new LogBuffer();
-            builder.logMessage(FontProvider.decodeBase64Text(""));
-            ArrayList listD = builder.messages;
-            ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), listD);
-            String scanArgument = FontProvider.decodeBase64Text("");
-            MenuAdLoadLogger adLoadLogger = new MenuAdLoadLogger(this.viewModel, listD);
+            LogBuffer logBuffer = new LogBuffer();
+            logBuffer.logMessage(FontProvider.decodeBase64Text(""));
+            ArrayList messages = logBuffer.messages;
+            ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), messages);
+            String adUnit = FontProvider.decodeBase64Text("");
+            MenuAdLoadLogger adLoadLogger = new MenuAdLoadLogger(this.viewModel, messages);
             this.label = 1;
-            result = AdRequests.requestNativeAd(this.activity, scanArgument, adLoadLogger, this);
+            result = AdRequests.requestNativeAd(this.activity, adUnit, adLoadLogger, this);
             if (result == suspended) {
                 return suspended;
             }

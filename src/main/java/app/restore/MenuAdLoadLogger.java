@@ -10,17 +10,17 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
 public final class MenuAdLoadLogger implements oha7Q.Unk {
-   public final RestoreViewModel model;
+   public final RestoreViewModel viewModel;
    public final List items;
 
-   public MenuAdLoadLogger(RestoreViewModel model, ArrayList items) {
-      this.model = model;
+   public MenuAdLoadLogger(RestoreViewModel viewModel, ArrayList items) {
+      this.viewModel = viewModel;
       this.items = items;
    }
 
    @Override
    public final Object invoke() {
-      ReportDispatcher.dispatchInner(this.model.reporter, FontProvider.decodeBase64Text(""), this.items);
+      ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), this.items);
       return Ll_2.Unk;
    }
 }

@@ -22,11 +22,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class MenuBindingFactory extends Lambda implements Function1 {
     @Override
-    public final Object invoke(Object o) {
-        View view = Camera.inflateView("", (BaseFragment) o);
+    public final Object invoke(Object fragment) {
+        View view = Camera.inflateView("", (BaseFragment) fragment);
         int id = 2131230954;
-        FrameLayout menuContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
-        if (menuContainer != null) {
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230954);
+        if (frameLayout != null) {
             id = 2131231046;
             LinearLayout shareButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131231046);
             if (shareButton != null) {
@@ -40,11 +40,11 @@ public final class MenuBindingFactory extends Lambda implements Function1 {
                         LinearLayout copyButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131231061);
                         if (copyButton != null) {
                             id = 2131231392;
-                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131231392);
-                            if (titleView != null) {
+                            TextView restoreButton = (TextView) ViewBindings.findChildViewById(view, 2131231392);
+                            if (restoreButton != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
-                                return new PageRestoredFolderMenuBinding(menuContainer, shareButton, renameButton,
-                                        detailsButton, copyButton, titleView);
+                                return new PageRestoredFolderMenuBinding(frameLayout, shareButton, renameButton,
+                                        detailsButton, copyButton, restoreButton);
                             }
                         }
                     }

@@ -24,19 +24,19 @@ import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.widget.Circul
 
 public final class PhotoPreviewBindingFactory extends Lambda implements Function1 {
     @Override
-    public final Object invoke(Object o) {
-        View view = Camera.inflateView("", (BaseFragment) o);
+    public final Object invoke(Object fragment) {
+        View view = Camera.inflateView("", (BaseFragment) fragment);
         int id = 2131230956;
         if ((CircularRoundCornerLayout) ViewBindings.findChildViewById(view, 2131230956) != null) {
             id = 2131231024;
-            ImageView photoView = (ImageView) ViewBindings.findChildViewById(view, 2131231024);
-            if (photoView != null) {
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131231024);
+            if (backButton != null) {
                 id = 2131231028;
-                ImageView playIcon = (ImageView) ViewBindings.findChildViewById(view, 2131231028);
-                if (playIcon != null) {
+                ImageView photoView = (ImageView) ViewBindings.findChildViewById(view, 2131231028);
+                if (photoView != null) {
                     id = 2131231030;
-                    ImageView favoriteIcon = (ImageView) ViewBindings.findChildViewById(view, 2131231030);
-                    if (favoriteIcon != null) {
+                    ImageView playIcon = (ImageView) ViewBindings.findChildViewById(view, 2131231030);
+                    if (playIcon != null) {
                         id = 2131231047;
                         if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231047) != null) {
                             id = 2131231060;
@@ -45,14 +45,14 @@ public final class PhotoPreviewBindingFactory extends Lambda implements Function
                                 TextView nameView = (TextView) ViewBindings.findChildViewById(view, 2131231364);
                                 if (nameView != null) {
                                     id = 2131231370;
-                                    TextView pathLabel = (TextView) ViewBindings.findChildViewById(view, 2131231370);
-                                    if (pathLabel != null) {
+                                    TextView deleteButton = (TextView) ViewBindings.findChildViewById(view, 2131231370);
+                                    if (deleteButton != null) {
                                         id = 2131231381;
                                         TextView pathView = (TextView) ViewBindings.findChildViewById(view, 2131231381);
                                         if (pathView != null) {
                                             id = 2131231386;
-                                            TextView dateLabel = (TextView) ViewBindings.findChildViewById(view, 2131231386);
-                                            if (dateLabel != null) {
+                                            TextView detailsButton = (TextView) ViewBindings.findChildViewById(view, 2131231386);
+                                            if (detailsButton != null) {
                                                 id = 2131231392;
                                                 TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131231392);
                                                 if (titleView != null) {
@@ -60,8 +60,8 @@ public final class PhotoPreviewBindingFactory extends Lambda implements Function
                                                     TextView dateView = (TextView) ViewBindings.findChildViewById(view, 2131231395);
                                                     if (dateView != null) {
                                                         ConstraintLayout root = (ConstraintLayout) view;
-                                                        return new PageFolderPhotoPreviewBinding(photoView, playIcon,
-                                                                favoriteIcon, nameView, pathLabel, pathView, dateLabel,
+                                                        return new PageFolderPhotoPreviewBinding(backButton, photoView,
+                                                                playIcon, nameView, deleteButton, pathView, detailsButton,
                                                                 titleView, dateView);
                                                     }
                                                 }

@@ -74,8 +74,8 @@ public final class PhotoPreviewFragment extends BaseFragment {
         RecoveryCategory category = ((RestoreViewModel) viewModel.getValue()).category;
         ArrayList items = category.createDescriptor().messages;
         EventReporter reporter = (EventReporter) this.reporterLazy.getValue();
-        String screen = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(reporter, screen, items);
+        String event = FontProvider.decodeBase64Text("");
+        ReportDispatcher.dispatchInner(reporter, event, items);
         this.getBinding().backButton.setOnClickListener(new ButtonClickListener(4, this));
         TextView titleView = this.getBinding().titleView;
         int titleRes;

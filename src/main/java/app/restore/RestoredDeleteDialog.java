@@ -76,26 +76,26 @@ public final class RestoredDeleteDialog extends k_2 {
             public final Object invoke(Object obj) {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
                 View root = MaW.Ku_2.xgBVuQ("", fragment);
-                int i = 2131230840;
-                TextView textView = (TextView) ViewBindings.findChildViewById(root, 2131230840);
-                if (textView != null) {
-                    i = 2131230897;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(root, 2131230897);
-                    if (textView2 != null) {
+                int id = 2131230840;
+                TextView leftButton = (TextView) ViewBindings.findChildViewById(root, 2131230840);
+                if (leftButton != null) {
+                    id = 2131230897;
+                    TextView rightButton = (TextView) ViewBindings.findChildViewById(root, 2131230897);
+                    if (rightButton != null) {
                         LinearLayout layout = (LinearLayout) root;
-                        return new DialogRestoredDelteBinding(textView, textView2);
+                        return new DialogRestoredDelteBinding(leftButton, rightButton);
                     }
                 }
-                throw new NullPointerException(FontProvider.decodeBase64Text("").concat(root.getResources().getResourceName(i)));
+                throw new NullPointerException(FontProvider.decodeBase64Text("").concat(root.getResources().getResourceName(id)));
             }
         });
     }
 
     @Override
     public final void B(View view, Bundle bundle) {
-        ArrayList arrayList = ((RestoreViewModel) this.viewModelLazy.getValue()).category.createDescriptor().messages;
-        ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).leftButton.setOnClickListener(new DeleteCancelClickListener(this, arrayList));
-        ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, arrayList));
+        ArrayList messages = ((RestoreViewModel) this.viewModelLazy.getValue()).category.createDescriptor().messages;
+        ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).leftButton.setOnClickListener(new DeleteCancelClickListener(this, messages));
+        ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, messages));
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class RestoredDeleteDialog extends k_2 {
         if (W() == null) {
             return;
         }
-        int i = (int) DisplayUtils.dpToPx(W(), 31.0f);
+        int padding = (int) DisplayUtils.dpToPx(W(), 31.0f);
         View decorView = window == null ? null : window.getDecorView();
         if (decorView != null) {
-            decorView.setPadding(i, 0, i, 0);
+            decorView.setPadding(padding, 0, padding, 0);
         }
     }
 

@@ -59,21 +59,21 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        boolean selected = this.getViewModel().launchedWithFlag;
+        boolean launchedWithFlag = this.getViewModel().launchedWithFlag;
         EventReporter reporter = this.getReporter();
-        String screen = FontProvider.decodeBase64Text("");
+        String event = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
-        logBuffer.logMessage(FontProvider.decodeBase64Text(selected ? "" : ""));
-        ReportDispatcher.dispatchInner(reporter, screen, logBuffer.messages);
+        logBuffer.logMessage(FontProvider.decodeBase64Text(launchedWithFlag ? "" : ""));
+        ReportDispatcher.dispatchInner(reporter, event, logBuffer.messages);
         getBinding().restoreButton.setOnClickListener(new MenuBackClickListener(3, this));
         getBinding().shareButton.setOnClickListener(new ActionClickListener(1, this));
         getBinding().renameButton.setOnClickListener(new AudioItemClickListener(1, this));
         getBinding().detailsButton.setOnClickListener(new ClickDispatcher(1, this));
         getBinding().copyButton.setOnClickListener(new LanguageClickHandler(1, this));
-        LiveData events = this.getViewModel().menuAd;
+        LiveData menuAd = this.getViewModel().menuAd;
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         LocaleHandler handler = new LocaleHandler(2, this);
-        events.observe(lifecycleOwner, new MenuObserverWrapper(handler));
+        menuAd.observe(lifecycleOwner, new MenuObserverWrapper(handler));
     }
 
     public final EventReporter getReporter() {
