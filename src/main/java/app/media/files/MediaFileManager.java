@@ -103,81 +103,81 @@ public final class MediaFileManager {
         return root.length() == 0 ? StringDecoder.decode("") : root;
     }
 
-    public static List listFilesRecursively(File file, boolean flag) {
-        File[] listFiles = file.listFiles();
-        if (listFiles == null) {
+    public static List listFilesRecursively(File dir, boolean flag) {
+        File[] children = dir.listFiles();
+        if (children == null) {
             return br2fJG_2.D;
         }
-        ArrayList arrayList = new ArrayList<>();
-        for (File file2 : listFiles) {
-            if (file2.isDirectory()) {
-                arrayList.addAll((Collection) listFilesRecursively(file2, flag));
+        ArrayList items = new ArrayList<>();
+        for (File child : children) {
+            if (child.isDirectory()) {
+                items.addAll((Collection) listFilesRecursively(child, flag));
             } else {
-                MediaItem mediaItem = new MediaItem();
-                MediaItemHelper.fillFromFile(mediaItem, file2);
-                arrayList.add(mediaItem);
+                MediaItem item = new MediaItem();
+                MediaItemHelper.fillFromFile(item, child);
+                items.add(item);
             }
         }
-        return arrayList;
+        return items;
     }
 
-    public static void deleteFiles(List list) {
-        ArrayList<File> arrayList = new ArrayList<>();
-        for (Object obj : (Iterable) list) {
-            if (((File) obj).exists()) {
-                arrayList.add((File) obj);
+    public static void deleteFiles(List files) {
+        ArrayList<File> existing = new ArrayList<>();
+        for (Object candidate : (Iterable) files) {
+            if (((File) candidate).exists()) {
+                existing.add((File) candidate);
             }
         }
-        for (File file : arrayList) {
+        for (File file : existing) {
             if (!file.isDirectory()) {
                 file.delete();
                 continue;
             }
-            File[] listFiles = file.listFiles();
-            if (listFiles != null) {
-                deleteFiles(V8HLFw_2.JkUz(listFiles));
+            File[] children = file.listFiles();
+            if (children != null) {
+                deleteFiles(V8HLFw_2.JkUz(children));
             }
             file.delete();
         }
     }
 
-    public static Object loadPathItems(MediaFileManager mediaFileManager, String str, y3S.FR_2 continuation, int mask) {
-        String path = (mask & 1) != 0 ? mediaFileManager.getAppMediaPath() : str;
-        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new PathScanner(path, false, null));
+    public static Object loadPathItems(MediaFileManager manager, String path, y3S.FR_2 continuation, int mask) {
+        String dir = (mask & 1) != 0 ? manager.getAppMediaPath() : path;
+        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new PathScanner(dir, false, null));
     }
 
-    public static void copyFilesInto(File file, List list) {
-        if (!file.exists() && !file.mkdirs() && !file.isDirectory()) {
+    public static void copyFilesInto(File dir, List files) {
+        if (!dir.exists() && !dir.mkdirs() && !dir.isDirectory()) {
             return;
         }
-        for (File file2 : (List<File>) list) {
-            File file3 = new File(file, file2.getName());
-            if (file2.isDirectory()) {
-                File[] listFiles = file2.listFiles();
-                if (listFiles != null) {
-                    copyFilesInto(file3, V8HLFw_2.JkUz(listFiles));
+        for (File source : (List<File>) files) {
+            File target = new File(dir, source.getName());
+            if (source.isDirectory()) {
+                File[] children = source.listFiles();
+                if (children != null) {
+                    copyFilesInto(target, V8HLFw_2.JkUz(children));
                 }
                 continue;
             }
             try {
-                FileCopier.copyTo(file2, file3);
+                FileCopier.copyTo(source, target);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    public static Object scanDirectory(MediaFileManager mediaFileManager, String str, sCy2.D_2 continuation, int mask) {
-        String path = (mask & 1) != 0 ? null : str;
-        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new DirectoryScanner(path, mediaFileManager, false, null));
+    public static Object scanDirectory(MediaFileManager manager, String path, sCy2.D_2 continuation, int mask) {
+        String dir = (mask & 1) != 0 ? null : path;
+        return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new DirectoryScanner(dir, manager, false, null));
     }
 
-    public static List groupFiles(MediaFileManager mediaFileManager, List list) {
-        return mediaFileManager.groupByDate(list, JYo.G_2.oG(new String[]{mediaFileManager.getAppMediaPath(), mediaFileManager.getAppDirectory(null)}));
+    public static List groupFiles(MediaFileManager manager, List items) {
+        return manager.groupByDate(items, JYo.G_2.oG(new String[]{manager.getAppMediaPath(), manager.getAppDirectory(null)}));
     }
 
     public static ArrayList queryMediaStore(Context context, MediaType mediaType, String... filters) {
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList items = new ArrayList<>();
         String sizeColumn = StringDecoder.decode("");
         String idColumn = StringDecoder.decode("");
         String nameColumn = StringDecoder.decode("");
@@ -193,26 +193,26 @@ public final class MediaFileManager {
             extraColumn = null;
         }
         String sortOrder = sizeColumn.concat(StringDecoder.decode(""));
-        StringBuilder sb = new StringBuilder(sizeColumn.concat(StringDecoder.decode("")));
+        StringBuilder selection = new StringBuilder(sizeColumn.concat(StringDecoder.decode("")));
         ArrayList selectionArgs = new ArrayList<>((Collection) JYo.G_2.M8fH(String.valueOf(0L)));
         if (filters.length != 0) {
             int length = filters.length;
             for (int i = 0; i < length; i++) {
                 String filter = filters[i];
-                sb.append(i == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
-                sb.append(pathColumn);
-                sb.append(StringDecoder.decode(""));
-                sb.append(filter);
-                sb.append(StringDecoder.decode(""));
+                selection.append(i == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
+                selection.append(pathColumn);
+                selection.append(StringDecoder.decode(""));
+                selection.append(filter);
+                selection.append(StringDecoder.decode(""));
                 if (i == filters.length - 1) {
-                    sb.append(StringDecoder.decode(""));
+                    selection.append(StringDecoder.decode(""));
                 }
             }
         }
         ContentResolver contentResolver = context.getContentResolver();
         Uri uri = mediaType.contentUri;
         Cursor query = contentResolver.query(uri == null ? MediaStore.Files.getContentUri(StringDecoder.decode(""))
-                : uri, (String[]) projection.toArray(new String[0]), sb.toString(),
+                : uri, (String[]) projection.toArray(new String[0]), selection.toString(),
                 (String[]) selectionArgs.toArray(new String[0]), sortOrder);
         if (query != null) {
             Closeable closeable = (Closeable) query;
@@ -226,46 +226,46 @@ public final class MediaFileManager {
                 int sizeIndex = cursor.getColumnIndexOrThrow(sizeColumn);
                 int pathIndex = cursor.getColumnIndexOrThrow(pathColumn);
                 int mimeIndex = cursor.getColumnIndexOrThrow(mimeColumn);
-                int columnIndex;
+                int extraIndex;
                 if (projection.contains(extraColumn)) {
-                    columnIndex = cursor.getColumnIndex(extraColumn);
+                    extraIndex = cursor.getColumnIndex(extraColumn);
                 } else {
-                    columnIndex = -1;
+                    extraIndex = -1;
                 }
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
-                    String string = cursor.getString(nameIndex);
+                    String name = cursor.getString(nameIndex);
                     long date = cursor.getLong(dateIndex);
                     long size = cursor.getLong(sizeIndex);
-                    String string2 = cursor.getString(pathIndex);
-                    String string3 = cursor.getString(mimeIndex);
+                    String path = cursor.getString(pathIndex);
+                    String mimeType = cursor.getString(mimeIndex);
                     Uri baseUri = mediaType.contentUri;
                     if (baseUri == null) {
                         baseUri = MediaStore.Files.getContentUri(StringDecoder.decode(""));
                     }
-                    Uri withAppendedId = ContentUris.withAppendedId(baseUri, id);
+                    Uri itemUri = ContentUris.withAppendedId(baseUri, id);
                     MediaItem mediaItem = new MediaItem();
                     // Hidden paths are skipped for other files
-                    if (mediaType != MediaType.OTHER || !Ap5szs.V8HLFw_2.br2fJG(string2, File.separator + ".")) {
-                        mediaItem.name = string;
+                    if (mediaType != MediaType.OTHER || !Ap5szs.V8HLFw_2.br2fJG(path, File.separator + ".")) {
+                        mediaItem.name = name;
                         mediaItem.dateModified = TimeUnit.SECONDS.toMillis(date);
                         mediaItem.size = size;
-                        mediaItem.path = string2;
-                        mediaItem.uri = withAppendedId;
-                        mediaItem.mimeType = string3;
-                        if (columnIndex >= 0) {
-                            mediaItem.extra = cursor.getInt(columnIndex);
+                        mediaItem.path = path;
+                        mediaItem.uri = itemUri;
+                        mediaItem.mimeType = mimeType;
+                        if (extraIndex >= 0) {
+                            mediaItem.extra = cursor.getInt(extraIndex);
                         }
                         if (JYo.G_2.oG(MediaType.THUMBNAIL_IMAGE, MediaType.THUMBNAIL_VIDEO,
                                 MediaType.THUMBNAIL_AUDIO).contains(mediaType)) {
                             mediaItem.type = mediaType;
                         } else {
-                            if (string2 == null) {
-                                string2 = "";
+                            if (path == null) {
+                                path = "";
                             }
-                            mediaItem.type = mediaTypeOf(string2);
+                            mediaItem.type = mediaTypeOf(path);
                         }
-                        arrayList.add(mediaItem);
+                        items.add(mediaItem);
                     }
                 }
                 current = closeable;
@@ -278,20 +278,20 @@ public final class MediaFileManager {
             }
             dvYPLw_2.Qai(closeable, null);
         }
-        return arrayList;
+        return items;
     }
 
-    public static MediaType mediaTypeOf(String str) {
+    public static MediaType mediaTypeOf(String path) {
         int i = 0;
-        String substring = str.substring(Ap5szs.V8HLFw_2.JYo(str, '.', 0, 6) + 1);
-        String lowerCase = substring.toLowerCase(Locale.ROOT);
+        String extension = path.substring(Ap5szs.V8HLFw_2.JYo(path, '.', 0, 6) + 1);
+        String lowerExtension = extension.toLowerCase(Locale.ROOT);
         MediaType[] values = MediaType.values();
         int length = values.length;
         while (true) {
             MediaType mediaType;
             if (i < length) {
                 mediaType = values[i];
-                if (MediaItemHelper.typeOf(lowerCase) != mediaType) {
+                if (MediaItemHelper.typeOf(lowerExtension) != mediaType) {
                     i++;
                     continue;
                 }
@@ -302,12 +302,12 @@ public final class MediaFileManager {
         }
     }
 
-    public final Object copyItemsTo(String str, Collection<? extends MediaItem> collection, y3S.FR_2<? super Ll_2> continuation) {
-        Object withContext = TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new CopyFilesTask(this, collection, str, null));
+    public final Object copyItemsTo(String destination, Collection<? extends MediaItem> items, y3S.FR_2<? super Ll_2> continuation) {
+        Object withContext = TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new CopyFilesTask(this, items, destination, null));
         return withContext == egHr.Unk.COROUTINE_SUSPENDED ? withContext : Ll_2.Unk;
     }
 
-    public final Object attachAudioThumbnails(List<? extends AudioExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object attachAudioThumbnails(List<? extends AudioExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class AttachAudioContinuation extends sCy2.D_2 {
             public Object result;
             public MediaFileManager owner;
@@ -367,17 +367,17 @@ public final class MediaFileManager {
                 uyC6_2.VbsIUo(result);
             } else {
                 uyC6_2.VbsIUo(result);
-                state.kinds = (Collection) list;
+                state.kinds = (Collection) kinds;
                 state.item = this;
                 state.label = 1;
                 result = scanDirectory(this, null, state, 3);
                 if (result == suspended) {
                     return suspended;
                 }
-                kindList = list;
+                kindList = kinds;
                 mediaFileManager = this;
             }
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList matched = new ArrayList<>();
             for (Object obj : (Iterable) result) {
                 MediaItem mediaItem = (MediaItem) obj;
                 Iterable kindIterable = (Iterable) kindList;
@@ -386,11 +386,11 @@ public final class MediaFileManager {
                     values.add(kind.value);
                 }
                 if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
-                    arrayList.add(obj);
+                    matched.add(obj);
                 }
             }
-            collection = new ArrayList<>(Z2jo_2.AL(arrayList, 10));
-            it = arrayList.iterator();
+            collection = new ArrayList<>(Z2jo_2.AL(matched, 10));
+            it = matched.iterator();
         }
         while (it.hasNext()) {
             MediaItem mediaItem = (MediaItem) it.next();
@@ -411,24 +411,24 @@ public final class MediaFileManager {
         return groupFiles(mediaFileManager, (List) collection);
     }
 
-    public final String getAppDirectory(RecoveryCategory recoveryCategory) {
+    public final String getAppDirectory(RecoveryCategory category) {
         StringBuilder builder = new StringBuilder().append(getStorageRoot());
         String separator = File.separator;
         StringBuilder pathBuilder = builder.append(separator)
                 .append(StringDecoder.decode("")).append(separator)
                 .append(context.getString(2131755040)).append(StringDecoder.decode(""));
-        int i;
-        if (recoveryCategory == null) {
-            i = -1;
+        int folderCase;
+        if (category == null) {
+            folderCase = -1;
         } else {
-            i = SwitchMaps.$SwitchMap$recovery$RecoveryCategory[recoveryCategory.ordinal()];
+            folderCase = SwitchMaps.CATEGORY_CASES[category.ordinal()];
         }
         String suffix = null;
         String folder;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
+        if (folderCase != 1) {
+            if (folderCase != 2) {
+                if (folderCase != 3) {
+                    if (folderCase != 4) {
                         folder = null;
                     } else {
                         folder = StringDecoder.decode("");
@@ -448,7 +448,7 @@ public final class MediaFileManager {
         return pathBuilder.append(suffix == null ? "" : suffix).toString();
     }
 
-    public final Object filterItemsByCategory(List<? extends DocumentExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object filterItemsByCategory(List<? extends DocumentExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class FilterCategoryContinuation extends sCy2.D_2 {
             public Object result;
             public int label;
@@ -482,42 +482,42 @@ public final class MediaFileManager {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
-        List list2;
+        List kindList;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             mediaFileManager = state.owner;
-            list2 = state.items;
+            kindList = state.items;
             uyC6_2.VbsIUo(result);
         } else {
             uyC6_2.VbsIUo(result);
-            state.items = (List) list;
+            state.items = (List) kinds;
             state.owner = this;
             state.label = 1;
             result = scanDirectory(this, null, state, 3);
             if (result == suspended) {
                 return suspended;
             }
-            list2 = list;
+            kindList = kinds;
             mediaFileManager = this;
         }
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList matched = new ArrayList<>();
         for (Object obj : (Iterable) result) {
             MediaItem mediaItem = (MediaItem) obj;
-            Iterable kindIterable = (Iterable) list2;
+            Iterable kindIterable = (Iterable) kindList;
             ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
             for (DocumentExtension kind : (Iterable<DocumentExtension>) kindIterable) {
                 values.add(kind.value);
             }
             if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
-                arrayList.add(obj);
+                matched.add(obj);
             }
         }
-        return groupFiles(mediaFileManager, arrayList);
+        return groupFiles(mediaFileManager, matched);
     }
 
-    public final Object filterItemsByKind(List<? extends ImageExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object filterItemsByKind(List<? extends ImageExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class FilterKindContinuation extends sCy2.D_2 {
             public Object result;
             public int label;
@@ -551,81 +551,81 @@ public final class MediaFileManager {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
-        List list2;
+        List kindList;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             mediaFileManager = state.owner;
-            list2 = state.items;
+            kindList = state.items;
             uyC6_2.VbsIUo(result);
         } else {
             uyC6_2.VbsIUo(result);
-            state.items = (List) list;
+            state.items = (List) kinds;
             state.owner = this;
             state.label = 1;
             result = scanDirectory(this, null, state, 3);
             if (result == suspended) {
                 return suspended;
             }
-            list2 = list;
+            kindList = kinds;
             mediaFileManager = this;
         }
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList matched = new ArrayList<>();
         for (Object obj : (Iterable) result) {
             MediaItem mediaItem = (MediaItem) obj;
-            Iterable kindIterable = (Iterable) list2;
+            Iterable kindIterable = (Iterable) kindList;
             ArrayList values = new ArrayList<>(Z2jo_2.AL(kindIterable, 10));
             for (ImageExtension kind : (Iterable<ImageExtension>) kindIterable) {
                 values.add(kind.value);
             }
             if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
-                arrayList.add(obj);
+                matched.add(obj);
             }
         }
-        return groupFiles(mediaFileManager, arrayList);
+        return groupFiles(mediaFileManager, matched);
     }
 
-    public final List<MediaGroup> groupByDate(List<? extends MediaItem> list, List<String> list2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        for (Object obj : (Iterable) list) {
+    public final List<MediaGroup> groupByDate(List<? extends MediaItem> items, List<String> excludedPrefixes) {
+        LinkedHashMap byDay = new LinkedHashMap<>();
+        for (Object obj : (Iterable) items) {
             long dateModified = ((MediaItem) obj).dateModified;
             int marker = DateFormatting.MARKER;
-            String formatDateTime = DateUtils.formatDateTime(this.context, dateModified, 48);
-            Object obj2 = linkedHashMap.get(formatDateTime);
-            if (obj2 == null) {
-                obj2 = new ArrayList<>();
-                linkedHashMap.put(formatDateTime, obj2);
+            String day = DateUtils.formatDateTime(this.context, dateModified, 48);
+            Object dayItems = byDay.get(day);
+            if (dayItems == null) {
+                dayItems = new ArrayList<>();
+                byDay.put(day, dayItems);
             }
-            ((List) obj2).add(obj);
+            ((List) dayItems).add(obj);
         }
-        ArrayList arrayList2 = new ArrayList<>(linkedHashMap.size());
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+        ArrayList groups = new ArrayList<>(byDay.size());
+        for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
             MediaGroup mediaGroup = new MediaGroup(0);
             mediaGroup.label = (String) entry.getKey();
             MediaItem mediaItem = (MediaItem) nf7ioK_2.dNf((List) entry.getValue());
             mediaGroup.date = mediaItem != null ? mediaItem.dateModified : 0L;
             mediaGroup.dated = true;
-            Iterable iterable3 = (Iterable) nf7ioK_2.IJ9c((Iterable) entry.getValue(), new ItemDateComparator<>());
-            ArrayList arrayList3 = new ArrayList<>();
-            for (Object obj3 : iterable3) {
-                MediaItem mediaItem2 = (MediaItem) obj3;
+            Iterable sortedItems = (Iterable) nf7ioK_2.IJ9c((Iterable) entry.getValue(), new ItemDateComparator<>());
+            ArrayList kept = new ArrayList<>();
+            for (Object sorted : sortedItems) {
+                MediaItem sortedItem = (MediaItem) sorted;
                 // Items stored under the app's own folder are left out
                 int matched;
                 found: {
                     notFound: {
-                        if (list2 != null) {
-                            Iterable<String> prefixes = list2;
+                        if (excludedPrefixes != null) {
+                            Iterable<String> prefixes = excludedPrefixes;
                             if (!(prefixes instanceof Collection) || !((Collection) prefixes).isEmpty()) {
-                                Iterator<String> it2 = prefixes.iterator();
+                                Iterator<String> prefixIterator = prefixes.iterator();
                                 String path;
                                 String prefix;
                                 do {
-                                    if (!it2.hasNext()) {
+                                    if (!prefixIterator.hasNext()) {
                                         break notFound;
                                     }
-                                    prefix = it2.next();
-                                    path = mediaItem2.path;
+                                    prefix = prefixIterator.next();
+                                    path = sortedItem.path;
                                 } while (!(path != null && W_2.nf7ioK(path, new File(prefix).getPath())));
                                 matched = 1;
                                 break found;
@@ -635,16 +635,16 @@ public final class MediaFileManager {
                     matched = 0;
                 }
                 if (matched == 0) {
-                    arrayList3.add(obj3);
+                    kept.add(sorted);
                 }
             }
-            mediaGroup.items = arrayList3;
-            if (!arrayList3.isEmpty()) arrayList2.add(mediaGroup);
+            mediaGroup.items = kept;
+            if (!kept.isEmpty()) groups.add(mediaGroup);
         }
-        return nf7ioK_2.IJ9c(arrayList2, new GroupDateComparator<>());
+        return nf7ioK_2.IJ9c(groups, new GroupDateComparator<>());
     }
 
-    public final Object attachVideoThumbnails(List<? extends VideoExtension> list, y3S.FR_2<? super List<MediaGroup>> continuation) {
+    public final Object attachVideoThumbnails(List<? extends VideoExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
         final class AttachVideoContinuation extends sCy2.D_2 {
             public Object result;
             public MediaFileManager owner;
@@ -704,17 +704,17 @@ public final class MediaFileManager {
                 uyC6_2.VbsIUo(result);
             } else {
                 uyC6_2.VbsIUo(result);
-                state.kinds = (Collection) list;
+                state.kinds = (Collection) kinds;
                 state.item = this;
                 state.label = 1;
                 result = scanDirectory(this, null, state, 3);
                 if (result == suspended) {
                     return suspended;
                 }
-                kindList = list;
+                kindList = kinds;
                 mediaFileManager = this;
             }
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList matched = new ArrayList<>();
             for (Object obj : (Iterable) result) {
                 MediaItem mediaItem = (MediaItem) obj;
                 Iterable kindIterable = (Iterable) kindList;
@@ -723,11 +723,11 @@ public final class MediaFileManager {
                     values.add(kind.value);
                 }
                 if (values.contains(MediaItemHelper.kindOf(mediaItem))) {
-                    arrayList.add(obj);
+                    matched.add(obj);
                 }
             }
-            collection = new ArrayList<>(Z2jo_2.AL(arrayList, 10));
-            it = arrayList.iterator();
+            collection = new ArrayList<>(Z2jo_2.AL(matched, 10));
+            it = matched.iterator();
         }
         while (it.hasNext()) {
             MediaItem mediaItem = (MediaItem) it.next();
@@ -787,8 +787,8 @@ public final class MediaFileManager {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         int label = state.label;
         Iterator it;
-        List list;
-        MediaType mediaType2;
+        List kindValues;
+        MediaType type;
         MediaFileManager mediaFileManager;
         Collection collection;
         filter: {
@@ -801,15 +801,15 @@ public final class MediaFileManager {
                     MediaItem mediaItem = state.item;
                     it = state.iterator;
                     collection = state.out;
-                    list = state.kinds;
-                    mediaType2 = state.kind;
+                    kindValues = state.kinds;
+                    type = state.kind;
                     mediaFileManager = state.owner;
                     uyC6_2.VbsIUo(result);
                     target.add(mediaItem);
                     break filter;
                 }
-                list = state.kinds;
-                mediaType2 = state.kind;
+                kindValues = state.kinds;
+                type = state.kind;
                 mediaFileManager = state.owner;
                 uyC6_2.VbsIUo(result);
             } else {
@@ -857,49 +857,49 @@ public final class MediaFileManager {
                     return suspended;
                 }
                 mediaFileManager = this;
-                mediaType2 = mediaType;
-                list = values;
+                type = mediaType;
+                kindValues = values;
             }
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList matched = new ArrayList<>();
             for (Object obj : (Iterable) result) {
-                if (list.contains(MediaItemHelper.kindOf((MediaItem) obj))) {
-                    arrayList.add(obj);
+                if (kindValues.contains(MediaItemHelper.kindOf((MediaItem) obj))) {
+                    matched.add(obj);
                 }
             }
-            collection = new ArrayList<>(Z2jo_2.AL(arrayList, 10));
-            it = arrayList.iterator();
+            collection = new ArrayList<>(Z2jo_2.AL(matched, 10));
+            it = matched.iterator();
         }
         while (it.hasNext()) {
-            MediaItem mediaItem2 = (MediaItem) it.next();
-            if (mediaType2 == MediaType.THUMBNAIL_VIDEO || mediaType2 == MediaType.THUMBNAIL_AUDIO) {
-                mediaItem2.type = mediaType2;
+            MediaItem item = (MediaItem) it.next();
+            if (type == MediaType.THUMBNAIL_VIDEO || type == MediaType.THUMBNAIL_AUDIO) {
+                item.type = type;
                 JGqPqs.VbsIUo_2 dispatcher = dUbfCI_2.D;
-                ThumbnailRefresher refresher = new ThumbnailRefresher(mediaItem2, null);
+                ThumbnailRefresher refresher = new ThumbnailRefresher(item, null);
                 state.owner = mediaFileManager;
-                state.kind = mediaType2;
-                state.kinds = list;
+                state.kind = type;
+                state.kinds = kindValues;
                 Collection target = state.out = collection;
                 state.iterator = it;
-                state.item = mediaItem2;
+                state.item = item;
                 state.target = target;
                 state.label = 2;
                 if (TrWz1o.VbsIUo_2.e(state, dispatcher, refresher) == suspended) {
                     return suspended;
                 }
             }
-            collection.add(mediaItem2);
+            collection.add(item);
         }
         List collected = (List) collection;
-        ArrayList queryMediaStore = queryMediaStore(mediaFileManager.context, mediaType2);
-        ArrayList arrayList3 = new ArrayList<>();
-        for (Object obj3 : queryMediaStore) {
-            MediaItem mediaItem3 = (MediaItem) obj3;
-            if (mediaType2 == MediaType.OTHER && !list.contains(MediaItemHelper.kindOf(mediaItem3))) {
+        ArrayList storeItems = queryMediaStore(mediaFileManager.context, type);
+        ArrayList storeMatched = new ArrayList<>();
+        for (Object storeEntry : storeItems) {
+            MediaItem storeItem = (MediaItem) storeEntry;
+            if (type == MediaType.OTHER && !kindValues.contains(MediaItemHelper.kindOf(storeItem))) {
                 continue;
             }
-            arrayList3.add(obj3);
+            storeMatched.add(storeEntry);
         }
-        return groupFiles(mediaFileManager, nf7ioK_2.hBv(arrayList3, (Collection) collected));
+        return groupFiles(mediaFileManager, nf7ioK_2.hBv(storeMatched, (Collection) collected));
     }
 
     public final String getAppMediaPath() {
@@ -962,7 +962,7 @@ public final class MediaFileManager {
     }
 
     public static final class SwitchMaps {
-        public static final int[] $SwitchMap$recovery$RecoveryCategory;
+        public static final int[] CATEGORY_CASES;
 
         static {
             int[] categoryMap = new int[RecoveryCategory.values().length];
@@ -982,7 +982,7 @@ public final class MediaFileManager {
                 categoryMap[3] = 4;
             } catch (NoSuchFieldError e) {
             }
-            $SwitchMap$recovery$RecoveryCategory = categoryMap;
+            CATEGORY_CASES = categoryMap;
             int[] typeMap = new int[MediaType.values().length];
             try {
                 typeMap[MediaType.THUMBNAIL_IMAGE.ordinal()] = 1;
