@@ -5,7 +5,7 @@ public final class PathJoiner {
     private PathJoiner() {
     }
 
-    public static String VbsIUo(String first, String second) {
+    public static String join(String first, String second) {
         return first + second;
     }
 }

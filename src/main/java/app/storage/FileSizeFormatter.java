@@ -46,6 +46,6 @@ public final class FileSizeFormatter {
                 }
             }
         }
-        return PathJoiner.VbsIUo((String) sizeAndUnit.D, (String) sizeAndUnit.G);
+        return PathJoiner.join((String) sizeAndUnit.D, (String) sizeAndUnit.G);
     }
 }
