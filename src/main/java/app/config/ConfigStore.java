@@ -70,14 +70,6 @@ public final class ConfigStore {
         return it != null ? it : new AppRemoteConfigs();
     }
 
-    public final AppRemoteConfigs get() {
-        return getConfig();
-    }
-
-    public final AppRemoteConfigs getConfigs() {
-        return getConfig();
-    }
-
     public final void load() {
         ArrayList itemList = this.items;
         VbsIUo_2 jsonCodec = this.json;

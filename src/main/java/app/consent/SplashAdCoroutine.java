@@ -77,7 +77,7 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
             this.result = progressViewModel;
             this.label = 1;
             progressViewModel.config.getClass();
-            AppRemoteConfigs appRemoteConfigs = progressViewModel.configStore.get();
+            AppRemoteConfigs appRemoteConfigs = progressViewModel.configStore.getConfig();
             AppRemoteConfigs.ChannelConfig channelConfig = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
             boolean directly = this.openedDirectly;
             if (channelConfig == null || !channelConfig.isUseAppOpenAd) {

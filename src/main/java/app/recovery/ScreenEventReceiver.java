@@ -208,7 +208,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 EventRecorder scanController2 = recoveryHost2.host;
                 RecoveryScanReportTask task2 = new RecoveryScanReportTask(scanController2.context, scanController2.getRecoveryApi(), scanController2.json, scanController2.eventLog, recoveryHost2, scanController2, obj);
                 scanController2.workerPool.execute(task2);
-                AppRemoteConfigs configs = ((ConfigStore) this.appComponent.getValue()).getConfigs();
+                AppRemoteConfigs configs = ((ConfigStore) this.appComponent.getValue()).getConfig();
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
                 long currentTimeMillis2 = System.currentTimeMillis();
                 fastMelbeNexPreferences.getClass();
@@ -250,7 +250,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                     ConfigSource configSource = (ConfigSource) this.scheduler.getValue();
                     ConfigStore configStore = (ConfigStore) this.appComponent.getValue();
                     configSource.getClass();
-                    AppRemoteConfigs appRemoteConfigs = configStore.getConfigs();
+                    AppRemoteConfigs appRemoteConfigs = configStore.getConfig();
                     AppRemoteConfigs.ChannelConfig channelConfig3 = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
                     if (channelConfig3 != null && channelConfig3.enableNotify
                             && !((Boolean) whetherToAppPref.getValue(fastMelbeNexPreferences, propertyKeys[27]))
