@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
-import app.consentinfo.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 import app.consentinfo.ConsentProvider;
 import app.consentrequest.DebugSettings;
 import app.consentrequest.RequestParameters;
@@ -88,10 +88,10 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
                     builder.debugSettings = debugSettings;
 
                     RequestParameters parameters = new RequestParameters(builder);
-                    ConsentInfo consentInfo = ConsentProvider.from(this.activity).getConsentInfo();
+                    ConsentInformation consentInfo = ConsentProvider.from(this.activity).getConsentInfo();
                     consentState.consentInfo = consentInfo;
                     if (consentInfo != null) {
-                        consentInfo.requestUpdate(this.activity, parameters, new ConsentSuccessListener(consentState, this.activity, listener),
+                        consentInfo.requestConsentInfoUpdate(this.activity, parameters, new ConsentSuccessListener(consentState, this.activity, listener),
                                 new ConsentFailureListener(consentState, listener));
                     }
 

@@ -4,12 +4,12 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.util2.Placeholders;
 import collections.ListFactory;
-import consentform.FormDismissListener;
-import consentform.FormError;
-import consentinfo.ConsentStatus;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentInformation;
 import functions.Function0;
 
-public final class ConsentDismissListener implements FormDismissListener {
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentState holder;
     public final Function0 onDismissed;
 
@@ -23,7 +23,7 @@ public final class ConsentDismissListener implements FormDismissListener {
         ConsentState consentState = this.holder;
         String resultText;
         if (formError != null) {
-            ReportDispatcher.dispatchBackground(consentState.logger, FontProvider.decodeBase64Text(""), ListFactory.toList(formError.details));
+            ReportDispatcher.dispatchBackground(consentState.logger, FontProvider.decodeBase64Text(""), ListFactory.toList(formError.getMessage()));
             FontProvider.decodeBase64Text("");
             FontProvider.decodeBase64Text("");
             resultText = "";
@@ -34,7 +34,7 @@ public final class ConsentDismissListener implements FormDismissListener {
         }
         FontProvider.decodeBase64Text(resultText);
         int consentStatusValue = Placeholders.ZERO;
-        ConsentStatus consentStatus = consentState.consentInfo;
+        ConsentInformation consentStatus = consentState.consentInfo;
         String statusText;
         if (consentStatus != null && consentStatus.canRequestAds()) {
             FontProvider.decodeBase64Text("");

@@ -3,13 +3,13 @@ package app.consent;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.util2.Placeholders;
-import consentapi.ConsentError;
-import consentapi.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import lists.ListFactory;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConsentFailureListener implements ConsentInfo.UpdateFailureListener {
+public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final ConsentState state;
     public final Function0 onDone;
 
@@ -19,8 +19,8 @@ public final class ConsentFailureListener implements ConsentInfo.UpdateFailureLi
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(ConsentError error) {
-        ReportDispatcher.dispatchBackground(state.logger, FontProvider.decodeBase64Text(""), ListFactory.singletonList(error.message));
+    public final void onConsentInfoUpdateFailure(FormError error) {
+        ReportDispatcher.dispatchBackground(state.logger, FontProvider.decodeBase64Text(""), ListFactory.singletonList(error.getMessage()));
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");

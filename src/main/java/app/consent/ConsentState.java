@@ -3,11 +3,11 @@ package app.consent;
 import app.ads5.EventReporter;
 import app.fonts.FontProvider;
 
-import consentui.FormHolder;
+import com.google.android.ump.ConsentInformation;
 
 public final class ConsentState {
     public final EventReporter logger;
-    public FormHolder consentInfo;
+    public ConsentInformation consentInfo;
 
     static {
         FontProvider.decodeBase64Text("");

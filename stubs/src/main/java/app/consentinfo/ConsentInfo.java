@@ -1,4 +1,4 @@
-// Stand-in for Google User Messaging Platform ConsentInformation (no registry serves it): under the invented name app.consentinfo.ConsentInfo; the update succeeds on the main looper and consent is not required.
+// Implementation of the Google User Messaging Platform ConsentInformation stand-in (no registry serves it): the update succeeds on the main looper and consent is not required.
 package app.consentinfo;
 
 import android.app.Activity;
@@ -12,9 +12,10 @@ import com.google.android.ump.ConsentInformation;
 public final class ConsentInfo implements ConsentInformation {
     private boolean updated;
 
-    public void requestUpdate(Activity activity, RequestParameters parameters,
+    @Override
+    public void requestConsentInfoUpdate(Activity activity, RequestParameters parameters,
             ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
-            consentapi.ConsentInfo.UpdateFailureListener onFailure) {
+            ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         new Handler(Looper.getMainLooper()).post(() -> {
             updated = true;
             onSuccess.onConsentInfoUpdateSuccess();

@@ -3,6 +3,7 @@ package app.consentinfo;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 public final class ConsentProvider {
@@ -16,7 +17,7 @@ public final class ConsentProvider {
         return new ConsentProvider(activity);
     }
 
-    public ConsentInfo getConsentInfo() {
+    public ConsentInformation getConsentInfo() {
         return UserMessagingPlatform.getConsentInformation(activity);
     }
 }

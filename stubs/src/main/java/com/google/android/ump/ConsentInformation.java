@@ -1,10 +1,21 @@
-// Stand-in for Google User Messaging Platform ConsentInformation (no registry serves it): the shared type of its invented names (app.consentinfo.ConsentInfo is the implementation).
+// Stand-in for Google User Messaging Platform ConsentInformation (no registry serves it); app.consentinfo.ConsentInfo is the implementation.
 package com.google.android.ump;
 
-import consentui.FormHolder;
+import android.app.Activity;
 
-public interface ConsentInformation extends FormHolder {
+import app.consentrequest.RequestParameters;
+
+public interface ConsentInformation {
+    void requestConsentInfoUpdate(Activity activity, RequestParameters parameters,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
+
+    boolean canRequestAds();
+
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
+    }
+
+    interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.consentinfo.ConsentInfo;
-import consentform.FormDismissListener;
 
 public final class UserMessagingPlatform {
     private static final ConsentInfo consentInformation = new ConsentInfo();
@@ -15,11 +14,11 @@ public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
     }
 
-    public static ConsentInfo getConsentInformation(Context context) {
+    public static ConsentInformation getConsentInformation(Context context) {
         return consentInformation;
     }
 
-    public static void loadAndShowConsentFormIfRequired(Activity activity, FormDismissListener listener) {
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));
     }
 }
