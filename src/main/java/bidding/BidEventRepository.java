@@ -1,5 +1,7 @@
 package bidding;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 import AYzpX.G_2;
 
 import app.ads4.BidderTokenTask;
@@ -68,8 +70,8 @@ public final class BidEventRepository implements BidEventSource {
    }
 
    @Override
-   public final DUe.Unk requestBids(BidderTokenTask token) {
+   public final SingleCreate requestBids(BidderTokenTask token) {
       BiddingRequestBlock block = new BiddingRequestBlock(this, token);
-      return new DUe.Unk<>(block);
+      return new SingleCreate<>(block);
    }
 }

@@ -1,5 +1,7 @@
 package limits;
 
+import io.reactivex.rxjava3.core.Single;
+
 import ads.config.BoundEnable;
 import ads.config.RequestBound;
 import ads.config.RequestFastBound;
@@ -8,7 +10,6 @@ import ads.loader2.Loader;
 
 import app.ads3.Platform;
 
-import async.Task;
 
 /** CachedLoader with the scene's switches: fast turns the request bound on, apl the daily limits. */
 public final class BoundedLoader implements Loader {
@@ -21,8 +22,8 @@ public final class BoundedLoader implements Loader {
     }
 
     @Override
-    public final Task<RequestBound> fetchCache(Platform platform) {
-        return enable.apl ? loader.fetchCache(platform) : Task.success(new RequestBound());
+    public final Single<RequestBound> fetchCache(Platform platform) {
+        return enable.apl ? loader.fetchCache(platform) : Single.just(new RequestBound());
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class BoundedLoader implements Loader {
     }
 
     @Override
-    public final Task reportStage(Platform platform, int stage) {
+    public final Single reportStage(Platform platform, int stage) {
         return loader.reportStage(platform, stage);
     }
 }

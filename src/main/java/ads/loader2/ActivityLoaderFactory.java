@@ -1,5 +1,7 @@
 package ads.loader2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Activity;
 
 import app.ads3.AdProvider;
@@ -8,7 +10,6 @@ import app.ads3.AdTimer;
 
 import adformats.StandardAd;
 
-import async.Task;
 
 public final class ActivityLoaderFactory implements AdLoader.LoaderFactory {
 	public final Activity activity;
@@ -18,8 +19,8 @@ public final class ActivityLoaderFactory implements AdLoader.LoaderFactory {
 	}
 
 	@Override
-	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
-		return (Task) provider.loadBanner(this.activity, adRequest, callback);
+	public final Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
+		return (Single) provider.loadBanner(this.activity, adRequest, callback);
 	}
 
 	@Override

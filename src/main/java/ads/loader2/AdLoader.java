@@ -1,5 +1,9 @@
 package ads.loader2;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeConcatIterable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -22,7 +26,6 @@ import ads.config.ValueEntity;
 import ads.config.ValueFlow;
 import ads.config.ValueScene;
 
-import async.Task;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -32,10 +35,8 @@ import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.core.Maybe;
 import limits.BoundedLoader;
 import optionals.OptionalAdapter;
-import optionals.OptionalConcat;
 import selection.FirstOrDefault;
 import strings.Decoder;
-import taskops.ErrorPeek;
 import taskops.TaskToOptional;
 import waiting.BlockingWaiter;
 
@@ -47,7 +48,7 @@ import java.util.concurrent.Executors;
 
 public final class AdLoader {
 	public interface LoaderFactory<AD> {
-		Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback);
+		Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback);
 
 		AD castResult(AdTimer loadedAd);
 	}
@@ -81,18 +82,18 @@ public final class AdLoader {
 		this.fetcher = new CachedLoader(context, gson, executor);
 	}
 
-	public final <AD extends LoadedAd & AdTimer> Task<AD> load(String placementId, LoaderFactory<AD> factory) {
+	public final <AD extends LoadedAd & AdTimer> Single<AD> load(String placementId, LoaderFactory<AD> factory) {
 		AdStore store = this.config;
 		Map<String, ValueScene> scenes = store.getScenes();
 		RequestFastBound settings = store.getSettings();
 		ValueScene scene = scenes.get(placementId);
 		if (scene == null) {
-			return Task.failure(new NoEligibleAd());
+			return Single.error(new NoEligibleAd());
 		}
 		AdPipelineListener listener = this.reporter;
 		if (scene.channelUserOnly && !store.isDebugMode()) {
 			listener.onRequest(new AdRequest2(placementId, ""));
-			return Task.failure(new NoEligibleAd());
+			return Single.error(new NoEligibleAd());
 		}
 		AdMemory adMemory = this.memory;
 		Temp temp = scene.temp;
@@ -111,7 +112,7 @@ public final class AdLoader {
 			reused.start();
 			Decoder.decode("");
 			listener.onNoFill();
-			return Task.success(reused);
+			return Single.just(reused);
 		}
 		// Weighted pick of one flow; flows without a weight share 100 evenly.
 		ValueFlow[] flows = scene.valueFlows;
@@ -145,7 +146,7 @@ public final class AdLoader {
 				}
 				if (loader.shouldSkip(settings)) {
 					listener.onStepChanged(null, -1);
-					return Task.failure(new NoEligibleAd());
+					return Single.error(new NoEligibleAd());
 				}
 				ArrayList list = new ArrayList<>();
 				for (ValueEntity entity : entities) {
@@ -156,7 +157,7 @@ public final class AdLoader {
 						AdRequest2 request = new AdRequest2(placementId, unitId);
 						request.platform = platform;
 						request.weight = entity.mediaClickableChange;
-						Task countsTask = loader.fetchCache(platform);
+						Single countsTask = loader.fetchCache(platform);
 						// Waits for the stored counts of this platform.
 						BlockingWaiter waiter = new BlockingWaiter<>(1);
 						countsTask.subscribe(waiter);
@@ -199,19 +200,19 @@ public final class AdLoader {
 							list.add(new OptionalAdapter(just));
 						} else {
 							RequestTiming timing = new RequestTiming(unitId);
-							Task loadTask = factory.startRequest(provider, request,
+							Single loadTask = factory.startRequest(provider, request,
 									new LoadListener(this, request, timing, loader, platform, scene));
 							StartupHelper errorFilter = new StartupHelper();
-							ErrorPeek peek = new ErrorPeek<>(loadTask, errorFilter);
+							SingleDoOnError peek = new SingleDoOnError<>(loadTask, errorFilter);
 							list.add(new TaskToOptional(peek));
 						}
 					}
 				}
-				OptionalConcat concat = new OptionalConcat<>(list);
+				MaybeConcatIterable concat = new MaybeConcatIterable<>(list);
 				return new FirstOrDefault<>(concat, null);
 			}
 		}
-		return Task.failure(new NoEligibleAd());
+		return Single.error(new NoEligibleAd());
 	}
 
 	public static final class LoadError extends LinkageError {

@@ -1,5 +1,7 @@
 package ads.loader2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.text.format.DateUtils;
 
 import androidx.datastore.preferences.protobuf.u_2;
@@ -8,7 +10,6 @@ import app.ads3.Platform;
 
 import ads.config.RequestBound;
 
-import async.Task;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -79,6 +80,6 @@ public final class CacheWriter implements Function {
 		edited.set(countsKey, countsJson);
 		Long now = System.currentTimeMillis();
 		edited.set(dateKey, now);
-		return Task.success(edited);
+		return Single.just(edited);
 	}
 }

@@ -1,5 +1,6 @@
 package ads.loader2;
 
+
 import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -12,7 +13,6 @@ import ads.config.RequestFastBound;
 
 import app.ads3.Platform;
 
-import async.Task;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -48,7 +48,7 @@ public final class CachedLoader implements Loader {
     }
 
     @Override
-    public final Task<RequestBound> fetchCache(Platform platform) {
+    public final Single<RequestBound> fetchCache(Platform platform) {
         return task(store.data().firstOrError().map(new DailyTextReader(this)).map(new EntryLookup(this, platform)));
     }
 
@@ -73,11 +73,11 @@ public final class CachedLoader implements Loader {
     }
 
     @Override
-    public final Task reportStage(Platform platform, int stage) {
+    public final Single reportStage(Platform platform, int stage) {
         return task(store.updateDataAsync(p -> (Single) new CacheWriter(this, platform, stage).apply(p)));
     }
 
-    private static <T> Task<T> task(SingleSource<T> source) {
-        return new Task<T>(source) { };
+    private static <T> Single<T> task(SingleSource<T> source) {
+        return Single.wrap(source);
     }
 }

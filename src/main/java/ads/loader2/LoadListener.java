@@ -51,7 +51,7 @@ public final class LoadListener implements LoadObserver {
 	public final void onFailed(AdLoadFailure failure) {
 		this.adLoader.reporter.onError(this.request, false,
 				failure.message);
-		this.loader.reportStage(this.platform, 3).start();
+		this.loader.reportStage(this.platform, 3).subscribe();
 	}
 
 	@Override
@@ -59,6 +59,6 @@ public final class LoadListener implements LoadObserver {
 		this.timing.startedAt = System.currentTimeMillis();
 		this.request.requestLabel = this.timing.prefix + this.timing.startedAt;
 		this.adLoader.reporter.onClick(this.request);
-		this.loader.reportStage(this.platform, 4).start();
+		this.loader.reportStage(this.platform, 4).subscribe();
 	}
 }

@@ -1,16 +1,17 @@
 package ads.loader2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.ads3.Platform;
 
 import ads.config.RequestBound;
 import ads.config.RequestFastBound;
 
-import async.Task;
 
 public interface Loader {
-	Task<RequestBound> fetchCache(Platform platform);
+	Single<RequestBound> fetchCache(Platform platform);
 
 	boolean shouldSkip(RequestFastBound settings);
 
-	Task reportStage(Platform platform, int step);
+	Single reportStage(Platform platform, int step);
 }

@@ -1,5 +1,7 @@
 package ads.loader2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Activity;
 
 import app.ads3.AdProvider;
@@ -9,7 +11,6 @@ import app.ads3.AdTimer;
 
 import adformats.RewardAd;
 
-import async.Task;
 
 public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
 	public final AdLoader loader;
@@ -21,9 +22,9 @@ public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
 	}
 
 	@Override
-	public final Task startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
+	public final Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
 		final AdStore configStore = loader.config;
-		return (Task) provider.loadRewarded(this.activity, adRequest, configStore, callback);
+		return (Single) provider.loadRewarded(this.activity, adRequest, configStore, callback);
 	}
 
 	@Override

@@ -1,19 +1,20 @@
 package ads.loader2;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import adfailures.AdLoadFailure;
 import adstatus.AdUnavailable;
 import appinfo.InfoComponent;
-import async.TaskSource;
 import components.ComponentLookup;
 import components.InstanceFactory;
 import crashguard.CrashGuard;
 import features.FeatureModule;
 import io.reactivex.rxjava3.functions.Consumer;
 import strings.Decoder;
-import taskops.TaskCreate;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
@@ -22,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class StartupHelper implements Consumer, InstanceFactory, com.facebook.internal.dvYPLw_2.Unk,
-	TaskSource, InfoComponent.Reader {
+	SingleOnSubscribe, InfoComponent.Reader {
 	public static int sizePlus(int i, int i1, int i2, int i3) {
 		return androidx.datastore.preferences.protobuf.Qai_2.exYi(i) + i1 + i2 + i3;
 	}
@@ -42,7 +43,7 @@ public final class StartupHelper implements Consumer, InstanceFactory, com.faceb
 	}
 
 	@Override
-	public void subscribe(TaskCreate.Emitter emitter) {
+	public void subscribe(SingleEmitter emitter) {
 		emitter.onError(new AdLoadFailure(Decoder.decode(""), Decoder.decode("")));
 	}
 

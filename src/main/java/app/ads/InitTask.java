@@ -1,5 +1,8 @@
 package app.ads;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import ads.loader2.AdLoader;
 
 import android.app.Application;
@@ -25,11 +28,9 @@ import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
-import concurrent.Tasks;
 
 import defaults.DefaultPipelineListener;
 
-import entity.ValueEntity;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
@@ -47,7 +48,7 @@ import com.google.android.datatransport.runtime.EventInternal;
 import strings.StringDecoder;
 
 // One class serves several tasks; the fields hold whatever values the given task captured.
-public final class InitTask implements ValueEntity, TaskRunner.Task {
+public final class InitTask implements SingleOnSubscribe, TaskRunner.Task {
     public final Object registry;
     public final Object adUnit;
     public final Object config;
@@ -69,13 +70,13 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
     }
 
     @Override
-    public final void initialize(Tasks.TaskSpec completer) throws NoSuchAlgorithmException {
+    public final void subscribe(SingleEmitter completer) throws NoSuchAlgorithmException {
         AdsRegistry registry = (AdsRegistry) this.registry;
         AdsRegistry.Config config = (AdsRegistry.Config) this.adUnit;
         Context application = (Context) this.config;
 
         if (registry.initialized) {
-            completer.set(Boolean.TRUE);
+            completer.onSuccess(Boolean.TRUE);
         } else {
             Map<Platform, AdProvider> extraProviders = null;
             boolean debug;
@@ -152,7 +153,7 @@ public final class InitTask implements ValueEntity, TaskRunner.Task {
             }
 
             registry.initialized = true;
-            completer.set(Boolean.TRUE);
+            completer.onSuccess(Boolean.TRUE);
         }
 
     }

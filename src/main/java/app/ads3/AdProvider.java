@@ -1,11 +1,12 @@
 package app.ads3;
 
+import io.reactivex.rxjava3.core.Single;
+
 import ads.loader2.LoadListener;
 
 import android.app.Activity;
 import android.content.Context;
 
-import task.Task;
 
 import observers.LoadObserver;
 
@@ -15,12 +16,12 @@ import adformats.StandardAd;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Integration for one ad network. Each load returns a Task, and results go to the given listener
+ * Integration for one ad network. Each load returns a Single, and results go to the given listener
  * or callback.
  */
 public interface AdProvider {
     void initialize(Context context) throws NoSuchAlgorithmException;
-    Task loadBanner(Activity activity, AdRequest2 request, LoadListener listener);
-    Task<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback);
-    Task<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback);
+    Single loadBanner(Activity activity, AdRequest2 request, LoadListener listener);
+    Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback);
+    Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback);
 }

@@ -1,22 +1,22 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import ads.loader2.LoadListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import async.Deferred.Completer;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
-import tasks.Sink;
 import adcore.AdEvents;
 import tracking.AdState;
 
 public final class AdEventCallback extends AdListener {
    public final AdState state;
-   public final Sink completer;
+   public final SingleEmitter completer;
    public final LoadObserver listener;
    public final NativeAdAdapter adapter;
 
-   public AdEventCallback(AdState callback, Completer completer, LoadListener listener, NativeAdAdapter adapter) {
+   public AdEventCallback(AdState callback, SingleEmitter completer, LoadListener listener, NativeAdAdapter adapter) {
       this.state = callback;
       this.completer = completer;
       this.listener = listener;
@@ -41,9 +41,9 @@ public final class AdEventCallback extends AdListener {
             ((LoadListener) this.listener).onFailed(throwable);
          }
 
-         Completer sink = (Completer) this.completer;
-         if (!sink.isDone()) {
-            sink.fail(throwable);
+         SingleEmitter sink = (SingleEmitter) this.completer;
+         if (!sink.isDisposed()) {
+            sink.onError(throwable);
          }
       } else {
          AdEvents listener = adStage.listener;
@@ -65,9 +65,9 @@ public final class AdEventCallback extends AdListener {
             ((LoadListener) this.listener).onLoaded(adapter);
          }
 
-         Completer sink = (Completer) this.completer;
-         if (!sink.isDone()) {
-            sink.complete(adapter);
+         SingleEmitter sink = (SingleEmitter) this.completer;
+         if (!sink.isDisposed()) {
+            sink.onSuccess(adapter);
          }
       } else {
          AdEvents listener = adStage.listener;

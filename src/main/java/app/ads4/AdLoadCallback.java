@@ -1,20 +1,20 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import ads.loader2.LoadListener;
 import com.google.android.gms.ads.LoadAdError;
-import async.Deferred.Completer;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import fullscreen.AdObject;
-import tasks.Sink;
 import tracking.AdState;
 
 public final class AdLoadCallback extends RewardedAdLoadCallback {
-   public final Sink completer;
+   public final SingleEmitter completer;
    public final LoadObserver listener;
 
-   public AdLoadCallback(LoadListener listener, Completer completer) {
+   public AdLoadCallback(LoadListener listener, SingleEmitter completer) {
       this.listener = listener;
       this.completer = completer;
    }
@@ -24,9 +24,9 @@ public final class AdLoadCallback extends RewardedAdLoadCallback {
       super.onAdFailedToLoad(error);
       AdLoadFailure failure = new AdLoadFailure(String.valueOf(error.getCode()), error.getMessage());
       ((LoadListener) this.listener).onFailed(failure);
-      Completer sink = (Completer) this.completer;
-      if (!sink.isDone()) {
-         sink.fail(failure);
+      SingleEmitter sink = (SingleEmitter) this.completer;
+      if (!sink.isDisposed()) {
+         sink.onError(failure);
       }
 
    }
@@ -40,6 +40,6 @@ public final class AdLoadCallback extends RewardedAdLoadCallback {
       ad.setPaidEventListener(new PaidEventListener(adStage));
       ad.setFullScreenListener(new RewardFullScreenListener(adStage));
       ((LoadListener) this.listener).onLoaded(adImpl);
-      ((Completer) this.completer).complete(adImpl);
+      ((SingleEmitter) this.completer).onSuccess(adImpl);
    }
 }

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Activity;
 
 import adformats.StandardAd;
@@ -7,7 +9,6 @@ import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import observers.LoadObserver;
 import lambdas.UnaryFunction;
-import reactive.Deferred;
 
 public final class AdLoadFunction implements UnaryFunction {
     public final Activity activity;
@@ -23,7 +24,7 @@ public final class AdLoadFunction implements UnaryFunction {
     @Override // lambdas.UnaryFunction
     public final Object invoke(Object obj) {
         AdProvider adProvider = (AdProvider) obj;
-        Deferred<StandardAd> loadResult = (Deferred) adProvider.loadInterstitial(this.activity, this.request, this.callback);
+        Single<StandardAd> loadResult = (Single) adProvider.loadInterstitial(this.activity, this.request, this.callback);
         return loadResult;
     }
 }

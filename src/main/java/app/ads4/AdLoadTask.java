@@ -1,15 +1,16 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
-import async.Deferred.Completer;
 import observers.LoadObserver;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import results.QueryResult;
 import storage.CursorMapper;
 import storage.Dao;
-import tasks.Loadable;
 import tracking.AdState;
 import wrappers.CallbackWrapper;
 
@@ -21,7 +22,7 @@ import com.thinkup.interstitial.api.TUInterstitial;
 
 import java.util.Map;
 
-public final class AdLoadTask implements Loadable, Dao.Query {
+public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
    public final Object owner;
    public final Object argument;
    public final Object options;
@@ -59,7 +60,7 @@ public final class AdLoadTask implements Loadable, Dao.Query {
    }
 
    @Override
-   public final void load(Completer completer) {
+   public final void subscribe(SingleEmitter completer) {
        switch(this.kind) {
            case 0:
                AdMobAdapter adMobAdapter = (AdMobAdapter)this.owner;
@@ -75,7 +76,7 @@ public final class AdLoadTask implements Loadable, Dao.Query {
                        activity,
                        unitId,
                        builder.build(),
-                       new NativeAdLoadListener2(listener, (app.async.TaskHandle.TaskCallback) completer)
+                       new NativeAdLoadListener2(listener, (SingleEmitter) completer)
                );
                break;
 

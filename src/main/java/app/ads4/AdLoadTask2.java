@@ -1,5 +1,8 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import ads.loader2.LoadListener;
 
 import android.app.Activity;
@@ -8,19 +11,17 @@ import android.os.RemoteException;
 
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
-import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import tracking.AdState;
 import app.logging.AdLogger;
 import com.google.android.gms.ads.AdLoader;
 import wrappers.CallbackWrapper;
-import app.tasks.Task;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ZxL;
 import com.thinkup.nativead.api.TUNative;
 
-public final class AdLoadTask2 implements Task {
+public final class AdLoadTask2 implements SingleOnSubscribe {
     public final int type;
     public final AdProvider adapter;
     public final LoadObserver callback;
@@ -36,7 +37,7 @@ public final class AdLoadTask2 implements Task {
     }
 
     @Override
-    public final void loadAd(TaskCallback callback) {
+    public final void subscribe(SingleEmitter callback) {
         int type = this.type;
         AdRequest2 config = this.config;
         LoadObserver adCallback = this.callback;

@@ -1,14 +1,15 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import async.Deferred;
 import observers.LoadObserver;
 import adformats.StandardAd;
 import adformats.RewardAd;
-import tasks.Task;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,10 +20,10 @@ import java.security.NoSuchAlgorithmException;
 
 public class AdMobAdapter implements AdProvider {
     @Override
-   public final Task<StandardAd> loadInterstitial(
+   public final Single<StandardAd> loadInterstitial(
            Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
 
-           return new Deferred<StandardAd>(
+           return new SingleCreate<StandardAd>(
                    new ConfigAndAdMobTask(this, callback, request, activity));
 
    }
@@ -35,16 +36,16 @@ public class AdMobAdapter implements AdProvider {
    }
 
    @Override
-   public final Task loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+   public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
 
-       return new Deferred<>(new AdLoadTask(this, callback, request, activity));
+       return new SingleCreate<>(new AdLoadTask(this, callback, request, activity));
    }
 
    @Override
-   public final Task<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store,
+   public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store,
                                                 LoadObserver<RewardAd> callback) {
 
-          return new Deferred<RewardAd>(new AdLoadTask2(this, callback, activity, request, 0));
+          return new SingleCreate<RewardAd>(new AdLoadTask2(this, callback, activity, request, 0));
 
    }
 }

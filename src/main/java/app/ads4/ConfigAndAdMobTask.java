@@ -1,11 +1,13 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import ads.loader2.LoadListener;
 
 import android.app.Activity;
 
 import app.ads3.AdRequest2;
-import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import app.functions.ResultMapper;
 import app.installations.TokenResult;
@@ -14,14 +16,13 @@ import com.google.android.gms.tasks.Tasks;
 import app.remoteconfig.ConfigException;
 import app.remoteconfig.FetchException;
 import app.rewarded.RewardLoader;
-import app.tasks.Task;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.remoteconfig.internal.VbsIUo_2;
 
 import java.util.Date;
 
-public final class ConfigAndAdMobTask implements Continuation<Object, Object>, Task {
+public final class ConfigAndAdMobTask implements Continuation<Object, Object>, SingleOnSubscribe {
     public final Object configFetcher;
     public final Object installationIdResult;
     public final Object authTokenResult;
@@ -35,7 +36,7 @@ public final class ConfigAndAdMobTask implements Continuation<Object, Object>, T
     }
 
     @Override
-    public final void loadAd(TaskCallback callback) {
+    public final void subscribe(SingleEmitter callback) {
         AdMobAdapter adapter = (AdMobAdapter) this.configFetcher;
         LoadObserver adCallback = (LoadObserver) this.installationIdResult;
         AdRequest2 config = (AdRequest2) this.authTokenResult;

@@ -1,17 +1,18 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import android.util.Log;
 
 import app.fonts.FontProvider;
 import crashreport.Component;
 import crashreport.ComponentHolder;
-import creation.CreatedDeferred;
 import deferral.DeferredValue;
 import deferral.ValueProvider;
-import reactive.DeferredSource;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public final class DelegatingCallback implements DeferredSource, SynchronizationGuard.CriticalSection<Object>, DeferredValue.Handler {
+public final class DelegatingCallback implements SingleOnSubscribe, SynchronizationGuard.CriticalSection<Object>, DeferredValue.Handler {
     public final Object target;
 
     public DelegatingCallback(Object obj) {
@@ -31,8 +32,8 @@ public final class DelegatingCallback implements DeferredSource, Synchronization
         return ((SynchronizationGuard.CriticalSection<?>) this.target).execute();
     }
 
-    @Override // reactive.DeferredSource
-    public final void subscribe(CreatedDeferred.Emitter emitter) {
+    @Override // io.reactivex.rxjava3.core.SingleOnSubscribe
+    public final void subscribe(SingleEmitter emitter) {
         String message = (String) this.target;
         FontProvider.decodeBase64Text("");
         emitter.onError(new adfailures.AdLoadFailure(FontProvider.decodeBase64Text(""), message));

@@ -1,5 +1,8 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
@@ -13,19 +16,17 @@ import observers.LoadObserver;
 import checks.Preconditions;
 import adformats.StandardAd;
 import adformats.RewardAd;
-import reactive.LoadTask;
-import tasks.EmitterTask;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.BidderTokenProvider;
 
 public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2 {
     @Override
-    public final LoadTask<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
+    public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         FacebookInterstitialLoader loader = new FacebookInterstitialLoader(activity, request, resultCallback);
-        EmitterTask task = new EmitterTask(loader);
+        SingleCreate task = new SingleCreate(loader);
         FontProvider.decodeBase64Text("");
         return task;
     }
@@ -48,7 +49,7 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final LoadTask loadBanner(Activity activity, AdRequest2 request, LoadListener loadListener) {
+    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener loadListener) {
         return loadInterstitial(activity, request, loadListener);
     }
 
@@ -61,12 +62,12 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final LoadTask<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
+    public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
         FacebookNativeLoader nativeLoader = new FacebookNativeLoader(activity, request, resultCallback);
-        EmitterTask task = new EmitterTask(nativeLoader);
+        SingleCreate task = new SingleCreate(nativeLoader);
         FontProvider.decodeBase64Text("");
         return task;
     }

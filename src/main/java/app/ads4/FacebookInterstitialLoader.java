@@ -1,19 +1,20 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import android.app.Activity;
 
 import app.ads3.AdRequest2;
-import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import app.checks.NullChecks;
 import tracking.AdState;
 import app.fonts.FontProvider;
 import wrappers.CallbackWrapper;
-import app.tasks.Task;
 
 import com.facebook.ads.InterstitialAd;
 
-public final class FacebookInterstitialLoader implements Task {
+public final class FacebookInterstitialLoader implements SingleOnSubscribe {
     public final LoadObserver callback;
     public final Activity activity;
     public final AdRequest2 config;
@@ -25,7 +26,7 @@ public final class FacebookInterstitialLoader implements Task {
     }
 
     @Override
-    public final void loadAd(TaskCallback callback) {
+    public final void subscribe(SingleEmitter callback) {
         NullChecks.checkParameter(this.callback, FontProvider.decodeBase64Text(""));
         NullChecks.checkParameter(this.config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");

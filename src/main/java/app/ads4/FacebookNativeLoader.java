@@ -1,5 +1,8 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import android.app.Activity;
 
 import app.ads3.AdRequest2;
@@ -8,14 +11,12 @@ import app.fonts.FontProvider;
 import observers.LoadObserver;
 import checks.Preconditions;
 import tracking.AdState;
-import reactive.TaskBody;
 import wrappers.CallbackWrapper;
-import tasks.EmitterTask;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 
-public final class FacebookNativeLoader implements TaskBody {
+public final class FacebookNativeLoader implements SingleOnSubscribe {
     
     public final LoadObserver callback;
     
@@ -29,7 +30,7 @@ public final class FacebookNativeLoader implements TaskBody {
     }
 
     @Override
-    public final void loadAd(EmitterTask.Emitter subscriber) {
+    public final void subscribe(SingleEmitter subscriber) {
         String message = FontProvider.decodeBase64Text("");
         LoadObserver callback = this.callback;
         Preconditions.checkParameterNotNull(callback, message);

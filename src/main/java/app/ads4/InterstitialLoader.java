@@ -1,15 +1,16 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import app.ads3.AdRequest2;
-import async.Deferred.Completer;
 import observers.LoadObserver;
-import tasks.Loadable;
 import wrappers.CallbackWrapper;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 
-public final class InterstitialLoader implements Loadable {
+public final class InterstitialLoader implements SingleOnSubscribe {
    public final LoadObserver callback;
    public final AdRequest2 request;
    public final PangleAdapter provider;
@@ -21,7 +22,7 @@ public final class InterstitialLoader implements Loadable {
    }
 
    @Override
-   public final void load(Completer completer) {
+   public final void subscribe(SingleEmitter completer) {
       final CallbackWrapper callbackWrapper = new CallbackWrapper(completer, this.callback);
 
       PAGInterstitialAd.loadAd(this.request.tag,

@@ -1,5 +1,12 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
+import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
+
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
@@ -21,13 +28,7 @@ import adformats.StandardAd;
 import adformats.RewardAd;
 import io.reactivex.rxjava3.functions.Function;
 import lambdas.UnaryFunction;
-import reactive.LoadTask;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import tasks.EmitterTask;
-import tasks.ErrorResumeTask;
-import tasks.FlatMapTask;
-import tasks.ObserveOnTask;
-import tasks.SubscribeOnTask;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.security.NoSuchAlgorithmException;
@@ -60,12 +61,12 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final LoadTask<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
+    public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         if (activity == null) {
             String message = FontProvider.decodeBase64Text("");
-            EmitterTask error = errorResult(message);
+            SingleCreate error = errorResult(message);
             return error;
         } else {
             AdLoadFunction providerLoader = new AdLoadFunction(activity, request, resultCallback);
@@ -74,18 +75,18 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final LoadTask loadBanner(Activity activity, AdRequest2 request, LoadListener resultCallback) {
+    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener resultCallback) {
         return loadInterstitial(activity, request, resultCallback);
     }
 
     @Override
-    public final LoadTask<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
+    public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
         if (activity == null) {
             String message = FontProvider.decodeBase64Text("");
-            EmitterTask error = errorResult(message);
+            SingleCreate error = errorResult(message);
             return error;
         } else {
             RewardedLoadAction providerLoader = new RewardedLoadAction(activity, request, config, resultCallback);
@@ -94,16 +95,16 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
     
     // Collects bids, then loads the ad through the adapter of the first bidder
-    public final <AD extends LoadedAd & AdTimer> LoadTask<AD> loadAds(Context context, AdRequest2 request,
-            UnaryFunction<? super AdProvider, ? extends LoadTask<AD>> providerLoader) {
+    public final <AD extends LoadedAd & AdTimer> Single<AD> loadAds(Context context, AdRequest2 request,
+            UnaryFunction<? super AdProvider, ? extends Single<AD>> providerLoader) {
         BidEventRepository bidEvents = this.bidEvents;
         if (bidEvents != null) {
             BidderTokenTask tokenTask = new BidderTokenTask(request, this, context);
-            EmitterTask bids = bidEvents.requestBids(tokenTask);
+            SingleCreate bids = bidEvents.requestBids(tokenTask);
             if (bids != null) {
                 Scheduler workScheduler = Schedulers.io();
                 Objects.requireNonNull(workScheduler, "scheduler is null");
-                SubscribeOnTask subscribed = new SubscribeOnTask(bids, workScheduler);
+                SingleSubscribeOn subscribed = new SingleSubscribeOn(bids, workScheduler);
 
                 Function errorMapper = new Function() {
                     @Override
@@ -114,11 +115,11 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
                         return errorResult(message);
                     }
                 };
-                ErrorResumeTask recovered = new ErrorResumeTask(subscribed, errorMapper);
+                SingleResumeNext recovered = new SingleResumeNext(subscribed, errorMapper);
 
                 Scheduler deliveryScheduler = AndroidSchedulers.mainThread();
                 if (deliveryScheduler != null) {
-                    ObserveOnTask observed = new ObserveOnTask(recovered, deliveryScheduler);
+                    SingleObserveOn observed = new SingleObserveOn(recovered, deliveryScheduler);
 
                     Function bidMapper = new Function() {
                         @Override
@@ -145,7 +146,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
                                     request.placementId = bestBid.bidPayload;
                                     request.bid = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
 
-                                    LoadTask<AD> task = providerLoader.invoke(adProvider);
+                                    Single<AD> task = providerLoader.invoke(adProvider);
                                     if (task != null) {
                                         return task;
                                     }
@@ -158,7 +159,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
                             }
                         }
                     };
-                    FlatMapTask result = new FlatMapTask(observed, bidMapper);
+                    SingleFlatMap result = new SingleFlatMap(observed, bidMapper);
 
                     String message = FontProvider.decodeBase64Text("");
                     return result;
@@ -168,13 +169,13 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
             }
         }
         String message = FontProvider.decodeBase64Text("");
-        EmitterTask error = errorResult(message);
+        SingleCreate error = errorResult(message);
         return error;
     }
 
-    public static EmitterTask errorResult(String message) {
+    public static SingleCreate errorResult(String message) {
         DelegatingCallback delegatingCallback = new DelegatingCallback(message);
-        EmitterTask task = new EmitterTask(delegatingCallback);
+        SingleCreate task = new SingleCreate(delegatingCallback);
         FontProvider.decodeBase64Text("");
         return task;
     }

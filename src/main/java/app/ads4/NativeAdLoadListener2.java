@@ -1,21 +1,21 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import ads.loader2.LoadListener;
 
-import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import adfailures.AdLoadFailure;
 import tracking.AdState;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
-import app.tasks.TaskOutput;
 
 public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
     public final LoadObserver callback;
-    public final TaskOutput listener;
+    public final SingleEmitter listener;
 
-    public NativeAdLoadListener2(LoadListener callback, TaskCallback listener) {
+    public NativeAdLoadListener2(LoadListener callback, SingleEmitter listener) {
         super();
         this.callback = callback;
         this.listener = listener;
@@ -26,9 +26,9 @@ public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
         super.onAdFailedToLoad(loadAdError);
         AdLoadFailure failure = new AdLoadFailure(String.valueOf(loadAdError.getCode()), loadAdError.getMessage());
         ((LoadListener) this.callback).onFailed(failure);
-        TaskOutput output = this.listener;
-        if (!((TaskCallback) output).isDone()) {
-            ((TaskCallback) output).fail(failure);
+        SingleEmitter output = this.listener;
+        if (!((SingleEmitter) output).isDisposed()) {
+            ((SingleEmitter) output).onError(failure);
         }
     }
 
@@ -41,6 +41,6 @@ public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
         adHolder.setOnPaidEventListener(new com.facebook.login.PaidEventRelay(callback));
         adHolder.setFullScreenContentCallback(new InterstitialFullScreenListener(callback));
         ((LoadListener) this.callback).onLoaded(wrapper);
-        ((TaskCallback) this.listener).succeed(wrapper);
+        ((SingleEmitter) this.listener).onSuccess(wrapper);
     }
 }

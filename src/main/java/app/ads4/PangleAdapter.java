@@ -1,5 +1,8 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 import ads.loader2.LoadListener;
 
 import android.app.Activity;
@@ -10,9 +13,7 @@ import adformats.RewardAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import app.async.TaskHandle;
 import observers.LoadObserver;
-import app.tasks.TaskResult;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGConfig;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
@@ -26,8 +27,8 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public TaskResult<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
-        return new TaskHandle<StandardAd>(new InterstitialLoader(this, callback, request));
+    public Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+        return new SingleCreate<StandardAd>(new InterstitialLoader(this, callback, request));
     }
 
     @Override
@@ -37,12 +38,12 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public final TaskResult loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
         return loadInterstitial(activity, request, callback);
     }
 
     @Override
-    public TaskResult<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
-        return new TaskHandle<>(new PangleNativeLoader(this, callback, request, store));
+    public Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+        return new SingleCreate<>(new PangleNativeLoader(this, callback, request, store));
     }
 }

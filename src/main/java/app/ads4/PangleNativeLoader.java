@@ -1,16 +1,17 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import app.async.TaskHandle.TaskCallback;
 import observers.LoadObserver;
 import wrappers.CallbackWrapper;
-import app.tasks.Task;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 
-public final class PangleNativeLoader implements Task {
+public final class PangleNativeLoader implements SingleOnSubscribe {
     public final PangleAdapter adapter;
     public final LoadObserver callback;
     public final AdRequest2 request;
@@ -24,7 +25,7 @@ public final class PangleNativeLoader implements Task {
     }
 
     @Override
-    public final void loadAd(TaskCallback callback) {
+    public final void subscribe(SingleEmitter callback) {
         this.adapter.getClass();
         CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
         PAGNativeRequest pagRequest = new PAGNativeRequest();

@@ -1,12 +1,13 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 import observers.LoadObserver;
 import adformats.StandardAd;
 import adformats.RewardAd;
-import tasks.Task;
 
 import android.app.Activity;
 
@@ -16,18 +17,18 @@ public final class PangleTestAdapter extends PangleAdapter {
    }
 
     @Override
-   public final Task<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+   public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
             String unitId = FontProvider.decodeBase64Text("");
             String slotId = request.slotId;
             AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
             unitRequest.requestLabel = request.requestLabel;
             unitRequest.platform = request.platform;
 
-       return (Task) super.loadInterstitial(activity, unitRequest, callback);
+       return (Single) super.loadInterstitial(activity, unitRequest, callback);
    }
 
    @Override
-   public final Task<RewardAd> loadRewarded(
+   public final Single<RewardAd> loadRewarded(
            Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
       String unitId = FontProvider.decodeBase64Text("");
       String slotId = request.slotId;
@@ -35,6 +36,6 @@ public final class PangleTestAdapter extends PangleAdapter {
        unitRequest.requestLabel = request.requestLabel;
        unitRequest.platform = request.platform;
 
-           return (Task) super.loadRewarded(activity, unitRequest, store, callback);
+           return (Single) super.loadRewarded(activity, unitRequest, store, callback);
         }
 }

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Activity;
 
 import app.ads3.AdProvider;
@@ -11,7 +13,6 @@ import observers.LoadObserver;
 import checks.Preconditions;
 import adformats.RewardAd;
 import lambdas.UnaryFunction;
-import reactive.LoadTask;
 
 public final class RewardedLoadAction implements UnaryFunction {
     
@@ -41,7 +42,7 @@ public final class RewardedLoadAction implements UnaryFunction {
         Preconditions.checkParameterNotNull(callback, callbackMessage);
         Preconditions.checkParameterNotNull(adProvider, FontProvider.decodeBase64Text(""));
         
-        LoadTask<RewardAd> task = (LoadTask) adProvider.loadRewarded(activity, request, config, callback);
+        Single<RewardAd> task = (Single) adProvider.loadRewarded(activity, request, config, callback);
         Preconditions.checkResultNotNull(task, FontProvider.decodeBase64Text(""));
         return task;
     }

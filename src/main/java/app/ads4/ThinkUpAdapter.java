@@ -1,5 +1,8 @@
 package app.ads4;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 import ads.loader2.LoadListener;
 import adformats.StandardAd;
 import adformats.RewardAd;
@@ -8,8 +11,6 @@ import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 import observers.LoadObserver;
-import creation.CreatedDeferred;
-import reactive.Deferred;
 
 import android.app.Activity;
 import android.app.Application;
@@ -31,18 +32,18 @@ public final class ThinkUpAdapter implements AdProvider {
     }
 
     @Override // app.ads3.AdProvider
-    public final Deferred loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
         return loadInterstitial(activity, request, callback);
     }
 
     @Override // app.ads3.AdProvider
-    public final Deferred<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
-        return new CreatedDeferred<>(new AdLoadTask(this, callback, activity, request));
+    public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+        return new SingleCreate<>(new AdLoadTask(this, callback, activity, request));
     }
 
     @Override // app.ads3.AdProvider
-    public final Deferred<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
-        return new CreatedDeferred<>(new AdLoadTask2(this, callback, activity, request, 1));
+    public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+        return new SingleCreate<>(new AdLoadTask2(this, callback, activity, request, 1));
     }
 
     @Override // app.ads3.AdProvider

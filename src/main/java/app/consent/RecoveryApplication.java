@@ -1,5 +1,8 @@
 package app.consent;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 import androidx.lifecycle.ProcessLifecycleOwner;
 import android.app.Application;
 import android.os.Build;
@@ -54,8 +57,6 @@ import lazy.LazyMode;
 import lazy.LazyValue;
 import com.chibatching.kotpref.pref.AbstractPref;
 import props.PropertyRef;
-import reactive.AsyncJob;
-import reactiveops.CallableJob;
 import registry.ContainerRegistry;
 import scopes.MainContext;
 import scopes.ScopeHandle;
@@ -169,7 +170,7 @@ public class RecoveryApplication extends Application {
       options.debug = debugEnabled;
       options.bidEvents = settings;
       InitTask initTask = new InitTask(initializer, options, this);
-      AsyncJob job = new CallableJob<>(initTask);
+      Single job = new SingleCreate<>(initTask);
       BlockingWaiter waiter = new BlockingWaiter<>(1);
       job.subscribe(waiter);
       // Blocks until the ad initialization has finished and rethrows its failure.

@@ -1,5 +1,7 @@
 package app.consent;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Activity;
 
 import java.util.List;
@@ -25,7 +27,6 @@ import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import adformats.StandardAd;
-import tasks.LoadTask;
 
 public final class SplashAdCoroutine extends SuspendLambdaBase implements Function2 {
     public final Activity activity;
@@ -91,10 +92,10 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
                 cancellableContinuationImpl.initCancellability();
                 AdLoader adLoader = adsRegistry.adLoader;
                 adLoader.getClass();
-                LoadTask loadTask = adLoader.load(adKey, new ActivityLoaderFactory(activity));
+                Single loadTask = adLoader.load(adKey, new ActivityLoaderFactory(activity));
                 ValueResumer valueResumer = new ValueResumer(cancellableContinuationImpl);
                 ErrorResumer errorResumer = new ErrorResumer(cancellableContinuationImpl);
-                loadTask.addListener(new ConsumerSingleObserver(valueResumer, errorResumer));
+                loadTask.subscribe(new ConsumerSingleObserver(valueResumer, errorResumer));
                 value = cancellableContinuationImpl.getResult();
             }
             if (value == coroutineSingletons) {

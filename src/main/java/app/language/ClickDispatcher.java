@@ -1,5 +1,7 @@
 package app.language;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.ads5.ReportDispatcher;
 
 import android.view.View;
@@ -16,7 +18,6 @@ import reflection.PropertyRef;
 
 import app.restore.RestoredFolderMenuFragment;
 
-import tasks.Task;
 
 public final class ClickDispatcher implements View.OnClickListener {
    public final int kind;
@@ -47,7 +48,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          }
          default:
-            ((Task)this.target).execute();
+            ((Single)this.target).subscribe();
       }
    }
 }

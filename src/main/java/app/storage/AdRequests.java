@@ -1,5 +1,7 @@
 package app.storage;
 
+import io.reactivex.rxjava3.core.Single;
+
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import AxJFmz.V_2;
@@ -34,10 +36,10 @@ public final class AdRequests {
         AdsRegistry provider = AdsRegistry.Companion.INSTANCE;
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
-        baBk.bCiTKN_2 single = failFast ? baBk.bCiTKN_2.D(new adstatus.AdUnavailable(new adstatus.NoEligibleAd())) : provider.adLoader.load(adKey, new InterstitialLoaderFactory(activity));
+        Single single = failFast ? Single.error(new adstatus.AdUnavailable(new adstatus.NoEligibleAd())) : provider.adLoader.load(adKey, new InterstitialLoaderFactory(activity));
         ValueResumer successConsumer = new ValueResumer(cancellableContinuationImpl);
         OtherErrorResumer otherErrorResumer = new OtherErrorResumer(cancellableContinuationImpl);
-        single.Unk(new ConsumerSingleObserver(successConsumer, otherErrorResumer));
+        single.subscribe(new ConsumerSingleObserver(successConsumer, otherErrorResumer));
         Object result = cancellableContinuationImpl.uyC6();
         return result;
     }
@@ -47,10 +49,10 @@ public final class AdRequests {
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
         AdLoader adLoader = provider.adLoader;
-        baBk.bCiTKN_2 single = adLoader.load(adKey, new RewardedLoaderFactory(adLoader, activity));
+        Single single = adLoader.load(adKey, new RewardedLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
         NativeErrorResumer errorResumer = new NativeErrorResumer(cancellableContinuationImpl);
-        single.Unk(new ConsumerSingleObserver(actionResultCallback, errorResumer));
+        single.subscribe(new ConsumerSingleObserver(actionResultCallback, errorResumer));
         Object result = cancellableContinuationImpl.uyC6();
         return result;
     }

@@ -1,5 +1,7 @@
 package com.galtazo.filefastrecovery.recoveryfast.ads;
 
+import io.reactivex.rxjava3.core.Single;
+
 import static org.junit.Assert.*;
 
 import android.widget.TextView;
@@ -28,7 +30,6 @@ import app.ads4.ThinkUpNativeAd;
 import app.config.ConfigStore;
 import app.consent.RecoveryApplication;
 import app.storage.AdRequests;
-import async.Task;
 import Mons.AdsConfigProvider;
 import Waps.NativeStyleBinder;
 
@@ -103,7 +104,7 @@ public class AdsTest extends AppTest {
         return AdsRegistry.Companion.INSTANCE.adLoader;
     }
 
-    static Object run(Task<?> task) {
+    static Object run(Single<?> task) {
         List<Object> out = new CopyOnWriteArrayList<>();
         task.subscribe(new SingleObserver<Object>() {
             public void onSubscribe(Disposable d) { }
@@ -208,7 +209,7 @@ public class AdsTest extends AppTest {
         };
         List<Object> ads = List.of(run(loader().load("p", new InterstitialLoaderFactory(act))),
                 run(loader().load("t", new InterstitialLoaderFactory(act))),
-                run((Task<?>) new FacebookAdAdapter().loadInterstitial(act, new AdRequest2("u3", "u3"), quiet)));
+                run((Single<?>) new FacebookAdAdapter().loadInterstitial(act, new AdRequest2("u3", "u3"), quiet)));
         for (Object ad : ads) {
             List<String> seen = new ArrayList<>();
             ((StandardAd) ad).show(act, record(seen));
