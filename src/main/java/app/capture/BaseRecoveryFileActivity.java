@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -41,7 +43,7 @@ public class BaseRecoveryFileActivity extends BaseActivity {
    public final Lazy viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this));
 
    public BaseRecoveryFileActivity() {
-      super(2131427363);
+      super(R.layout.activity_recover);
    }
 
    @Override

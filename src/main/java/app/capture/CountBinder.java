@@ -1,5 +1,7 @@
 package app.capture;
 
+import android.view.View;
+
 import com.galtazo.filefastrecovery.recoveryfast.databinding.CountBadgeBinding;
 import model.MediaGroup;
 
@@ -28,7 +30,7 @@ public final class CountBinder implements Function1 {
             }
         }
         CountBadgeBinding binding = views;
-        int visibility = count > 0 ? 0 : 8;
+        int visibility = count > 0 ? View.VISIBLE : View.GONE;
         binding.countText.setVisibility(visibility);
         binding.countText.setText(String.valueOf(count));
         return Unit.INSTANCE;

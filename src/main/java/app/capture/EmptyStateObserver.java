@@ -1,5 +1,7 @@
 package app.capture;
 
+import android.view.View;
+
 import app.adapter.MediaGridAdapter;
 
 import java.util.List;
@@ -17,9 +19,9 @@ public final class EmptyStateObserver implements functions.Function1 {
     public final Object invoke(Object obj) {
         List items = (List) obj;
         this.adapter.submitList(items);
-        int visibility = 8;
+        int visibility = View.GONE;
         if (items.isEmpty()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         this.fragment.getBinding().imgviewEmpty.setVisibility(visibility);
         this.fragment.getBinding().txtEmpty.setVisibility(visibility);

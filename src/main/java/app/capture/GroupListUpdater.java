@@ -1,5 +1,7 @@
 package app.capture;
 
+import android.view.View;
+
 import java.util.List;
 
 import app.adapter.MediaGridAdapter;
@@ -19,7 +21,7 @@ public final class GroupListUpdater implements Function1 {
     public Object invoke(Object value) {
         List groups = (List) value;
         adapter.submitList(groups);
-        int visibility = groups == null || groups.isEmpty() ? 0 : 8;
+        int visibility = groups == null || groups.isEmpty() ? View.VISIBLE : View.GONE;
         fragment.getBinding().emptyImage.setVisibility(visibility);
         fragment.getBinding().emptyText.setVisibility(visibility);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.lifecycle.LifecycleOwner;
@@ -37,7 +39,7 @@ public final class HiddenPhotoFragment extends Fragment {
     public final Lazy reporter;
 
     public HiddenPhotoFragment() {
-        super(2131427457);
+        super(R.layout.page_recover_photo_hidden);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new HiddenBindingInflater(1));
         this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new HiddenViewModelInit(this, new HiddenOwnerProvider(this)));
         this.reporter = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HiddenReporterInit(this));

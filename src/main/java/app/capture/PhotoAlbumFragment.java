@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
@@ -48,7 +50,7 @@ public final class PhotoAlbumFragment extends Fragment {
    }
 
    public PhotoAlbumFragment() {
-      super(2131427456);
+      super(R.layout.page_recover_photo_album);
       Function1 companion = UtilsKt.emptyVbCallback();
       this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new AlbumBindingInflater(1));
       AlbumOwnerProvider ownerProducer = new AlbumOwnerProvider(this);

@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
@@ -55,7 +57,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
     }
 
     public RecoverSucceedFragment() {
-        super(2131427460);
+        super(R.layout.page_recover_succeed);
         Function1 defaultCallback = UtilsKt.emptyVbCallback();
         this.binding = FragmentViewBindings.viewBindingFragment(this, new SucceedBindingFactory(1));
         this.viewModelLazy = LazyScopes.lazy(LazyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
@@ -106,11 +108,11 @@ public final class RecoverSucceedFragment extends BaseFragment {
                 ratingDialog.callback = new RatingListener(this);
                 ratingDialog.show(getParentFragmentManager(), FontProvider.decodeBase64Text(""));
                 Calendar calendar = Calendar.getInstance();
-                calendar.add(6, 1);
-                calendar.set(11, 0);
-                calendar.set(13, 0);
-                calendar.set(12, 0);
-                calendar.set(14, 0);
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long timeInMillis = calendar.getTimeInMillis();
                 FastMelbeNexPreferences.rateShowTimePref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[4], timeInMillis);
             }

@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import androidx.lifecycle.ViewModelKt;
 import FR.bCiTKN_2;
 
@@ -47,7 +49,7 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
     });
 
     public BaseRestoredFileActivity() {
-        super(2131427364);
+        super(R.layout.activity_restored);
     }
 
     @Override

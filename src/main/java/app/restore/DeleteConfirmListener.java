@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
@@ -27,7 +29,7 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
       RestoreViewModel viewModel = (RestoreViewModel) currentFragment.viewModelLazy.getValue();
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
             new DeleteFilesCoroutine(viewModel, this.items, null), 3);
-      Toast.makeText(currentFragment.AL(), 2131755097, 0).show();
+      Toast.makeText(currentFragment.AL(), R.string.toast_deleted, Toast.LENGTH_SHORT).show();
       MainHost parentHost = currentFragment.getParentHost();
       if (parentHost != null) {
          ProgressHolder progress = parentHost.progress;

@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
@@ -79,7 +81,7 @@ public final class PhotoFolderFragment extends sXJkF_2
 
     public PhotoFolderFragment()
     {
-        super(2131427453);
+        super(R.layout.page_folder_photo);
 
         Function1 companion = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, new BindingInflater(1));

@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
@@ -60,7 +62,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
     public static final PropertyRef<Object>[] bindingProperties;
 
     public PhotoPreviewFragment() {
-        super(2131427454);
+        super(R.layout.page_folder_photo_preview);
         Function1 factory = UtilsKt.emptyVbCallback();
         this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, (Function1) new PhotoPreviewBindingFactory(1));
         FragmentOwnerProvider owner = new FragmentOwnerProvider(this);

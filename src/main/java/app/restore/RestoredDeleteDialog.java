@@ -1,5 +1,10 @@
 package app.restore;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +74,7 @@ public final class RestoredDeleteDialog extends k_2 {
     public ConfirmListener confirmListener;
 
     public RestoredDeleteDialog() {
-        super(2131427388);
+        super(R.layout.dialog_restored_delte);
         Function1 callback = UtilsKt.emptyVbCallback();
         this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new oha7Q.dvYPLw_2() {
             @Override
@@ -107,10 +112,10 @@ public final class RestoredDeleteDialog extends k_2 {
         }
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         if (window != null) {
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         }
         if (W() == null) {
             return;

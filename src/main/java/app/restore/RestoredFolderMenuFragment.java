@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
@@ -49,7 +51,7 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
     public static final PropertyRef<Object>[] bindingProperties;
 
     public RestoredFolderMenuFragment() {
-        super(2131427462);
+        super(R.layout.page_restored_folder_menu);
         Function1 factory = UtilsKt.emptyVbCallback();
         bindingDelegate = FragmentViewBindings.viewBindingFragment(this, (Function1) new MenuBindingFactory(1));
         MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
