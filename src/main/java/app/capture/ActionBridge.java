@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import app.adapter.MediaGridAdapter;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
@@ -33,6 +35,6 @@ public final class ActionBridge implements MediaGridAdapter.OnItemSelectedListen
         descriptor.appendMessage(StringDecoder.decode(""));
         ReportDispatcher.dispatchInner(reporter, event, descriptor.messages);
         ((CaptureViewModel) self.viewModel.getValue()).selectedItem = item;
-        AppUtils.findNavController(self).navigate(2131231147);
+        AppUtils.findNavController(self).navigate(R.id.nav_recover_album_page);
     }
 }

@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ResetCoroutine(viewModel, null), 3);
                 FragmentActivity activity = succeedFragment.requireActivity();
-                HomeActivity.BackupLauncher.startBackupActivity(activity, 2131231134, categoryId);
+                HomeActivity.BackupLauncher.startBackupActivity(activity, R.id.nav_backup_add, categoryId);
                 succeedFragment.requireActivity().finish();
                 break;
             default:
@@ -46,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 menuFragment.getViewModel().refresh();
 
-                AppUtils.findNavController(menuFragment).navigate(2131231142);
+                AppUtils.findNavController(menuFragment).navigate(R.id.nav_restored_list);
                 break;
         }
         return;

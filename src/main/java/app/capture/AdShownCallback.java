@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import java.util.List;
 
 import app.ads3.AdCallback;
@@ -26,6 +28,6 @@ public final class AdShownCallback implements AdCallback {
 
     @Override
     public void onDismiss() {
-        NavigationExt.safeNavigate(androidx.navigation.fragment.NavHostFragment.findNavController(owner), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), 2131230793);
+        NavigationExt.safeNavigate(androidx.navigation.fragment.NavHostFragment.findNavController(owner), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), R.id.action_albums_to_tabs);
     }
 }

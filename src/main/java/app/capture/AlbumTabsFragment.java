@@ -46,7 +46,7 @@ public final class AlbumTabsFragment extends ui.BaseFragment {
         new UpdateAction(1, this).invoke(vm.selectionState.selected.size());
         binding.startButton.setOnClickListener(v -> {
             if (!vm.selectionState.selected.isEmpty()) {
-                NavHostFragment.findNavController(this).navigate(2131230791);
+                NavHostFragment.findNavController(this).navigate(R.id.action_albums_nested);
             }
         });
     }

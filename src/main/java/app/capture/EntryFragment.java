@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +28,7 @@ public final class EntryFragment extends androidx.fragment.app.Fragment {
         viewModel.liveData.observe(getViewLifecycleOwner(), groups -> {
             if (groups != null && !navigated) {
                 navigated = true;
-                NavHostFragment.findNavController(this).navigate(2131230794);
+                NavHostFragment.findNavController(this).navigate(R.id.action_next);
             }
         });
     }

@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -112,7 +114,7 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
                 CaptureViewModel albumViewModel = (CaptureViewModel) albumFragment.viewModelLazy.getValue();
                 albumViewModel.selectedItem = item;
 
-                AppUtils.findNavController(albumFragment).navigate(2131231147);
+                AppUtils.findNavController(albumFragment).navigate(R.id.nav_recover_album_page);
                 break;
             default:
                 PhotoStorageFragment storageFragment = (PhotoStorageFragment) this.owner;
@@ -126,7 +128,7 @@ public final class EventMetadataLoader implements Database.Transaction, app.adap
                 CaptureViewModel storageViewModel = storageFragment.getViewModel();
                 storageViewModel.selectedItem = item;
 
-                AppUtils.findNavController(storageFragment).navigate(2131231147);
+                AppUtils.findNavController(storageFragment).navigate(R.id.nav_recover_album_page);
                 break;
         }
         return;

@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.view.View;
 
 import app.ads5.EventReporter;
@@ -35,6 +37,6 @@ public final class RecoverClickListener implements View.OnClickListener {
             adController.show(owner.requireActivity(), new AdShownCallback(owner, items));
             return;
         }
-        NavigationExt.safeNavigate(AppUtils.findNavController(owner), ColorUtils.resolve(owner), 2131230793);
+        NavigationExt.safeNavigate(AppUtils.findNavController(owner), ColorUtils.resolve(owner), R.id.action_albums_to_tabs);
     }
 }

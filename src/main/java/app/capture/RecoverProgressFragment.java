@@ -1,5 +1,7 @@
 package app.capture;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -53,8 +55,8 @@ public final class RecoverProgressFragment extends androidx.fragment.app.Fragmen
     // Goes on to the result page while this page is still current.
     public final void continueWithoutAd() {
         NavDestination current = NavHostFragment.findNavController(this).getCurrentDestination();
-        if (isAdded() && current != null && current.getId() == 2131231149) {
-            NavHostFragment.findNavController(this).navigate(2131230792);
+        if (isAdded() && current != null && current.getId() == R.id.nav_recover_pending_ad) {
+            NavHostFragment.findNavController(this).navigate(R.id.action_pending_to_result);
         }
     }
 }

@@ -56,30 +56,30 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         app.screen.ScreenSetup.apply(this, app.theme.ThemeMode.DEFAULT);
-        androidx.fragment.app.Fragment hostFragment = k().findFragmentById(2131230877);
+        androidx.fragment.app.Fragment hostFragment = k().findFragmentById(R.id.nav_host_restored);
         Xjd.FK_2.Ku(hostFragment, FontProvider.decodeBase64Text(""));
         NavHostFragment navHostFragment = (NavHostFragment) hostFragment;
         j7.FK_2 navController = new j7.FK_2(navHostFragment.getNavController());
         DKtpR5_2 navigatorProvider = navController.uv4WQ;
         // Navigation graph with three fragment destinations.
-        V_2 graphBuilder = new V_2(navigatorProvider, 2131230976, 2131231151);
+        V_2 graphBuilder = new V_2(navigatorProvider, R.id.nav_graph_restored, R.id.nav_restored_menu);
 
         DKtpR5_2 provider = graphBuilder.bCiTKN;
         provider.getClass();
         androidx.navigation.fragment.Unk menuNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
         Xjd.xgBVuQ_2 menuClass = M8fH_2.Unk(RestoredFolderMenuFragment.class);
-        androidx.navigation.fragment.VbsIUo_2 menuDestination = new androidx.navigation.fragment.VbsIUo_2(menuNavigator, 2131231151);
+        androidx.navigation.fragment.VbsIUo_2 menuDestination = new androidx.navigation.fragment.VbsIUo_2(menuNavigator, R.id.nav_restored_menu);
         menuDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) menuClass;
         ArrayList destinations = graphBuilder.G;
         destinations.add(menuDestination.VbsIUo());
         androidx.navigation.fragment.Unk folderNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
         Xjd.xgBVuQ_2 folderClass = M8fH_2.Unk(PhotoFolderFragment.class);
-        androidx.navigation.fragment.VbsIUo_2 folderDestination = new androidx.navigation.fragment.VbsIUo_2(folderNavigator, 2131231142);
+        androidx.navigation.fragment.VbsIUo_2 folderDestination = new androidx.navigation.fragment.VbsIUo_2(folderNavigator, R.id.nav_restored_list);
         folderDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) folderClass;
         destinations.add(folderDestination.VbsIUo());
         androidx.navigation.fragment.Unk previewNavigator = (androidx.navigation.fragment.Unk) provider.VbsIUo(DKtpR5_2.Unk.Unk(androidx.navigation.fragment.Unk.class));
         Xjd.xgBVuQ_2 photoPreviewClass = M8fH_2.Unk(PhotoPreviewFragment.class);
-        androidx.navigation.fragment.VbsIUo_2 photoPreviewDestination = new androidx.navigation.fragment.VbsIUo_2(previewNavigator, 2131231143);
+        androidx.navigation.fragment.VbsIUo_2 photoPreviewDestination = new androidx.navigation.fragment.VbsIUo_2(previewNavigator, R.id.nav_restored_preview);
         photoPreviewDestination.bCiTKN = (Rsw.VbsIUo_2<? extends sXJkF_2>) (Rsw.VbsIUo_2) photoPreviewClass;
         destinations.add(photoPreviewDestination.VbsIUo());
         navController.u(graphBuilder.VbsIUo(), null);

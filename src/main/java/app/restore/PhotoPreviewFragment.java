@@ -83,16 +83,16 @@ public final class PhotoPreviewFragment extends BaseFragment {
         int titleRes;
         switch (category.ordinal()) {
         case 1:
-            titleRes = 2131755312;
+            titleRes = R.string.category_video;
             break;
         case 2:
-            titleRes = 2131755042;
+            titleRes = R.string.category_audio;
             break;
         case 3:
-            titleRes = 2131755104;
+            titleRes = R.string.category_document;
             break;
         default:
-            titleRes = 2131755264;
+            titleRes = R.string.category_photo;
             break;
         }
 
@@ -108,7 +108,7 @@ public final class PhotoPreviewFragment extends BaseFragment {
             } else {
                 String kind = MediaItemHelper.kindOf(selectedItem);
                 int currentType = currentCategory.id;
-                int iconRes = 2131165363;
+                int iconRes = R.drawable.ic_file_default;
                 // Types 3 and 4 show a file-kind icon instead of a thumbnail
                 if (currentType == 4) {
                     for (DocumentExtension documentExtension : DocumentExtension.values()) {

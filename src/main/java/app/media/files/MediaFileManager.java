@@ -1,5 +1,7 @@
 package app.media.files;
 
+import com.galtazo.filefastrecovery.recoveryfast.R;
+
 import AL.dvYPLw_2;
 
 import Ap5szs.W_2;
@@ -416,7 +418,7 @@ public final class MediaFileManager {
         String separator = File.separator;
         StringBuilder pathBuilder = builder.append(separator)
                 .append(StringDecoder.decode("")).append(separator)
-                .append(context.getString(2131755040)).append(StringDecoder.decode(""));
+                .append(context.getString(R.string.app_name)).append(StringDecoder.decode(""));
         int folderCase;
         if (category == null) {
             folderCase = -1;
@@ -906,7 +908,7 @@ public final class MediaFileManager {
         String root = getStorageRoot();
         String separator = File.separator;
         return root + separator + StringDecoder.decode("") + separator
-                + context.getString(2131755040);
+                + context.getString(R.string.app_name);
     }
 
     public final Object loadGroupedItems(y3S.FR_2<? super List<MediaGroup>> continuation) {
