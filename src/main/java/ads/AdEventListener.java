@@ -137,7 +137,7 @@ public final class AdEventListener implements AdPipelineListener {
         bundle.putString(networkKey, className);
         String revenueEventName = FontProvider.decodeBase64Text("");
         reporter.logValueEvent(revenueEventName, request, bundle, adValue, adCurrency);
-        if (reporter.reporter.shouldReport(request, classRef, adValue, adCurrency)) {
+        if (reporter.reporter.handleRequest(request, classRef, adValue, adCurrency)) {
             FontProvider.decodeBase64Text("");
             Objects.toString(request.requestLabel);
             FontProvider.decodeBase64Text("");
@@ -230,11 +230,11 @@ public final class AdEventListener implements AdPipelineListener {
                 bundle1.putString(FontProvider.decodeBase64Text(""), currency);
                 EventRecorder host = owner.host;
                 String eventName = label == null ? "" : label;
-                host.broadcaster.log(eventName, bundle1);
+                host.broadcaster.logEvent(eventName, bundle1);
                 FontProvider.decodeBase64Text("");
                 bundle1.toString();
                 Placeholders.warmUpAll();
-                Bundle payload = owner.reporter.buildPayload(label, request, doubleValue, currency);
+                Bundle payload = owner.reporter.bundleForEvent(label, request, doubleValue, currency);
                 FontProvider.decodeBase64Text("");
                 Objects.toString(payload);
                 Placeholders.warmUpAll();

@@ -17,26 +17,6 @@ public interface AnalyticsTracker {
 
     Bundle bundleForRequest(AdRequest2 request, double revenue, String id);
 
-    default void log(String name, Bundle params) {
-        logEvent(name, params);
-    }
-
-    default void broadcast(String name, Bundle params) {
-        logEvent(name, params);
-    }
-
-    default Bundle buildParams(String name, AdRequest2 request, double value, String id) {
-        return bundleForEvent(name, request, value, id);
-    }
-
-    default Bundle buildPayload(String name, AdRequest2 request, double value, String id) {
-        return bundleForEvent(name, request, value, id);
-    }
-
-    default boolean shouldReport(AdRequest2 request, AdRequest2.ClassRef format, double revenue, String requestId) {
-        return handleRequest(request, format, revenue, requestId);
-    }
-
     default void recordMilestone(AdRequest2 request, Object tag, String currency) {
         logEvent(String.valueOf(tag), bundleForRequest(request, 0, currency));
     }

@@ -218,7 +218,7 @@ public final class EventRecorder implements FXVUI.Unk {
         TextDecoder.decode("");
         bundle.toString();
         Placeholders.flush();
-        this.broadcaster.log(name, bundle);
+        this.broadcaster.logEvent(name, bundle);
     }
 
     public final void uploadBidEvents() {

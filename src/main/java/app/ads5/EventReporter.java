@@ -59,11 +59,11 @@ public final class EventReporter implements AdEventHandler {
 
     public final void logValueEvent(String name, AdRequest2 request, Bundle params, double value, String currency) {
         EventRecorder recorder = this.host;
-        recorder.broadcaster.broadcast(name, params);
+        recorder.broadcaster.logEvent(name, params);
         FontProvider.resolve("");
         params.toString();
         Placeholders.warmUpAll();
-        Bundle builtParams = this.reporter.buildParams(name, request, value, currency);
+        Bundle builtParams = this.reporter.bundleForEvent(name, request, value, currency);
         FontProvider.resolve("");
         Objects.toString(builtParams);
         Placeholders.warmUpAll();
