@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import com.facebook.appevents.VbsIUo_2;
 import com.facebook.internal.Ll_2;
 import com.facebook.internal.dvYPLw_2;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
 import components.DependencyContainer;
@@ -67,11 +68,11 @@ public final class LayoutHelper implements InstanceFactory, dvYPLw_2.Unk, ValueE
     public void xgBVuQ(boolean condition) {
         if (condition) {
             tracking.TrackingManager instance = tracking.TrackingManager.INSTANCE;
-            if (!crash.CrashGuard.isCrashing(tracking.TrackingManager.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(tracking.TrackingManager.class)) {
                 try {
                     Ll_2.tu(new VbsIUo_2(1));
                 } catch (Throwable t) {
-                    crash.CrashGuard.handle(tracking.TrackingManager.class, t);  // Exception handling
+                    CrashShieldHandler.handleThrowable(t, tracking.TrackingManager.class);  // Exception handling
                 }
             }
         }

@@ -11,7 +11,7 @@ import adstatus.AdUnavailable;
 import appinfo.InfoComponent;
 import components.ComponentLookup;
 import components.InstanceFactory;
-import crashguard.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import features.FeatureModule;
 import io.reactivex.rxjava3.functions.Consumer;
 import strings.Decoder;
@@ -51,12 +51,12 @@ public final class StartupHelper implements Consumer, InstanceFactory, com.faceb
 	public void xgBVuQ(boolean enable) {
 		if (enable) {
 			FeatureModule module = FeatureModule.INSTANCE;
-			if (!CrashGuard.isDisabled(FeatureModule.class)) {
+			if (!CrashShieldHandler.isObjectCrashing(FeatureModule.class)) {
 				try {
 					FeatureModule.enabled = true;
 					FeatureModule.INSTANCE.start();
 				} catch (Throwable th) {
-					CrashGuard.handle(FeatureModule.class, th);
+					CrashShieldHandler.handleThrowable(th, FeatureModule.class);
 				}
 			}
 		}

@@ -15,7 +15,8 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustEvent;
 import com.galtazo.filefastrecovery.recoveryfast.R;
-import com.facebook.appevents.Z2jo_2;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import app.fonts.FontProvider;
 
@@ -63,20 +64,20 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         revenueBundle.putString(FontProvider.decodeBase64Text(""), purchase.orderId);
         revenueBundle.putInt(FontProvider.decodeBase64Text(""), 1);
 
-        // Use a Z2jo_2 instance to track this revenue data
+        // Use an AppEventsLoggerImpl instance to track this revenue data
         Preconditions.checkNotNull(context, "context");
-        Z2jo_2 revenueTracker = new Z2jo_2(context, (String) null);
+        AppEventsLoggerImpl revenueTracker = new AppEventsLoggerImpl(context, (String) null);
 
         BigDecimal revenueValue = purchase.price;
         Currency currency = Currency.getInstance(currencyCode);
 
         // Skip logging while the logger is marked as crashing
-        if (!crash.CrashGuard.isCrashing(revenueTracker)) {
+        if (!CrashShieldHandler.isObjectCrashing(revenueTracker)) {
             try {
                 sdk.SdkGuard.check();
-                revenueTracker.WI(revenueValue, currency, revenueBundle, false);
+                revenueTracker.logPurchase(revenueValue, currency, revenueBundle, false);
             } catch (Throwable throwable) {
-                crash.CrashGuard.handle(revenueTracker, throwable);
+                CrashShieldHandler.handleThrowable(throwable, revenueTracker);
             }
         }
         return revenueBundle;
@@ -84,11 +85,11 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
 
     @Override
     public final Bundle logValueEvent(String eventType, AdRequest2 adRequest, double value, String currency) {
-        // Create a revenue Bundle and track the event using Z2jo_2
+        // Create a revenue Bundle and track the event using AppEventsLoggerImpl
         Bundle revenueBundle = createRevenueBundle(adRequest, currency);
         Preconditions.checkNotNull(context, "context");
-        Z2jo_2 revenueTracker = new Z2jo_2(context, (String) null);
-        revenueTracker.Ku(eventType, value, revenueBundle);
+        AppEventsLoggerImpl revenueTracker = new AppEventsLoggerImpl(context, (String) null);
+        revenueTracker.logEvent(eventType, value, revenueBundle);
         return revenueBundle;
     }
 
@@ -149,18 +150,18 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         // Create a revenue Bundle and track the event
         Bundle revenueBundle = createRevenueBundle(adRequest, currency);
         Preconditions.checkNotNull(context, "context");
-        Z2jo_2 revenueTracker = new Z2jo_2(context, (String) null);
+        AppEventsLoggerImpl revenueTracker = new AppEventsLoggerImpl(context, (String) null);
 
         BigDecimal revenueValue = BigDecimal.valueOf(value);
         Currency currencyInstance = Currency.getInstance(currency);
 
         // Skip logging while the logger is marked as crashing
-        if (!crash.CrashGuard.isCrashing(revenueTracker)) {
+        if (!CrashShieldHandler.isObjectCrashing(revenueTracker)) {
             try {
                 sdk.SdkGuard.check();
-                revenueTracker.WI(revenueValue, currencyInstance, revenueBundle, false);
+                revenueTracker.logPurchase(revenueValue, currencyInstance, revenueBundle, false);
             } catch (Throwable throwable) {
-                crash.CrashGuard.handle(revenueTracker, throwable);
+                CrashShieldHandler.handleThrowable(throwable, revenueTracker);
             }
         }
         return revenueBundle;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import binding.Binding;
 import errors.ExceptionHandler;
 import numeric.DoubleMapper;
-import safety.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import sdk.SdkSettings;
 import tasks.BackgroundTasks;
 import tasks.TaskRunnable;
@@ -59,11 +59,11 @@ public final class ReportHelper implements ExceptionHandler, com.facebook.intern
     public void onException(Exception exception) { }
     @Override
     public void xgBVuQ(boolean removedBoth) {
-        // Acts only when removedBoth is true and CrashGuard has not disabled BackgroundTasks. An
-        // Exception from the executor is swallowed, and any other Throwable goes to CrashGuard.
+        // Acts only when removedBoth is true and CrashShieldHandler has not disabled BackgroundTasks. An
+        // Exception from the executor is swallowed, and any other Throwable goes to CrashShieldHandler.
         if (removedBoth) {
             final BackgroundTasks sdkInstance = BackgroundTasks.INSTANCE;
-            if (CrashGuard.isDisabled(BackgroundTasks.class)) {
+            if (CrashShieldHandler.isObjectCrashing(BackgroundTasks.class)) {
                 return;
             }
             try {
@@ -75,7 +75,7 @@ public final class ReportHelper implements ExceptionHandler, com.facebook.intern
                     SdkSettings defaultSettings = SdkSettings.DEFAULT;
                 }
             } catch (Throwable t) {
-                CrashGuard.handleThrowable(BackgroundTasks.class, t);
+                CrashShieldHandler.handleThrowable(t, BackgroundTasks.class);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's AppEventsLoggerImpl under the invented name Z2jo_2: logged events are kept in memory.
+// Stand-in for the Facebook SDK's AppEventsLoggerImpl: logged events are kept in memory.
 package com.facebook.appevents;
 
 import android.content.Context;
@@ -9,23 +9,23 @@ import java.util.Currency;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class Z2jo_2 {
+public final class AppEventsLoggerImpl {
     public static final String EVENT_PURCHASED = "fb_mobile_purchase";
     public static final List<Event> EVENTS = new CopyOnWriteArrayList<>();
 
     public final Context context;
     public final String appId;
 
-    public Z2jo_2(Context context, String appId) {
+    public AppEventsLoggerImpl(Context context, String appId) {
         this.context = context;
         this.appId = appId;
     }
 
-    public void WI(BigDecimal amount, Currency currency, Bundle params, boolean implicit) {
+    public void logPurchase(BigDecimal amount, Currency currency, Bundle params, boolean implicit) {
         EVENTS.add(new Event(EVENT_PURCHASED, amount.doubleValue(), currency.getCurrencyCode(), params));
     }
 
-    public void Ku(String name, double valueToSum, Bundle params) {
+    public void logEvent(String name, double valueToSum, Bundle params) {
         EVENTS.add(new Event(name, valueToSum, null, params));
     }
 
