@@ -9,9 +9,9 @@ import app.ads3.AdRequest2;
 
 import Waps.NativeStyleBinder;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
-public final class AdViewProvider extends RewardAd {
+public final class AdViewProvider extends LoadedNativeAd {
     public AdViewProvider() {
         super(new AdState());
     }

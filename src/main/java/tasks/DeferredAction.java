@@ -16,7 +16,7 @@ public final class DeferredAction implements Runnable {
     @Override
     public void run() {
         CaptureViewModel vm = fragment.getViewModel();
-        adformats.StandardAd ad = vm.pendingAd;
+        adformats.FullScreenAd ad = vm.pendingAd;
         if (ad != null && fragment.getActivity() != null) {
             vm.pendingAd = null;
             ad.show(fragment.requireActivity(), new app.ads3.AdCallback() {

@@ -8,7 +8,7 @@ import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdTimer;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 
 
 public final class ActivityLoaderFactory implements AdLoader.LoaderFactory {
@@ -25,8 +25,8 @@ public final class ActivityLoaderFactory implements AdLoader.LoaderFactory {
 
 	@Override
 	public final Object castResult(AdTimer loadedAd) {
-		if (loadedAd instanceof StandardAd) {
-			return (StandardAd) loadedAd;
+		if (loadedAd instanceof FullScreenAd) {
+			return (FullScreenAd) loadedAd;
 		}
 		return null;
 	}

@@ -10,8 +10,8 @@ import android.content.Context;
 
 import observers.LoadObserver;
 
-import adformats.RewardAd;
-import adformats.StandardAd;
+import adformats.LoadedNativeAd;
+import adformats.FullScreenAd;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -22,6 +22,6 @@ import java.security.NoSuchAlgorithmException;
 public interface AdProvider {
     void initialize(Context context) throws NoSuchAlgorithmException;
     Single loadBanner(Activity activity, AdRequest2 request, LoadListener listener);
-    Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback);
-    Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback);
+    Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback);
+    Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback);
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import android.app.Activity;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import observers.LoadObserver;
@@ -24,7 +24,7 @@ public final class AdLoadFunction implements UnaryFunction {
     @Override // lambdas.UnaryFunction
     public final Object invoke(Object obj) {
         AdProvider adProvider = (AdProvider) obj;
-        Single<StandardAd> loadResult = (Single) adProvider.loadInterstitial(this.activity, this.request, this.callback);
+        Single<FullScreenAd> loadResult = (Single) adProvider.loadInterstitial(this.activity, this.request, this.callback);
         return loadResult;
     }
 }

@@ -8,8 +8,8 @@ import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import observers.LoadObserver;
-import adformats.StandardAd;
-import adformats.RewardAd;
+import adformats.FullScreenAd;
+import adformats.LoadedNativeAd;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,10 +20,10 @@ import java.security.NoSuchAlgorithmException;
 
 public class AdMobAdapter implements AdProvider {
     @Override
-   public final Single<StandardAd> loadInterstitial(
-           Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+   public final Single<FullScreenAd> loadInterstitial(
+           Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
 
-           return new SingleCreate<StandardAd>(
+           return new SingleCreate<FullScreenAd>(
                    new ConfigAndAdMobTask(this, callback, request, activity));
 
    }
@@ -42,10 +42,10 @@ public class AdMobAdapter implements AdProvider {
    }
 
    @Override
-   public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store,
-                                                LoadObserver<RewardAd> callback) {
+   public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store,
+                                                LoadObserver<LoadedNativeAd> callback) {
 
-          return new SingleCreate<RewardAd>(new AdLoadTask2(this, callback, activity, request, 0));
+          return new SingleCreate<LoadedNativeAd>(new AdLoadTask2(this, callback, activity, request, 0));
 
    }
 }

@@ -1,12 +1,12 @@
 package app.ads4;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads3.AdRequest2;
 import android.app.Activity;
 import tracking.AdState;
 import app.rewarded.RewardLoader;
 
-public final class AdMobRewardAdWrapper extends StandardAd {
+public final class AdMobRewardAdWrapper extends FullScreenAd {
     public final RewardLoader loader;
 
     public AdMobRewardAdWrapper(AdState callback, RewardLoader loader) {

@@ -14,15 +14,15 @@ import android.content.Context;
 
 import observers.LoadObserver;
 import checks.Preconditions;
-import adformats.StandardAd;
-import adformats.RewardAd;
+import adformats.FullScreenAd;
+import adformats.LoadedNativeAd;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.BidderTokenProvider;
 
 public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2 {
     @Override
-    public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
+    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         FacebookInterstitialLoader loader = new FacebookInterstitialLoader(activity, request, resultCallback);
@@ -62,7 +62,7 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
+    public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore config, LoadObserver<LoadedNativeAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");

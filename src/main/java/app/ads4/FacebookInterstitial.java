@@ -4,12 +4,12 @@ import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 
 import tracking.AdState;
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import android.app.Activity;
 
 import com.facebook.ads.InterstitialAd;
 
-public final class FacebookInterstitial extends StandardAd {
+public final class FacebookInterstitial extends FullScreenAd {
     
     public final AdState callback;
     public final InterstitialAd ad;

@@ -13,7 +13,7 @@ import app.fonts.FontProvider;
 
 import checks.Preconditions;
 import tracking.AdState;
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import Waps.NativeStyleBinder;
 
 import com.facebook.ads.AdOptionsView;
@@ -23,7 +23,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import java.util.ArrayList;
 
-public final class FacebookNativeAd extends RewardAd {
+public final class FacebookNativeAd extends LoadedNativeAd {
     
     public static void attachView(FrameLayout layout, View view) {
         if (view.getParent() instanceof ViewGroup) {

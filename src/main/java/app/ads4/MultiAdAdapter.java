@@ -24,8 +24,8 @@ import checks.Preconditions;
 import collections.CollectionOps;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import adcore.LoadedAd;
-import adformats.StandardAd;
-import adformats.RewardAd;
+import adformats.FullScreenAd;
+import adformats.LoadedNativeAd;
 import io.reactivex.rxjava3.functions.Function;
 import lambdas.UnaryFunction;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -61,7 +61,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> resultCallback) {
+    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         if (activity == null) {
@@ -80,7 +80,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore config, LoadObserver<RewardAd> resultCallback) {
+    public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore config, LoadObserver<LoadedNativeAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
@@ -89,7 +89,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
             SingleCreate error = errorResult(message);
             return error;
         } else {
-            RewardedLoadAction providerLoader = new RewardedLoadAction(activity, request, config, resultCallback);
+            NativeLoadAction providerLoader = new NativeLoadAction(activity, request, config, resultCallback);
             return loadAds(activity, request, providerLoader);
         }
     }

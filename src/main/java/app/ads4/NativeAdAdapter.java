@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.google.android.gms.ads.ResponseInfo;
 import app.ads3.AdRequest2;
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import Waps.NativeStyleBinder;
 import tracking.AdState;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NativeAdAdapter extends RewardAd {
+public final class NativeAdAdapter extends LoadedNativeAd {
    public final Context context;
    public NativeAd nativeAd;
    public final boolean hideMedia;

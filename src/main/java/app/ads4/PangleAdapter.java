@@ -8,8 +8,8 @@ import ads.loader2.LoadListener;
 import android.app.Activity;
 import android.content.Context;
 
-import adformats.StandardAd;
-import adformats.RewardAd;
+import adformats.FullScreenAd;
+import adformats.LoadedNativeAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
@@ -27,8 +27,8 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
-        return new SingleCreate<StandardAd>(new InterstitialLoader(this, callback, request));
+    public Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
+        return new SingleCreate<FullScreenAd>(new InterstitialLoader(this, callback, request));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+    public Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
         return new SingleCreate<>(new PangleNativeLoader(this, callback, request, store));
     }
 }

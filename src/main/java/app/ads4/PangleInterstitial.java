@@ -4,12 +4,12 @@ import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 
 import tracking.AdState;
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 
-public final class PangleInterstitial extends StandardAd {
+public final class PangleInterstitial extends FullScreenAd {
     public final AdState callback;
     public final PAGInterstitialAd ad;
     public boolean shown = false;

@@ -2,7 +2,7 @@ package app.ads4;
 
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import Waps.NativeStyleBinder;
 import tracking.AdState;
 
@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PangleNativeAdAdapter extends RewardAd {
+public final class PangleNativeAdAdapter extends LoadedNativeAd {
    public final AdStore imageLoader;
    public final PAGNativeAd nativeAd;
    public final boolean clickableMedia;

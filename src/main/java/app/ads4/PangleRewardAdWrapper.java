@@ -1,12 +1,12 @@
 package app.ads4;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads3.AdRequest2;
 import android.app.Activity;
 import tracking.AdState;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class PangleRewardAdWrapper extends StandardAd {
+public final class PangleRewardAdWrapper extends FullScreenAd {
     public final InterstitialAd ad;
 
     public PangleRewardAdWrapper(AdState callback, InterstitialAd ad) {

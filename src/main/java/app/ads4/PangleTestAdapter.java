@@ -6,8 +6,8 @@ import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 import observers.LoadObserver;
-import adformats.StandardAd;
-import adformats.RewardAd;
+import adformats.FullScreenAd;
+import adformats.LoadedNativeAd;
 
 import android.app.Activity;
 
@@ -17,7 +17,7 @@ public final class PangleTestAdapter extends PangleAdapter {
    }
 
     @Override
-   public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+   public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
             String unitId = FontProvider.decodeBase64Text("");
             String slotId = request.slotId;
             AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
@@ -28,14 +28,14 @@ public final class PangleTestAdapter extends PangleAdapter {
    }
 
    @Override
-   public final Single<RewardAd> loadRewarded(
-           Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+   public final Single<LoadedNativeAd> loadNative(
+           Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
       String unitId = FontProvider.decodeBase64Text("");
       String slotId = request.slotId;
        AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
        unitRequest.requestLabel = request.requestLabel;
        unitRequest.platform = request.platform;
 
-           return (Single) super.loadRewarded(activity, unitRequest, store, callback);
+           return (Single) super.loadNative(activity, unitRequest, store, callback);
         }
 }

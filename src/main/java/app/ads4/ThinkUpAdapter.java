@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 
 import ads.loader2.LoadListener;
-import adformats.StandardAd;
-import adformats.RewardAd;
+import adformats.FullScreenAd;
+import adformats.LoadedNativeAd;
 import app.ads3.AdProvider;
 import app.ads3.AdRequest2;
 import app.ads3.AdStore;
@@ -37,12 +37,12 @@ public final class ThinkUpAdapter implements AdProvider {
     }
 
     @Override // app.ads3.AdProvider
-    public final Single<StandardAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<StandardAd> callback) {
+    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
         return new SingleCreate<>(new AdLoadTask(this, callback, activity, request));
     }
 
     @Override // app.ads3.AdProvider
-    public final Single<RewardAd> loadRewarded(Activity activity, AdRequest2 request, AdStore store, LoadObserver<RewardAd> callback) {
+    public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
         return new SingleCreate<>(new AdLoadTask2(this, callback, activity, request, 1));
     }
 

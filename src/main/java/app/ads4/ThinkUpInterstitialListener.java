@@ -1,6 +1,6 @@
 package app.ads4;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 import tracking.AdState;
@@ -40,7 +40,7 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
 
     @Override // com.thinkup.interstitial.api.TUInterstitialListener
     public final void onInterstitialAdLoaded() {
-        StandardAd loadedAd = new StandardAd(this.callback) {
+        FullScreenAd loadedAd = new FullScreenAd(this.callback) {
             @Override // adformat.LoadedAd
             public final AdRequest2.ClassRef createOptions() {
                 TUAdInfo topAdInfo = ThinkUpInterstitialListener.this.interstitial.checkAdStatus().getTUTopAdInfo();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.ads3.AdRequest2;
 import app.fonts.FontProvider;
 import tracking.AdState;
@@ -27,7 +27,7 @@ import com.thinkup.nativead.api.TUNativePrepareInfo;
 
 import java.util.ArrayList;
 
-public final class ThinkUpNativeAd extends RewardAd {
+public final class ThinkUpNativeAd extends LoadedNativeAd {
     public final TUNativeAdView adView;
     public final NativeAd nativeAd;
     public final TUNative tuNative;

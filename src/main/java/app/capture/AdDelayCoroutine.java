@@ -45,7 +45,7 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
         }
         RecoverProgressFragment owner = this.owner;
         CaptureViewModel viewModel = owner.getViewModel();
-        adformats.StandardAd ad = viewModel.pendingAd;
+        adformats.FullScreenAd ad = viewModel.pendingAd;
         viewModel.pendingAd = null;
         if (ad == null) {
             owner.continueWithoutAd();

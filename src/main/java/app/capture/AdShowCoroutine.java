@@ -2,9 +2,9 @@ package app.capture;
 
 public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
     public final RecoverSucceedFragment fragment;
-    public final adformats.RewardAd nativeAd;
+    public final adformats.LoadedNativeAd nativeAd;
 
-    public AdShowCoroutine(RecoverSucceedFragment fragment, adformats.RewardAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
+    public AdShowCoroutine(RecoverSucceedFragment fragment, adformats.LoadedNativeAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
         super(2, (coroutines.Continuation) continuation);
         this.fragment = fragment;
         this.nativeAd = ad;
@@ -17,7 +17,7 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
         // loads the lazy config before its static flag is read
         ((config.ConfigSource) fragment.configLazy.getValue()).getClass();
         Waps.NativeStyleBinder nativeStyle = !config.ConfigSource.isEnabled() ? app.storage.AdRequests.SMALL_LAYOUT : app.storage.AdRequests.MEDIUM_LAYOUT;
-        adformats.RewardAd ad = this.nativeAd;
+        adformats.LoadedNativeAd ad = this.nativeAd;
         if (ad != null) {
             app.storage.AdRequests.showInLayout(ad, fragment, fragment.getBinding().adContainer, nativeStyle, new SucceedAdCallback(fragment));
         } else {

@@ -24,8 +24,8 @@ public final class CaptureViewModel extends ViewModel {
     public final MediaFileManager manager;
     public final EventReporter reporter;
     public RecoveryCategory recoveryCategory;
-    public adformats.StandardAd loadedAd;
-    public adformats.StandardAd pendingAd;
+    public adformats.FullScreenAd loadedAd;
+    public adformats.FullScreenAd pendingAd;
     public List resultData;
     public boolean success;
     public MediaItem selectedItem;

@@ -16,9 +16,9 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     public int label;
     public final LoadingDialog loader;
     public final RecoverSucceedFragment fragment;
-    public final adformats.StandardAd ad;
+    public final adformats.FullScreenAd ad;
 
-    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, adformats.StandardAd ad, Resumable<? super DelayedLoadCoroutine> continuation) {
+    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, adformats.FullScreenAd ad, Resumable<? super DelayedLoadCoroutine> continuation) {
         super(2, (Resumable) continuation);
         this.loader = loader;
         this.fragment = fragment;

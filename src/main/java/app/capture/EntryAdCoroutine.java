@@ -64,7 +64,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
-        target.loadedAd = (adformats.StandardAd) result;
+        target.loadedAd = (adformats.FullScreenAd) result;
         if (model.loadedAd != null) {
             String event = StringDecoder.decode("");
             ReportDispatcher.dispatchInner(model.reporter, event, items);

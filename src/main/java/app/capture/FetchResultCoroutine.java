@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.ads.AdsRegistry;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
@@ -37,7 +37,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         if (i != 0) {
             if (i == 1) {
                 Results.throwOnFailure(obj);
-                viewModel.mutableResult.setValue((RewardAd) obj);
+                viewModel.mutableResult.setValue((LoadedNativeAd) obj);
                 return UnitValue.INSTANCE;
             }
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -55,7 +55,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         if (obj == suspended) {
             return suspended;
         }
-        viewModel.mutableResult.setValue((RewardAd) obj);
+        viewModel.mutableResult.setValue((LoadedNativeAd) obj);
         return UnitValue.INSTANCE;
     }
 

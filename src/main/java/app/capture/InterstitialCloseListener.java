@@ -33,7 +33,7 @@ public final class InterstitialCloseListener implements Function1 {
             CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new AdDelayCoroutine(elapsed, owner, success, null), 3);
          } else {
             CaptureViewModel viewModel = owner.getViewModel();
-            adformats.StandardAd pendingAd = viewModel.pendingAd;
+            adformats.FullScreenAd pendingAd = viewModel.pendingAd;
             viewModel.pendingAd = null;
             if (pendingAd == null) {
                owner.continueWithoutAd();

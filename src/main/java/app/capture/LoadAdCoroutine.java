@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads.AdsRegistry;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
@@ -66,7 +66,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          target = viewModel;
       }
 
-      target.pendingResult = (StandardAd) result;
+      target.pendingResult = (FullScreenAd) result;
       if (viewModel.pendingResult != null) {
          String event = FontProvider.decodeBase64Text("");
          ReportDispatcher.dispatchInner(viewModel.reporter, event, items);

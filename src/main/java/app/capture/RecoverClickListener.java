@@ -32,7 +32,7 @@ public final class RecoverClickListener implements View.OnClickListener {
         String event = StringDecoder.decode("");
         ReportDispatcher.dispatchInner(reporter, event, items);
         owner.recoveryRequested = true;
-        adformats.StandardAd adController = ((CaptureViewModel) owner.viewModel.getValue()).loadedAd;
+        adformats.FullScreenAd adController = ((CaptureViewModel) owner.viewModel.getValue()).loadedAd;
         if (adController != null) {
             adController.show(owner.requireActivity(), new AdShownCallback(owner, items));
             return;

@@ -3,19 +3,19 @@ package app.capture;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import adformats.RewardAd;
-import adformats.StandardAd;
+import adformats.LoadedNativeAd;
+import adformats.FullScreenAd;
 import app.ads5.EventReporter;
 
 public final class RecoverResultViewModel extends ViewModel {
     public final EventReporter reporter;
-    public final MutableLiveData<RewardAd> mutableResult;
+    public final MutableLiveData<LoadedNativeAd> mutableResult;
     public final MutableLiveData result;
-    public StandardAd pendingResult;
+    public FullScreenAd pendingResult;
 
     public RecoverResultViewModel(EventReporter reporter) {
         this.reporter = reporter;
-        this.mutableResult = new MutableLiveData<>((RewardAd) null);
+        this.mutableResult = new MutableLiveData<>((LoadedNativeAd) null);
         this.result = this.mutableResult;
     }
 }

@@ -144,7 +144,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
             job.cancel();
         }
         CaptureViewModel viewModel = getViewModel();
-        adformats.StandardAd ad = viewModel.pendingAd;
+        adformats.FullScreenAd ad = viewModel.pendingAd;
         viewModel.pendingAd = null;
         // Without a pending ad the screen is left right away; otherwise the ad is shown first.
         if (ad == null) {

@@ -93,7 +93,7 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
 
-        adformats.StandardAd ad = (adformats.StandardAd) adResult;
+        adformats.FullScreenAd ad = (adformats.FullScreenAd) adResult;
         boolean hasAd = ad != null;
         viewModel.pendingAd = ad;
 

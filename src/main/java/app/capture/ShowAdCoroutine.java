@@ -53,7 +53,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
          }
       }
 
-      adformats.RewardAd adResult = (adformats.RewardAd) result;
+      adformats.LoadedNativeAd adResult = (adformats.LoadedNativeAd) result;
       MutableLiveData resultLiveData = viewModel.resultState;
       Boolean shown = Boolean.TRUE;
       resultLiveData.setValue(new Pair<>(shown, adResult));

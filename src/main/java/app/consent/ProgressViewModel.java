@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
@@ -48,10 +48,10 @@ public final class ProgressViewModel extends ViewModel {
     public final NativeAdRepository adRepository;
     public final MutableLiveData<Integer> progressPublic;
     public final MutableLiveData<Boolean> visiblePublic;
-    public StandardAd openAd;
+    public FullScreenAd openAd;
     public final ConfigStore configStore;
     public LogBuffer lastSnapshot;
-    public StandardAd interstitialAd;
+    public FullScreenAd interstitialAd;
 
     public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore configStore, NativeAdRepository adRepository) {
         this.config = config;
@@ -113,7 +113,7 @@ public final class ProgressViewModel extends ViewModel {
             }
             owner = model;
         }
-        model.interstitialAd = (StandardAd) invokeResult;
+        model.interstitialAd = (FullScreenAd) invokeResult;
         if (owner.interstitialAd != null) {
             long elapsed = System.currentTimeMillis() - millis;
             String formatted = new DurationFormatter().formatDuration(elapsed, ListFactory.listOf(new Pair[]{new Pair<>(3, 3.0f), new Pair<>(8, 1.0f)}));

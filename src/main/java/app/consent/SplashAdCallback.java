@@ -2,7 +2,7 @@ package app.consent;
 
 import java.util.ArrayList;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads3.AdCallback;
 import app.ads4.PangleRewardAdWrapper;
 import app.ads5.LogBuffer;
@@ -16,7 +16,7 @@ public final class SplashAdCallback implements AdCallback {
 
   public final LogBuffer logs;
 
-  public final StandardAd ad;
+  public final FullScreenAd ad;
 
   @Override
   public final void onAdShown() {
@@ -24,7 +24,7 @@ public final class SplashAdCallback implements AdCallback {
     EventReporter reporter = activity.getAnalytics();
     ArrayList messages = logs.messages;
     ReportDispatcher.dispatchInner(reporter, event, messages);
-    StandardAd shownAd = ad;
+    FullScreenAd shownAd = ad;
     if (!(shownAd instanceof PangleRewardAdWrapper)) {
       activity.moveOnAfterAd.start(activity);
     }
@@ -38,7 +38,7 @@ public final class SplashAdCallback implements AdCallback {
   public final void onDismiss() {
   }
 
-  public SplashAdCallback(SplashActivity owner, String event, LogBuffer logs, StandardAd ad) {
+  public SplashAdCallback(SplashActivity owner, String event, LogBuffer logs, FullScreenAd ad) {
     this.owner = owner;
     this.event = event;
     this.logs = logs;

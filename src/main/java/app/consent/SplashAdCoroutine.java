@@ -26,7 +26,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 
 public final class SplashAdCoroutine extends SuspendLambdaBase implements Function2 {
     public final Activity activity;
@@ -103,7 +103,7 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
             }
             resumedViewModel = progressViewModel;
         }
-        resumedViewModel.openAd = (StandardAd) value;
+        resumedViewModel.openAd = (FullScreenAd) value;
         if (progressViewModel.openAd != null) {
             ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
         }

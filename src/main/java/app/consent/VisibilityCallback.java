@@ -2,7 +2,7 @@ package app.consent;
 
 import androidx.lifecycle.Lifecycle;
 
-import adformats.StandardAd;
+import adformats.FullScreenAd;
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
 
@@ -26,7 +26,7 @@ public final class VisibilityCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         ProgressViewModel vm = (ProgressViewModel) activity.viewModel$delegate.getValue();
-        StandardAd ad = vm.openAd != null ? vm.openAd : vm.interstitialAd;
+        FullScreenAd ad = vm.openAd != null ? vm.openAd : vm.interstitialAd;
         if (ad == null) {
             moveOn(activity);
         } else {

@@ -16,7 +16,7 @@ import gKF.oG_2;
 
 import java.util.ArrayList;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 import oha7Q.k_2;
 
@@ -73,7 +73,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        RewardAd adResult = (RewardAd) result;
+        LoadedNativeAd adResult = (LoadedNativeAd) result;
         ConfigSource adConfig = (ConfigSource) dialog.settingsViewModel.getValue();
         adConfig.getClass();
         NativeStyleBinder layoutType = !ConfigSource.isEnabled() ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;

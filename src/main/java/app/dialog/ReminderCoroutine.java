@@ -12,7 +12,7 @@ import oha7Q.k_2;
 import Waps.NativeStyleBinder;
 import config.ConfigSource;
 import app.fonts.FontProvider;
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.storage.AdRequests;
@@ -62,7 +62,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        RewardAd adResult = (RewardAd) result;
+        LoadedNativeAd adResult = (LoadedNativeAd) result;
         ConfigSource adConfig = (ConfigSource) dialog.hostViewModel.getValue();
         adConfig.getClass();
         NativeStyleBinder style = !ConfigSource.isEnabled() ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;

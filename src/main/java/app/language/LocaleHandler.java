@@ -21,7 +21,7 @@ import reflect.PropertyRef;
 
 import app.restore.RestoredFolderMenuFragment;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -124,7 +124,7 @@ public final class LocaleHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 RestoredFolderMenuFragment restoredFolderMenuFragment = (RestoredFolderMenuFragment) obj2;
-                RewardAd scanResult = (RewardAd) obj;
+                LoadedNativeAd scanResult = (LoadedNativeAd) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
                 if (scanResult != null) {
                     AdRequests.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));

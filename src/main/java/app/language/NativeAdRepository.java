@@ -13,7 +13,7 @@ import coroutine.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 import suspend.ContinuationBase;
 
@@ -24,8 +24,8 @@ import app.ads5.ReportDispatcher;
 
 public final class NativeAdRepository {
     public final EventReporter reporter;
-    public final MutableLiveData<RewardAd> mutableResult = new MutableLiveData<>((RewardAd) null);
-    public final MutableLiveData<RewardAd> result = this.mutableResult;
+    public final MutableLiveData<LoadedNativeAd> mutableResult = new MutableLiveData<>((LoadedNativeAd) null);
+    public final MutableLiveData<LoadedNativeAd> result = this.mutableResult;
 
     public NativeAdRepository(EventReporter reporter) {
         this.reporter = reporter;
@@ -85,7 +85,7 @@ public final class NativeAdRepository {
             }
             repository = this;
         }
-        repository.mutableResult.setValue((RewardAd) value);
+        repository.mutableResult.setValue((LoadedNativeAd) value);
         return Unit.INSTANCE;
     }
 }

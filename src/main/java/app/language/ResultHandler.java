@@ -21,7 +21,7 @@ import app.capture.RecoverSucceedFragment;
 
 import reflect.PropertyRef;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 import scopes.ColorUtils;
 
@@ -42,7 +42,7 @@ public final class ResultHandler implements Function1 {
         switch (i) {
             case 0:
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
-                RewardAd scanResult = (RewardAd) obj;
+                LoadedNativeAd scanResult = (LoadedNativeAd) obj;
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
                 if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
                     languageActivity.configSource$delegate.getValue();
@@ -58,7 +58,7 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 RecoverFragment recoverFragment = (RecoverFragment) obj2;
-                RewardAd scanResult2 = (RewardAd) obj;
+                LoadedNativeAd scanResult2 = (LoadedNativeAd) obj;
                 PropertyRef<Object>[] propertyRefArr = RecoverFragment.bindingDelegates;
                 if (scanResult2 != null) {
                     AdRequests.showInLayout(scanResult2, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
@@ -71,7 +71,7 @@ public final class ResultHandler implements Function1 {
                 Pair pair = (Pair) obj;
                 PropertyRef<Object>[] propertyRefArr2 = RecoverSucceedFragment.bindingDelegates;
                 if (((Boolean) pair.first).booleanValue()) {
-                    Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (RewardAd) pair.second, null), 3);
+                    Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (LoadedNativeAd) pair.second, null), 3);
                     recoverSucceedFragment.getViewModel().resultState.setValue(new Pair<>(Boolean.FALSE, null));
                     return Unit.INSTANCE;
                 }

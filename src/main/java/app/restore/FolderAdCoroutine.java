@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 import app.fonts.FontProvider;
 
@@ -130,7 +130,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
             result = adResult;
         }
 
-        RewardAd ad = (RewardAd) result;
+        LoadedNativeAd ad = (LoadedNativeAd) result;
         fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(ad, list);
         viewModel.mutableResult.setValue(pair);
         return Ll_2.Unk;

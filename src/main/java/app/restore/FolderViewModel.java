@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.ads5.EventReporter;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 public final class FolderViewModel extends ViewModel {
    public final EventReporter reporter;
-   public final MutableLiveData<fdEi.V8HLFw_2<RewardAd, List<String>>> mutableResult;
+   public final MutableLiveData<fdEi.V8HLFw_2<LoadedNativeAd, List<String>>> mutableResult;
    public final MutableLiveData result;
 
    public FolderViewModel(EventReporter reporter) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.storage.AdRequests;
 
 import fdEi.Ll_2;
@@ -52,7 +52,7 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             }
         }
         // Reached directly or when resumed after the scan.
-        this.viewModel.menuAd.setValue((RewardAd) result);
+        this.viewModel.menuAd.setValue((LoadedNativeAd) result);
         return Ll_2.Unk;
     }
 

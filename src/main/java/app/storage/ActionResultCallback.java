@@ -4,7 +4,7 @@ import fdEi.Ll_2;
 
 public final class ActionResultCallback<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final kotlin.jvm.functions.Function0<Ll_2> action;
-    public final gKF.WI_2<adformats.RewardAd> continuation;
+    public final gKF.WI_2<adformats.LoadedNativeAd> continuation;
 
     public ActionResultCallback(kotlin.jvm.functions.Function0 action, gKF.G_2 continuation) {
         this.action = action;
@@ -13,7 +13,7 @@ public final class ActionResultCallback<T> implements io.reactivex.rxjava3.funct
 
     @Override
     public final void accept(Object value) {
-        adformats.RewardAd nativeAd = (adformats.RewardAd) value;
+        adformats.LoadedNativeAd nativeAd = (adformats.LoadedNativeAd) value;
         this.action.invoke();
         this.continuation.Qai(nativeAd);
     }

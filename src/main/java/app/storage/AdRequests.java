@@ -8,7 +8,7 @@ import AxJFmz.V_2;
 
 import ads.loader2.AdLoader;
 import ads.loader2.InterstitialLoaderFactory;
-import ads.loader2.RewardedLoaderFactory;
+import ads.loader2.NativeLoaderFactory;
 
 import Waps.NativeStyleBinder;
 
@@ -49,7 +49,7 @@ public final class AdRequests {
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
         AdLoader adLoader = provider.adLoader;
-        Single single = adLoader.load(adKey, new RewardedLoaderFactory(adLoader, activity));
+        Single single = adLoader.load(adKey, new NativeLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
         NativeErrorResumer errorResumer = new NativeErrorResumer(cancellableContinuationImpl);
         single.subscribe(new ConsumerSingleObserver(actionResultCallback, errorResumer));
@@ -61,7 +61,7 @@ public final class AdRequests {
         frameLayout.setVisibility(8);
     }
 
-    public static final void showInLayout(adformats.RewardAd nativeAd, LifecycleOwner lifecycleOwner, FrameLayout frameLayout, NativeStyleBinder nativeStyleBinder, AdCallback adCallback) {
+    public static final void showInLayout(adformats.LoadedNativeAd nativeAd, LifecycleOwner lifecycleOwner, FrameLayout frameLayout, NativeStyleBinder nativeStyleBinder, AdCallback adCallback) {
         V_2.V8HLFw(lifecycleOwner).VbsIUo(new AttachViewCoroutine(nativeAd, frameLayout, nativeStyleBinder, adCallback, null));
     }
 }

@@ -17,12 +17,12 @@ import oha7Q.k_2;
 import Waps.NativeStyleBinder;
 
 public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
-    public final adformats.RewardAd host;
+    public final adformats.LoadedNativeAd host;
     public final ViewGroup container;
     public final NativeStyleBinder placeholder;
     public final AdCallback callback;
 
-    public AttachViewCoroutine(adformats.RewardAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, y3S.FR_2<? super AttachViewCoroutine> continuation) {
+    public AttachViewCoroutine(adformats.LoadedNativeAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, y3S.FR_2<? super AttachViewCoroutine> continuation) {
         super(2, (y3S.FR_2) continuation);
         this.host = host;
         this.container = container;
@@ -44,7 +44,7 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
     public final Object FK(Object result) {
         Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
         uyC6_2.VbsIUo(result);
-        adformats.RewardAd nativeAd = this.host;
+        adformats.LoadedNativeAd nativeAd = this.host;
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
             View adView = nativeAd.createView(viewGroup, this.placeholder);

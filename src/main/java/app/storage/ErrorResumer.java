@@ -1,7 +1,7 @@
 package app.storage;
 
 public final class ErrorResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
-    public final gKF.WI_2<adformats.StandardAd> continuation;
+    public final gKF.WI_2<adformats.FullScreenAd> continuation;
 
     public ErrorResumer(gKF.G_2 continuation) {
         this.continuation = continuation;

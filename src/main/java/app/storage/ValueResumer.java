@@ -1,7 +1,7 @@
 package app.storage;
 
 public final class ValueResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
-    public final gKF.WI_2<adformats.StandardAd> continuation;
+    public final gKF.WI_2<adformats.FullScreenAd> continuation;
 
     public ValueResumer(gKF.G_2 continuation) {
         this.continuation = continuation;
@@ -9,7 +9,7 @@ public final class ValueResumer<T> implements io.reactivex.rxjava3.functions.Con
 
     @Override
     public final void accept(Object value) {
-        adformats.StandardAd adResult = (adformats.StandardAd) value;
+        adformats.FullScreenAd adResult = (adformats.FullScreenAd) value;
         this.continuation.Qai(adResult);
     }
 }

@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import java.util.List;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.storage.AdRequests;
 import builtins.StringSerializer;
 import descriptors.ClassSerialDescriptorBuilder;
@@ -32,7 +32,7 @@ public final class ConfigurerBlock implements Function1 {
         switch (kind) {
             case 0: {
                 BackupFolderFragment fragment = (BackupFolderFragment) target;
-                RewardAd ad = (RewardAd) arg;
+                LoadedNativeAd ad = (LoadedNativeAd) arg;
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 if (ad != null) {
                     AdRequests.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT),

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
@@ -68,7 +68,7 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        this.viewModel.adWithLogs.setValue(new Couple<>((RewardAd) result, lines));
+        this.viewModel.adWithLogs.setValue(new Couple<>((LoadedNativeAd) result, lines));
         return VoidValue.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
@@ -56,7 +56,7 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        this.viewModel.selection.setValue((RewardAd) result);
+        this.viewModel.selection.setValue((LoadedNativeAd) result);
         return VoidValue.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.recovery.ui;
 
 import java.util.List;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import app.restore.PhotoFolderFragment;
 import app.storage.AdRequests;
 import core.Couple;
@@ -25,7 +25,7 @@ public final class ResultObserver implements Fn1 {
         switch (classId) {
             case 0: {
                 BackupResultFragment filesFragment = (BackupResultFragment) this.fragment;
-                RewardAd ad = (RewardAd) value;
+                LoadedNativeAd ad = (LoadedNativeAd) value;
                 PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
                 if (ad != null) {
                     AdRequests.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
@@ -38,7 +38,7 @@ public final class ResultObserver implements Fn1 {
                 PhotoFolderFragment photoFragment = (PhotoFolderFragment) this.fragment;
                 fdEi.V8HLFw_2 pair = (fdEi.V8HLFw_2) value;
                 Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-                RewardAd ad = (RewardAd) pair.D;
+                LoadedNativeAd ad = (LoadedNativeAd) pair.D;
                 List list = (List) pair.G;
                 if (ad != null) {
                     AdRequests.showInLayout(ad, photoFragment.getViewLifecycleOwner(), photoFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT), new PhotoFolderFragment.FolderAdCallback(photoFragment, list));

@@ -14,9 +14,9 @@ import ads.config.RequestBound;
 import ads.loader2.ActivityLoaderFactory;
 import ads.loader2.AdLoader;
 import ads.loader2.InterstitialLoaderFactory;
-import ads.loader2.RewardedLoaderFactory;
-import adformats.RewardAd;
-import adformats.StandardAd;
+import ads.loader2.NativeLoaderFactory;
+import adformats.LoadedNativeAd;
+import adformats.FullScreenAd;
 import adstatus.NoEligibleAd;
 import app.ads.AdsRegistry;
 import adfailures.AdLoadFailure;
@@ -156,7 +156,7 @@ public class AdsTest extends AppTest {
         ComponentActivity act = activity();
         assertTrue(run(loader().load("inter", new InterstitialLoaderFactory(act))) instanceof AdMobRewardAdWrapper);
         assertTrue(run(loader().load("open", new ActivityLoaderFactory(act))) instanceof PangleInterstitial);
-        assertTrue(run(loader().load("native", new RewardedLoaderFactory(loader(), act))) instanceof ThinkUpNativeAd);
+        assertTrue(run(loader().load("native", new NativeLoaderFactory(loader(), act))) instanceof ThinkUpNativeAd);
         assertEquals(1, counts(Platform.AdMob_B)[3]);
         assertEquals(0, counts(Platform.AdMob_B)[2]);
         assertEquals(1, counts(Platform.PANGLE)[3]);
@@ -169,7 +169,7 @@ public class AdsTest extends AppTest {
                 + entity("u1", Platform.AdMob_B) + "]}]}", null);
         ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity act = screen.get();
-        StandardAd ad = (StandardAd) run(loader().load("inter", new InterstitialLoaderFactory(act)));
+        FullScreenAd ad = (FullScreenAd) run(loader().load("inter", new InterstitialLoaderFactory(act)));
         assertSame(ad, run(loader().load("inter", new InterstitialLoaderFactory(act))));
         assertEquals(1, counts(Platform.AdMob_B)[3]);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
@@ -202,7 +202,7 @@ public class AdsTest extends AppTest {
         ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity act = screen.get();
         // Audience Network's ads come by the bidding server's answer: its adapter loads the unit a bid names
-        LoadObserver<StandardAd> quiet = new LoadObserver<StandardAd>() {
+        LoadObserver<FullScreenAd> quiet = new LoadObserver<FullScreenAd>() {
             public void onStart() { }
             public void onLoaded(Object ad) { }
             public void onFailed(AdLoadFailure failure) { }
@@ -212,7 +212,7 @@ public class AdsTest extends AppTest {
                 run((Single<?>) new FacebookAdAdapter().loadInterstitial(act, new AdRequest2("u3", "u3"), quiet)));
         for (Object ad : ads) {
             List<String> seen = new ArrayList<>();
-            ((StandardAd) ad).show(act, record(seen));
+            ((FullScreenAd) ad).show(act, record(seen));
             passAdScreen(screen);
             idle(1);
             assertEquals(ad.toString(), List.of("shown", "dismissed"), seen);
@@ -224,7 +224,7 @@ public class AdsTest extends AppTest {
         config(scene("inter", entity("u1", Platform.AdMob_B)), "\"1\":{\"values\":[99,99,99,2]}");
         ComponentActivity act = activity();
         for (int i = 0; i < 2; i++) {
-            assertTrue(run(loader().load("inter", new InterstitialLoaderFactory(act))) instanceof StandardAd);
+            assertTrue(run(loader().load("inter", new InterstitialLoaderFactory(act))) instanceof FullScreenAd);
         }
         // no platform left to try: the load ends without an ad
         assertTrue(run(loader().load("inter", new InterstitialLoaderFactory(act))) instanceof NoSuchElementException);
@@ -248,9 +248,9 @@ public class AdsTest extends AppTest {
                 + ",\"valueFlows\":[{\"valueEntities\":[" + entity("u2", Platform.AdMob_B) + "]}]}",
                 "\"1\":{\"values\":[99,99,99,1]}", "{\"count\":1,\"minutes\":5,\"afterMinutes\":10}");
         ComponentActivity act = activity();
-        assertTrue(run(loader().load("a", new InterstitialLoaderFactory(act))) instanceof StandardAd);
+        assertTrue(run(loader().load("a", new InterstitialLoaderFactory(act))) instanceof FullScreenAd);
         assertTrue(run(loader().load("a", new InterstitialLoaderFactory(act))) instanceof NoEligibleAd);
-        assertTrue(run(loader().load("b", new InterstitialLoaderFactory(act))) instanceof StandardAd);
+        assertTrue(run(loader().load("b", new InterstitialLoaderFactory(act))) instanceof FullScreenAd);
         assertEquals(2, counts(Platform.AdMob_B)[3]);
     }
 
@@ -276,7 +276,7 @@ public class AdsTest extends AppTest {
         ComponentActivity act = activity();
         NativeStyleBinder[] styles = {AdRequests.SMALL_LAYOUT, AdRequests.MEDIUM_LAYOUT, AdRequests.LARGE_LAYOUT};
         for (NativeStyleBinder style : styles) {
-            RewardAd ad = (RewardAd) run(loader().load("native", new RewardedLoaderFactory(loader(), act)));
+            LoadedNativeAd ad = (LoadedNativeAd) run(loader().load("native", new NativeLoaderFactory(loader(), act)));
             FrameLayout frame = new FrameLayout(act);
             act.setContentView(frame);
             List<String> seen = new ArrayList<>();

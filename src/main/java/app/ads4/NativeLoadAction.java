@@ -11,17 +11,17 @@ import app.fonts.FontProvider;
 
 import observers.LoadObserver;
 import checks.Preconditions;
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 import lambdas.UnaryFunction;
 
-public final class RewardedLoadAction implements UnaryFunction {
+public final class NativeLoadAction implements UnaryFunction {
     
     public final Activity activity;
     public final AdRequest2 request;
     public final AdStore config;
     public final LoadObserver callback;
     
-    public RewardedLoadAction(Activity activity, AdRequest2 request, AdStore config, LoadObserver callback) {
+    public NativeLoadAction(Activity activity, AdRequest2 request, AdStore config, LoadObserver callback) {
         this.activity = activity;
         this.request = request;
         this.config = config;
@@ -42,7 +42,7 @@ public final class RewardedLoadAction implements UnaryFunction {
         Preconditions.checkParameterNotNull(callback, callbackMessage);
         Preconditions.checkParameterNotNull(adProvider, FontProvider.decodeBase64Text(""));
         
-        Single<RewardAd> task = (Single) adProvider.loadRewarded(activity, request, config, callback);
+        Single<LoadedNativeAd> task = (Single) adProvider.loadNative(activity, request, config, callback);
         Preconditions.checkResultNotNull(task, FontProvider.decodeBase64Text(""));
         return task;
     }

@@ -9,14 +9,14 @@ import app.ads3.AdRequest2;
 import app.ads3.AdStore;
 import app.ads3.AdTimer;
 
-import adformats.RewardAd;
+import adformats.LoadedNativeAd;
 
 
-public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
+public final class NativeLoaderFactory implements AdLoader.LoaderFactory {
 	public final AdLoader loader;
 	public final Activity activity;
 
-	public RewardedLoaderFactory(AdLoader adLoader, Activity activity) {
+	public NativeLoaderFactory(AdLoader adLoader, Activity activity) {
 		this.loader = adLoader;
 		this.activity = activity;
 	}
@@ -24,13 +24,13 @@ public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
 	@Override
 	public final Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
 		final AdStore configStore = loader.config;
-		return (Single) provider.loadRewarded(this.activity, adRequest, configStore, callback);
+		return (Single) provider.loadNative(this.activity, adRequest, configStore, callback);
 	}
 
 	@Override
 	public final Object castResult(AdTimer loadedAd) {
-		if (loadedAd instanceof RewardAd) {
-			return (RewardAd) loadedAd;
+		if (loadedAd instanceof LoadedNativeAd) {
+			return (LoadedNativeAd) loadedAd;
 		}
 		return null;
 	}

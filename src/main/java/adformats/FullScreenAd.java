@@ -9,8 +9,8 @@ import app.ads3.AdCallback;
 import tracking.AdState;
 
 /** Base of the full-screen ads. */
-public abstract class StandardAd extends LoadedAd {
-    protected StandardAd(AdState callback) {
+public abstract class FullScreenAd extends LoadedAd {
+    protected FullScreenAd(AdState callback) {
         super(callback);
     }
 

@@ -9,9 +9,9 @@ import Waps.NativeStyleBinder;
 
 import tracking.AdState;
 
-/** Base of the native ads (the "rewarded" slot): builds its view in a NativeStyleBinder layout. */
-public abstract class RewardAd extends LoadedAd {
-    protected RewardAd(AdState callback) {
+/** Base of the native ads: builds its view in a NativeStyleBinder layout. */
+public abstract class LoadedNativeAd extends LoadedAd {
+    protected LoadedNativeAd(AdState callback) {
         super(callback);
     }
 
