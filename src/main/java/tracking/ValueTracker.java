@@ -18,7 +18,7 @@ public final class ValueTracker {
 
     public final ValueCalculator calculator() {
         ConfigStore store = (ConfigStore) koinadapter.KoinScope.of(null).get(null, runtime.ClassRefs.of(ConfigStore.class), null);
-        Conversion conversion = store.session.conversion;
+        Conversion conversion = store.conversionState.conversion;
         return new ValueCalculator(model, conversion == null ? null : conversion.vo);
     }
 }

@@ -21,7 +21,7 @@ public final class AdCallback {
     public final ValueTracker tracker;
     public final Thresholds thresholds = new Thresholds(() -> {
         ConfigStore store = (ConfigStore) koinadapter.KoinScope.of(null).get(null, runtime.ClassRefs.of(ConfigStore.class), null);
-        Conversion conversion = store.session.conversion;
+        Conversion conversion = store.conversionState.conversion;
         return conversion == null ? null : conversion.aeo;
     });
 

@@ -37,8 +37,8 @@ public final class ConfigStore {
     public final ArrayList items;
     public final AdsConfigProvider remoteState;
     public final nf7ioK_2 json;
-    public final ConversionState session;
-    public final ExecutorService taskRunner = Executors.newSingleThreadExecutor(new app.recovery.upload.NamedThreadFactory("config-"));
+    public final ConversionState conversionState;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(new app.recovery.upload.NamedThreadFactory("config-"));
 
     static {
         DEFAULT_FLAG = 0;
@@ -51,7 +51,7 @@ public final class ConfigStore {
 
     public ConfigStore(KeyValueStore keyValueStore, ConfigSource configSource, ConversionState conversionState) {
         this.prefs = keyValueStore;
-        this.session = conversionState;
+        this.conversionState = conversionState;
         this.json = uv4WQ_2.Unk(new JsonConfigurator(1));
         this.config = new AppRemoteConfigs();
         this.remoteState = new AdsConfigProvider(configSource);
@@ -97,7 +97,7 @@ public final class ConfigStore {
             String rawConversion = localPrefs.getString(FontProvider.decodeBase64Text(""));
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpCache();
-            this.session.conversion = jsonCodec.VbsIUo(Conversion.Companion.serializer(), rawConversion);
+            this.conversionState.conversion = jsonCodec.VbsIUo(Conversion.Companion.serializer(), rawConversion);
         } catch (Exception throwable) {
             throwable.printStackTrace();
         }

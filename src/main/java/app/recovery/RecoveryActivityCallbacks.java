@@ -48,7 +48,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             ConfigStore configStore = this.appComponent;
             configStore.getClass();
             ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
-            configStore.taskRunner.submit(refreshTask);
+            configStore.executor.submit(refreshTask);
             scanController.getClass();
             RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.eventLog, scanController);
             scanController.ioExecutor.execute(task);

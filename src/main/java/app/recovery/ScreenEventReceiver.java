@@ -193,7 +193,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 ConfigStore configStore = (ConfigStore) this.appComponent.getValue();
                 configStore.getClass();
                 ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
-                configStore.taskRunner.submit(refreshTask);
+                configStore.executor.submit(refreshTask);
                 this.lastRunMillis = currentTimeMillis;
             }
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, FontProvider.decodeBase64Text(""))) {

@@ -32,7 +32,7 @@ public class ConfigStoreTest extends AppTest {
         assertEquals(45L, config.secondaryNotifyMinutesRange);
         assertEquals(8, config.notifyTimeRange.start);
         assertEquals(22, config.notifyTimeRange.end);
-        assertEquals(Arrays.asList(0.5f, 1.5f), store.session.conversion.aeo);
+        assertEquals(Arrays.asList(0.5f, 1.5f), store.conversionState.conversion.aeo);
         assertTrue(store.items.isEmpty());
     }
 
@@ -50,7 +50,7 @@ public class ConfigStoreTest extends AppTest {
         assertEquals(defaults.logBaseUrl, store.getConfig().logBaseUrl);
         assertEquals(defaults.secondaryNotifyMinutesRange, store.getConfig().secondaryNotifyMinutesRange);
         assertEquals(defaults.notifyTimeRange.start, store.getConfig().notifyTimeRange.start);
-        assertNull(store.session.conversion);
+        assertNull(store.conversionState.conversion);
         assertTrue(store.items.isEmpty());
         assertEquals(1, loads[0]);
     }

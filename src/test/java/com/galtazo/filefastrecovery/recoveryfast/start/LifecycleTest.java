@@ -58,7 +58,7 @@ public class LifecycleTest extends AppTest {
 
         Robolectric.buildActivity(StartMainActivity.class).create().get();
         int firstCount = emptyNamedEvents(app) - before;
-        StartSupport.drain(store.taskRunner);
+        StartSupport.drain(store.executor);
 
         assertFalse((Boolean) FastMelbeNexPreferences.firstOpenPref.getValue(prefs, FastMelbeNexPreferences.propertyKeys[1]));
         assertEquals("https://later.example/", store.getConfig().logBaseUrl);
@@ -70,7 +70,7 @@ public class LifecycleTest extends AppTest {
         Robolectric.buildActivity(StartMainActivity.class).create().get();
         // the first-open event (its name is a hidden "") came with the first activity only
         assertEquals(firstCount - 1, emptyNamedEvents(app) - mid);
-        StartSupport.drain(store.taskRunner);
+        StartSupport.drain(store.executor);
         assertEquals("https://later.example/", store.getConfig().logBaseUrl);
     }
 
