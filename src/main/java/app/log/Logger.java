@@ -1,5 +1,7 @@
 package app.log;
 
+import org.koin.core.logger.Level;
+
 import Xjd.FK_2;
 
 public abstract class Logger
