@@ -1,7 +1,7 @@
 package app.ads5;
 
 import app.lang.Hidden;
-import app.runtime.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
@@ -91,7 +91,7 @@ public final class AdsFailed extends EventRecorder.EventPayload {
         super(0);
         // The bit mask must contain every required field.
         if (1 != (seenFields & 1)) {
-            FieldErrors.missingFields(seenFields, 1, AdsFailedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AdsFailedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;

@@ -2,7 +2,7 @@ package app.ads5;
 
 import app.ads3.Platform;
 import app.lang.Hidden;
-import app.runtime.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
@@ -102,7 +102,7 @@ public final class AdsLimit extends EventRecorder.EventPayload {
         super(0);
         // The bit mask must contain every required field.
         if (3 != (seenFields & 3)) {
-            FieldErrors.missingFields(seenFields, 3, AdsLimitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdsLimitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cause = cause;
