@@ -41,7 +41,7 @@ public final class AlbumTabsFragment extends ui.BaseFragment {
                 return 3;
             }
         });
-        new TabLayoutMediator(binding.tabs, binding.pager, new TabEntry(this, new ArrayList<>(Arrays.asList("All", "Hidden", "Storage")))).attach();
+        new TabLayoutMediator(binding.tabs, binding.pager, new TabTitleStrategy(this, new ArrayList<>(Arrays.asList("All", "Hidden", "Storage")))).attach();
         CaptureViewModel vm = CaptureViewModel.of(this);
         new UpdateAction(1, this).invoke(vm.selectionState.selected.size());
         binding.startButton.setOnClickListener(v -> {

@@ -24,7 +24,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
     public final CaptureViewModel viewModel;
     public final Activity activity;
     public ArrayList items;
-    public CaptureViewModel currentModel;
+    public CaptureViewModel savedViewModel;
     public int label;
 
     public EntryAdCoroutine(RecoveryCategory category, CaptureViewModel viewModel, Activity activity, Continuation<? super EntryAdCoroutine> completion) {
@@ -48,7 +48,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
                 AdsRegistry adsMode = AdsRegistry.Companion.INSTANCE;
                 String placement = StringDecoder.decode("");
                 this.items = items;
-                currentModel = model;
+                savedViewModel = model;
                 this.label = 1;
                 result = AdRequests.requestFullScreenAd(activity, placement, false, this);
                 if (result == suspended) {
@@ -57,7 +57,7 @@ public final class EntryAdCoroutine extends SuspendLambda implements Function2<O
                 target = model;
                 break;
             case 1:
-                target = currentModel;
+                target = savedViewModel;
                 items = this.items;
                 ResultKt.throwOnFailure(result);
                 break;

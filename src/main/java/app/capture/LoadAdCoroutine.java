@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
-   public RecoverResultViewModel holder;
+   public RecoverResultViewModel savedViewModel;
    public ArrayList items;
    public final RecoveryCategory category;
    public final RecoverResultViewModel viewModel;
@@ -46,7 +46,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
          }
 
-         target = this.holder;
+         target = this.savedViewModel;
          items = this.items;
          ResultKt.throwOnFailure(result);
       } else {
@@ -56,7 +56,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          AdsRegistry adRequest = AdsRegistry.Companion.INSTANCE;
          String placement = FontProvider.decodeBase64Text("");
          this.items = items;
-         this.holder = viewModel;
+         this.savedViewModel = viewModel;
          this.state = 1;
          result = AdRequests.requestFullScreenAd(this.activity, placement, false, this);
          if (result == suspended) {
@@ -66,8 +66,8 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
          target = viewModel;
       }
 
-      target.pendingResult = (FullScreenAd) result;
-      if (viewModel.pendingResult != null) {
+      target.pendingAd = (FullScreenAd) result;
+      if (viewModel.pendingAd != null) {
          String event = FontProvider.decodeBase64Text("");
          ReportDispatcher.dispatchInner(viewModel.reporter, event, items);
       }

@@ -19,7 +19,7 @@ public final class NavClickListener implements android.view.View.OnClickListener
             case 0: {
                 RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) this.target;
                 app.ads5.ReportDispatcher.dispatchInner(recoverSucceedFragment.getReporter(), strings.StringCodec.decode(""), null);
-                recoverSucceedFragment.cancelJobs();
+                recoverSucceedFragment.leave();
                 return;
             }
             case 1: {

@@ -44,7 +44,7 @@ public final class RecoverProgressFragment extends androidx.fragment.app.Fragmen
         CaptureViewModel vm = getViewModel();
         MutexImpl lock = new MutexImpl(true);
         long start = System.currentTimeMillis();
-        launch(new ShowAdCoroutine(vm, requireActivity(), null));
+        launch(new NativeAdLoadCoroutine(vm, requireActivity(), null));
         vm.recover(() -> launch(new SaveAdCoroutine(vm, requireActivity(), new InterstitialCloseListener(lock, start, this), null)));
     }
 

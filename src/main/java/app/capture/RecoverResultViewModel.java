@@ -11,7 +11,7 @@ public final class RecoverResultViewModel extends ViewModel {
     public final EventReporter reporter;
     public final MutableLiveData<LoadedNativeAd> mutableResult;
     public final MutableLiveData result;
-    public FullScreenAd pendingResult;
+    public FullScreenAd pendingAd;
 
     public RecoverResultViewModel(EventReporter reporter) {
         this.reporter = reporter;

@@ -67,7 +67,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
         this.backPressCallback = new BackCallback(true) {
             @Override
             public final void handleBack() {
-                RecoverSucceedFragment.this.cancelJobs();
+                RecoverSucceedFragment.this.leave();
             }
         };
     }
@@ -139,7 +139,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
         }
     }
 
-    public final void cancelJobs() {
+    public final void leave() {
         for (Cancellable job : backPressCallback.cancellables) {
             job.cancel();
         }

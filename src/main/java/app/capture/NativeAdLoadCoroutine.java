@@ -18,12 +18,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final CaptureViewModel viewModel;
    public final Activity activity;
 
-   public ShowAdCoroutine(CaptureViewModel viewModel, Activity activity, Continuation<? super ShowAdCoroutine> continuation) {
+   public NativeAdLoadCoroutine(CaptureViewModel viewModel, Activity activity, Continuation<? super NativeAdLoadCoroutine> continuation) {
       super(2, (Continuation) continuation);
       this.viewModel = viewModel;
       this.activity = activity;
@@ -62,11 +62,11 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-      return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(this.viewModel, this.activity, (Continuation) continuation);
+      return (Continuation<Unit>) (Continuation) new NativeAdLoadCoroutine(this.viewModel, this.activity, (Continuation) continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ShowAdCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((NativeAdLoadCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -3,11 +3,11 @@ package app.capture;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabEntry implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class TabTitleStrategy implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
    public final AlbumTabsFragment fragment;
    public final List tabs;
 
-   public TabEntry(AlbumTabsFragment fragment, ArrayList tabs) {
+   public TabTitleStrategy(AlbumTabsFragment fragment, ArrayList tabs) {
       this.fragment = fragment;
       this.tabs = tabs;
    }
