@@ -2,7 +2,7 @@ package controllers;
 
 import android.content.Context;
 
-import app.ads.AdManager;
+import app.ads.NotifyManager;
 import app.notify2.RecoveryAction;
 import app.notify2.RecoveryStarter;
 
@@ -11,7 +11,7 @@ public final class DefaultNotificationController implements RecoveryAction {
     public final RecoveryStarter starter;
 
     public DefaultNotificationController(Context context) {
-        this.starter = new RecoveryStarter(context.getApplicationContext(), AdManager.AdManagerHolder.INSTANCE.sessionHandler);
+        this.starter = new RecoveryStarter(context.getApplicationContext(), NotifyManager.NotifyManagerHolder.INSTANCE.eventReporter);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ads.AdManager;
+import app.ads.NotifyManager;
 import app.notify2.ServiceNotifier;
 
 /** The keep-alive foreground service started by RecoveryStarter. */
@@ -12,8 +12,8 @@ public class BaseSensitive extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdManager manager = AdManager.AdManagerHolder.INSTANCE;
-        ServiceNotifier notifier = new ServiceNotifier(manager.eventTracker, manager.sessionHandler);
+        NotifyManager manager = NotifyManager.NotifyManagerHolder.INSTANCE;
+        ServiceNotifier notifier = new ServiceNotifier(manager.config, manager.eventReporter);
         startForeground(ServiceNotifier.NOTIFICATION_ID, notifier.createResult(this).notification);
     }
 

@@ -13,7 +13,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
 import app.ads.AdsRegistry;
-import app.ads.AdManager;
+import app.ads.NotifyManager;
 import app.ads.InitTask;
 import app.ads3.AdPipelineListener;
 import app.ads3.Platform;
@@ -214,27 +214,27 @@ public class RecoveryApplication extends Application {
       notificationConfig.defaultHandler = new DefaultRequestHandler(this);
       notificationConfig.iconRes = 2131165497;
       AppEventTracker eventTracker = new AppEventTracker(this);
-      AdManager adManager = AdManager.AdManagerHolder.INSTANCE;
-      adManager.eventTracker = notificationConfig;
+      NotifyManager notifyManager = NotifyManager.NotifyManagerHolder.INSTANCE;
+      notifyManager.config = notificationConfig;
       NotificationConfig.Mode mode = notificationConfig.mode;
-      adManager.sessionHandler = eventTracker;
+      notifyManager.eventReporter = eventTracker;
       NotifyHandler dispatcher;
       if (mode == powerMode) {
-        adManager.manager = new RecoveryStarter(this, eventTracker);
-        if (!(adManager.logger instanceof NotificationReceiver)) {
-          dispatcher = new NotificationReceiver(adManager);
-          adManager.logger = dispatcher;
+        notifyManager.controller = new RecoveryStarter(this, eventTracker);
+        if (!(notifyManager.handler instanceof NotificationReceiver)) {
+          dispatcher = new NotificationReceiver(notifyManager);
+          notifyManager.handler = dispatcher;
         }
       } else if (mode != toastMode) {
-        adManager.manager = new FallbackStarter(0);
+        notifyManager.controller = new FallbackStarter(0);
       } else {
-        adManager.manager = new ToastStarter(this);
+        notifyManager.controller = new ToastStarter(this);
         dispatcher = new SimpleNotificationReceiver(0);
-        adManager.logger = dispatcher;
+        notifyManager.handler = dispatcher;
       }
 
-      adManager.logger.register(this);
-      adManager.manager.start();
+      notifyManager.handler.register(this);
+      notifyManager.controller.start();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -23,15 +23,15 @@ import android.widget.RemoteViews;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import app.ads.AdException;
-import app.ads.AdManager;
+import app.ads.NotifyException;
+import app.ads.NotifyManager;
 import app.events.IntentParser;
 import app.notice.NotificationConfig;
 import app.fonts.FontProvider;
 
 public final class NotificationReceiver implements NotifyHandler {
 
-    public final AdManager adManager;
+    public final NotifyManager notifyManager;
 
     public int lastNotificationId;
 
@@ -47,8 +47,8 @@ public final class NotificationReceiver implements NotifyHandler {
         FontProvider.decode("");
     }
 
-    public NotificationReceiver(AdManager adManager) {
-        this.adManager = adManager;
+    public NotificationReceiver(NotifyManager notifyManager) {
+        this.notifyManager = notifyManager;
         // Creating the handler fails on threads without a looper.
         try {
             Looper looper = Looper.myLooper();
@@ -61,17 +61,17 @@ public final class NotificationReceiver implements NotifyHandler {
     }
 
     @Override
-    public final void handle(Context context, Intent intent) throws AdException {
+    public final void handle(Context context, Intent intent) throws NotifyException {
         long time = System.currentTimeMillis();
         intent.putExtra(FontProvider.decode(""), time);
         intent.addFlags(268435456);
-        NotificationConfig tracker = this.adManager.eventTracker;
+        NotificationConfig tracker = this.notifyManager.config;
 
         if (notificationManager == null) {
             this.notificationManager = new nf7ioK_2(context);
         }
         if (!notificationManager.Unk()) {
-            throw new AdException(FontProvider.decode(""));
+            throw new NotifyException(FontProvider.decode(""));
         }
         nf7ioK_2 manager = notificationManager;
         String currentChannelId = this.channelId;
@@ -119,7 +119,7 @@ public final class NotificationReceiver implements NotifyHandler {
         }
         // A channel with importance 0 is blocked.
         if (channelCompat != null && channelCompat.getImportance() == 0) {
-            throw new AdException(FontProvider.decode(""));
+            throw new NotifyException(FontProvider.decode(""));
         }
 
         IntentParser parser = null;
@@ -234,14 +234,14 @@ public final class NotificationReceiver implements NotifyHandler {
                     }
                 }
                 RecoveryAction action;
-                AdManager manager = receiver.adManager;
-                NotificationConfig tracker = manager.eventTracker;
+                NotifyManager manager = receiver.notifyManager;
+                NotificationConfig tracker = manager.config;
                 if (tracker == null) {
-                    action = new RecoveryStarter(context, manager.sessionHandler);
+                    action = new RecoveryStarter(context, manager.eventReporter);
                 } else {
-                    RecoveryAction recoveryAction = manager.manager;
+                    RecoveryAction recoveryAction = manager.controller;
                     if (recoveryAction == null) {
-                        recoveryAction = new RecoveryStarter(context, manager.sessionHandler);
+                        recoveryAction = new RecoveryStarter(context, manager.eventReporter);
                     }
                     action = recoveryAction;
                 }

@@ -3,10 +3,10 @@ package app.notify2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.AdException;
+import app.ads.NotifyException;
 
 public interface NotifyHandler {
-    void handle(Context context, Intent intent) throws AdException;
+    void handle(Context context, Intent intent) throws NotifyException;
 
     void clear(Context context);
 

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.ads.AdManager;
+import app.ads.NotifyManager;
 import app.common.Slot;
 import app.events.ErrorReporter;
 import app.fonts.FontProvider;
@@ -66,8 +66,8 @@ public final class RecoveryStarter implements RecoveryAction {
 
     @Override
     public final void retry() {
-        AdManager manager = AdManager.AdManagerHolder.INSTANCE;
-        ServiceNotifier notifier = new ServiceNotifier(manager.eventTracker, manager.sessionHandler);
+        NotifyManager manager = NotifyManager.NotifyManagerHolder.INSTANCE;
+        ServiceNotifier notifier = new ServiceNotifier(manager.config, manager.eventReporter);
         Context context = this.context;
         notifier.clear(context);
         if (notifier.notificationManager == null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.ads.AdManager;
+import app.ads.NotifyManager;
 import app.ads.NotifyTimes;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
@@ -95,14 +95,14 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
 
     public final void runRecoveryStep(Context context, int style, FastMelbeNexPreferences preferences, AppRemoteConfigs configs) {
         try {
-            AdManager adManager = AdManager.AdManagerHolder.INSTANCE;
+            NotifyManager notifyManager = NotifyManager.NotifyManagerHolder.INSTANCE;
             Intent intent = new Intent().putExtra(FontProvider.decodeBase64Text(""), style);
-            adManager.getClass();
+            notifyManager.getClass();
             if (intent != null && context != null) {
-                if (adManager.manager == null) {
-                    adManager.manager = new DefaultNotificationController(context);
+                if (notifyManager.controller == null) {
+                    notifyManager.controller = new DefaultNotificationController(context);
                 }
-                adManager.logger.handle(context, intent);
+                notifyManager.handler.handle(context, intent);
             }
             EventReporter presenter;
             String event;

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NotifyException extends Exception {
+    public NotifyException(String message) {
+        super(message);
+    }
+}
