@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.facebook.appevents.VbsIUo_2;
 import com.facebook.internal.Ll_2;
-import com.facebook.internal.dvYPLw_2;
+import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import values.ValueEntity;
 
-public final class LayoutHelper implements InstanceFactory, dvYPLw_2.Unk, ValueEntity {
+public final class LayoutHelper implements InstanceFactory, FeatureManager.Callback, ValueEntity {
     public static int scaleWithPadding(int value, int scaleFactor, int divisor, int padding, int min) {
         int sizeAfterScaling = value * scaleFactor / divisor + padding;  // Scale value based on ratio
         return Math.max(sizeAfterScaling, min);  // Ensure size is not below minimum
@@ -65,7 +65,7 @@ public final class LayoutHelper implements InstanceFactory, dvYPLw_2.Unk, ValueE
     }
 
     @Override
-    public void xgBVuQ(boolean condition) {
+    public void onCompleted(boolean condition) {
         if (condition) {
             tracking.TrackingManager instance = tracking.TrackingManager.INSTANCE;
             if (!CrashShieldHandler.isObjectCrashing(tracking.TrackingManager.class)) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class StartupHelper implements Consumer, InstanceFactory, com.facebook.internal.dvYPLw_2.Unk,
+public final class StartupHelper implements Consumer, InstanceFactory, com.facebook.internal.FeatureManager.Callback,
 	SingleOnSubscribe, InfoComponent.Reader {
 	public static int sizePlus(int i, int i1, int i2, int i3) {
 		return androidx.datastore.preferences.protobuf.Qai_2.exYi(i) + i1 + i2 + i3;
@@ -48,7 +48,7 @@ public final class StartupHelper implements Consumer, InstanceFactory, com.faceb
 	}
 
 	@Override
-	public void xgBVuQ(boolean enable) {
+	public void onCompleted(boolean enable) {
 		if (enable) {
 			FeatureModule module = FeatureModule.INSTANCE;
 			if (!CrashShieldHandler.isObjectCrashing(FeatureModule.class)) {

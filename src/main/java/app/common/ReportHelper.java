@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.gm;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-public final class ReportHelper implements ExceptionHandler, com.facebook.internal.dvYPLw_2.Unk, DoubleMapper {
+public final class ReportHelper implements ExceptionHandler, com.facebook.internal.FeatureManager.Callback, DoubleMapper {
 
 
     public static StringBuilder startBuilder(String extraString) {
@@ -58,7 +58,7 @@ public final class ReportHelper implements ExceptionHandler, com.facebook.intern
     @Override
     public void onException(Exception exception) { }
     @Override
-    public void xgBVuQ(boolean removedBoth) {
+    public void onCompleted(boolean removedBoth) {
         // Acts only when removedBoth is true and CrashShieldHandler has not disabled BackgroundTasks. An
         // Exception from the executor is swallowed, and any other Throwable goes to CrashShieldHandler.
         if (removedBoth) {
