@@ -8,8 +8,8 @@ import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
-import components.DependencyContainer;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import app.fonts.FontProvider;
 
@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import values.ValueEntity;
 
-public final class LayoutHelper implements InstanceFactory, FeatureManager.Callback, ValueEntity {
+public final class LayoutHelper implements ComponentFactory<Object>, FeatureManager.Callback, ValueEntity {
     public static int scaleWithPadding(int value, int scaleFactor, int divisor, int padding, int min) {
         int sizeAfterScaling = value * scaleFactor / divisor + padding;  // Scale value based on ratio
         return Math.max(sizeAfterScaling, min);  // Ensure size is not below minimum
@@ -52,7 +52,7 @@ public final class LayoutHelper implements InstanceFactory, FeatureManager.Callb
     }
 
     @Override
-    public Object create(DependencyContainer marker) {
+    public Object create(ComponentContainer marker) {
         return FirebaseMessagingRegistrar.Unk(marker);
     }
 

@@ -8,9 +8,9 @@ import android.content.pm.ApplicationInfo;
 
 import adfailures.AdLoadFailure;
 import adstatus.AdUnavailable;
-import appinfo.InfoComponent;
-import components.ComponentLookup;
-import components.InstanceFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import features.FeatureModule;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class StartupHelper implements Consumer, InstanceFactory, com.facebook.internal.FeatureManager.Callback,
-	SingleOnSubscribe, InfoComponent.Reader {
+public final class StartupHelper implements Consumer, ComponentFactory<Object>, com.facebook.internal.FeatureManager.Callback,
+	SingleOnSubscribe, LibraryVersionComponent.VersionExtractor<Context> {
 	public static int sizePlus(int i, int i1, int i2, int i3) {
 		return androidx.datastore.preferences.protobuf.Qai_2.exYi(i) + i1 + i2 + i3;
 	}
@@ -63,7 +63,7 @@ public final class StartupHelper implements Consumer, InstanceFactory, com.faceb
 	}
 
 	@Override
-	public String read(Context context) {
+	public String extract(Context context) {
 		ApplicationInfo applicationInfo = context.getApplicationInfo();
 		if (applicationInfo != null) {
 			return String.valueOf(applicationInfo.targetSdkVersion);
@@ -81,7 +81,7 @@ public final class StartupHelper implements Consumer, InstanceFactory, com.faceb
 	}
 
 	@Override
-	public Object create(ComponentLookup lookup) {
+	public Object create(ComponentContainer lookup) {
 		return (ScheduledExecutorService) ExecutorsRegistrar.Unk.get();
 	}
 }

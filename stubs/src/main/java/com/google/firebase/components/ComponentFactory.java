@@ -1,0 +1,6 @@
+// Stand-in for Firebase ComponentFactory (no registry serves firebase-common).
+package com.google.firebase.components;
+
+public interface ComponentFactory<T> {
+    T create(ComponentContainer container);
+}
