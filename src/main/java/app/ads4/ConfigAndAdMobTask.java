@@ -10,15 +10,15 @@ import android.app.Activity;
 import app.ads3.AdRequest2;
 import observers.LoadObserver;
 import app.functions.ResultMapper;
-import app.installations.TokenResult;
+import com.google.firebase.installations.InstallationTokenResult;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Tasks;
-import app.remoteconfig.ConfigException;
-import app.remoteconfig.FetchException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
 import app.rewarded.RewardLoader;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.firebase.remoteconfig.internal.VbsIUo_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Date;
 
@@ -49,27 +49,27 @@ public final class ConfigAndAdMobTask implements Continuation<Object, Object>, S
 
     @Override
     public final Object then(com.google.android.gms.tasks.Task<Object> fetchTask) {
-        final VbsIUo_2 fetchHandler = (VbsIUo_2) this.configFetcher;
+        final ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.configFetcher;
         final com.google.android.gms.tasks.Task installationIdTask = (com.google.android.gms.tasks.Task) this.installationIdResult;
         final com.google.android.gms.tasks.Task authTokenTask = (com.google.android.gms.tasks.Task) this.authTokenResult;
         final Date date = (Date) this.fetchTime;
-        FetchException exception;
+        FirebaseRemoteConfigClientException exception;
         if (!installationIdTask.isSuccessful()) {
-            exception = new FetchException("Firebase Installations failed to get installation ID for fetch.", installationIdTask.getException());
+            exception = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for fetch.", installationIdTask.getException());
             return Tasks.forException(exception);
         } else if (!authTokenTask.isSuccessful()) {
-            exception = new FetchException("Firebase Installations failed to get installation auth token for fetch.", authTokenTask.getException());
+            exception = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for fetch.", authTokenTask.getException());
             return Tasks.forException(exception);
         } else {
             String result = (String) installationIdTask.getResult();
-            String token = ((TokenResult) authTokenTask.getResult()).getToken();
+            String token = ((InstallationTokenResult) authTokenTask.getResult()).getToken();
             try {
-                final VbsIUo_2.Unk fetchResponse = fetchHandler.Unk(result, token, date);
-                if (fetchResponse.Unk != 0) {
+                final ConfigFetchHandler.FetchResponse fetchResponse = fetchHandler.fetchFromBackend(result, token, date);
+                if (fetchResponse.getStatus() != 0) {
                     return Tasks.forResult(fetchResponse);
                 }
-                return fetchHandler.xgBVuQ.Ku(fetchResponse.VbsIUo).onSuccessTask(fetchHandler.D, new ResultMapper(4, fetchResponse));
-            } catch (ConfigException e) {
+                return fetchHandler.fetchedConfigsCache.put(fetchResponse.getFetchedConfigs()).onSuccessTask(fetchHandler.executor, new ResultMapper(4, fetchResponse));
+            } catch (FirebaseRemoteConfigException e) {
                 return Tasks.forException(e);
             }
         }

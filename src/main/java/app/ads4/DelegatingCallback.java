@@ -8,19 +8,19 @@ import android.util.Log;
 import app.fonts.FontProvider;
 import crashreport.Component;
 import crashreport.ComponentHolder;
-import deferral.DeferredValue;
-import deferral.ValueProvider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public final class DelegatingCallback implements SingleOnSubscribe, SynchronizationGuard.CriticalSection<Object>, DeferredValue.Handler {
+public final class DelegatingCallback implements SingleOnSubscribe, SynchronizationGuard.CriticalSection<Object>, Deferred.DeferredHandler<Object> {
     public final Object target;
 
     public DelegatingCallback(Object obj) {
         this.target = obj;
     }
 
-    @Override // deferral.DeferredValue.Handler
-    public final void handle(ValueProvider executor) {
+    @Override // Deferred.DeferredHandler
+    public final void handle(Provider<Object> executor) {
         ComponentHolder componentHolder = (ComponentHolder) this.target;
         Log.isLoggable("FirebaseCrashlytics", 3);
         Component component = (Component) executor.get();

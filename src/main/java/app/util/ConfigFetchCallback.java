@@ -10,6 +10,6 @@ public interface ConfigFetchCallback<T, U> {
      */
     void onConfigFetched(
             String packageName,
-            com.google.firebase.remoteconfig.internal.Unk config
+            com.google.firebase.remoteconfig.internal.ConfigContainer config
     );
 }

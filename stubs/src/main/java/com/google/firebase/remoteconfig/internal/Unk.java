@@ -1,5 +1,0 @@
-// Stand-in for Firebase Remote Config's ConfigContainer (no registry serves firebase-config) under the invented name Unk (type only).
-package com.google.firebase.remoteconfig.internal;
-
-public final class Unk {
-}
