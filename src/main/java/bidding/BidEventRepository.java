@@ -15,8 +15,8 @@ import entries.EntryDao;
 
 import entities.BidEvent;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import flows.BiddingRequestBlock;
 
@@ -24,6 +24,7 @@ import gKF.JYo_2;
 import gKF.dUbfCI_2;
 
 import oha7Q.k_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BidEventRepository implements BidEventSource {
    public final EventReporter reporter;
@@ -47,22 +48,22 @@ public final class BidEventRepository implements BidEventSource {
 
          @Override
          public final Object FK(Object result) {
-            Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
-            uyC6_2.VbsIUo(result);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             BidEventRepository repository = BidEventRepository.this;
             repository.dao.insertEvent(new BidEvent(payload, 5));
             repository.reporter.host.uploadBidEvents();
-            return Ll_2.Unk;
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final y3S.FR_2<Ll_2> Unk(Object value, y3S.FR_2<?> completion) {
-            return (y3S.FR_2<Ll_2>) (y3S.FR_2) new SaveEventLambda(completion);
+         public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> completion) {
+            return (y3S.FR_2<Unit>) (y3S.FR_2) new SaveEventLambda(completion);
          }
 
          @Override
          public final Object invoke(Object receiver, Object completion) {
-            return ((SaveEventLambda) (Object) Unk(receiver, (y3S.FR_2) completion)).FK(Ll_2.Unk);
+            return ((SaveEventLambda) (Object) Unk(receiver, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
          }
       }
       SaveEventLambda lambda = new SaveEventLambda(null);

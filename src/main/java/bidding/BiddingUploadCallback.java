@@ -4,7 +4,7 @@ import app.fonts.FontProvider;
 import app.util2.HexDecryptor;
 import app.util2.Placeholders;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public final class BiddingUploadCallback implements dvYPLw_2 {
       Placeholders.instance();
       FontProvider.decodeBase64Text("");
       Placeholders.instance();
-      return Ll_2.Unk;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package files;
 
 import app.media.files.MediaFileManager;
 
-import fdEi.uyC6_2;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
@@ -11,6 +11,7 @@ import java.util.List;
 import model.MediaItem;
 
 import oha7Q.k_2;
+import kotlin.Unit;
 
 // Regroups the items by date (the second step of the same flows).
 public final class GroupFilesCoroutine extends sCy2.G_2 implements k_2 {
@@ -25,7 +26,7 @@ public final class GroupFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object result) {
-        uyC6_2.VbsIUo(result);
+        ResultKt.throwOnFailure(result);
         return MediaFileManager.groupFiles(this.manager, this.items);
     }
 
@@ -36,6 +37,6 @@ public final class GroupFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GroupFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(fdEi.Ll_2.Unk);
+        return ((GroupFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

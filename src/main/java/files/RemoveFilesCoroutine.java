@@ -2,7 +2,7 @@ package files;
 
 import app.media.files.MediaFileManager;
 
-import fdEi.uyC6_2;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
@@ -12,6 +12,7 @@ import java.util.List;
 import model.MediaItem;
 
 import oha7Q.k_2;
+import kotlin.Unit;
 
 // Deletes the items' files (the first step of the delete and backup-remove flows).
 public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
@@ -26,13 +27,13 @@ public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object result) {
-        uyC6_2.VbsIUo(result);
+        ResultKt.throwOnFailure(result);
         java.util.ArrayList<File> files = new java.util.ArrayList<>();
         for (Object o : this.items) {
             files.add(new File(((MediaItem) o).path));
         }
         MediaFileManager.deleteFiles(files);
-        return fdEi.Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RemoveFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(fdEi.Ll_2.Unk);
+        return ((RemoveFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

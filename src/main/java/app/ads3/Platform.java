@@ -3,8 +3,8 @@ package app.ads3;
 import app.serialization.Codec;
 import app.serialization.SerializeWith;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazies.Lazies;
 
@@ -33,7 +33,7 @@ public enum Platform {
      * Built on first use by PlatformDescriptorFactory.
      */
     public static final Lazy<Codec<Object>> serializerLazy =
-            Lazies.lazy(LazyMode.PUBLICATION, new PlatformDescriptorFactory());
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new PlatformDescriptorFactory());
 
     private Platform(int i) {
         code = i;

@@ -2,7 +2,7 @@ package app.ads5;
 
 import app.fonts.FontProvider;
 import app.functions.Handler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util2.Placeholders;
 
 public final class ErrorLogger implements Handler {

@@ -3,13 +3,13 @@ package app.capture;
 import app.fonts.FontProvider;
 import async.Delays;
 import async.Scope;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutine.Resumable;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
 import reflect.PropertyRef;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
 
@@ -27,16 +27,16 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
         } else {
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             // Wait out the rest of the two seconds before leaving.
             if (Delays.delay(2000 - this.elapsedMs, this) == suspended) {
@@ -52,16 +52,16 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
         } else {
             ad.show(owner.getAdHost(), new AdClosedCallback(owner, this.success));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Resumable) continuation);
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdDelayCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdDelayCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

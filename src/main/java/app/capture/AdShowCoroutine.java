@@ -1,5 +1,8 @@
 package app.capture;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
     public final RecoverSucceedFragment fragment;
     public final adformats.LoadedNativeAd nativeAd;
@@ -12,7 +15,7 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lang.ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RecoverSucceedFragment fragment = this.fragment;
         // loads the lazy config before its static flag is read
         ((config.ConfigSource) fragment.configLazy.getValue()).getClass();
@@ -23,16 +26,16 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
         } else {
             app.storage.AdRequests.hideLayout(fragment.getBinding().adContainer);
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final coroutines.Continuation<lang.Unit> create(Object obj, coroutines.Continuation<?> continuation) {
-        return (coroutines.Continuation<lang.Unit>) (coroutines.Continuation) new AdShowCoroutine(this.fragment, this.nativeAd, (coroutines.Continuation) continuation);
+    public final coroutines.Continuation<Unit> create(Object obj, coroutines.Continuation<?> continuation) {
+        return (coroutines.Continuation<Unit>) (coroutines.Continuation) new AdShowCoroutine(this.fragment, this.nativeAd, (coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdShowCoroutine) (Object) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((AdShowCoroutine) (Object) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,13 +3,13 @@ package app.capture;
 import app.fonts.FontProvider;
 import async.Delays;
 import async.Scope;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutine.Resumable;
 import dialogs.LoadingDialog;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Func2 {
 
@@ -27,16 +27,16 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
         } else {
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (Delays.delay(2000L, this) == suspended) {
                 return suspended;
@@ -45,17 +45,17 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
         this.loader.dismissNow(true, false);
         RecoverSucceedFragment owner = this.fragment;
         this.ad.show(owner.getActivity(), new ExitAdCallback(owner));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
         RecoverSucceedFragment owner = this.fragment;
-        return (Resumable<UnitValue>) (Resumable) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Resumable) continuation);
+        return (Resumable<Unit>) (Resumable) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedLoadCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DelayedLoadCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

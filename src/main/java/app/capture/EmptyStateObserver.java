@@ -5,6 +5,7 @@ import android.view.View;
 import app.adapter.MediaGridAdapter;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EmptyStateObserver implements functions.Function1 {
     public final MediaGridAdapter adapter;
@@ -25,6 +26,6 @@ public final class EmptyStateObserver implements functions.Function1 {
         }
         this.fragment.getBinding().imgviewEmpty.setVisibility(visibility);
         this.fragment.getBinding().txtEmpty.setVisibility(visibility);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.AdRequests;
 import async.Scope;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutine.Resumable;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchResultCoroutine extends SuspendLambdaBase implements Func2 {
     public int label;
@@ -31,18 +31,18 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         RecoverResultViewModel viewModel = this.viewModel;
         if (i != 0) {
             if (i == 1) {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.mutableResult.setValue((LoadedNativeAd) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
         ArrayList messages = logBuffer.messages;
@@ -56,16 +56,16 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
             return suspended;
         }
         viewModel.mutableResult.setValue((LoadedNativeAd) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<UnitValue>) (Resumable) new FetchResultCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+        return (Resumable<Unit>) (Resumable) new FetchResultCoroutine(this.viewModel, this.activity, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchResultCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchResultCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,20 +22,22 @@ import app.adapter.MediaGridAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PhotoStorageFragment extends ui.BaseFragment {
     public static final reflect.PropertyRef<Object>[] delegates;
     public final ViewBindingProperty binding;
-    public final lang.Lazy viewModel;
-    public final lang.Lazy reporter;
+    public final Lazy viewModel;
+    public final Lazy reporter;
 
     public PhotoStorageFragment() {
         super(R.layout.page_recover_photo_storage);
         Function1 bindingMode = UtilsKt.emptyVbCallback();
         this.binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new PhotoStorageBinder(1));
         StorageOwnerProvider ownerProvider = new StorageOwnerProvider(this);
-        this.viewModel = support.Delegates.lazy(lang.LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
-        this.reporter = support.Delegates.lazy(lang.LazyMode.SYNCHRONIZED, new StorageReporterProvider(this));
+        this.viewModel = support.Delegates.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, ownerProvider));
+        this.reporter = support.Delegates.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StorageReporterProvider(this));
     }
 
     static {

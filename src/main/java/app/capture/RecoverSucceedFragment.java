@@ -21,8 +21,8 @@ import backnav.BackActivity;
 import backnav.BackCallback;
 import backnav.BackDispatcher;
 import backnav.Cancellable;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverSucceedBinding;
 import dialogs.LoadingDialog;
 import fragments.BaseFragment;
@@ -42,11 +42,11 @@ import java.util.Calendar;
 
 public final class RecoverSucceedFragment extends BaseFragment {
 
-    public final LazyValue configLazy;
+    public final Lazy configLazy;
     public final ViewBindingProperty binding;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
     public final BackCallback backPressCallback;
-    public final LazyValue reporterLazy;
+    public final Lazy reporterLazy;
     public final FastMelbeNexPreferences preferences;
     public boolean needsPostShow;
     public static final PropertyRef<Object>[] bindingDelegates;
@@ -60,10 +60,10 @@ public final class RecoverSucceedFragment extends BaseFragment {
         super(R.layout.page_recover_succeed);
         Function1 defaultCallback = UtilsKt.emptyVbCallback();
         this.binding = FragmentViewBindings.viewBindingFragment(this, new SucceedBindingFactory(1));
-        this.viewModelLazy = LazyScopes.lazy(LazyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
-        this.reporterLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new SucceedReporterProvider(this));
+        this.viewModelLazy = LazyScopes.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
+        this.reporterLazy = LazyScopes.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SucceedReporterProvider(this));
         this.preferences = FastMelbeNexPreferences.INSTANCE;
-        this.configLazy = LazyScopes.lazy(LazyMode.SYNCHRONIZED, new ConfigSourceProvider(this));
+        this.configLazy = LazyScopes.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigSourceProvider(this));
         this.backPressCallback = new BackCallback(true) {
             @Override
             public final void handleBack() {

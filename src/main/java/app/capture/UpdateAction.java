@@ -6,6 +6,7 @@ import com.galtazo.filefastrecovery.recoveryfast.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class UpdateAction implements functions.Function1 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class UpdateAction implements functions.Function1 {
                 }
                 viewModel.secondaryResults.setValue(matchedSecondary);
                 storageFragment.getViewModel().refresh();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AlbumTabsFragment tabsFragment = (AlbumTabsFragment) baseFragment;
@@ -48,7 +49,7 @@ public final class UpdateAction implements functions.Function1 {
                 TextView textView = tabsFragment.getBinding().txtCount;
                 Object[] formatArgs = {count};
                 textView.setText(tabsFragment.getResources().getString(R.string.apps_select_count, formatArgs));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,12 @@ import android.app.Activity;
 import java.util.List;
 
 import app.fonts.FontProvider;
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutine.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 
 public final class InterstitialLoadCoroutine extends SuspendLambdaBase implements Function2 {
@@ -43,7 +43,7 @@ public final class InterstitialLoadCoroutine extends SuspendLambdaBase implement
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            ResultHelper.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             this.label = 1;
             if (ProgressViewModel.loadInterstitial(this.owner, this.activity, this.logs, this) == coroutineSingletons) {
                 return coroutineSingletons;
@@ -52,7 +52,7 @@ public final class InterstitialLoadCoroutine extends SuspendLambdaBase implement
             if (state != 1) {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
-            ResultHelper.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.consent;
 
 import app.fonts.FontProvider;
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutine.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 
 public final class NativeAdPreloadCoroutine extends SuspendLambdaBase implements Function2 {
@@ -34,14 +34,14 @@ public final class NativeAdPreloadCoroutine extends SuspendLambdaBase implements
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (owner.adRepository.loadNativeAd(activity, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));

@@ -53,8 +53,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import errors.AlreadyStartedException;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import flags.FlagConfig;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import com.chibatching.kotpref.pref.AbstractPref;
 import props.PropertyRef;
 import registry.ContainerRegistry;
@@ -72,10 +72,10 @@ public class RecoveryApplication extends Application {
   public static final int DEFAULT_FLAGS = 0;
 
   public final ScopeHandle appScope;
-  public final LazyValue preferencesLazy;
-  public final LazyValue appStateLazy;
-  public final LazyValue settingsLazy;
-  public final LazyValue storeLazy;
+  public final Lazy preferencesLazy;
+  public final Lazy appStateLazy;
+  public final Lazy settingsLazy;
+  public final Lazy storeLazy;
   public final FlagConfig startupFlags;
   public final FlagConfig runtimeFlags;
 
@@ -83,7 +83,7 @@ public class RecoveryApplication extends Application {
     ScopeJob psBuilder = AppUtils.newEmptyBuilder();
     DispatcherBase ioDispatcher = IoDispatcherHolder.dispatcher;
     this.appScope = ScopeFactory.create(psBuilder.plus(MainContext.INSTANCE.immediate()));
-    kotlin.LazyThreadSafetyMode publicationMode = LazyMode.SYNCHRONIZED;
+    kotlin.LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.SYNCHRONIZED;
     this.preferencesLazy = Extensions.lazy(publicationMode, new PresenterProvider(this));
     this.appStateLazy = Extensions.lazy(publicationMode, new ConfigStoreProvider(this));
     this.settingsLazy = Extensions.lazy(publicationMode, new SettingsProvider(this));

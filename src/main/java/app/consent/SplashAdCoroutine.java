@@ -15,15 +15,15 @@ import app.fonts.FontProvider;
 import app.storage.ErrorResumer;
 import app.storage.AdRequests;
 import app.storage.ValueResumer;
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import builders.Dispatchers;
 import config.ConfigSource;
 import continuation.Continuation;
 import coroutine.CancellableContinuationImpl;
 import coroutine.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import adformats.FullScreenAd;
@@ -68,9 +68,9 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
             resumedViewModel = (ProgressViewModel) this.result;
-            ResultHelper.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
         } else {
-            ResultHelper.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
             ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
             Activity activity = this.activity;

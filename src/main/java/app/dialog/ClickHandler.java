@@ -16,6 +16,7 @@ import app.ads5.ReportDispatcher;
 import app.ads5.EventRecorder;
 import app.recovery.upload.RecoveryEventTask;
 import types.FileKind;
+import kotlin.Lazy;
 
 public final class ClickHandler implements View.OnClickListener {
     @Override
@@ -39,7 +40,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
                 FeedbackActivity.IntentLauncher launcher = FeedbackActivity.launcher;
                 String feedback = feedbackActivity.getBinding().messageInput.getText().toString();
-                fdEi.Qai_2 lazyViewModel = feedbackActivity.viewModel;
+                Lazy lazyViewModel = feedbackActivity.viewModel;
                 EventReporter recoveryPresenter = (EventReporter) lazyViewModel.getValue();
                 EventRecorder command = recoveryPresenter.host;
                 command.getClass();

@@ -17,15 +17,16 @@ import android.view.View;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogExitBinding;
 
-import fdEi.W_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.storage.DialogWindowHelper;
+import kotlin.Lazy;
 
 public final class ExitDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
     public final ViewBindingProperty binding;
-    public final fdEi.Qai_2 settingsViewModel;
-    public final fdEi.Qai_2 viewModel;
+    public final Lazy settingsViewModel;
+    public final Lazy viewModel;
 
     public interface ExitConfirmListener {
         void onConfirm();
@@ -41,7 +42,7 @@ public final class ExitDialog extends k_2 {
         super(2131427384);
         Function1 viewBindingProperty = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, new ExitBindingFactory(1));
-        kotlin.LazyThreadSafetyMode mode = W_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         viewModel = lSY2.Unk.uv4WQ(mode, new ExitViewModelInit(this));
         settingsViewModel = lSY2.Unk.uv4WQ(mode, new ExitSettingsViewModelInit(this));
     }

@@ -7,8 +7,8 @@ import Waps.NativeStyleBinder;
 
 import config.ConfigSource;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.fonts.FontProvider;
 
@@ -27,6 +27,7 @@ import app.ads5.ReportDispatcher;
 import app.storage.AdRequests;
 
 import app.recovery.ui.LogWriterTask;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
 
@@ -36,22 +37,22 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new ExitDialogCoroutine(dialog, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new ExitDialogCoroutine(dialog, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((ExitDialogCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Ll_2.Unk);
+        return ((ExitDialogCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Unit.INSTANCE);
     }
 
     @Override
     public final Object FK(Object result) {
-        Object coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrayList retryMessages;
         switch (state) {
             case 0:
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 LogBuffer descriptor = new LogBuffer();
                 descriptor.logMessage(FontProvider.decodeBase64Text(""));
                 retryMessages = descriptor.messages;
@@ -68,7 +69,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
                 break;
             case 1:
                 retryMessages = results;
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -82,7 +83,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
         } else {
             AdRequests.hideLayout(dialog.getBinding().layout);
         }
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     public final ExitDialog dialog;

@@ -18,20 +18,21 @@ import android.view.Window;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogPermissionReminderBinding;
 
-import fdEi.W_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.fonts.FontProvider;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 import app.recovery.ui.ClickHandler;
+import kotlin.Lazy;
 
 public final class PermissionReminderDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
     public static final PermissionReminderDialog.Companion companion;
     public final ViewBindingProperty binding;
     public RecoveryCategory recoveryType;
-    public final fdEi.Qai_2 viewModel;
+    public final Lazy viewModel;
 
     public interface TypeSelectionListener {
         void onTypeSelected(RecoveryCategory type);
@@ -53,7 +54,7 @@ public final class PermissionReminderDialog extends k_2 {
         super(2131427386);
         Function1 viewBindingProperty = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, new PermissionBindingFactory(1));
-        viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new PermissionViewModelInit(this));
+        viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionViewModelInit(this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
@@ -16,6 +16,7 @@ import adformats.LoadedNativeAd;
 import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.storage.AdRequests;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
 
@@ -25,22 +26,22 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new ReminderCoroutine(dialog, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new ReminderCoroutine(dialog, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((ReminderCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Ll_2.Unk);
+        return ((ReminderCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Unit.INSTANCE);
     }
 
     @Override
     public final Object FK(Object result) {
-        Object coroutineSingletons = egHr.Unk.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrayList log;
         switch (state) {
             case 0:
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 LogBuffer descriptor = new LogBuffer();
                 descriptor.logMessage(FontProvider.decodeBase64Text(""));
                 log = descriptor.messages;
@@ -57,7 +58,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
                 break;
             case 1:
                 log = results;
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -71,7 +72,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
         } else {
             AdRequests.hideLayout(dialog.getBinding().bindingProperties);
         }
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     public final HomeActivity dialog;

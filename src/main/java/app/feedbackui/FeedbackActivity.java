@@ -33,8 +33,8 @@ import app.screen.ScreenSetup;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
 
-import fdEi.Qai_2;
-import fdEi.W_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import oha7Q.dvYPLw_2;
 
@@ -42,7 +42,7 @@ public class FeedbackActivity extends BaseActivity {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(FeedbackActivity.class, "")};
     public static final IntentLauncher launcher;
     public final ViewBindingProperty binding;
-    public final Qai_2 viewModel;
+    public final Lazy viewModel;
 
     public static final class IntentLauncher {
         public static void openPage(Context context, String str) {
@@ -60,7 +60,7 @@ public class FeedbackActivity extends BaseActivity {
     public FeedbackActivity() {
         super(2131427357);
         this.binding = TrWz1o.VbsIUo_2.E4oEnN(this, new FeedbackBindingFactory(1));
-        this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
+        this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final ActivityFeedbackBinding getBinding() {

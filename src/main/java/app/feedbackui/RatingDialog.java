@@ -29,8 +29,8 @@ import app.rate.SubmitRatingClickListener;
 import app.recovery.ui.ClickHandler2;
 import app.storage.DialogWindowHelper;
 
-import fdEi.Qai_2;
-import fdEi.W_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import oha7Q.dvYPLw_2;
 
@@ -38,7 +38,7 @@ public final class RatingDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(RatingDialog.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogRateBinding;")};
     public RatingCallback callback;
     public final ViewBindingProperty binding;
-    public final Qai_2 viewModel;
+    public final Lazy viewModel;
 
     public static final class RatingBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
         public RatingBindingFactory(int i) {
@@ -100,7 +100,7 @@ public final class RatingDialog extends k_2 {
     public RatingDialog() {
         super(2131427387);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new RatingBindingFactory(1));
-        this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
+        this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final DialogRateBinding getBinding7() {

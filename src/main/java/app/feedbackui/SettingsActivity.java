@@ -30,8 +30,8 @@ import app.screen.ScreenSetup;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
-import fdEi.Qai_2;
-import fdEi.W_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import oha7Q.dvYPLw_2;
 
@@ -39,13 +39,13 @@ public class SettingsActivity extends ScreenActivity {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(SettingsActivity.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivitySettingsBinding;")};
     public final ViewBindingProperty binding;
     public final FastMelbeNexPreferences preferences;
-    public final Qai_2 viewModel;
+    public final Lazy viewModel;
 
     public SettingsActivity() {
         super(2131427365);
         this.binding = TrWz1o.VbsIUo_2.E4oEnN(this, new SettingsBindingFactory(1));
         this.preferences = FastMelbeNexPreferences.INSTANCE;
-        this.viewModel = lSY2.Unk.uv4WQ(W_2.SYNCHRONIZED, new ViewModelInitializer(this));
+        this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final ActivitySettingsBinding getBinding() {

@@ -2,7 +2,7 @@ package app.language;
 
 import app.ads5.ReportDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.fonts.FontProvider;
 

@@ -22,8 +22,8 @@ import base.BaseActivity;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import com.google.android.gms.internal.ads.li0;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityLanguageBinding;
 
@@ -67,8 +67,8 @@ public class LanguageActivity extends BaseActivity {
       super(2131427360);
       Function1 companion = UtilsKt.emptyVbCallback();
       this.bindingDelegate = ActivityViewBindings.viewBindingActivity(this, (Function1) new LanguageActivity$BindingInflater(1));
-      this.languageModel$delegate = Utils.lazy(LazyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
-      kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
+      this.languageModel$delegate = Utils.lazy(LazyThreadSafetyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
+      kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       this.reporter$delegate = Utils.lazy(mode, new LanguageActivity$ReporterInitializer(this));
       this.adRepository$delegate = Utils.lazy(mode, new LanguageActivity$AdRepositoryInitializer(this));
       this.configSource$delegate = Utils.lazy(mode, new LanguageActivity$ConfigSourceInitializer(this));

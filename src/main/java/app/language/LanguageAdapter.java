@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ItemLanguageBinding;
 

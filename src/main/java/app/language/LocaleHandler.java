@@ -2,7 +2,7 @@ package app.language;
 
 import app.storage.AdRequests;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 import collections.ListMapper;

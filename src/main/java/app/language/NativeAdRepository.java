@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.storage.AdRequests;
 
-import base.ResultHelper;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import adformats.LoadedNativeAd;
 
@@ -70,9 +70,9 @@ public final class NativeAdRepository {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
             repository = loadContinuation.outer;
-            ResultHelper.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
         } else {
-            ResultHelper.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             String event = FontProvider.decodeBase64Text("");
             ReportDispatcher.dispatchInner(this.reporter, event, null);
             String adKey = FontProvider.decodeBase64Text("");

@@ -5,7 +5,7 @@ import app.storage.AdRequests;
 import Waps.NativeStyleBinder;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 

@@ -2,7 +2,7 @@ package app.language;
 
 import app.capture.AlbumTabsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

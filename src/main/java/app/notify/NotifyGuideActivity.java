@@ -19,10 +19,10 @@ import app.dialog.ClickHandler;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultHelper;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Delays;
@@ -72,7 +72,7 @@ public class NotifyGuideActivity extends BaseActivity {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (notifyGuideContinuation.label) {
             case 0:
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 notifyGuideContinuation.activity = activity;
                 notifyGuideContinuation.label = 1;
                 if (Delays.delay(activity.delayMillis, notifyGuideContinuation) == suspended) {
@@ -81,7 +81,7 @@ public class NotifyGuideActivity extends BaseActivity {
                 break;
             case 1:
                 activity = notifyGuideContinuation.activity;
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
@@ -99,14 +99,14 @@ public class NotifyGuideActivity extends BaseActivity {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     if (finishAfterDelay(NotifyGuideActivity.this, (Continuation) this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));

@@ -27,8 +27,8 @@ import listeners.PermissionDismissClickListener;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
-import core.ValueEntity;
-import core.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 
 
@@ -40,7 +40,7 @@ import palette.DialogColors;
 
 
 public final class NotifyPermissionDialog extends BaseDialogFragment {
-    public final ValueEntity dependency;
+    public final Lazy dependency;
     public final ViewBindingProperty binding;
 
     @Override
@@ -92,7 +92,7 @@ public final class NotifyPermissionDialog extends BaseDialogFragment {
 
     public NotifyPermissionDialog() {
         super(2131427385);
-        dependency = Injection.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
+        dependency = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new NotifyPermissionBindingFactory(1));
     }

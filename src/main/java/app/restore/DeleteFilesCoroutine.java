@@ -1,7 +1,7 @@
 package app.restore;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import files.RemoveFilesCoroutine;
 import files.GroupFilesCoroutine;
@@ -15,6 +15,7 @@ import java.util.List;
 import model.MediaItem;
 
 import app.fonts.FontProvider;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
 {
@@ -33,7 +34,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     @Override
     public final Object FK(Object result)
     {
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         List<MediaItem> fileList = this.files;
         RestoreViewModel viewModel = this.viewModel;
@@ -46,7 +47,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
                 switch (state)
                 {
                     case 0:
-                        uyC6_2.VbsIUo(result);
+                        ResultKt.throwOnFailure(result);
 
                         MediaFileManager fileManager = viewModel.mediaFileManager;
                         this.label = 1;
@@ -64,15 +65,15 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
                         break;
 
                     case 1:
-                        uyC6_2.VbsIUo(result);
+                        ResultKt.throwOnFailure(result);
                         break;
 
                     case 2:
-                        uyC6_2.VbsIUo(result);
+                        ResultKt.throwOnFailure(result);
                         break loop;
 
                     case 3:
-                        uyC6_2.VbsIUo(result);
+                        ResultKt.throwOnFailure(result);
                         break refreshed;
 
                     default:
@@ -117,22 +118,22 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
                 break;
         }
 
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object receiver, y3S.FR_2<?> completion)
+    public final y3S.FR_2<Unit> Unk(Object receiver, y3S.FR_2<?> completion)
     {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new DeleteFilesCoroutine(viewModel, files, (y3S.FR_2) completion);
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new DeleteFilesCoroutine(viewModel, files, (y3S.FR_2) completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
+        y3S.FR_2<Unit> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
 
         DeleteFilesCoroutine instance = (DeleteFilesCoroutine) (Object) coroutine;
-        kotlin.Unit result = Ll_2.Unk;
+        kotlin.Unit result = Unit.INSTANCE;
 
         return instance.FK(result);
     }

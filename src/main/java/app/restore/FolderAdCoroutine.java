@@ -7,8 +7,8 @@ import android.app.Activity;
 
 import app.dialog.RecoveryCategory;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
@@ -20,6 +20,7 @@ import app.ads5.LogBuffer;
 import adformats.LoadedNativeAd;
 
 import app.fonts.FontProvider;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
 {
@@ -41,7 +42,7 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
     @Override
     public final Object FK(Object result)
     {
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         FolderViewModel viewModel = this.viewModel;
 
@@ -57,10 +58,10 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
 
             list = this.messages;
 
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
         } else
         {
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
 
             LogBuffer logBuffer = new LogBuffer();
             RecoveryCategory category = mode;
@@ -133,22 +134,22 @@ public final class FolderAdCoroutine extends sCy2.G_2 implements oha7Q.k_2
         LoadedNativeAd ad = (LoadedNativeAd) result;
         fdEi.V8HLFw_2 pair = new fdEi.V8HLFw_2<>(ad, list);
         viewModel.mutableResult.setValue(pair);
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object receiver, y3S.FR_2<?> completion)
+    public final y3S.FR_2<Unit> Unk(Object receiver, y3S.FR_2<?> completion)
     {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new FolderAdCoroutine(mode, viewModel, activity, (y3S.FR_2) completion);
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new FolderAdCoroutine(mode, viewModel, activity, (y3S.FR_2) completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        y3S.FR_2<Ll_2> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
+        y3S.FR_2<Unit> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
 
         FolderAdCoroutine instance = (FolderAdCoroutine) (Object) coroutine;
-        kotlin.Unit result = Ll_2.Unk;
+        kotlin.Unit result = Unit.INSTANCE;
 
         return instance.FK(result);
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
+import kotlin.Unit;
 
 // Logs the ad event of the restored list's native ad with its lines.
 public final class FolderAdLoadLogger implements oha7Q.Unk {
@@ -18,6 +19,6 @@ public final class FolderAdLoadLogger implements oha7Q.Unk {
     @Override
     public final Object invoke() {
         ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), this.items);
-        return fdEi.Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,13 @@ import app.fonts.FontProvider;
 import adformats.LoadedNativeAd;
 import app.storage.AdRequests;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     public final Activity activity;
@@ -29,16 +30,16 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     @Override
     public final Object FK(Object obj) {
         Object result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
-            uyC6_2.VbsIUo(obj);
+            ResultKt.throwOnFailure(obj);
             result = obj;
         } else {
-            uyC6_2.VbsIUo(obj);
+            ResultKt.throwOnFailure(obj);
             LogBuffer logBuffer = new LogBuffer();
             logBuffer.logMessage(FontProvider.decodeBase64Text(""));
             ArrayList messages = logBuffer.messages;
@@ -53,16 +54,16 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
         }
         // Reached directly or when resumed after the scan.
         this.viewModel.menuAd.setValue((LoadedNativeAd) result);
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new MenuAdCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new MenuAdCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MenuAdCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+        return ((MenuAdCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.restore;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +21,6 @@ public final class MenuAdLoadLogger implements oha7Q.Unk {
    @Override
    public final Object invoke() {
       ReportDispatcher.dispatchInner(this.viewModel.reporter, FontProvider.decodeBase64Text(""), this.items);
-      return Ll_2.Unk;
+      return Unit.INSTANCE;
    }
 }

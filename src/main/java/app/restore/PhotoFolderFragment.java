@@ -60,14 +60,16 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
 import viewutil.FolderBindingKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PhotoFolderFragment extends sXJkF_2
 {
     public static final Rsw.bCiTKN_2<Object>[] delegates;
     public final ViewBindingProperty binding;
-    public final fdEi.Qai_2 viewModel;
-    public final fdEi.Qai_2 folderViewModelLazy;
-    public final fdEi.Qai_2 reporterLazy;
+    public final Lazy viewModel;
+    public final Lazy folderViewModelLazy;
+    public final Lazy reporterLazy;
 
     static
     {
@@ -87,14 +89,14 @@ public final class PhotoFolderFragment extends sXJkF_2
         binding = FragmentViewBindings.viewBindingFragment(this, new BindingInflater(1));
 
         ActivityProvider activityProvider = new ActivityProvider(this);
-        kotlin.LazyThreadSafetyMode mode = fdEi.W_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
 
         viewModel = lSY2.Unk.uv4WQ(mode, new ViewModelCreator(this, activityProvider));
 
         FragmentProvider provider = new FragmentProvider(this);
 
         folderViewModelLazy = lSY2.Unk.uv4WQ(mode, new FolderViewModelCreator(this, provider));
-        reporterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new ReporterProvider(this));
+        reporterLazy = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterProvider(this));
     }
 
     public final PageFolderPhotoBinding getBinding()

@@ -31,8 +31,8 @@ import imageload.LoadOptions;
 
 import other.DocumentExtension;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import model.MediaItem;
 import model.MediaItemHelper;

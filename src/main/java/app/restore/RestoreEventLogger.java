@@ -2,7 +2,7 @@ package app.restore;
 
 import app.ads5.ReportDispatcher;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +19,6 @@ public final class RestoreEventLogger implements oha7Q.Unk {
     @Override
     public final Object invoke() {
         ReportDispatcher.dispatchInner(this.viewModel.reporter, app.fonts.FontProvider.decodeBase64Text(""), this.items);
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 }

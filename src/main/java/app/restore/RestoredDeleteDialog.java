@@ -36,6 +36,8 @@ import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
 import androidx.viewbinding.ViewBindings;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 public final class RestoredDeleteDialog extends k_2 {
 
     public static final Rsw.bCiTKN_2<Object>[] PROPERTIES;
@@ -51,7 +53,7 @@ public final class RestoredDeleteDialog extends k_2 {
     }
 
     public final ViewBindingProperty bindingDelegate;
-    public final fdEi.Qai_2 viewModelLazy = lSY2.Unk.uv4WQ(fdEi.W_2.NONE, new oha7Q.Unk() {
+    public final Lazy viewModelLazy = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.NONE, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
             k_2 fragment = RestoredDeleteDialog.this;
@@ -65,7 +67,7 @@ public final class RestoredDeleteDialog extends k_2 {
             return UVOhOB.Unk.D(M8fH_2.Unk(RestoreViewModel.class), store, extras, null, scope, null);
         }
     });
-    public final fdEi.Qai_2 reporterLazy = lSY2.Unk.uv4WQ(fdEi.W_2.SYNCHRONIZED, new oha7Q.Unk() {
+    public final Lazy reporterLazy = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
             return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(EventReporter.class), null);

@@ -26,8 +26,8 @@ import app.language.ClickDispatcher;
 import app.language.LanguageClickHandler;
 import app.language.LocaleHandler;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import options.AudioItemClickListener;
 

@@ -7,7 +7,7 @@ import functions.Function1;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Preconditions;
 

@@ -6,8 +6,8 @@ import descriptors.SerialDescriptor;
 
 import initializers.LazyInitializer;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import lazyinit.Lazies;
 
@@ -20,13 +20,13 @@ import runtime.ClassReference;
 public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerializer<T> {
     public final ClassRef<T> baseClass;
     public final java.util.List annotations;
-    public final LazyValue descriptor;
+    public final Lazy descriptor;
 
     public PolymorphicSerializer(ClassReference baseClass) {
 
         this.baseClass = (ClassRef<T>) baseClass;
         this.annotations = EmptyLists.INSTANCE;
-        this.descriptor = Lazies.lazy(LazyMode.PUBLICATION, new LazyInitializer(2, this));
+        this.descriptor = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(2, this));
     }
 
     @Override

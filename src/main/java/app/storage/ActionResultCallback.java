@@ -1,9 +1,9 @@
 package app.storage;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 public final class ActionResultCallback<T> implements io.reactivex.rxjava3.functions.Consumer {
-    public final kotlin.jvm.functions.Function0<Ll_2> action;
+    public final kotlin.jvm.functions.Function0<Unit> action;
     public final gKF.WI_2<adformats.LoadedNativeAd> continuation;
 
     public ActionResultCallback(kotlin.jvm.functions.Function0 action, gKF.G_2 continuation) {

@@ -7,14 +7,15 @@ import android.widget.FrameLayout;
 
 import app.ads3.AdCallback;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
 import oha7Q.k_2;
 
 import Waps.NativeStyleBinder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
     public final adformats.LoadedNativeAd host;
@@ -31,19 +32,19 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object value, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new AttachViewCoroutine(this.host, this.container, this.placeholder, this.callback, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new AttachViewCoroutine(this.host, this.container, this.placeholder, this.callback, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AttachViewCoroutine) (y3S.FR_2) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Ll_2.Unk);
+        return ((AttachViewCoroutine) (y3S.FR_2) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 
     @Override
     public final Object FK(Object result) {
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
-        uyC6_2.VbsIUo(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         adformats.LoadedNativeAd nativeAd = this.host;
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
@@ -72,6 +73,6 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
         } else {
             nativeAd.getClass();
         }
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 }

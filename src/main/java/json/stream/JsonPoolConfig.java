@@ -1,7 +1,7 @@
 package json.stream;
 
 import core.ResultBox;
-import core.ResultHelper;
+import kotlin.ResultKt;
 
 import parsing.Numbers;
 
@@ -20,7 +20,7 @@ public final class JsonPoolConfig {
                 parsed = null;
             }
         } catch (Throwable e) {
-            parsed = ResultHelper.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
         Integer size = (Integer) (!(parsed instanceof ResultBox.Failure) ? parsed : fallback);
         DEFAULT_POOL_SIZE = size != null ? size.intValue() : 2097152;

@@ -2,7 +2,7 @@ package lanrevan.media;
 
 import android.os.CancellationSignal;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 public final class CancelOnFailure extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
     public final CancellationSignal signal;
@@ -19,6 +19,6 @@ public final class CancelOnFailure extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_
             this.signal.cancel();
         }
 
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lanrevan.media;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 /**
  * Adds every visited candidate to the list it was created with.
@@ -14,6 +14,6 @@ public final class CollectCandidates extends Xjd.Unk implements oha7Q.dvYPLw_2 {
     public final Object invoke(Object element) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) element;
         ((ataYvV.VbsIUo_2) D).xgBVuQ(candidate);
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lanrevan.media;
 
-import fdEi.Ll_2;
+import kotlin.Unit;
 
 public final class LongConsumer extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
     public LongConsumer(int arity) {
@@ -11,7 +11,7 @@ public final class LongConsumer extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
     public final Object invoke(Object value) {
         // The value is unboxed and ignored.
         ((Number) value).longValue();
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     public static final LongConsumer INSTANCE = new LongConsumer(1);

@@ -1,8 +1,7 @@
-// Adapter: one kotlin.Lazy wrapper that is every invented Lazy name at once, so a lazy value fits any of them.
+// Adapter: a kotlin.Lazy wrapper that is also an fdEi.Qai_2, so a lazy value fits either.
 package kotlinadapter;
 
-public final class LazyAdapter<T> implements fdEi.Qai_2<T>, app.core.Lazy<T>, lang.Lazy<T>, lang.LazyValue<T>, core.Lazy<T>,
-        core.LazyValue<T>, core.ValueEntity<T>, lazy.Lazy<T>, lazy.LazyValue<T>, lazy.ValueEntity<T> {
+public final class LazyAdapter<T> implements fdEi.Qai_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyAdapter(kotlin.Lazy<T> lazy) {

@@ -2,8 +2,8 @@ package app.media.files;
 
 import Ms3.Z2jo_2;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
@@ -30,7 +30,7 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        uyC6_2.VbsIUo(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = (Iterable) this.items;
         ArrayList arrayList = new ArrayList<>(Z2jo_2.AL(iterable, 10));
         for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
@@ -38,18 +38,18 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
         }
         File file = new File(this.destination);
         MediaFileManager.copyFilesInto(file, arrayList);
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
+    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
         Collection<MediaItem> collection = this.items;
         String str = this.destination;
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new CopyFilesTask(this.manager, collection, str, (y3S.FR_2) continuation);
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new CopyFilesTask(this.manager, collection, str, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyFilesTask) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+        return ((CopyFilesTask) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,13 @@
 package app.media.files;
 
-import fdEi.uyC6_2;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
 import java.io.File;
 
 import oha7Q.k_2;
+import kotlin.Unit;
 
 // Lists every file under the path (the storage root when null).
 public final class DirectoryScanner extends sCy2.G_2 implements k_2 {
@@ -23,7 +24,7 @@ public final class DirectoryScanner extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        uyC6_2.VbsIUo(obj);
+        ResultKt.throwOnFailure(obj);
         String root = this.path == null ? MediaFileManager.getStorageRoot() : this.path;
         return MediaFileManager.listFilesRecursively(new File(root), this.flag);
     }
@@ -35,6 +36,6 @@ public final class DirectoryScanner extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DirectoryScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+        return ((DirectoryScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
     }
 }

@@ -24,8 +24,8 @@ import audio.AudioExtension;
 
 import dates.DateFormatting;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import fileutil.FileCopier;
 
@@ -60,6 +60,7 @@ import strings.StringDecoder;
 import textutil.Strings;
 
 import video.VideoExtension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MediaFileManager {
     public static final int EMPTY_FLAGS = 0;
@@ -304,9 +305,9 @@ public final class MediaFileManager {
         }
     }
 
-    public final Object copyItemsTo(String destination, Collection<? extends MediaItem> items, y3S.FR_2<? super Ll_2> continuation) {
+    public final Object copyItemsTo(String destination, Collection<? extends MediaItem> items, y3S.FR_2<? super Unit> continuation) {
         Object withContext = TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new CopyFilesTask(this, items, destination, null));
-        return withContext == egHr.Unk.COROUTINE_SUSPENDED ? withContext : Ll_2.Unk;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     public final Object attachAudioThumbnails(List<? extends AudioExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
@@ -343,7 +344,7 @@ public final class MediaFileManager {
             state = new AttachAudioContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         Iterator it;
@@ -360,15 +361,15 @@ public final class MediaFileManager {
                     MediaItem mediaItem = state.source;
                     it = (Iterator) state.item;
                     collection = state.kinds;
-                    uyC6_2.VbsIUo(result);
+                    ResultKt.throwOnFailure(result);
                     target.add(mediaItem);
                     break filter;
                 }
                 mediaFileManager = (MediaFileManager) state.item;
                 kindList = (List) state.kinds;
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 state.kinds = (Collection) kinds;
                 state.item = this;
                 state.label = 1;
@@ -481,7 +482,7 @@ public final class MediaFileManager {
             state = new FilterCategoryContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         List kindList;
@@ -491,9 +492,9 @@ public final class MediaFileManager {
             }
             mediaFileManager = state.owner;
             kindList = state.items;
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
             state.items = (List) kinds;
             state.owner = this;
             state.label = 1;
@@ -550,7 +551,7 @@ public final class MediaFileManager {
             state = new FilterKindContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         List kindList;
@@ -560,9 +561,9 @@ public final class MediaFileManager {
             }
             mediaFileManager = state.owner;
             kindList = state.items;
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
             state.items = (List) kinds;
             state.owner = this;
             state.label = 1;
@@ -680,7 +681,7 @@ public final class MediaFileManager {
             state = new AttachVideoContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         Iterator it;
@@ -697,15 +698,15 @@ public final class MediaFileManager {
                     MediaItem mediaItem = state.source;
                     it = (Iterator) state.item;
                     collection = state.kinds;
-                    uyC6_2.VbsIUo(result);
+                    ResultKt.throwOnFailure(result);
                     target.add(mediaItem);
                     break filter;
                 }
                 mediaFileManager = (MediaFileManager) state.item;
                 kindList = (List) state.kinds;
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 state.kinds = (Collection) kinds;
                 state.item = this;
                 state.label = 1;
@@ -786,7 +787,7 @@ public final class MediaFileManager {
             state = new LoadMediaOfTypeContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         Iterator it;
         List kindValues;
@@ -806,16 +807,16 @@ public final class MediaFileManager {
                     kindValues = state.kinds;
                     type = state.kind;
                     mediaFileManager = state.owner;
-                    uyC6_2.VbsIUo(result);
+                    ResultKt.throwOnFailure(result);
                     target.add(mediaItem);
                     break filter;
                 }
                 kindValues = state.kinds;
                 type = state.kind;
                 mediaFileManager = state.owner;
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                uyC6_2.VbsIUo(result);
+                ResultKt.throwOnFailure(result);
                 int ordinal = mediaType.ordinal();
                 ArrayList values;
                 if (ordinal != 0) {
@@ -941,7 +942,7 @@ public final class MediaFileManager {
             state = new LoadGroupedContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         MediaFileManager mediaFileManager;
         if (label != 0) {
@@ -949,9 +950,9 @@ public final class MediaFileManager {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
             mediaFileManager = state.owner;
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
             state.owner = this;
             state.label = 1;
             result = loadPathItems(this, null, state, 3);

@@ -1,12 +1,13 @@
 package app.media.files;
 
-import fdEi.uyC6_2;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
 import java.io.File;
 
 import oha7Q.k_2;
+import kotlin.Unit;
 
 // Lists every file under the given path.
 public final class PathScanner extends sCy2.G_2 implements k_2 {
@@ -21,7 +22,7 @@ public final class PathScanner extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        uyC6_2.VbsIUo(obj);
+        ResultKt.throwOnFailure(obj);
         return MediaFileManager.listFilesRecursively(new File(this.path), this.flag);
     }
 
@@ -32,6 +33,6 @@ public final class PathScanner extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PathScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(fdEi.Ll_2.Unk);
+        return ((PathScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
     }
 }

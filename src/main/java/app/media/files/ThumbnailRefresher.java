@@ -1,7 +1,7 @@
 package app.media.files;
 
-import fdEi.Ll_2;
-import fdEi.uyC6_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import gKF.oG_2;
 
@@ -20,18 +20,18 @@ public final class ThumbnailRefresher extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object FK(Object obj) {
-        uyC6_2.VbsIUo(obj);
+        ResultKt.throwOnFailure(obj);
         MediaItemHelper.refreshThumbnail(this.item);
-        return Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Ll_2>) (y3S.FR_2) new ThumbnailRefresher(this.item, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new ThumbnailRefresher(this.item, (y3S.FR_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThumbnailRefresher) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
+        return ((ThumbnailRefresher) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,9 @@ package app.recovery.ui;
 import java.util.ArrayList;
 
 import app.media.files.MediaFileManager;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Copies the picked files into the category's backup folder, then lists that folder again.
 public final class BackupCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
@@ -16,19 +19,19 @@ public final class BackupCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
 
     @Override
     public final Object FK(Object result) {
-        fdEi.uyC6_2.VbsIUo(result);
+        ResultKt.throwOnFailure(result);
         BackupViewModel model = this.viewModel;
         if (this.label == 0) {
             this.label = 1;
             MediaFileManager manager = model.fileManager;
             result = manager.copyItemsTo(manager.getAppDirectory(model.pending), new ArrayList<>(model.picked.selected), this);
-            if (result == egHr.Unk.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         model.picked.clear();
         model.refresh(model.pending);
-        return fdEi.Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +41,6 @@ public final class BackupCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackupCoroutine) Unk(scope, (y3S.FR_2) completion)).FK(fdEi.Ll_2.Unk);
+        return ((BackupCoroutine) Unk(scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 }

@@ -17,8 +17,8 @@ import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
-import core.LazyValue;
-import core.ThreadSafety;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
 import di.Injection;
 import fragments.BaseFragment;
@@ -35,8 +35,8 @@ public final class BackupFolderFragment extends BaseFragment {
 
     public final ViewBindingProperty binding;
 
-    public final LazyValue viewModel;
-    public final LazyValue sharedViewModel;
+    public final Lazy viewModel;
+    public final Lazy sharedViewModel;
 
     static {
         PropertyInfo[] properties = new PropertyInfo[1];
@@ -51,8 +51,8 @@ public final class BackupFolderFragment extends BaseFragment {
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new BindingFactory(1));
         ActivityViewModelSupplier supplier = new ActivityViewModelSupplier(this);
-        viewModel = Injection.lazy(ThreadSafety.NONE, new ViewModelCreator(this, supplier));
-        sharedViewModel = Injection.lazy(ThreadSafety.SYNCHRONIZED, new DependencyLazy(this));
+        viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, supplier));
+        sharedViewModel = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.recovery.ui;
 
 import app.continuation.Continuation;
-import app.core.ResultHelper;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.SuspendLambdaBase;
 import app.dispatch.Dispatchers;
 import app.media.files.MediaFileManager;
@@ -13,7 +13,7 @@ import app.functions.Function2;
 import app.io.CoroutineScope;
 import app.io.IoDispatcherHolder;
 import model.MediaItem;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public final class BackupSaveCoroutine extends SuspendLambdaBase implements Func
                 if (i != 2) {
                     throw new IllegalStateException(FontProvider.decodeBase64Text(""));
                 }
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 backupViewModel.refresh(backupViewModel.pending);
                 return Unit.INSTANCE;
             }
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             MediaFileManager mediaFileManager = backupViewModel.fileManager;
             this.label = 1;
             mediaFileManager.getClass();

@@ -10,7 +10,7 @@ import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptors;
 import descriptors.SerialKind;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import reflect.KProperty;
 import serialization.SealedClassSerializer;
 import serialization.SealedValueDescriptorBuilder;

@@ -12,11 +12,16 @@ import androidx.lifecycle.ViewModelStore;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
 import navigation.NavigationExt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
   public static final int INITIAL_COUNT = 0;
-  public final fdEi.Qai_2 viewModel;
-  public final fdEi.Qai_2 analytics;
+  public final Lazy viewModel;
+  public final Lazy analytics;
 
   public DelayedToastFragment() {
     super(2131427452);
@@ -29,7 +34,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
     // The view model is shared with the hosting activity.
     this.viewModel =
         lSY2.Unk.uv4WQ(
-            fdEi.W_2.NONE,
+            LazyThreadSafetyMode.NONE,
             (oha7Q.Unk)
                 () -> {
                   ViewModelStore store = ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore();
@@ -46,7 +51,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
                 });
     this.analytics =
         lSY2.Unk.uv4WQ(
-            fdEi.W_2.SYNCHRONIZED,
+            LazyThreadSafetyMode.SYNCHRONIZED,
             (oha7Q.Unk)
                 () ->
                     lSY2.Unk.Z2jo((ComponentCallbacks) this)
@@ -71,7 +76,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
 
       @Override
       public final Object FK(Object result) {
-        Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         DelayedToastFragment fragment = DelayedToastFragment.this;
         long start;
@@ -80,15 +85,15 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
             if (state != 2) {
               throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
-            fdEi.uyC6_2.VbsIUo(result);
+            ResultKt.throwOnFailure(result);
             NavigationExt.safeNavigate(
                 AYzpX.G_2.bCiTKN(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
-            return fdEi.Ll_2.Unk;
+            return Unit.INSTANCE;
           }
           start = this.startTime;
-          fdEi.uyC6_2.VbsIUo(result);
+          ResultKt.throwOnFailure(result);
         } else {
-          fdEi.uyC6_2.VbsIUo(result);
+          ResultKt.throwOnFailure(result);
           start = System.currentTimeMillis();
           BackupViewModel model = (BackupViewModel) fragment.viewModel.getValue();
           this.startTime = start;
@@ -112,18 +117,18 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
         }
         NavigationExt.safeNavigate(
             AYzpX.G_2.bCiTKN(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
-        return fdEi.Ll_2.Unk;
+        return Unit.INSTANCE;
       }
 
       @Override
-      public final y3S.FR_2<fdEi.Ll_2> Unk(Object obj, y3S.FR_2<?> completion) {
-        return (y3S.FR_2<fdEi.Ll_2>) (y3S.FR_2) new LoadTask((y3S.FR_2) completion);
+      public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> completion) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new LoadTask((y3S.FR_2) completion);
       }
 
       @Override
       public final Object invoke(Object obj, Object obj2) {
         return ((LoadTask) (Object) Unk((gKF.oG_2) obj, (y3S.FR_2) obj2))
-            .FK(fdEi.Ll_2.Unk);
+            .FK(Unit.INSTANCE);
       }
     }
     TrWz1o.VbsIUo_2.JYo(AxJFmz.V_2.V8HLFw(this), null, null, new LoadTask(null), 3);

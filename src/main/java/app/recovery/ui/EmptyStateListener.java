@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.adapter.MediaGridAdapter;
 import app.restore.PhotoFolderFragment;
+import kotlin.Unit;
 
 public final class EmptyStateListener implements oha7Q.dvYPLw_2 {
   public final int kind;
@@ -34,7 +35,7 @@ public final class EmptyStateListener implements oha7Q.dvYPLw_2 {
             scanFragment.getBinding().emptyImage.setVisibility(8);
             scanFragment.getBinding().emptyText.setVisibility(8);
           }
-          return fdEi.Ll_2.Unk;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -48,7 +49,7 @@ public final class EmptyStateListener implements oha7Q.dvYPLw_2 {
             photoFolderFragment.getBinding().emptyText.setVisibility(8);
             photoFolderFragment.getBinding().emptyImage.setVisibility(8);
           }
-          return fdEi.Ll_2.Unk;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -12,11 +12,11 @@ import app.fonts.FontProvider;
 import app.storage.AdRequests;
 import continuations.Resumable;
 import core.Couple;
-import core.ResultHelper;
-import core.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functions.Fn2;
 import lambdas.SuspendLambdaBase;
-import states.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad for the selected category and posts it with the logged lines
 public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2 {
@@ -36,10 +36,10 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
     @Override
     public final Object invokeSuspend(Object result) {
         ArrayList lines;
-        Object unused = SuspendState.COROUTINE_SUSPENDED;
+        Object unused = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogBuffer buff = new LogBuffer();
                 RecoveryCategory category = this.source;
                 int ordinal = category.ordinal();
@@ -62,25 +62,25 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
             }
             case 1: {
                 lines = this.logLines;
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
         this.viewModel.adWithLogs.setValue(new Couple<>((LoadedNativeAd) result, lines));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<VoidValue> create(final Object value,
+    public final Resumable<Unit> create(final Object value,
                                              Resumable<?> continuation) {
-        return (Resumable<VoidValue>) (Resumable) new ExportFilesCoroutine(this.source, this.viewModel, this.activity, (Resumable) continuation);
+        return (Resumable<Unit>) (Resumable) new ExportFilesCoroutine(this.source, this.viewModel, this.activity, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ExportFilesCoroutine) (Object)
-                this.create(scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+                this.create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,11 +10,11 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.AdRequests;
 import continuations.Resumable;
-import core.ResultHelper;
-import core.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functions.Fn2;
 import lambdas.SuspendLambdaBase;
-import states.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad and posts it to the view model
 public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 {
@@ -31,11 +31,11 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object unused = SuspendState.COROUTINE_SUSPENDED;
+        Object unused = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (this.label) {
             case 0: {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogBuffer buff = new LogBuffer();
                 buff.logMessage(FontProvider.decodeBase64Text(""));
                 ArrayList messages = buff.messages;
@@ -50,25 +50,25 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
                 break;
             }
             case 1: {
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
         this.viewModel.selection.setValue((LoadedNativeAd) result);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<VoidValue> create(final Object value,
+    public final Resumable<Unit> create(final Object value,
                                              Resumable<?> continuation) {
-        return (Resumable<VoidValue>) (Resumable) new ExportLogsCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+        return (Resumable<Unit>) (Resumable) new ExportLogsCoroutine(this.viewModel, this.activity, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ExportLogsCoroutine) (Object)
-                this.create(scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+                this.create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import source.DateSource;
 import source.Source;
+import kotlin.Unit;
 
 public final class ListUpdateCallback implements oha7Q.dvYPLw_2 {
   public final Source source;
@@ -29,6 +30,6 @@ public final class ListUpdateCallback implements oha7Q.dvYPLw_2 {
       viewModel.adapter.unregisterAdapterDataObserver(observer);
     }
     scanFragment.getViewModel().updateSource(current);
-    return fdEi.Ll_2.Unk;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.adapter.MediaGridAdapter;
 import app.base.BaseFragment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.groups.FolderItemGroup;
 import app.groups.ItemGroup;

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import app.ads5.LogBuffer;
 import app.fonts.FontProvider;
 import app.storage.AdRequests;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Preloads the native ad of the backup result page into the view model.
 public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
@@ -22,7 +25,7 @@ public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
 
     @Override
     public final Object FK(Object result) {
-        fdEi.uyC6_2.VbsIUo(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             LogBuffer buffer = new LogBuffer();
@@ -30,12 +33,12 @@ public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
             ArrayList messages = buffer.messages;
             LogWriterTask task = new LogWriterTask(this.viewModel, messages, 0);
             result = AdRequests.requestNativeAd(this.activity, FontProvider.decodeBase64Text(""), task, this);
-            if (result == egHr.Unk.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         this.viewModel.resultAd.postValue(result);
-        return fdEi.Ll_2.Unk;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +48,6 @@ public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadResultTask) Unk(scope, (y3S.FR_2) completion)).FK(fdEi.Ll_2.Unk);
+        return ((LoadResultTask) Unk(scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 }

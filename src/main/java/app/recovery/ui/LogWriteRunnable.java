@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
-import core.VoidValue;
+import kotlin.Unit;
 import functions.Fn0;
 
 public final class LogWriteRunnable implements Fn0 {
@@ -20,6 +20,6 @@ public final class LogWriteRunnable implements Fn0 {
     @Override
     public final Object invoke() {
         ReportDispatcher.dispatchInner(viewModel.presenter, FontProvider.decodeBase64Text(""), lines);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.dialog.ExitDialog;
 import app.fonts.FontProvider;
-import core.VoidValue;
+import kotlin.Unit;
 import functions.Fn0;
 
 public final class LogWriterTask implements Fn0 {
@@ -26,11 +26,11 @@ public final class LogWriterTask implements Fn0 {
         switch (classId) {
             case 0:
                 ReportDispatcher.dispatchInner(((BackupViewModel) this.lines).presenter, FontProvider.decodeBase64Text(""), this.target);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ExitDialog dialog = (ExitDialog) this.lines;
                 ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), this.target);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

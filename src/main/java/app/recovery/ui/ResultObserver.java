@@ -6,7 +6,7 @@ import adformats.LoadedNativeAd;
 import app.restore.PhotoFolderFragment;
 import app.storage.AdRequests;
 import core.Couple;
-import core.VoidValue;
+import kotlin.Unit;
 import fragments.BaseFragment;
 import functions.Fn1;
 import properties.PropertyInfo;
@@ -32,7 +32,7 @@ public final class ResultObserver implements Fn1 {
                 } else {
                     AdRequests.hideLayout(filesFragment.getBinding().adContainer);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PhotoFolderFragment photoFragment = (PhotoFolderFragment) this.fragment;
@@ -45,7 +45,7 @@ public final class ResultObserver implements Fn1 {
                 } else {
                     AdRequests.hideLayout(photoFragment.getBinding().adContainer);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

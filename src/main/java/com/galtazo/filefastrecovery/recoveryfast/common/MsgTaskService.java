@@ -14,8 +14,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import di.KoinHelper;
 
-import lazy.ValueEntity;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import json.Json;
 
@@ -25,7 +25,7 @@ import app.ads5.EventRecorder;
 
 public final class MsgTaskService extends FirebaseMessagingService {
 
-    public final ValueEntity reporterLazy;
+    public final Lazy reporterLazy;
 
     public MsgTaskService() {
         this.reporterLazy = KoinHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new EventReporterProvider(this));

@@ -1,9 +1,0 @@
-// Adapter: kotlin.Unit under the invented name app.lang.Unit.
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -1,9 +1,0 @@
-// Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the invented name app.suspension.CoroutineSingletons.
-package app.suspension;
-
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSingletons() {
-    }
-}

@@ -1,9 +1,0 @@
-// Adapter: kotlin.Unit under the invented name base.Unit.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
