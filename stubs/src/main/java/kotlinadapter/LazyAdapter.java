@@ -1,7 +1,9 @@
-// Adapter: a kotlin.Lazy wrapper that is also an fdEi.Qai_2, so a lazy value fits either.
+// Adapter: a kotlin.Lazy wrapper that is also an Lazy, so a lazy value fits either.
 package kotlinadapter;
 
-public final class LazyAdapter<T> implements fdEi.Qai_2<T> {
+import kotlin.Lazy;
+
+public final class LazyAdapter<T> implements Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyAdapter(kotlin.Lazy<T> lazy) {
