@@ -1,9 +1,7 @@
-// Adapter: a kotlin.Lazy wrapper that is also an Lazy, so a lazy value fits either.
+// Adapter: a kotlin.Lazy wrapper that is also an fdEi.Qai_2, so a lazy value fits either.
 package kotlinadapter;
 
-import kotlin.Lazy;
-
-public final class LazyAdapter<T> implements Lazy<T> {
+public final class LazyAdapter<T> implements fdEi.Qai_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyAdapter(kotlin.Lazy<T> lazy) {
