@@ -39,7 +39,7 @@ import events.AdFailedEvent;
 import com.chibatching.kotpref.pref.AbstractPref;
 
 import bidding.BidEventRepository;
-import app.adcallback.AdCallback;
+import app.adcallback.AdConversion;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public final class AdEventListener implements AdPipelineListener {
         }
         revenuePref.setValue(preferences, propertyRef, storedRevenue);
 
-        AdCallback conversion = reporter.callback;
+        AdConversion conversion = reporter.conversion;
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(micros / 1E06));
         ValueTracker tracker = conversion.tracker;
         ValueCalculator calculator = tracker.calculator();

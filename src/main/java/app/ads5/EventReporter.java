@@ -3,8 +3,8 @@ package app.ads5;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.adcallback.AdCallback;
-import app.adcallback.AdCallbackRequest;
+import app.adcallback.AdConversion;
+import app.adcallback.AdConversionRequest;
 import app.adcallback.AdEventHandler;
 import app.ads3.AdRequest2;
 import app.core.JsonCodec;
@@ -21,7 +21,7 @@ import java.util.Objects;
 
 public final class EventReporter implements AdEventHandler {
 
-    public final AdCallback callback;
+    public final AdConversion conversion;
 
     public final EventRecorder host;
 
@@ -36,11 +36,11 @@ public final class EventReporter implements AdEventHandler {
         FontProvider.resolve("");
     }
 
-    public EventReporter(EventRecorder host, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdCallbackRequest request) {
+    public EventReporter(EventRecorder host, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdConversionRequest request) {
         this.host = host;
         this.reporter = reporter;
         this.preferences = preferences;
-        this.callback = new AdCallback(this, request);
+        this.conversion = new AdConversion(this, request);
     }
 
     public final void uploadFcmToken() {

@@ -6,7 +6,7 @@ import androidx.room.Room;
 
 import app.ads5.DependencyFactory;
 import app.ads5.EventReporter;
-import app.adcallback.AdCallbackRequest;
+import app.adcallback.AdConversionRequest;
 import app.attribution.ConversionState;
 import app.capture.CaptureViewModel;
 import app.capture.RecoverResultViewModel;
@@ -58,7 +58,7 @@ public final class DefaultFlagsBlock {
                 new ConfigStore(new KeyValueStore(get(scope, Context.class)), get(scope, ConfigSource.class), new ConversionState()));
         module.single(type(BidEventRepository.class), null, (scope, params) ->
                 new BidEventRepository(get(scope, FastMelbeNexDatabase.class), get(scope, EventReporter.class)));
-        module.single(type(AdCallbackRequest.class), null, (scope, params) -> new AdCallbackRequest());
+        module.single(type(AdConversionRequest.class), null, (scope, params) -> new AdConversionRequest());
         module.single(type(MediaFileManager.class), null, (scope, params) -> new MediaFileManager(get(scope, Context.class)));
         module.single(type(FastMelbeNexDatabase.class), null, (scope, params) ->
                 Room.databaseBuilder(get(scope, Context.class), FastMelbeNexDatabase.class, DATABASE_NAME).build());

@@ -7,7 +7,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import app.ads5.DependencyFactory;
 import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
-import app.adcallback.AdCallbackRequest;
+import app.adcallback.AdConversionRequest;
 import app.recovery.upload.ClientInfoProvider;
 import app.recovery.upload.AnalyticsLogger;
 import functions.Function2;
@@ -26,7 +26,7 @@ public final class MainComponentDefinition implements Function2 {
     ClientInfoProvider clientIdProvider = new ClientInfoProvider(preferences = FastMelbeNexPreferences.INSTANCE);
     AnalyticsTracker eventHandler = ((DependencyFactory) app.storeLazy.getValue()).createCallback(new AnalyticsLogger(context));
     EventRecorder scanController = new EventRecorder(context, eventHandler, clientIdProvider);
-    AdCallbackRequest eventLogger = (AdCallbackRequest) scope.get(null, ClassRefs.of(AdCallbackRequest.class), null);
+    AdConversionRequest eventLogger = (AdConversionRequest) scope.get(null, ClassRefs.of(AdConversionRequest.class), null);
     EventReporter presenter = new EventReporter(scanController, eventHandler, preferences, eventLogger);
     scanController.retryCount = 20;
     clientIdProvider.reportListener = presenter;

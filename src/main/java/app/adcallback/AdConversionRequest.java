@@ -1,5 +1,5 @@
 package app.adcallback;
 
 /** The presenter's ad-conversion request (Koin single); no member is read. */
-public final class AdCallbackRequest {
+public final class AdConversionRequest {
 }

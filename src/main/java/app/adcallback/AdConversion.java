@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import tracking.ValueTracker;
 
 /** The presenter's ad-conversion state: value tracker, stored model and the AEO thresholds. */
-public final class AdCallback {
+public final class AdConversion {
     public final EventReporter owner;
-    public final AdCallbackRequest request;
+    public final AdConversionRequest request;
     public final AeoVoSdkModel model = AeoVoSdkModel.INSTANCE;
     public final ValueTracker tracker;
     public final Thresholds thresholds = new Thresholds(() -> {
@@ -25,7 +25,7 @@ public final class AdCallback {
         return conversion == null ? null : conversion.aeo;
     });
 
-    public AdCallback(EventReporter owner, AdCallbackRequest request) {
+    public AdConversion(EventReporter owner, AdConversionRequest request) {
         this.owner = owner;
         this.request = request;
         this.tracker = new ValueTracker(model, owner);
