@@ -1,6 +1,6 @@
 package adcore;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 
 /** Events of a loaded ad: shown, show failed, closed, expired, paid, completed, clicked, reloaded. */
 public interface AdEvents {
@@ -12,7 +12,7 @@ public interface AdEvents {
 
     void onExpired(String errorCode);
 
-    void onPaid(AdRequest2.Cost cost);
+    void onPaid(AdUnitRequest.Cost cost);
 
     void onCompleted();
 

@@ -2,7 +2,7 @@ package adcore;
 
 import android.os.SystemClock;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdTimer;
 
 import tracking.AdState;
@@ -17,9 +17,9 @@ public abstract class LoadedAd implements AdTimer {
         this.callback = callback;
     }
 
-    public abstract AdRequest2.ClassRef createOptions();
+    public abstract AdUnitRequest.ClassRef createOptions();
 
-    public final AdRequest2.ClassRef classRef() {
+    public final AdUnitRequest.ClassRef classRef() {
         return createOptions();
     }
 

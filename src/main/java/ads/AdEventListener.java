@@ -17,7 +17,7 @@ import tracking.ValueTracker;
 import android.os.Bundle;
 
 import app.ads3.AdPipelineListener;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.ads5.EventRecorder;
@@ -77,21 +77,21 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onClick(AdRequest2 request) {
+    public final void onClick(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
     }
 
     @Override
-    public final void onClosed(AdRequest2 request, boolean completed, boolean reused) {
+    public final void onClosed(AdUnitRequest request, boolean completed, boolean reused) {
         if (completed) {
             return;
         }
 
         AdClosedEvent adClosedEvent = new AdClosedEvent(request, completed, reused);
         this.enqueue(adClosedEvent);
-        AdRequest2.Bid bid = request.bid;
+        AdUnitRequest.Bid bid = request.bid;
         if (bid != null) {
             BidEventRepository bidEvents = this.bidEvents;
             if (bidEvents != null) {
@@ -99,16 +99,16 @@ public final class AdEventListener implements AdPipelineListener {
                 bidEvents.saveEvent(bidId);
             }
             String className = bid.currency;
-            AdRequest2.ClassRef classRef = new AdRequest2.ClassRef(className);
+            AdUnitRequest.ClassRef classRef = new AdUnitRequest.ClassRef(className);
             String currency = FontProvider.decodeBase64Text("");
             double price = bid.price;
-            AdRequest2.Cost cost = new AdRequest2.Cost(price, currency);
+            AdUnitRequest.Cost cost = new AdUnitRequest.Cost(price, currency);
             this.onSelected(classRef, cost, request);
         }
     }
 
     @Override
-    public final void onError(AdRequest2 request, boolean onShow, String message) {
+    public final void onError(AdUnitRequest request, boolean onShow, String message) {
         AdFailedEvent failedEvent = new AdFailedEvent(request, message, onShow);
         this.enqueue(failedEvent);
     }
@@ -118,7 +118,7 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onSelected(AdRequest2.ClassRef classRef, AdRequest2.Cost cost, AdRequest2 request) {
+    public final void onSelected(AdUnitRequest.ClassRef classRef, AdUnitRequest.Cost cost, AdUnitRequest request) {
         AdSelectedEvent adSelectedEvent = new AdSelectedEvent(classRef, cost, request);
         this.enqueue(adSelectedEvent);
         EventReporter reporter = this.reporter;
@@ -248,14 +248,14 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onFailure(AdRequest2 request) {
+    public final void onFailure(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
     }
 
     @Override
-    public final void onRequest(AdRequest2 request) {
+    public final void onRequest(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         List list = ListFactory.singletonList(request.slotId);
         EventReporter reporter = this.reporter;
@@ -263,13 +263,13 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onResult(AdRequest2 request, AdRequest2.ClassRef classRef, boolean success, long elapsed) {
+    public final void onResult(AdUnitRequest request, AdUnitRequest.ClassRef classRef, boolean success, long elapsed) {
         AdResultEvent adResultEvent = new AdResultEvent(request, classRef, success, elapsed);
         this.enqueue(adResultEvent);
     }
 
     @Override
-    public final void onStepChanged(AdRequest2 request, int step) {
+    public final void onStepChanged(AdUnitRequest request, int step) {
         if (request != null && step >= 0) {
             AdStepEvent adStepEvent = new AdStepEvent(request, step);
             this.enqueue(adStepEvent);
@@ -281,7 +281,7 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onSuccess(AdRequest2 request) {
+    public final void onSuccess(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);

@@ -5,7 +5,7 @@ import tracking.AdState;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 
 import Waps.NativeStyleBinder;
 
@@ -22,7 +22,7 @@ public final class AdViewProvider extends LoadedNativeAd {
     }
 
     @Override
-    public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(null);
+    public final AdUnitRequest.ClassRef createOptions() {
+        return new AdUnitRequest.ClassRef(null);
     }
 }

@@ -1,6 +1,6 @@
 package events;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads5.EventRecorder;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class AdEvent {
     public final String tag;
     public final List<String> params = new ArrayList<>();
 
-    public AdEvent(AdRequest2 request, String tag) {
+    public AdEvent(AdUnitRequest request, String tag) {
         this.tag = tag;
         params.add(request.slotId);
         params.add(request.tag);

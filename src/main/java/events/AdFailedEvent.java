@@ -1,6 +1,6 @@
 package events;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads5.AdsFailed;
 import app.ads5.EventRecorder;
 
@@ -8,7 +8,7 @@ import app.ads5.EventRecorder;
 public final class AdFailedEvent extends AdEvent {
     public final String message;
 
-    public AdFailedEvent(AdRequest2 request, String message, boolean onShow) {
+    public AdFailedEvent(AdUnitRequest request, String message, boolean onShow) {
         super(request, "ad_failed");
         this.message = message;
         params.add(String.valueOf(onShow));

@@ -1,10 +1,10 @@
 package events;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 
 /** An ad loaded: the network's class and the load time. */
 public final class AdResultEvent extends AdEvent {
-    public AdResultEvent(AdRequest2 request, AdRequest2.ClassRef provider, boolean success, long elapsed) {
+    public AdResultEvent(AdUnitRequest request, AdUnitRequest.ClassRef provider, boolean success, long elapsed) {
         super(request, "ad_result");
         params.add(provider.className);
         params.add(String.valueOf(elapsed));

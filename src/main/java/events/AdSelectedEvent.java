@@ -1,10 +1,10 @@
 package events;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 
 /** An ad earned a value. */
 public final class AdSelectedEvent extends AdEvent {
-    public AdSelectedEvent(AdRequest2.ClassRef provider, AdRequest2.Cost cost, AdRequest2 request) {
+    public AdSelectedEvent(AdUnitRequest.ClassRef provider, AdUnitRequest.Cost cost, AdUnitRequest request) {
         super(request, "ad_revenue");
         params.add(provider.className);
         params.add(String.valueOf(cost.micros));

@@ -1,15 +1,15 @@
 package events;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads5.AdsLimit;
 import app.ads5.EventRecorder;
 
 /** The request's platform reached its daily limits (the step is the bit mask of the exceeded counts). */
 public final class AdStepEvent extends AdEvent {
     public final int step;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
 
-    public AdStepEvent(AdRequest2 request, int step) {
+    public AdStepEvent(AdUnitRequest request, int step) {
         super(request, "ad_limit");
         this.step = step;
         this.request = request;

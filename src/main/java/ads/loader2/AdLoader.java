@@ -13,7 +13,7 @@ import adstatus.NoEligibleAd;
 import app.ads.DefaultAdStore;
 import app.ads3.AdPipelineListener;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.ads3.AdTimer;
 import app.ads3.Platform;
@@ -48,7 +48,7 @@ import java.util.concurrent.Executors;
 
 public final class AdLoader {
 	public interface LoaderFactory<AD> {
-		Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback);
+		Single startRequest(AdProvider provider, AdUnitRequest adRequest, LoadListener callback);
 
 		AD castResult(AdTimer loadedAd);
 	}
@@ -92,7 +92,7 @@ public final class AdLoader {
 		}
 		AdPipelineListener listener = this.reporter;
 		if (scene.channelUserOnly && !store.isDebugMode()) {
-			listener.onRequest(new AdRequest2(placementId, ""));
+			listener.onRequest(new AdUnitRequest(placementId, ""));
 			return Single.error(new NoEligibleAd());
 		}
 		AdMemory adMemory = this.memory;
@@ -154,7 +154,7 @@ public final class AdLoader {
 					Platform platform = entity.platform;
 					AdProvider provider = this.providers.get(platform);
 					if (provider != null) {
-						AdRequest2 request = new AdRequest2(placementId, unitId);
+						AdUnitRequest request = new AdUnitRequest(placementId, unitId);
 						request.platform = platform;
 						request.weight = entity.mediaClickableChange;
 						Single countsTask = loader.fetchCache(platform);

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import android.app.Activity;
 
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdTimer;
 
 import adformats.FullScreenAd;
@@ -19,7 +19,7 @@ public final class InterstitialLoaderFactory implements AdLoader.LoaderFactory {
 	}
 
 	@Override
-	public final Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
+	public final Single startRequest(AdProvider provider, AdUnitRequest adRequest, LoadListener callback) {
 		return (Single) provider.loadInterstitial(this.activity, adRequest, callback);
 	}
 

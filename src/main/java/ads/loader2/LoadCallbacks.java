@@ -4,7 +4,7 @@ import adcore.AdEvents;
 import adcore.LoadedAd;
 
 import app.ads3.AdPipelineListener;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdTimer;
 import app.ads3.Platform;
 
@@ -13,11 +13,11 @@ import ads.config.Temp;
 public final class LoadCallbacks implements AdEvents {
 	public final LoadListener listener;
 	public final Temp rule;
-	public final AdRequest2.ClassRef classRef;
+	public final AdUnitRequest.ClassRef classRef;
 	public final LoadedAd ad;
 
 	public LoadCallbacks(LoadListener listener, Temp rule,
-			AdRequest2.ClassRef classRef, LoadedAd ad) {
+			AdUnitRequest.ClassRef classRef, LoadedAd ad) {
 		this.listener = listener;
 		this.rule = rule;
 		this.classRef = classRef;
@@ -38,7 +38,7 @@ public final class LoadCallbacks implements AdEvents {
 	@Override
 	public final void onClosed() {
 		AdPipelineListener pipelineListener = this.listener.adLoader.reporter;
-		AdRequest2 request = this.listener.request;
+		AdUnitRequest request = this.listener.request;
 		pipelineListener.onClosed(request, false,
 				((AdTimer) this.ad).isExpired());
 		AdMemory memory = this.listener.adLoader.memory;
@@ -60,7 +60,7 @@ public final class LoadCallbacks implements AdEvents {
 	}
 
 	@Override
-	public final void onPaid(AdRequest2.Cost cost) {
+	public final void onPaid(AdUnitRequest.Cost cost) {
 		this.listener.adLoader.reporter.onSelected(this.classRef,
 				cost, this.listener.request);
 	}

@@ -3,7 +3,7 @@ package ads.loader2;
 import adcore.LoadedAd;
 import adfailures.AdLoadFailure;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdTimer;
 import app.ads3.Platform;
 
@@ -14,13 +14,13 @@ import observers.LoadObserver;
 
 public final class LoadListener implements LoadObserver {
 	public final AdLoader adLoader;
-	public final AdRequest2 request;
+	public final AdUnitRequest request;
 	public final AdLoader.RequestTiming timing;
 	public final Loader loader;
 	public final Platform platform;
 	public final ValueScene scene;
 
-	public LoadListener(AdLoader adLoader, AdRequest2 request,
+	public LoadListener(AdLoader adLoader, AdUnitRequest request,
 			AdLoader.RequestTiming timing, Loader loader, Platform platform,
 			ValueScene scene) {
 		this.adLoader = adLoader;
@@ -35,7 +35,7 @@ public final class LoadListener implements LoadObserver {
 	public final void onLoaded(Object obj) {
 		LoadedAd ad = (LoadedAd) obj;
 		long elapsed = System.currentTimeMillis() - this.timing.startedAt;
-		AdRequest2.ClassRef classRef = ad.classRef();
+		AdUnitRequest.ClassRef classRef = ad.classRef();
 		Temp rule = this.scene.temp;
 		((AdTimer) ad).stop();
 		AdMemory memory = this.adLoader.memory;

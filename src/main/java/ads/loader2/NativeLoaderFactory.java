@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import android.app.Activity;
 
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.ads3.AdTimer;
 
@@ -22,7 +22,7 @@ public final class NativeLoaderFactory implements AdLoader.LoaderFactory {
 	}
 
 	@Override
-	public final Single startRequest(AdProvider provider, AdRequest2 adRequest, LoadListener callback) {
+	public final Single startRequest(AdProvider provider, AdUnitRequest adRequest, LoadListener callback) {
 		final AdStore configStore = loader.config;
 		return (Single) provider.loadNative(this.activity, adRequest, configStore, callback);
 	}

@@ -1,6 +1,6 @@
 package ads.revenue;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.Platform;
 import ads.Purchase;
 
@@ -32,8 +32,8 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         this.context = context;
     }
 
-    // Creates a Bundle for revenue data based on the AdRequest2 object
-    public static Bundle createRevenueBundle(AdRequest2 adRequest, String currency) {
+    // Creates a Bundle for revenue data based on the AdUnitRequest object
+    public static Bundle createRevenueBundle(AdUnitRequest adRequest, String currency) {
         Bundle revenueBundle = new Bundle();
         Platform platform = adRequest.platform;
         String platformCode = platform == null ? "" : String.valueOf(platform.code);
@@ -84,7 +84,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
     }
 
     @Override
-    public final Bundle logValueEvent(String eventType, AdRequest2 adRequest, double value, String currency) {
+    public final Bundle logValueEvent(String eventType, AdUnitRequest adRequest, double value, String currency) {
         // Create a revenue Bundle and track the event using AppEventsLoggerImpl
         Bundle revenueBundle = createRevenueBundle(adRequest, currency);
         Preconditions.checkNotNull(context, "context");
@@ -94,7 +94,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
     }
 
     @Override
-    public final boolean trackAdRevenue(AdRequest2 adRequest, AdRequest2.ClassRef adClassRef, double value, String currency) {
+    public final boolean trackAdRevenue(AdUnitRequest adRequest, AdUnitRequest.ClassRef adClassRef, double value, String currency) {
         // Event token for the additional Adjust revenue event
         String adjustToken = context.getString(R.string.adjust_revenue_token);
 
@@ -146,7 +146,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
     }
 
     @Override
-    public final Bundle logRevenue(AdRequest2 adRequest, double value, String currency) {
+    public final Bundle logRevenue(AdUnitRequest adRequest, double value, String currency) {
         // Create a revenue Bundle and track the event
         Bundle revenueBundle = createRevenueBundle(adRequest, currency);
         Preconditions.checkNotNull(context, "context");

@@ -21,7 +21,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public interface AdProvider {
     void initialize(Context context) throws NoSuchAlgorithmException;
-    Single loadBanner(Activity activity, AdRequest2 request, LoadListener listener);
-    Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback);
-    Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback);
+    Single loadBanner(Activity activity, AdUnitRequest request, LoadListener listener);
+    Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> callback);
+    Single<LoadedNativeAd> loadNative(Activity activity, AdUnitRequest request, AdStore store, LoadObserver<LoadedNativeAd> callback);
 }

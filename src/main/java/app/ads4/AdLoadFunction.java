@@ -6,18 +6,18 @@ import android.app.Activity;
 
 import adformats.FullScreenAd;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import lambdas.UnaryFunction;
 
 public final class AdLoadFunction implements UnaryFunction {
     public final Activity activity;
     public final LoadObserver callback;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
 
-    public AdLoadFunction(Activity activity, AdRequest2 adRequest2, LoadObserver callback) {
+    public AdLoadFunction(Activity activity, AdUnitRequest unitRequest, LoadObserver callback) {
         this.activity = activity;
-        this.request = adRequest2;
+        this.request = unitRequest;
         this.callback = callback;
     }
 

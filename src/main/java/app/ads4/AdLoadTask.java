@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import results.QueryResult;
@@ -40,7 +40,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
     }
 
     public AdLoadTask(ThinkUpAdapter source, LoadObserver callback, Activity activity,
-                   AdRequest2 request) {
+                   AdUnitRequest request) {
         this.owner = source;
         this.argument = callback;
         this.target = activity;
@@ -65,7 +65,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
            case 0:
                AdMobAdapter adMobAdapter = (AdMobAdapter)this.owner;
                LoadObserver adMobCallback = (LoadObserver)this.argument;
-               AdRequest2 request = (AdRequest2)this.options;
+               AdUnitRequest request = (AdUnitRequest)this.options;
                Activity activity = (Activity)this.target;
                LoadListener listener = (LoadListener) adMobCallback;
 
@@ -84,7 +84,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
                ThinkUpAdapter thinkUpAdapter = (ThinkUpAdapter)this.owner;
                LoadObserver loadCallback = (LoadObserver)this.argument;
                Activity thinkUpActivity = (Activity)this.target;
-               AdRequest2 thinkUpRequest = (AdRequest2)this.options;
+               AdUnitRequest thinkUpRequest = (AdUnitRequest)this.options;
 
                CallbackWrapper wrapper = new CallbackWrapper(completer, loadCallback);
                TUInterstitial interstitial = new TUInterstitial(thinkUpActivity, thinkUpRequest.tag);

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import observers.LoadObserver;
 import adformats.FullScreenAd;
@@ -21,7 +21,7 @@ import java.security.NoSuchAlgorithmException;
 public class AdMobAdapter implements AdProvider {
     @Override
    public final Single<FullScreenAd> loadInterstitial(
-           Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
+           Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> callback) {
 
            return new SingleCreate<FullScreenAd>(
                    new ConfigAndAdMobTask(this, callback, request, activity));
@@ -36,16 +36,16 @@ public class AdMobAdapter implements AdProvider {
    }
 
    @Override
-   public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+   public final Single loadBanner(Activity activity, AdUnitRequest request, LoadListener callback) {
 
        return new SingleCreate<>(new AdLoadTask(this, callback, request, activity));
    }
 
    @Override
-   public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store,
+   public final Single<LoadedNativeAd> loadNative(Activity activity, AdUnitRequest request, AdStore store,
                                                 LoadObserver<LoadedNativeAd> callback) {
 
-          return new SingleCreate<LoadedNativeAd>(new AdLoadTask2(this, callback, activity, request, 0));
+          return new SingleCreate<LoadedNativeAd>(new NativeLoadTask(this, callback, activity, request, 0));
 
    }
 }

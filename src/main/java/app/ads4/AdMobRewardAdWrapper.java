@@ -1,7 +1,7 @@
 package app.ads4;
 
 import adformats.FullScreenAd;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import android.app.Activity;
 import tracking.AdState;
 import app.rewarded.RewardLoader;
@@ -15,8 +15,8 @@ public final class AdMobRewardAdWrapper extends FullScreenAd {
     }
 
     @Override
-    public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(this.loader.getAdData().getMediationAdapterClassName());
+    public final AdUnitRequest.ClassRef createOptions() {
+        return new AdUnitRequest.ClassRef(this.loader.getAdData().getMediationAdapterClassName());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import bidding.BidderTokens;
 import collections.ListMapper;
 import collections.MapSizing;
@@ -14,11 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BidderTokenTask implements NoArgFunction {
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
     public final MultiAdAdapter adapter;
     public final Context context;
 
-    public BidderTokenTask(AdRequest2 request, MultiAdAdapter adapter, Context context) {
+    public BidderTokenTask(AdUnitRequest request, MultiAdAdapter adapter, Context context) {
         this.request = request;
         this.adapter = adapter;
         this.context = context;
@@ -26,7 +26,7 @@ public final class BidderTokenTask implements NoArgFunction {
 
     @Override // functional.NoArgFunction
     public final Object invoke() {
-        AdRequest2 request = this.request;
+        AdUnitRequest request = this.request;
         MultiAdAdapter adapter = this.adapter;
         Context context = this.context;
         String tag = request.tag;
@@ -38,7 +38,7 @@ public final class BidderTokenTask implements NoArgFunction {
         Map<String, String> tokens = new LinkedHashMap<>(capacity);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            BidderTokenProvider2 bidder = (BidderTokenProvider2) ((AdProvider) it.next());
+            Bidder bidder = (Bidder) ((AdProvider) it.next());
             tokens.put(bidder.getBidderName(), bidder.getBidderToken(context));
         }
         return new BidderTokens(tag, tokens, null, 1, adapter.enabled);

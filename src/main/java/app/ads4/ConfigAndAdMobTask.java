@@ -7,7 +7,7 @@ import ads.loader2.LoadListener;
 
 import android.app.Activity;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import app.functions.ResultMapper;
 import com.google.firebase.installations.InstallationTokenResult;
@@ -39,7 +39,7 @@ public final class ConfigAndAdMobTask implements Continuation<Object, Object>, S
     public final void subscribe(SingleEmitter callback) {
         AdMobAdapter adapter = (AdMobAdapter) this.configFetcher;
         LoadObserver adCallback = (LoadObserver) this.installationIdResult;
-        AdRequest2 config = (AdRequest2) this.authTokenResult;
+        AdUnitRequest config = (AdUnitRequest) this.authTokenResult;
         Activity activity = (Activity) this.fetchTime;
         adapter.getClass();
         LoadListener loadCallback = (LoadListener) adCallback;

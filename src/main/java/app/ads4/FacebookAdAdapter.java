@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 
@@ -20,9 +20,9 @@ import adformats.LoadedNativeAd;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.BidderTokenProvider;
 
-public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2 {
+public final class FacebookAdAdapter implements AdProvider, Bidder {
     @Override
-    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> resultCallback) {
+    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         FacebookInterstitialLoader loader = new FacebookInterstitialLoader(activity, request, resultCallback);
@@ -49,7 +49,7 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener loadListener) {
+    public final Single loadBanner(Activity activity, AdUnitRequest request, LoadListener loadListener) {
         return loadInterstitial(activity, request, loadListener);
     }
 
@@ -62,7 +62,7 @@ public final class FacebookAdAdapter implements AdProvider, BidderTokenProvider2
     }
 
     @Override
-    public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore config, LoadObserver<LoadedNativeAd> resultCallback) {
+    public final Single<LoadedNativeAd> loadNative(Activity activity, AdUnitRequest request, AdStore config, LoadObserver<LoadedNativeAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import android.app.Activity;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import app.checks.NullChecks;
 import tracking.AdState;
@@ -17,9 +17,9 @@ import com.facebook.ads.InterstitialAd;
 public final class FacebookInterstitialLoader implements SingleOnSubscribe {
     public final LoadObserver callback;
     public final Activity activity;
-    public final AdRequest2 config;
+    public final AdUnitRequest config;
 
-    public FacebookInterstitialLoader(Activity activity, AdRequest2 config, LoadObserver callback) {
+    public FacebookInterstitialLoader(Activity activity, AdUnitRequest config, LoadObserver callback) {
         this.callback = callback;
         this.activity = activity;
         this.config = config;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.fonts.FontProvider;
 
 import checks.Preconditions;
@@ -49,8 +49,8 @@ public final class FacebookNativeAd extends LoadedNativeAd {
     }
 
     @Override
-    public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(null);
+    public final AdUnitRequest.ClassRef createOptions() {
+        return new AdUnitRequest.ClassRef(null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 
 import tracking.AdState;
 import wrappers.CallbackWrapper;
@@ -14,10 +14,10 @@ public final class FacebookNativeListener implements NativeAdListener {
     
     public final CallbackWrapper resultCallback;
     public final NativeAd nativeAd;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
     public final AdState eventCallback;
     
-    public FacebookNativeListener(CallbackWrapper resultCallback, NativeAd nativeAd, AdRequest2 request, AdState eventCallback) {
+    public FacebookNativeListener(CallbackWrapper resultCallback, NativeAd nativeAd, AdUnitRequest request, AdState eventCallback) {
         this.resultCallback = resultCallback;
         this.nativeAd = nativeAd;
         this.request = request;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import android.app.Activity;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.fonts.FontProvider;
 
 import observers.LoadObserver;
@@ -21,9 +21,9 @@ public final class FacebookNativeLoader implements SingleOnSubscribe {
     public final LoadObserver callback;
     
     public final Activity activity;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
 
-    public FacebookNativeLoader(Activity activity, AdRequest2 request, LoadObserver callback) {
+    public FacebookNativeLoader(Activity activity, AdUnitRequest request, LoadObserver callback) {
         this.callback = callback;
         this.activity = activity;
         this.request = request;
@@ -35,7 +35,7 @@ public final class FacebookNativeLoader implements SingleOnSubscribe {
         LoadObserver callback = this.callback;
         Preconditions.checkParameterNotNull(callback, message);
         String requestMessage = FontProvider.decodeBase64Text("");
-        AdRequest2 request = this.request;
+        AdUnitRequest request = this.request;
         Preconditions.checkParameterNotNull(request, requestMessage);
         FontProvider.decodeBase64Text("");
 

@@ -3,7 +3,7 @@ package app.ads4;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import wrappers.CallbackWrapper;
 
@@ -12,10 +12,10 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 
 public final class InterstitialLoader implements SingleOnSubscribe {
    public final LoadObserver callback;
-   public final AdRequest2 request;
+   public final AdUnitRequest request;
    public final PangleAdapter provider;
 
-   public InterstitialLoader(PangleAdapter provider, LoadObserver callback, AdRequest2 request) {
+   public InterstitialLoader(PangleAdapter provider, LoadObserver callback, AdUnitRequest request) {
       this.provider = provider;
       this.callback = callback;
       this.request = request;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 
 import ads.loader2.LoadListener;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.ads3.AdTimer;
 import app.fonts.FontProvider;
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> implements AdProvider {
+public final class MultiAdAdapter<T extends AdProvider & Bidder> implements AdProvider {
     
     public final Set<T> adapters;
     public final BidEventRepository bidEvents;
@@ -61,7 +61,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> resultCallback) {
+    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         if (activity == null) {
@@ -75,12 +75,12 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
 
     @Override
-    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener resultCallback) {
+    public final Single loadBanner(Activity activity, AdUnitRequest request, LoadListener resultCallback) {
         return loadInterstitial(activity, request, resultCallback);
     }
 
     @Override
-    public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore config, LoadObserver<LoadedNativeAd> resultCallback) {
+    public final Single<LoadedNativeAd> loadNative(Activity activity, AdUnitRequest request, AdStore config, LoadObserver<LoadedNativeAd> resultCallback) {
         FontProvider.decodeBase64Text("");
         Preconditions.checkParameterNotNull(config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
@@ -95,7 +95,7 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
     }
     
     // Collects bids, then loads the ad through the adapter of the first bidder
-    public final <AD extends LoadedAd & AdTimer> Single<AD> loadAds(Context context, AdRequest2 request,
+    public final <AD extends LoadedAd & AdTimer> Single<AD> loadAds(Context context, AdUnitRequest request,
             UnaryFunction<? super AdProvider, ? extends Single<AD>> providerLoader) {
         BidEventRepository bidEvents = this.bidEvents;
         if (bidEvents != null) {
@@ -138,13 +138,13 @@ public final class MultiAdAdapter<T extends AdProvider & BidderTokenProvider2> i
                                     } else {
                                         candidate = iterator.next();
                                     }
-                                } while (!Preconditions.equalTo(((BidderTokenProvider2) ((AdProvider) candidate)).getBidderName(), bidderName));
+                                } while (!Preconditions.equalTo(((Bidder) ((AdProvider) candidate)).getBidderName(), bidderName));
 
                                 AdProvider adProvider = (AdProvider) candidate;
                                 if (adProvider != null) {
                                     request.cacheKey = bestBid.unitId;
                                     request.placementId = bestBid.bidPayload;
-                                    request.bid = new AdRequest2.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
+                                    request.bid = new AdUnitRequest.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
 
                                     Single<AD> task = providerLoader.invoke(adProvider);
                                     if (task != null) {

@@ -1,7 +1,7 @@
 package app.ads4;
 
 import com.google.android.gms.ads.ResponseInfo;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import adformats.LoadedNativeAd;
 import Waps.NativeStyleBinder;
 import tracking.AdState;
@@ -33,13 +33,13 @@ public final class NativeAdAdapter extends LoadedNativeAd {
    }
 
    @Override
-   public final AdRequest2.ClassRef createOptions() {
+   public final AdUnitRequest.ClassRef createOptions() {
       NativeAd ad = this.nativeAd;
       if (ad == null) {
-         return new AdRequest2.ClassRef("");
+         return new AdUnitRequest.ClassRef("");
       } else {
          ResponseInfo info = ad.getResponseInfo();
-         return new AdRequest2.ClassRef(info != null ? info.getMediationAdapterClassName() : null);
+         return new AdUnitRequest.ClassRef(info != null ? info.getMediationAdapterClassName() : null);
       }
    }
 

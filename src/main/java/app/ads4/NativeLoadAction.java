@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import android.app.Activity;
 
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 
@@ -17,11 +17,11 @@ import lambdas.UnaryFunction;
 public final class NativeLoadAction implements UnaryFunction {
     
     public final Activity activity;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
     public final AdStore config;
     public final LoadObserver callback;
     
-    public NativeLoadAction(Activity activity, AdRequest2 request, AdStore config, LoadObserver callback) {
+    public NativeLoadAction(Activity activity, AdUnitRequest request, AdStore config, LoadObserver callback) {
         this.activity = activity;
         this.request = request;
         this.config = config;
@@ -32,7 +32,7 @@ public final class NativeLoadAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         AdProvider adProvider = (AdProvider) obj;
         String message = FontProvider.decodeBase64Text("");
-        AdRequest2 request = this.request;
+        AdUnitRequest request = this.request;
         Preconditions.checkParameterNotNull(request, message);
         String storeMessage = FontProvider.decodeBase64Text("");
         AdStore config = this.config;

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.database.Cursor;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import com.google.android.datatransport.Encoding;
 import tracking.AdState;
 import adcore.AdEvents;
@@ -21,7 +21,7 @@ public final class PaidEventHandler implements OnPaidEventListener, EventStore.C
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue paidValue) {
         AdState adEventCallback = (AdState) this.owner;
-        AdRequest2.Cost cost = new AdRequest2.Cost(paidValue.getPrecisionType(), paidValue.getValueMicros(), paidValue.getCurrencyCode());
+        AdUnitRequest.Cost cost = new AdUnitRequest.Cost(paidValue.getPrecisionType(), paidValue.getValueMicros(), paidValue.getCurrencyCode());
         AdEvents revenueListener = adEventCallback.listener;
         if (revenueListener != null) {
             revenueListener.onPaid(cost);

@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import adcore.AdEvents;
 import tracking.AdState;
 
@@ -15,7 +15,7 @@ public final class PaidEventListener implements OnPaidEventListener {
 
    @Override
    public final void onPaidEvent(AdValue event) {
-      AdRequest2.Cost value = new AdRequest2.Cost(event.getPrecisionType(), event.getValueMicros(), event.getCurrencyCode());
+      AdUnitRequest.Cost value = new AdUnitRequest.Cost(event.getPrecisionType(), event.getValueMicros(), event.getCurrencyCode());
       AdEvents listener = this.state.listener;
       if (listener != null) {
          listener.onPaid(value);

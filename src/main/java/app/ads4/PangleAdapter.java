@@ -11,7 +11,7 @@ import android.content.Context;
 import adformats.FullScreenAd;
 import adformats.LoadedNativeAd;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import observers.LoadObserver;
 
@@ -27,7 +27,7 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
+    public Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> callback) {
         return new SingleCreate<FullScreenAd>(new InterstitialLoader(this, callback, request));
     }
 
@@ -38,12 +38,12 @@ public class PangleAdapter implements AdProvider {
     }
 
     @Override
-    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+    public final Single loadBanner(Activity activity, AdUnitRequest request, LoadListener callback) {
         return loadInterstitial(activity, request, callback);
     }
 
     @Override
-    public Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
+    public Single<LoadedNativeAd> loadNative(Activity activity, AdUnitRequest request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
         return new SingleCreate<>(new PangleNativeLoader(this, callback, request, store));
     }
 }

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.fonts.FontProvider;
 
 import tracking.AdState;
@@ -21,8 +21,8 @@ public final class PangleInterstitial extends FullScreenAd {
     }
 
     @Override
-    public final AdRequest2.ClassRef createOptions() {
-        return new AdRequest2.ClassRef(null);
+    public final AdUnitRequest.ClassRef createOptions() {
+        return new AdUnitRequest.ClassRef(null);
     }
 
     @Override

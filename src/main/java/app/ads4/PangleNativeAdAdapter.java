@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import adformats.LoadedNativeAd;
 import Waps.NativeStyleBinder;
@@ -36,8 +36,8 @@ public final class PangleNativeAdAdapter extends LoadedNativeAd {
    }
 
    @Override
-   public final AdRequest2.ClassRef createOptions() {
-      return new AdRequest2.ClassRef(null);
+   public final AdUnitRequest.ClassRef createOptions() {
+      return new AdUnitRequest.ClassRef(null);
    }
 
    @Override

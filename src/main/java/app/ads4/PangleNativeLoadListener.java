@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import tracking.AdState;
 import wrappers.CallbackWrapper;
@@ -11,9 +11,9 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
 public final class PangleNativeLoadListener implements PAGNativeAdLoadListener {
     public final CallbackWrapper handler;
     public final AdStore store;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
 
-    public PangleNativeLoadListener(CallbackWrapper handler, AdStore store, AdRequest2 request) {
+    public PangleNativeLoadListener(CallbackWrapper handler, AdStore store, AdUnitRequest request) {
         this.handler = handler;
         this.store = store;
         this.request = request;

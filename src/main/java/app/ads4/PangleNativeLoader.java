@@ -3,7 +3,7 @@ package app.ads4;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import observers.LoadObserver;
 import wrappers.CallbackWrapper;
@@ -14,10 +14,10 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 public final class PangleNativeLoader implements SingleOnSubscribe {
     public final PangleAdapter adapter;
     public final LoadObserver callback;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
     public final AdStore store;
 
-    public PangleNativeLoader(PangleAdapter adapter, LoadObserver callback, AdRequest2 request, AdStore store) {
+    public PangleNativeLoader(PangleAdapter adapter, LoadObserver callback, AdUnitRequest request, AdStore store) {
         this.adapter = adapter;
         this.callback = callback;
         this.request = request;
@@ -29,7 +29,7 @@ public final class PangleNativeLoader implements SingleOnSubscribe {
         this.adapter.getClass();
         CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
         PAGNativeRequest pagRequest = new PAGNativeRequest();
-        AdRequest2 request = this.request;
+        AdUnitRequest request = this.request;
         PAGNativeAd.loadAd(request.tag, pagRequest, new PangleNativeLoadListener(handler, this.store, request));
     }
 }

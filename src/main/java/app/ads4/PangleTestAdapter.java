@@ -2,7 +2,7 @@ package app.ads4;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 import observers.LoadObserver;
@@ -17,10 +17,10 @@ public final class PangleTestAdapter extends PangleAdapter {
    }
 
     @Override
-   public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
+   public final Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> callback) {
             String unitId = FontProvider.decodeBase64Text("");
             String slotId = request.slotId;
-            AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
+            AdUnitRequest unitRequest = new AdUnitRequest(slotId, unitId);
             unitRequest.requestLabel = request.requestLabel;
             unitRequest.platform = request.platform;
 
@@ -29,10 +29,10 @@ public final class PangleTestAdapter extends PangleAdapter {
 
    @Override
    public final Single<LoadedNativeAd> loadNative(
-           Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
+           Activity activity, AdUnitRequest request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
       String unitId = FontProvider.decodeBase64Text("");
       String slotId = request.slotId;
-       AdRequest2 unitRequest = new AdRequest2(slotId, unitId);
+       AdUnitRequest unitRequest = new AdUnitRequest(slotId, unitId);
        unitRequest.requestLabel = request.requestLabel;
        unitRequest.platform = request.platform;
 

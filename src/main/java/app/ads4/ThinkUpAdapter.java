@@ -7,7 +7,7 @@ import ads.loader2.LoadListener;
 import adformats.FullScreenAd;
 import adformats.LoadedNativeAd;
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdStore;
 import app.fonts.FontProvider;
 import observers.LoadObserver;
@@ -32,18 +32,18 @@ public final class ThinkUpAdapter implements AdProvider {
     }
 
     @Override // app.ads3.AdProvider
-    public final Single loadBanner(Activity activity, AdRequest2 request, LoadListener callback) {
+    public final Single loadBanner(Activity activity, AdUnitRequest request, LoadListener callback) {
         return loadInterstitial(activity, request, callback);
     }
 
     @Override // app.ads3.AdProvider
-    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdRequest2 request, LoadObserver<FullScreenAd> callback) {
+    public final Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> callback) {
         return new SingleCreate<>(new AdLoadTask(this, callback, activity, request));
     }
 
     @Override // app.ads3.AdProvider
-    public final Single<LoadedNativeAd> loadNative(Activity activity, AdRequest2 request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
-        return new SingleCreate<>(new AdLoadTask2(this, callback, activity, request, 1));
+    public final Single<LoadedNativeAd> loadNative(Activity activity, AdUnitRequest request, AdStore store, LoadObserver<LoadedNativeAd> callback) {
+        return new SingleCreate<>(new NativeLoadTask(this, callback, activity, request, 1));
     }
 
     @Override // app.ads3.AdProvider

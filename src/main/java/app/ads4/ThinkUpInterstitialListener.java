@@ -1,7 +1,7 @@
 package app.ads4;
 
 import adformats.FullScreenAd;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.fonts.FontProvider;
 import tracking.AdState;
 import wrappers.CallbackWrapper;
@@ -42,9 +42,9 @@ public final class ThinkUpInterstitialListener implements TUInterstitialListener
     public final void onInterstitialAdLoaded() {
         FullScreenAd loadedAd = new FullScreenAd(this.callback) {
             @Override // adformat.LoadedAd
-            public final AdRequest2.ClassRef createOptions() {
+            public final AdUnitRequest.ClassRef createOptions() {
                 TUAdInfo topAdInfo = ThinkUpInterstitialListener.this.interstitial.checkAdStatus().getTUTopAdInfo();
-                return new AdRequest2.ClassRef(topAdInfo != null ? FontProvider.decodeBase64Text(topAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
+                return new AdUnitRequest.ClassRef(topAdInfo != null ? FontProvider.decodeBase64Text(topAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
             }
 
             @Override // adformat.LoadedAd

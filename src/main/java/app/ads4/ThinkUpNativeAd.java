@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import adformats.LoadedNativeAd;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.fonts.FontProvider;
 import tracking.AdState;
 import Waps.NativeStyleBinder;
@@ -42,9 +42,9 @@ public final class ThinkUpNativeAd extends LoadedNativeAd {
     }
 
     @Override // adformat.LoadedNativeAd
-    public final AdRequest2.ClassRef createOptions() {
+    public final AdUnitRequest.ClassRef createOptions() {
         TUAdInfo topAdInfo = this.tuNative.checkAdStatus().getTUTopAdInfo();
-        return new AdRequest2.ClassRef(topAdInfo != null ? FontProvider.decodeBase64Text(topAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
+        return new AdUnitRequest.ClassRef(topAdInfo != null ? FontProvider.decodeBase64Text(topAdInfo.getNetworkFirmId() == 1 ? "" : "") : null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.fonts.FontProvider;
 import tracking.AdState;
 import wrappers.CallbackWrapper;
@@ -17,10 +17,10 @@ public final class ThinkUpNativeListener implements TUNativeNetworkListener {
     public final Activity activity;
     public final AdState callback;
     public final CallbackWrapper loadCallback;
-    public final AdRequest2 request;
+    public final AdUnitRequest request;
     public final TUNative tuNative;
 
-    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdState callback, AdRequest2 request, CallbackWrapper loadCallback) {
+    public ThinkUpNativeListener(TUNative tuNative, Activity activity, AdState callback, AdUnitRequest request, CallbackWrapper loadCallback) {
         this.tuNative = tuNative;
         this.activity = activity;
         this.callback = callback;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.adcallback.AdConversion;
 import app.adcallback.AdConversionRequest;
 import app.adcallback.AdEventHandler;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.core.JsonCodec;
 import app.fonts.FontProvider;
 import app.recovery.upload.ClientInfoProvider;
@@ -57,7 +57,7 @@ public final class EventReporter implements AdEventHandler {
         recorder.workerPool.execute(reportUploadTask);
     }
 
-    public final void logValueEvent(String name, AdRequest2 request, Bundle params, double value, String currency) {
+    public final void logValueEvent(String name, AdUnitRequest request, Bundle params, double value, String currency) {
         EventRecorder recorder = this.host;
         recorder.broadcaster.logEvent(name, params);
         FontProvider.resolve("");

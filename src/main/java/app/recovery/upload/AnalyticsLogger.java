@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.AdType;
 import tracking.AnalyticsTracker;
 
@@ -27,12 +27,12 @@ import tracking.AnalyticsTracker;
     }
 
     @Override
-    public Bundle bundleForEvent(String protocolCode, AdRequest2 adStatus, double duration, String embedId) {
+    public Bundle bundleForEvent(String protocolCode, AdUnitRequest adStatus, double duration, String embedId) {
         return revenue.logValueEvent(protocolCode, adStatus, duration, embedId);
     }
 
     @Override
-    public boolean handleRequest(AdRequest2 status, AdRequest2.ClassRef format, double revenue, String requestId) {
+    public boolean handleRequest(AdUnitRequest status, AdUnitRequest.ClassRef format, double revenue, String requestId) {
         return this.revenue.trackAdRevenue(status, format, revenue, requestId);
     }
 
@@ -42,7 +42,7 @@ import tracking.AnalyticsTracker;
     }
 
     @Override
-    public Bundle bundleForRequest(AdRequest2 adStatus, double revenue, String embedId) {
+    public Bundle bundleForRequest(AdUnitRequest adStatus, double revenue, String embedId) {
         return this.revenue.logRevenue(adStatus, revenue, embedId);
     }
 }

@@ -3,7 +3,7 @@ package com.facebook.login;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 
 import tracking.AdState;
 
@@ -18,7 +18,7 @@ public final class PaidEventRelay implements OnPaidEventListener {
     @Override
     public void onPaidEvent(AdValue event) {
         if (state.listener != null) {
-            state.listener.onPaid(new AdRequest2.Cost(event.getPrecisionType(), event.getValueMicros(), event.getCurrencyCode()));
+            state.listener.onPaid(new AdUnitRequest.Cost(event.getPrecisionType(), event.getValueMicros(), event.getCurrencyCode()));
         }
     }
 }

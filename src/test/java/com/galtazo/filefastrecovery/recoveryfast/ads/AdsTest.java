@@ -21,7 +21,7 @@ import adstatus.NoEligibleAd;
 import app.ads.AdsRegistry;
 import adfailures.AdLoadFailure;
 import app.ads3.AdCallback;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import app.ads3.Platform;
 import app.ads4.AdMobRewardAdWrapper;
 import app.ads4.FacebookAdAdapter;
@@ -209,7 +209,7 @@ public class AdsTest extends AppTest {
         };
         List<Object> ads = List.of(run(loader().load("p", new InterstitialLoaderFactory(act))),
                 run(loader().load("t", new InterstitialLoaderFactory(act))),
-                run((Single<?>) new FacebookAdAdapter().loadInterstitial(act, new AdRequest2("u3", "u3"), quiet)));
+                run((Single<?>) new FacebookAdAdapter().loadInterstitial(act, new AdUnitRequest("u3", "u3"), quiet)));
         for (Object ad : ads) {
             List<String> seen = new ArrayList<>();
             ((FullScreenAd) ad).show(act, record(seen));

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.content.Context;
 
-public interface BidderTokenProvider2 {
+public interface Bidder {
     String getBidderName();
 
     String getBidderToken(Context context);

@@ -2,7 +2,7 @@ package app.ads3;
 
 import java.util.Random;
 
-public final class AdRequest2 {
+public final class AdUnitRequest {
     public static final class Bid {
         public final double price;
         public final String bidId;
@@ -75,7 +75,7 @@ public final class AdRequest2 {
     public Platform platform;
     public String cacheKey;
 
-    public AdRequest2(String slotId, String tag) {
+    public AdUnitRequest(String slotId, String tag) {
         super();
         this.slotId = slotId;
         this.tag = tag;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import app.ads3.AdProvider;
-import app.ads3.AdRequest2;
+import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import tracking.AdState;
 import app.logging.AdLogger;
@@ -21,14 +21,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ZxL;
 import com.thinkup.nativead.api.TUNative;
 
-public final class AdLoadTask2 implements SingleOnSubscribe {
+public final class NativeLoadTask implements SingleOnSubscribe {
     public final int type;
     public final AdProvider adapter;
     public final LoadObserver callback;
     public final Activity activity;
-    public final AdRequest2 config;
+    public final AdUnitRequest config;
 
-    public AdLoadTask2(AdProvider adProvider, LoadObserver adCallback, Activity activity, AdRequest2 config, int type) {
+    public NativeLoadTask(AdProvider adProvider, LoadObserver adCallback, Activity activity, AdUnitRequest config, int type) {
         this.type = type;
         this.adapter = adProvider;
         this.callback = adCallback;
@@ -39,7 +39,7 @@ public final class AdLoadTask2 implements SingleOnSubscribe {
     @Override
     public final void subscribe(SingleEmitter callback) {
         int type = this.type;
-        AdRequest2 config = this.config;
+        AdUnitRequest config = this.config;
         LoadObserver adCallback = this.callback;
         AdProvider adProvider = this.adapter;
         Activity activity = this.activity;
