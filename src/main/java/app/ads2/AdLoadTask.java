@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Tq58JQ;
 import com.google.android.gms.internal.ads.XBe1J;
 
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AdLoadTask implements Runnable {
     public final int taskType;
@@ -69,7 +69,7 @@ public final class AdLoadTask implements Runnable {
                 MeasurementService service = (MeasurementService) holder.service;
                 ((SystemTimeSource) service.getClock()).getClass();
                 EventParcel event = eventFactory.createEvent(eventName, bundle, "auto", System.currentTimeMillis(), false);
-                Checks.checkNotNull(event);
+                Preconditions.checkNotNull(event);
                 service.logEvent(event, tagValue);
                 return;
         }

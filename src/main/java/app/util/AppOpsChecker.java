@@ -9,8 +9,8 @@ public final class AppOpsChecker {
   /** Returns whether the given package belongs to the given uid. */
   @TargetApi(Build.VERSION_CODES.KITKAT)
   public static boolean isOpAllowed(Context context, int uid, String packageName) {
-    wrappers.PackageManagerAccess packageManagerWrapper =
-        wrappers.PackageManagers.of(context);
+    com.google.android.gms.common.wrappers.PackageManagerWrapper packageManagerWrapper =
+        com.google.android.gms.common.wrappers.Wrappers.packageManager(context);
     boolean allowed = false;
     try {
       AppOpsManager appOpsManager =

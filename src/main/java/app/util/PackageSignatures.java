@@ -21,8 +21,8 @@ public final class PackageSignatures {
   public static byte[] getSignatureSha1(Context context, String packageName)
       throws PackageManager.NameNotFoundException {
     PackageInfo info =
-        wrappers.PackageManagers.of(context)
-            .getPackageInfo(PackageManager.GET_SIGNATURES, packageName);
+        com.google.android.gms.common.wrappers.Wrappers.packageManager(context)
+            .getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
     if (info.signatures == null || info.signatures.length != 1) {
       return null;
     }

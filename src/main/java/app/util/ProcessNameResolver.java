@@ -47,7 +47,7 @@ public final class ProcessNameResolver {
       }
       // Read the command line and strip surrounding whitespace.
       String line = reader.readLine();
-      validation.Validate.notNull(line);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(line);
       String trimmedName = line.trim();
       return trimmedName;
     } catch (IOException
