@@ -6,7 +6,7 @@ import analytics.MeasurementService;
 
 import measurement.ServiceHolder;
 
-import admanager.ManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public final class AdLoadTask implements Runnable {
         this.extra = params;
     }
 
-    public AdLoadTask(Context context, String adUnitId, ManagerAdRequest request, AdLoaderBase callback) {
+    public AdLoadTask(Context context, String adUnitId, AdManagerAdRequest request, AdLoaderBase callback) {
         this.taskType = 0;
         this.errorKey = context;
         this.tag = adUnitId;
@@ -52,7 +52,7 @@ public final class AdLoadTask implements Runnable {
         switch (type) {
             case 0:
                 Context context = (Context) errorValue;
-                AdRequest request = (ManagerAdRequest) extraValue;
+                AdRequest request = (AdManagerAdRequest) extraValue;
                 AdLoaderBase callback = (AdLoaderBase) payloadValue;
                 try {
                     new Tq58JQ(context, tagValue).WI(request, callback);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import callbacks.AdLoadCallbackBase;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class AdLoaderBase extends AdLoadCallbackBase<RewardedAdHandle> {
+public abstract class AdLoaderBase extends AdLoadCallback<RewardedAdHandle> {
 }
