@@ -76,7 +76,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
                        activity,
                        unitId,
                        builder.build(),
-                       new NativeAdLoadListener2(listener, (SingleEmitter) completer)
+                       new AdMobInterstitialLoadCallback(listener, (SingleEmitter) completer)
                );
                break;
 

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
+public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final LoadObserver callback;
-    public final SingleEmitter listener;
+    public final SingleEmitter emitter;
 
-    public NativeAdLoadListener2(LoadListener callback, SingleEmitter listener) {
+    public AdMobInterstitialLoadCallback(LoadListener callback, SingleEmitter emitter) {
         super();
         this.callback = callback;
-        this.listener = listener;
+        this.emitter = emitter;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
         super.onAdFailedToLoad(loadAdError);
         AdLoadFailure failure = new AdLoadFailure(String.valueOf(loadAdError.getCode()), loadAdError.getMessage());
         ((LoadListener) this.callback).onFailed(failure);
-        SingleEmitter output = this.listener;
+        SingleEmitter output = this.emitter;
         if (!((SingleEmitter) output).isDisposed()) {
             ((SingleEmitter) output).onError(failure);
         }
@@ -34,13 +34,13 @@ public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        InterstitialAd adHolder = (InterstitialAd) obj;
-        super.onAdLoaded(adHolder);
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
+        super.onAdLoaded(interstitialAd);
         AdState callback = new AdState();
-        PangleRewardAdWrapper wrapper = new PangleRewardAdWrapper(callback, adHolder);
-        adHolder.setOnPaidEventListener(new com.facebook.login.PaidEventRelay(callback));
-        adHolder.setFullScreenContentCallback(new InterstitialFullScreenListener(callback));
+        AdMobInterstitialWrapper wrapper = new AdMobInterstitialWrapper(callback, interstitialAd);
+        interstitialAd.setOnPaidEventListener(new com.facebook.login.PaidEventRelay(callback));
+        interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenListener(callback));
         ((LoadListener) this.callback).onLoaded(wrapper);
-        ((SingleEmitter) this.listener).onSuccess(wrapper);
+        ((SingleEmitter) this.emitter).onSuccess(wrapper);
     }
 }
