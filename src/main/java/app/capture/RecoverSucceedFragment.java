@@ -1,5 +1,7 @@
 package app.capture;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 
 import kotlin.jvm.functions.Function1;
@@ -17,9 +19,7 @@ import app.ads5.ReportDispatcher;
 import app.feedbackui.RatingDialog;
 import app.fonts.FontProvider;
 import app.language.ResultHandler;
-import backnav.BackActivity;
 import backnav.BackCallback;
-import backnav.BackDispatcher;
 import backnav.Cancellable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -88,7 +88,7 @@ public final class RecoverSucceedFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getViewModel().loadState.observe(this, new ObserverAdapter(new StateHandler(2, this)));
-        ((backnav.BackActivity) requireActivity()).backDispatcher.addCallback(this, backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
     @Override
@@ -148,9 +148,9 @@ public final class RecoverSucceedFragment extends BaseFragment {
         viewModel.pendingAd = null;
         // Without a pending ad the screen is left right away; otherwise the ad is shown first.
         if (ad == null) {
-            BackActivity activity = (BackActivity) getActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
-                BackDispatcher dispatcher = activity.backDispatcher;
+                OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                 if (dispatcher != null) {
                     dispatcher.onBackPressed();
                 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import JYo9w.AxJFmz_2;
 
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
 public final class ExitClickListener implements View.OnClickListener {
@@ -10,7 +10,7 @@ public final class ExitClickListener implements View.OnClickListener {
         ExitDialog exitDialog = (ExitDialog) this.dialog;
         Rsw.bCiTKN_2<Object>[] properties = ExitDialog.properties;
         exitDialog.JkUz(true, false);
-        AxJFmz_2 activity = exitDialog.G();
+        FragmentActivity activity = exitDialog.G();
         if (activity instanceof ExitDialog.ExitConfirmListener) {
             ((ExitDialog.ExitConfirmListener) activity).onConfirm();
         }

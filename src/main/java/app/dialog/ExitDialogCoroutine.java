@@ -1,8 +1,8 @@
 package app.dialog;
 
-import JYo9w.AxJFmz_2;
 
 
+import androidx.fragment.app.FragmentActivity;
 import Waps.NativeStyleBinder;
 
 import config.ConfigSource;
@@ -57,7 +57,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
                 descriptor.logMessage(FontProvider.decodeBase64Text(""));
                 retryMessages = descriptor.messages;
                 ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), retryMessages);
-                AxJFmz_2 activity = dialog.wFuB3();
+                FragmentActivity activity = dialog.wFuB3();
                 String decodeBase64Text = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(dialog, retryMessages, 1);
                 results = retryMessages;

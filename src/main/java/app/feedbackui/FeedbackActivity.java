@@ -1,5 +1,6 @@
 package app.feedbackui;
 
+import androidx.activity.ComponentActivity;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.viewbinding.ViewBindings;
@@ -89,7 +90,7 @@ public class FeedbackActivity extends BaseActivity {
 
         @Override
         public final Object invoke(Object obj) {
-            FR.bCiTKN_2 activity = (FR.bCiTKN_2) obj;
+            ComponentActivity activity = (ComponentActivity) obj;
             FK_2.FR(activity, FontProvider.decodeBase64Text(""));
             View view = UtilsKt.findRootView(activity);
             int i = 2131230941;

@@ -1,13 +1,13 @@
 package app.restore;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import host.MainHost;
-import host.ProgressHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +30,11 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
             new DeleteFilesCoroutine(viewModel, this.items, null), 3);
       Toast.makeText(currentFragment.AL(), R.string.toast_deleted, Toast.LENGTH_SHORT).show();
-      MainHost parentHost = currentFragment.getParentHost();
+      FragmentActivity parentHost = currentFragment.getParentHost();
       if (parentHost != null) {
-         ProgressHolder progress = parentHost.progress;
+         OnBackPressedDispatcher progress = parentHost.getOnBackPressedDispatcher();
          if (progress != null) {
-            progress.dismiss();
+            progress.onBackPressed();
          }
       }
    }

@@ -1,12 +1,12 @@
 package app.restore;
 
+import androidx.fragment.app.FragmentActivity;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
-import JYo9w.AxJFmz_2;
 import androidx.lifecycle.LifecycleOwner;
 import JYo9w.sXJkF_2;
 
@@ -168,7 +168,7 @@ public final class PhotoFolderFragment extends sXJkF_2
 
         RecoveryCategory category = getViewModel().category;
         FolderViewModel folderViewModel = (FolderViewModel) folderViewModelLazy.getValue();
-        AxJFmz_2 activity = wFuB3();
+        FragmentActivity activity = wFuB3();
 
         FolderAdCoroutine coroutine = new FolderAdCoroutine(category, folderViewModel, activity, null);
 
@@ -188,7 +188,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         @Override
         public final Object invoke()
         {
-            AxJFmz_2 activity = fragment.wFuB3();
+            FragmentActivity activity = fragment.wFuB3();
             FontProvider.decodeBase64Text("");
             return activity;
         }

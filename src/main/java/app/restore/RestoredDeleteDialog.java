@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
@@ -31,7 +32,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 
-import JYo9w.AxJFmz_2;
 import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
@@ -58,7 +58,7 @@ public final class RestoredDeleteDialog extends k_2 {
         public final Object invoke() {
             k_2 fragment = RestoredDeleteDialog.this;
             // The view model is shared with the hosting activity.
-            AxJFmz_2 activity = fragment.wFuB3();
+            FragmentActivity activity = fragment.wFuB3();
             FontProvider.decodeBase64Text("");
             ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras extras = fragment.xgBVuQ();

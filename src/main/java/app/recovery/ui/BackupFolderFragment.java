@@ -22,7 +22,6 @@ import kotlin.LazyThreadSafetyMode;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
 import di.Injection;
 import fragments.BaseFragment;
-import host.BaseActivity;
 import properties.PropertyInfo;
 import runtime.PropertyRef;
 import tasks.Launcher;

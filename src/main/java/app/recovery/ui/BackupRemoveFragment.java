@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelStoreOwner;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
@@ -28,8 +30,6 @@ import app.di.Lazies;
 import app.fonts.FontProvider;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.host.BackDispatcher;
-import app.host.HostActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import navigation.NavigationExt;
 import app.reflect.PropertyRef;
@@ -90,10 +90,10 @@ public final class BackupRemoveFragment extends BaseFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        BackDispatcher backDispatcher;
+        OnBackPressedDispatcher backDispatcher;
         super.onCreate(savedInstanceState);
-        HostActivity hostActivity = getHostActivity();
-        if (hostActivity == null || (backDispatcher = hostActivity.dispatcher) == null) {
+        FragmentActivity hostActivity = getHostActivity();
+        if (hostActivity == null || (backDispatcher = hostActivity.getOnBackPressedDispatcher()) == null) {
             return;
         }
         // An enabled callback with an empty handler disables back navigation on this screen.

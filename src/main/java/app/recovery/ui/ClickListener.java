@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
@@ -16,8 +18,6 @@ import app.fonts.FontProvider;
 import app.restore.PhotoFolderFragment;
 import fragments.BaseFragment;
 import functions.Fn1;
-import host.BackDispatcher;
-import host.BaseActivity;
 import navigation.NavigationExt;
 import navsource.NavSource;
 import properties.PropertyInfo;
@@ -54,9 +54,9 @@ public final class ClickListener implements View.OnClickListener {
             case 2: {
                 PhotoFolderFragment fragment2 = (PhotoFolderFragment) payload;
                 Rsw.bCiTKN_2<Object>[] properties = PhotoFolderFragment.delegates;
-                BaseActivity hostActivity = (BaseActivity) fragment2.getActivity();
+                FragmentActivity hostActivity = fragment2.getActivity();
                 if (hostActivity != null) {
-                    BackDispatcher dispatcher = hostActivity.backDispatcher;
+                    OnBackPressedDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }

@@ -1,5 +1,8 @@
 package app.recovery.ui;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import android.content.ComponentCallbacks;
@@ -27,7 +30,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
     super(2131427452);
     oha7Q.Unk activityProducer =
         () -> {
-          JYo9w.AxJFmz_2 activity = wFuB3();
+          FragmentActivity activity = wFuB3();
           FontProvider.decodeBase64Text("");
           return activity;
         };
@@ -102,7 +105,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
             return suspended;
           }
         }
-        JYo9w.AxJFmz_2 activity = fragment.G();
+        FragmentActivity activity = fragment.G();
         if (activity != null) {
           BackupViewModel model = (BackupViewModel) fragment.viewModel.getValue();
           TrWz1o.VbsIUo_2.JYo(
@@ -138,11 +141,11 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
   public final void iN(Bundle bundle) {
     super.iN(bundle);
     // Back presses are swallowed while this screen is shown.
-    FR.bCiTKN_2 activity = G();
+    ComponentActivity activity = G();
     if (activity != null) {
-      FR.u_2 dispatcher = activity.O_3;
+      OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
       if (dispatcher != null) {
-        dispatcher.Unk(this, new BackCallback(true));
+        dispatcher.addCallback(this, new BackCallback(true));
       }
     }
   }

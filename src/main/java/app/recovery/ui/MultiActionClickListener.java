@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -77,11 +79,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
       case 2:
         {
           JYo9w.sXJkF_2 fragment = (AlbumTabsFragment) obj;
-          FR.bCiTKN_2 activity = fragment.G();
+          ComponentActivity activity = fragment.G();
           if (activity != null) {
-            FR.u_2 dispatcher = activity.O_3;
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-              dispatcher.D();
+              dispatcher.onBackPressed();
             }
           }
           return;

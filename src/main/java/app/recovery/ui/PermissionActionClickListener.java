@@ -1,5 +1,7 @@
 package app.recovery.ui;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -30,11 +32,11 @@ public final class PermissionActionClickListener implements View.OnClickListener
       case 0:
         {
           JYo9w.sXJkF_2 fragment = (ScanFragment) obj;
-          FR.bCiTKN_2 activity = fragment.G();
+          ComponentActivity activity = fragment.G();
           if (activity != null) {
-            FR.u_2 dispatcher = activity.O_3;
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-              dispatcher.D();
+              dispatcher.onBackPressed();
             }
           }
           return;
