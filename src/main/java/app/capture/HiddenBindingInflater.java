@@ -11,6 +11,7 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHid
 import app.strings.StringDecoder;
 import app.ui.FragmentViews;
 import androidx.viewbinding.ViewBindings;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -12,6 +12,7 @@ import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoStorageBinding;
 
 import androidx.viewbinding.ViewBindings;
+
 public final class PhotoStorageBinder extends jvm.Lambda implements functions.Function1 {
     public PhotoStorageBinder(int i) {
         super(i);

@@ -14,6 +14,7 @@ import fragments.BaseFragment;
 import functions.Func1;
 import jvm.LambdaBase;
 import androidx.viewbinding.ViewBindings;
+
 public final class SucceedBindingFactory extends LambdaBase implements Func1 {
     public SucceedBindingFactory(int arity) {
         super(arity);

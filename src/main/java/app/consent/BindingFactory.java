@@ -14,6 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
 import app.fonts.FontProvider;
 import androidx.viewbinding.ViewBindings;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

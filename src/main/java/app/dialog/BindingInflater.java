@@ -2,6 +2,7 @@ package app.dialog;
 
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;

@@ -3,6 +3,7 @@ package app.dialog;
 import JYo9w.sXJkF_2;
 
 import androidx.viewbinding.ViewBindings;
+
 import Xjd.V8HLFw_2;
 
 import android.view.View;

@@ -7,6 +7,7 @@ import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
 import androidx.viewbinding.ViewBindings;
+
 import Xjd.M8fH_2;
 import Xjd.Q_2;
 import Xjd.V8HLFw_2;

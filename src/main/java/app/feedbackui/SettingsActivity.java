@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.viewbinding.ViewBindings;
+
 import Xjd.FK_2;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;

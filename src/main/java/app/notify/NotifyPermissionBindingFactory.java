@@ -9,6 +9,7 @@ import strings.StringDecoder;
 import fragmentviews.ViewLookup;
 
 import androidx.viewbinding.ViewBindings;
+
 import runtime.LambdaBase;
 
 import android.view.View;

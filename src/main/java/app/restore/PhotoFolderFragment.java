@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import JYo9w.sXJkF_2;
 
 import androidx.viewbinding.ViewBindings;
+
 import Xjd.FK_2;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;

@@ -13,6 +13,7 @@ import app.fonts.FontProvider;
 import ui.Camera;
 
 import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -36,6 +36,7 @@ import JYo9w.k_2;
 import JYo9w.sXJkF_2;
 
 import androidx.viewbinding.ViewBindings;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 public final class RestoredDeleteDialog extends k_2 {

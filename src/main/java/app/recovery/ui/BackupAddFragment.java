@@ -39,6 +39,7 @@ import app.scope.DependencyScope;
 import app.ui.ViewCreator;
 import app.viewmodel.ViewModelResolver;
 import androidx.viewbinding.ViewBindings;
+
 public final class BackupAddFragment extends BaseFragment {
     public static final PropertyRef<Object>[] delegatedProperties;
     public final ViewBindingProperty binding;

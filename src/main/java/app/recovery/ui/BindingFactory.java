@@ -14,6 +14,7 @@ import fragments.BaseFragment;
 import functions.Fn1;
 import runtime.LambdaBase;
 import androidx.viewbinding.ViewBindings;
+
 public final class BindingFactory extends LambdaBase implements Fn1 {
 
     @Override
