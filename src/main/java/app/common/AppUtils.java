@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.Navigation;
 import android.app.Dialog;
 import android.view.View;
@@ -26,7 +27,6 @@ import ranges.IntRanges;
 import resolve.ResolveRequest;
 import resolve.Resolver;
 import rounding.FloatRounding;
-import ui.BaseDialogFragment;
 import ui.BaseFragment;
 import ui.Messages;
 import values.PackedValue;
@@ -533,10 +533,10 @@ public class AppUtils implements Resolver, Component {
                     return Navigation.findNavController(view);
                 }
                 androidx.fragment.app.Fragment candidate = fragment;
-                if (!(candidate instanceof BaseDialogFragment)) {
+                if (!(candidate instanceof DialogFragment)) {
                     candidate = null;
                 }
-                BaseDialogFragment dialogFragment = (BaseDialogFragment) candidate;
+                DialogFragment dialogFragment = (DialogFragment) candidate;
                 View decorView = null;
                 if (dialogFragment != null) {
                     Dialog dialog = dialogFragment.getDialog();

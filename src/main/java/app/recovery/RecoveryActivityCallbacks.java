@@ -1,5 +1,6 @@
 package app.recovery;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
@@ -10,7 +11,6 @@ import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
 import app.base.BaseActivity;
 import app.config.ConfigStore;
-import app.contract.PermissionContract;
 import app.fonts.FontProvider;
 import app.permission.PermissionCallback;
 import com.chibatching.kotpref.pref.AbstractPref;
@@ -55,7 +55,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             // On API 33+ a result request is launched through the activity's registry
             if (Build.VERSION.SDK_INT >= 33 && activity instanceof BaseActivity) {
                 BaseActivity baseActivity = (BaseActivity) activity;
-                PermissionContract contract = new PermissionContract();
+                ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                 PermissionCallback callback = new PermissionCallback(activity);
                 String str = "activity_rq#" + baseActivity.requestCounter.getAndIncrement();
                 baseActivity.resultRegistry.register(str, baseActivity, contract, callback)

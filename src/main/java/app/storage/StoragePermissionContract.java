@@ -1,5 +1,6 @@
 package app.storage;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.os.Environment;
 
 import app.fonts.FontProvider;
 
-public final class StoragePermissionContract extends G.Unk {
+public final class StoragePermissionContract extends ActivityResultContract<Object, Object> {
     public Context context;
 
     public static boolean hasStoragePermission(Context context) {
@@ -17,7 +18,7 @@ public final class StoragePermissionContract extends G.Unk {
     }
 
     @Override
-    public final Intent Unk(Context context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         boolean forPackage = (Boolean) input;
         this.context = context;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -31,7 +32,7 @@ public final class StoragePermissionContract extends G.Unk {
     }
 
     @Override
-    public final Object D(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         Context context = this.context;
         return context != null ? Boolean.valueOf(hasStoragePermission(context)) : Boolean.FALSE;
     }

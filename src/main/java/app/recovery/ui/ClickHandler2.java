@@ -11,7 +11,6 @@ import app.dialog.HomeActivity;
 import app.dialog.RecoveryCategory;
 import app.feedbackui.RatingDialog;
 import app.fonts.FontProvider;
-import fragment.Fragment;
 import reflect.KProperty;
 
 public final class ClickHandler2 implements View.OnClickListener {

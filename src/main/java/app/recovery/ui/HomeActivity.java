@@ -1,5 +1,6 @@
 package app.recovery.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.activity.ComponentActivity;
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import di.Scope;
 import app.dialog.RecoveryCategory;
 import extensions.KotlinExtensions;
 import app.fonts.FontProvider;
-import fragment.Fragment;
 import functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
