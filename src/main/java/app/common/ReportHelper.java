@@ -6,7 +6,7 @@ import binding.Binding;
 import errors.ExceptionHandler;
 import numeric.DoubleMapper;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
-import sdk.SdkSettings;
+import com.facebook.FacebookSdk;
 import tasks.BackgroundTasks;
 import tasks.TaskRunnable;
 import app.util.SystemTimeSource;
@@ -68,11 +68,11 @@ public final class ReportHelper implements ExceptionHandler, com.facebook.intern
             }
             try {
                 try {
-                    Executor executor = SdkSettings.getExecutor();
+                    Executor executor = FacebookSdk.getExecutor();
                     executor.execute(new TaskRunnable(0));
                 } catch (Exception e) {
                     com.facebook.internal.Ll_2 executorHelper = com.facebook.internal.Ll_2.Unk_4;
-                    SdkSettings defaultSettings = SdkSettings.DEFAULT;
+                    FacebookSdk defaultSettings = FacebookSdk.INSTANCE;
                 }
             } catch (Throwable t) {
                 CrashShieldHandler.handleThrowable(t, BackgroundTasks.class);

@@ -8,6 +8,6 @@ public final class Ll_2 {
     }
 
     public static void tu(Runnable work) {
-        sdk.SdkSettings.getExecutor().execute(work);
+        com.facebook.FacebookSdk.getExecutor().execute(work);
     }
 }

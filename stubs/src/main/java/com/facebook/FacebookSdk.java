@@ -1,14 +1,14 @@
-// Stand-in for the Facebook SDK's FacebookSdk under the invented name sdk.SdkSettings (its executor).
-package sdk;
+// Stand-in for the Facebook SDK's FacebookSdk (its executor).
+package com.facebook;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class SdkSettings {
-    public static final SdkSettings DEFAULT = new SdkSettings();
+public final class FacebookSdk {
+    public static final FacebookSdk INSTANCE = new FacebookSdk();
     private static Executor executor;
 
-    private SdkSettings() {
+    private FacebookSdk() {
     }
 
     public static synchronized Executor getExecutor() {
