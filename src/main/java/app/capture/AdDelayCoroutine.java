@@ -26,17 +26,17 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             // Wait out the rest of the two seconds before leaving.
             if (Delays.delay(2000 - this.elapsedMs, this) == suspended) {
@@ -56,7 +56,7 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
         return (Resumable<Unit>) (Resumable) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Resumable) continuation);
     }
 

@@ -14,8 +14,8 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RecoverSucceedFragment fragment = this.fragment;
         // loads the lazy config before its static flag is read
         ((config.ConfigSource) fragment.configLazy.getValue()).getClass();
@@ -30,12 +30,12 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
     }
 
     @Override
-    public final coroutines.Continuation<Unit> create(Object obj, coroutines.Continuation<?> continuation) {
+    public final coroutines.Continuation<Unit> create(Object value, coroutines.Continuation<?> continuation) {
         return (coroutines.Continuation<Unit>) (coroutines.Continuation) new AdShowCoroutine(this.fragment, this.nativeAd, (coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AdShowCoroutine) (Object) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AdShowCoroutine) (Object) create((async.CoroutineScope) scope, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

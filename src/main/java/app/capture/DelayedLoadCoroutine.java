@@ -26,17 +26,17 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (Delays.delay(2000L, this) == suspended) {
                 return suspended;
@@ -49,7 +49,7 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
         RecoverSucceedFragment owner = this.fragment;
         return (Resumable<Unit>) (Resumable) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Resumable) continuation);
     }

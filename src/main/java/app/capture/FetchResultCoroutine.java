@@ -30,19 +30,19 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         RecoverResultViewModel viewModel = this.viewModel;
         if (i != 0) {
             if (i == 1) {
-                ResultKt.throwOnFailure(obj);
-                viewModel.mutableResult.setValue((LoadedNativeAd) obj);
+                ResultKt.throwOnFailure(result);
+                viewModel.mutableResult.setValue((LoadedNativeAd) result);
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
         ArrayList messages = logBuffer.messages;
@@ -51,16 +51,16 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
         String unit = FontProvider.decodeBase64Text("");
         AdLoadLogger listener = new AdLoadLogger(viewModel, messages);
         this.label = 1;
-        obj = AdRequests.requestNativeAd(this.activity, unit, listener, this);
-        if (obj == suspended) {
+        result = AdRequests.requestNativeAd(this.activity, unit, listener, this);
+        if (result == suspended) {
             return suspended;
         }
-        viewModel.mutableResult.setValue((LoadedNativeAd) obj);
+        viewModel.mutableResult.setValue((LoadedNativeAd) result);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
         return (Resumable<Unit>) (Resumable) new FetchResultCoroutine(this.viewModel, this.activity, (Resumable) continuation);
     }
 

@@ -37,7 +37,7 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CaptureViewModel viewModel;
         Object adResult;
         ArrayList list;
@@ -48,7 +48,7 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
 
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 viewModel = this.viewModel;
                 LogBuffer logBuffer0 = viewModel.recoveryCategory.createDescriptor();
                 String prefix = FontProvider.decodeBase64Text(
@@ -70,12 +70,12 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
                 this.savedErrorMessages = errorMessages;
                 this.savedViewModel = viewModel;
                 this.label = 1;
-                obj = AdRequests.requestFullScreenAd(coroutine.activity, adUnit, false, (Continuation) coroutine);
-                if (obj == suspended) {
+                result = AdRequests.requestFullScreenAd(coroutine.activity, adUnit, false, (Continuation) coroutine);
+                if (result == suspended) {
                     return suspended;
                 }
                 list = successMessages;
-                adResult = obj;
+                adResult = result;
                 messages = errorMessages;
                 break;
 
@@ -84,8 +84,8 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
                 list = resumed.savedSuccessMessages;
                 messages = resumed.savedErrorMessages;
                 viewModel = resumed.savedViewModel;
-                ResultKt.throwOnFailure(obj);
-                adResult = obj;
+                ResultKt.throwOnFailure(result);
+                adResult = result;
                 coroutine = resumed;
                 break;
 
@@ -114,7 +114,7 @@ public final class SaveAdCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new SaveAdCoroutine(this.viewModel, this.activity, this.onDone, (Continuation) continuation);
     }
 

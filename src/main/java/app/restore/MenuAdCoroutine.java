@@ -28,7 +28,7 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     }
 
     @Override
-    public final Object FK(Object obj) {
+    public final Object FK(Object resumeValue) {
         Object result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -36,10 +36,10 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
             if (i != 1) {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
-            ResultKt.throwOnFailure(obj);
-            result = obj;
+            ResultKt.throwOnFailure(resumeValue);
+            result = resumeValue;
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(resumeValue);
             LogBuffer logBuffer = new LogBuffer();
             logBuffer.logMessage(FontProvider.decodeBase64Text(""));
             ArrayList messages = logBuffer.messages;
@@ -58,12 +58,12 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
         return (y3S.FR_2<Unit>) (y3S.FR_2) new MenuAdCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MenuAdCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MenuAdCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

@@ -20,36 +20,36 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
     public final Collection<MediaItem> items;
     public final MediaFileManager manager;
 
-    public CopyFilesTask(MediaFileManager mediaFileManager, Collection<? extends MediaItem> collection, String str,
+    public CopyFilesTask(MediaFileManager manager, Collection<? extends MediaItem> items, String destination,
             y3S.FR_2<? super CopyFilesTask> continuation) {
         super(2, (y3S.FR_2) continuation);
-        this.manager = mediaFileManager;
-        this.items = (Collection<MediaItem>) collection;
-        this.destination = str;
+        this.manager = manager;
+        this.items = (Collection<MediaItem>) items;
+        this.destination = destination;
     }
 
     @Override
-    public final Object FK(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object FK(Object result) {
+        ResultKt.throwOnFailure(result);
         Iterable iterable = (Iterable) this.items;
-        ArrayList arrayList = new ArrayList<>(Z2jo_2.AL(iterable, 10));
-        for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
-            arrayList.add(new File(mediaItem.path));
+        ArrayList files = new ArrayList<>(Z2jo_2.AL(iterable, 10));
+        for (MediaItem item : (Iterable<MediaItem>) iterable) {
+            files.add(new File(item.path));
         }
-        File file = new File(this.destination);
-        MediaFileManager.copyFilesInto(file, arrayList);
+        File destinationDir = new File(this.destination);
+        MediaFileManager.copyFilesInto(destinationDir, files);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
-        Collection<MediaItem> collection = this.items;
-        String str = this.destination;
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new CopyFilesTask(this.manager, collection, str, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
+        Collection<MediaItem> items = this.items;
+        String destination = this.destination;
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new CopyFilesTask(this.manager, items, destination, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CopyFilesTask) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CopyFilesTask) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

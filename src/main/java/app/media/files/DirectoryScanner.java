@@ -23,19 +23,19 @@ public final class DirectoryScanner extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final Object FK(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object FK(Object result) {
+        ResultKt.throwOnFailure(result);
         String root = this.path == null ? MediaFileManager.getStorageRoot() : this.path;
         return MediaFileManager.listFilesRecursively(new File(root), this.flag);
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
         return new DirectoryScanner(this.path, this.manager, this.flag, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DirectoryScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DirectoryScanner) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

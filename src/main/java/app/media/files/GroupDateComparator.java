@@ -6,7 +6,7 @@ import model.MediaGroup;
 
 public final class GroupDateComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return Long.compare(((MediaGroup) obj2).date, ((MediaGroup) obj).date);
+    public final int compare(Object first, Object second) {
+        return Long.compare(((MediaGroup) second).date, ((MediaGroup) first).date);
     }
 }

@@ -6,7 +6,7 @@ import model.MediaItem;
 
 public final class ItemDateComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return Long.compare(((MediaItem) obj2).dateModified, ((MediaItem) obj).dateModified);
+    public final int compare(Object first, Object second) {
+        return Long.compare(((MediaItem) second).dateModified, ((MediaItem) first).dateModified);
     }
 }

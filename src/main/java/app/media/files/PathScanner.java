@@ -21,18 +21,18 @@ public final class PathScanner extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final Object FK(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object FK(Object result) {
+        ResultKt.throwOnFailure(result);
         return MediaFileManager.listFilesRecursively(new File(this.path), this.flag);
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object obj, y3S.FR_2 continuation) {
+    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
         return new PathScanner(this.path, this.flag, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PathScanner) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PathScanner) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

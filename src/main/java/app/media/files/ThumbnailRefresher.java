@@ -13,25 +13,25 @@ import oha7Q.k_2;
 public final class ThumbnailRefresher extends sCy2.G_2 implements k_2 {
     public final MediaItem item;
 
-    public ThumbnailRefresher(MediaItem mediaItem, y3S.FR_2<? super ThumbnailRefresher> continuation) {
+    public ThumbnailRefresher(MediaItem item, y3S.FR_2<? super ThumbnailRefresher> continuation) {
         super(2, (y3S.FR_2) continuation);
-        this.item = mediaItem;
+        this.item = item;
     }
 
     @Override
-    public final Object FK(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object FK(Object result) {
+        ResultKt.throwOnFailure(result);
         MediaItemHelper.refreshThumbnail(this.item);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
         return (y3S.FR_2<Unit>) (y3S.FR_2) new ThumbnailRefresher(this.item, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ThumbnailRefresher) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThumbnailRefresher) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }
