@@ -103,16 +103,16 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object FK(Object obj) {
                 Object suspended = egHr.Unk.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
                         throw new IllegalStateException(FontProvider.decodeBase64Text(""));
                     }
-                    uyC6_2.VbsIUo(result);
+                    uyC6_2.VbsIUo(obj);
                 } else {
-                    uyC6_2.VbsIUo(result);
+                    uyC6_2.VbsIUo(obj);
                     RestoreViewModel viewModel = (RestoreViewModel) BaseRestoredFileActivity.this.viewModelLazy.getValue();
                     this.label = 1;
                     if (viewModel.loadData(this) == suspended) {
@@ -123,13 +123,13 @@ public class BaseRestoredFileActivity extends yRYCX.Unk {
             }
 
             @Override
-            public final y3S.FR_2<Ll_2> Unk(Object value, y3S.FR_2<?> continuation) {
+            public final y3S.FR_2<Ll_2> Unk(Object obj, y3S.FR_2<?> continuation) {
                 return (y3S.FR_2<Ll_2>) (y3S.FR_2) new StartCoroutine((y3S.FR_2) continuation);
             }
 
             @Override
-            public final Object invoke(Object scope, Object continuation) {
-                return ((StartCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Ll_2.Unk);
+            public final Object invoke(Object obj, Object obj2) {
+                return ((StartCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj2)).FK(Ll_2.Unk);
             }
         }
         TrWz1o.VbsIUo_2.JYo(AxJFmz.V_2.V8HLFw(this), null, null, new StartCoroutine(null), 3);
