@@ -13,7 +13,7 @@ import app.ads5.ReportDispatcher;
 import app.common.AppUtils;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
-import app.recovery.ui.HomeActivity;
+import app.recovery.ui.BackupActivity;
 import app.restore.RestoredFolderMenuFragment;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ResetCoroutine(viewModel, null), 3);
                 FragmentActivity activity = succeedFragment.requireActivity();
-                HomeActivity.BackupLauncher.startBackupActivity(activity, R.id.nav_backup_add, categoryId);
+                BackupActivity.BackupLauncher.startBackupActivity(activity, R.id.nav_backup_add, categoryId);
                 succeedFragment.requireActivity().finish();
                 break;
             default:

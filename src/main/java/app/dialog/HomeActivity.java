@@ -194,8 +194,8 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         }
 
         if (category == RecoveryCategory.BACKUP) {
-            app.recovery.ui.HomeActivity.launcher.getClass();
-            app.recovery.ui.HomeActivity.BackupLauncher.startBackupActivity(this, 2131231136, 5);
+            app.recovery.ui.BackupActivity.launcher.getClass();
+            app.recovery.ui.BackupActivity.BackupLauncher.startBackupActivity(this, 2131231136, 5);
         } else {
             Intent intent = new Intent(this, RecoveryFileActivity.class);
             intent.putExtra(logTag, (Serializable) category);

@@ -15,19 +15,19 @@ public final class ActionClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public ActionClickListener(int i, Object obj) {
-    this.kind = i;
-    this.target = obj;
+  public ActionClickListener(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void onClick(View view) {
-    int i = this.kind;
-    Object obj = this.target;
-    switch (i) {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
       case 0:
         {
-          BackupFolderFragment fragment = (BackupFolderFragment) obj;
+          BackupFolderFragment fragment = (BackupFolderFragment) target;
           ReportDispatcher.dispatchInner(
               fragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
           fragment.onSourceSelected(RecoveryCategory.AUDIO);
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
       case 1:
         {
-          Context context = (SettingsActivity) obj;
+          Context context = (SettingsActivity) target;
           String url = FontProvider.decodeBase64Text("");
           Intent intent = new Intent(FontProvider.decodeBase64Text(""));
           intent.setData(Uri.parse(url));
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
           return;
         }
       default:
-        FoldListView.VbsIUo((FoldListView) obj, view);
+        FoldListView.VbsIUo((FoldListView) target, view);
         return;
     }
   }

@@ -79,8 +79,8 @@ public final class BackupFolderFragment extends BaseFragment {
 
         getBinding().othersItem.setOnClickListener(new ClickHandler(0, this));
 
-        androidx.lifecycle.LiveData selection = ((BackupViewModel) viewModel.getValue()).selection;
-        selection.observe(getViewLifecycleOwner(), new ObserverAdapter(new ConfigurerBlock(0, this)));
+        androidx.lifecycle.LiveData folderAd = ((BackupViewModel) viewModel.getValue()).folderAd;
+        folderAd.observe(getViewLifecycleOwner(), new ObserverAdapter(new ConfigurerBlock(0, this)));
     }
 
     // Returns shared ViewModel
@@ -96,9 +96,9 @@ public final class BackupFolderFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BackupViewModel value = (BackupViewModel) viewModel.getValue();
+        BackupViewModel model = (BackupViewModel) viewModel.getValue();
         FragmentActivity activity = requireActivity();
-        Launcher.launch(ViewModelKt.getViewModelScope(value), null, null, new ExportLogsCoroutine(value, activity, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new FolderAdCoroutine(model, activity, null), 3);
     }
 
     // Handle category selection

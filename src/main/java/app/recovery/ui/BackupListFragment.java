@@ -40,7 +40,7 @@ public final class BackupListFragment extends BaseFragment {
         TextView back = view.findViewById(R.id.tv_bar_title);
         back.setText(model.category.titleRes);
         back.setOnClickListener(v -> AppUtils.findNavController(this).navigate(2131230772));
-        view.findViewById(R.id.tv_backup_add).setOnClickListener(new ShowDialogClickListener(this, model.category.createDescriptor(), model.category));
+        view.findViewById(R.id.tv_backup_add).setOnClickListener(new BackupAddClickListener(this, model.category.createDescriptor(), model.category));
         MediaGridAdapter adapter = new MediaGridAdapter(requireContext(), new ArrayList(), null, model.category);
         adapter.onItemSelectedListener = new app.listeners.BackupItemSelectedListener(this);
         RecyclerView recycler = view.findViewById(R.id.rv_folder);

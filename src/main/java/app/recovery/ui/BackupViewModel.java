@@ -23,7 +23,7 @@ public final class BackupViewModel extends ViewModel {
     public RecoveryCategory pending = RecoveryCategory.PHOTO;
     public MediaItem selectedItem;
     public final SelectionState<MediaItem> picked = new SelectionState<>();
-    public final MutableLiveData selection = new MutableLiveData();
+    public final MutableLiveData folderAd = new MutableLiveData();
     public final MutableLiveData adWithLogs = new MutableLiveData();
     public final MutableLiveData resultAd = new MutableLiveData();
     public final MutableLiveData files = new MutableLiveData();

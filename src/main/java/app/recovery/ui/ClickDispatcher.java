@@ -14,28 +14,28 @@ import model.MediaItem;
 import properties.PropertyInfo;
 
 public final class ClickDispatcher implements View.OnClickListener {
-    public final int classId;
-    public final Object lines;
+    public final int kind;
+    public final Object owner;
     public final Object target;
 
-    public ClickDispatcher(final Object lines, final int classId, final Object target) {
-        this.classId = classId;
-        this.lines = lines;
+    public ClickDispatcher(final Object owner, final int kind, final Object target) {
+        this.kind = kind;
+        this.owner = owner;
         this.target = target;
     }
 
     @Override
     public final void onClick(final View view) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
-                MediaListFragment fragment = (MediaListFragment) this.lines;
+                MediaListFragment fragment = (MediaListFragment) this.owner;
                 MediaItem item = (MediaItem) this.target;
                 PropertyInfo<Object>[] properties = MediaListFragment.delegatedProperties;
                 MediaActions.open(fragment, item);
                 return;
             }
             default: {
-                GuideActivity page = (GuideActivity) this.lines;
+                GuideActivity page = (GuideActivity) this.owner;
                 ViewPager2 pager = (ViewPager2) this.target;
                 PropertyInfo<Object>[] properties = GuideActivity.delegatedProperties;
                 RecyclerView.Adapter adapter = pager.getAdapter();

@@ -58,8 +58,8 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

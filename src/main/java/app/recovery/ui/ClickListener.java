@@ -24,17 +24,17 @@ import properties.PropertyInfo;
 import tasks.Launcher;
 
 public final class ClickListener implements View.OnClickListener {
-    public final int classId;
+    public final int kind;
     public final Object payload;
 
-    public ClickListener(final int classId, final Object payload) {
-        this.classId = classId;
+    public ClickListener(final int kind, final Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
     public final void onClick(final View view) {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 BackupResultFragment fragment = (BackupResultFragment) payload;
                 PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;

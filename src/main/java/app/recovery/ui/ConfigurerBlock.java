@@ -36,7 +36,7 @@ public final class ConfigurerBlock implements Function1 {
                 KProperty<Object>[] delegatedProperties = BackupFolderFragment.delegatedProperties;
                 if (ad != null) {
                     AdRequests.showInLayout(ad, fragment.requireActivity(), fragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT),
-                            new DialogCallback(fragment));
+                            new FolderAdCallback(fragment));
                 } else {
                     AdRequests.hideLayout(fragment.getBinding().adContainer);
                 }

@@ -8,26 +8,26 @@ import kotlin.Unit;
 
 public final class EmptyStateListener implements oha7Q.dvYPLw_2 {
   public final int kind;
-  public final MediaGridAdapter callback;
+  public final MediaGridAdapter adapter;
   public final JYo9w.sXJkF_2 fragment;
 
-  public EmptyStateListener(MediaGridAdapter listSink, JYo9w.sXJkF_2 baseFragment, int i) {
-    this.kind = i;
-    this.callback = listSink;
-    this.fragment = baseFragment;
+  public EmptyStateListener(MediaGridAdapter adapter, JYo9w.sXJkF_2 fragment, int kind) {
+    this.kind = kind;
+    this.adapter = adapter;
+    this.fragment = fragment;
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    int i = this.kind;
-    MediaGridAdapter listSink = this.callback;
-    JYo9w.sXJkF_2 baseFragment = this.fragment;
-    switch (i) {
+  public final Object invoke(Object value) {
+    int kind = this.kind;
+    MediaGridAdapter adapter = this.adapter;
+    JYo9w.sXJkF_2 fragment = this.fragment;
+    switch (kind) {
       case 0:
         {
-          ScanFragment scanFragment = (ScanFragment) baseFragment;
-          List newList = (List) obj;
-          listSink.submitList(newList);
+          ScanFragment scanFragment = (ScanFragment) fragment;
+          List newList = (List) value;
+          adapter.submitList(newList);
           if (newList.isEmpty()) {
             scanFragment.getBinding().emptyImage.setVisibility(0);
             scanFragment.getBinding().emptyText.setVisibility(0);
@@ -39,10 +39,10 @@ public final class EmptyStateListener implements oha7Q.dvYPLw_2 {
         }
       default:
         {
-          PhotoFolderFragment photoFolderFragment = (PhotoFolderFragment) baseFragment;
-          List newList2 = (List) obj;
-          listSink.submitList(newList2);
-          if (newList2.isEmpty()) {
+          PhotoFolderFragment photoFolderFragment = (PhotoFolderFragment) fragment;
+          List newList = (List) value;
+          adapter.submitList(newList);
+          if (newList.isEmpty()) {
             photoFolderFragment.getBinding().emptyText.setVisibility(0);
             photoFolderFragment.getBinding().emptyImage.setVisibility(0);
           } else {

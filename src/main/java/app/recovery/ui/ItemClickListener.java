@@ -50,9 +50,9 @@ public final class ItemClickListener implements View.OnClickListener {
         }
     }
 
-    public ItemClickListener(Object owner, int i, Object obj) {
-        this.kind = i;
+    public ItemClickListener(Object owner, int kind, Object payload) {
+        this.kind = kind;
         this.owner = owner;
-        this.payload = obj;
+        this.payload = payload;
     }
 }

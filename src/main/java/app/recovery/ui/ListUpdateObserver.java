@@ -20,28 +20,28 @@ public final class ListUpdateObserver implements Function1 {
     public final Object receiver;
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 FolderItemGroup folderItemGroup = (FolderItemGroup) this.receiver;
-                ScanFragment backupFolderFragment = (ScanFragment) this.fragment;
-                List list = (List) p0;
+                ScanFragment scanFragment = (ScanFragment) this.fragment;
+                List list = (List) value;
                 PropertyRef<Object>[] folderProperties = ScanFragment.delegatedProperties;
                 ((ItemGroup) folderItemGroup).items = list;
-                BackupViewModel sharedViewModel = backupFolderFragment.getViewModel();
-                RecyclerView.AdapterDataObserver dataObserver = sharedViewModel.dataObserver;
+                BackupViewModel viewModel = scanFragment.getViewModel();
+                RecyclerView.AdapterDataObserver dataObserver = viewModel.dataObserver;
                 if (dataObserver != null) {
-                    sharedViewModel.adapter.unregisterAdapterDataObserver(dataObserver);
+                    viewModel.adapter.unregisterAdapterDataObserver(dataObserver);
                 }
-                backupFolderFragment.getViewModel().attachGroup(folderItemGroup);
+                scanFragment.getViewModel().attachGroup(folderItemGroup);
                 return Unit.INSTANCE;
             case 1:
                 MediaGridAdapter albumAdapter = (MediaGridAdapter) this.receiver;
                 PhotoAlbumFragment photoAlbumFragment = (PhotoAlbumFragment) this.fragment;
-                List list2 = (List) p0;
+                List albumItems = (List) value;
                 kotlin.reflect.KProperty<Object>[] albumProperties = PhotoAlbumFragment.delegates;
-                albumAdapter.submitList(list2);
-                if (list2.isEmpty()) {
+                albumAdapter.submitList(albumItems);
+                if (albumItems.isEmpty()) {
                     photoAlbumFragment.getBinding().emptyText.setVisibility(0);
                     photoAlbumFragment.getBinding().animationView.setVisibility(0);
                 } else {
@@ -52,10 +52,10 @@ public final class ListUpdateObserver implements Function1 {
             default:
                 MediaGridAdapter storageAdapter = (MediaGridAdapter) this.receiver;
                 PhotoStorageFragment photoStorageFragment = (PhotoStorageFragment) this.fragment;
-                List list3 = (List) p0;
+                List storageItems = (List) value;
                 kotlin.reflect.KProperty<Object>[] storageProperties = PhotoStorageFragment.delegates;
-                storageAdapter.submitList(list3);
-                if (list3.isEmpty()) {
+                storageAdapter.submitList(storageItems);
+                if (storageItems.isEmpty()) {
                     photoStorageFragment.getBinding().animationView.setVisibility(0);
                     photoStorageFragment.getBinding().emptyText.setVisibility(0);
                 } else {
@@ -66,9 +66,9 @@ public final class ListUpdateObserver implements Function1 {
         }
     }
 
-    public ListUpdateObserver(int i, androidx.fragment.app.Fragment baseFragment, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
-        this.fragment = baseFragment;
+    public ListUpdateObserver(int kind, androidx.fragment.app.Fragment fragment, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.fragment = fragment;
     }
 }

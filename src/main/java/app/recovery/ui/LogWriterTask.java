@@ -11,25 +11,25 @@ import kotlin.Unit;
 import functions.Fn0;
 
 public final class LogWriterTask implements Fn0 {
-    public final int classId;
-    public final Object lines;
-    public final List target;
+    public final int kind;
+    public final Object owner;
+    public final List messages;
 
-    public LogWriterTask(Object owner, ArrayList messages, int classId) {
-        this.classId = classId;
-        this.lines = owner;
-        this.target = messages;
+    public LogWriterTask(Object owner, ArrayList messages, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.messages = messages;
     }
 
     @Override
     public final Object invoke() {
-        switch (classId) {
+        switch (kind) {
             case 0:
-                ReportDispatcher.dispatchInner(((BackupViewModel) this.lines).presenter, FontProvider.decodeBase64Text(""), this.target);
+                ReportDispatcher.dispatchInner(((BackupViewModel) this.owner).presenter, FontProvider.decodeBase64Text(""), this.messages);
                 return Unit.INSTANCE;
             default:
-                ExitDialog dialog = (ExitDialog) this.lines;
-                ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), this.target);
+                ExitDialog dialog = (ExitDialog) this.owner;
+                ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), this.messages);
                 return Unit.INSTANCE;
         }
     }

@@ -27,20 +27,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public MultiActionClickListener(int i, Object obj) {
-    this.kind = i;
-    this.target = obj;
+  public MultiActionClickListener(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void onClick(View view) {
-    int i = this.kind;
+    int kind = this.kind;
     PasswordTransformationMethod method = null;
-    Object obj = this.target;
-    switch (i) {
+    Object target = this.target;
+    switch (kind) {
       case 0:
         {
-          ScanFragment fragment = (ScanFragment) obj;
+          ScanFragment fragment = (ScanFragment) target;
           Source source = fragment.getViewModel().source;
           BasePopup popup;
           // Each kind of source gets its own popup and its own selection callback.
@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
       case 1:
         {
-          HomeActivity home = (HomeActivity) obj;
+          HomeActivity home = (HomeActivity) target;
           ReportDispatcher.dispatchInner(
               home.getViewModel(), FontProvider.decodeBase64Text(""), null);
           home.requestFileType(RecoveryCategory.AUDIO);
@@ -78,7 +78,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
       case 2:
         {
-          JYo9w.sXJkF_2 fragment = (AlbumTabsFragment) obj;
+          JYo9w.sXJkF_2 fragment = (AlbumTabsFragment) target;
           ComponentActivity activity = fragment.G();
           if (activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
       case 3:
         {
-          POP8.br2fJG_2 delegate = (POP8.br2fJG_2) obj;
+          POP8.br2fJG_2 delegate = (POP8.br2fJG_2) target;
           TextView view1 = delegate.FR;
           if (view1 != null) {
             int selectionEnd = view1.getSelectionEnd();
@@ -112,7 +112,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
           return;
         }
       default:
-        BaseCommonViewActivity.VbsIUo((BaseCommonViewActivity) obj, view);
+        BaseCommonViewActivity.VbsIUo((BaseCommonViewActivity) target, view);
         return;
     }
   }

@@ -19,19 +19,19 @@ public final class PermissionActionClickListener implements View.OnClickListener
   public final int kind;
   public final Object target;
 
-  public PermissionActionClickListener(int i, Object obj) {
-    this.kind = i;
-    this.target = obj;
+  public PermissionActionClickListener(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void onClick(View view) {
-    int i = this.kind;
-    Object obj = this.target;
-    switch (i) {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
       case 0:
         {
-          JYo9w.sXJkF_2 fragment = (ScanFragment) obj;
+          JYo9w.sXJkF_2 fragment = (ScanFragment) target;
           ComponentActivity activity = fragment.G();
           if (activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
@@ -43,7 +43,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         }
       case 1:
         {
-          HomeActivity home = (HomeActivity) obj;
+          HomeActivity home = (HomeActivity) target;
           ReportDispatcher.dispatchInner(
               home.getViewModel(), FontProvider.decodeBase64Text(""), null);
           new ExitDialog().Mp(home.getSupportFragmentManager(), FontProvider.decodeBase64Text(""));
@@ -51,7 +51,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         }
       case 2:
         {
-          NotifyPermissionDialog dialog = (NotifyPermissionDialog) obj;
+          NotifyPermissionDialog dialog = (NotifyPermissionDialog) target;
           ReportDispatcher.dispatchInner(
               (EventReporter) dialog.dependency.getValue(),
               FontProvider.decodeBase64Text(""),
@@ -67,7 +67,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         }
       default:
         {
-          FeedbackActivity activity = (FeedbackActivity) obj;
+          FeedbackActivity activity = (FeedbackActivity) target;
           ReportDispatcher.dispatchInner(
               (EventReporter) activity.viewModel.getValue(),
               FontProvider.decodeBase64Text(""),

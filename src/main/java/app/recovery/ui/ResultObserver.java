@@ -12,23 +12,23 @@ import functions.Fn1;
 import properties.PropertyInfo;
 
 public final class ResultObserver implements Fn1 {
-    public final int classId;
+    public final int kind;
     public final androidx.fragment.app.Fragment fragment;
 
-    public ResultObserver(final int classId, final androidx.fragment.app.Fragment fragment) {
-        this.classId = classId;
+    public ResultObserver(final int kind, final androidx.fragment.app.Fragment fragment) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 BackupResultFragment filesFragment = (BackupResultFragment) this.fragment;
                 LoadedNativeAd ad = (LoadedNativeAd) value;
                 PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
                 if (ad != null) {
-                    AdRequests.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT), new BackupFilesDismissCallback(filesFragment));
+                    AdRequests.showInLayout(ad, filesFragment.getViewLifecycleOwner(), filesFragment.getBinding().adContainer, (config.ConfigSource.isEnabled() ? AdRequests.MEDIUM_LAYOUT : AdRequests.SMALL_LAYOUT), new ResultAdCallback(filesFragment));
                 } else {
                     AdRequests.hideLayout(filesFragment.getBinding().adContainer);
                 }

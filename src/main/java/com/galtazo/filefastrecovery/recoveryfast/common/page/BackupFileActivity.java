@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common.page;
 
-import app.recovery.ui.HomeActivity;
+import app.recovery.ui.BackupActivity;
 
-public class BackupFileActivity extends HomeActivity {
+public class BackupFileActivity extends BackupActivity {
 }

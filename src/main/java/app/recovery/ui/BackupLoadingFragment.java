@@ -21,12 +21,12 @@ import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
+public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
   public static final int INITIAL_COUNT = 0;
   public final Lazy viewModel;
   public final Lazy analytics;
 
-  public DelayedToastFragment() {
+  public BackupLoadingFragment() {
     super(2131427452);
     oha7Q.Unk activityProducer =
         () -> {
@@ -81,7 +81,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
       public final Object FK(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        DelayedToastFragment fragment = DelayedToastFragment.this;
+        BackupLoadingFragment fragment = BackupLoadingFragment.this;
         long start;
         if (state != 0) {
           if (state != 1) {

@@ -13,12 +13,12 @@ import app.fonts.FontProvider;
 import navigation.NavigationExt;
 import app.storage.StoragePermissionContract;
 
-public final class ShowDialogClickListener implements View.OnClickListener {
+public final class BackupAddClickListener implements View.OnClickListener {
   public final BackupListFragment fragment;
   public final LogBuffer item;
   public final RecoveryCategory source;
 
-  public ShowDialogClickListener(
+  public BackupAddClickListener(
       BackupListFragment exportFragment, LogBuffer logBuffer, RecoveryCategory rcE) {
     this.fragment = exportFragment;
     this.item = logBuffer;

@@ -19,14 +19,14 @@ import lambdas.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad for the selected category and posts it with the logged lines
-public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2 {
+public final class CategoryAdCoroutine extends SuspendLambdaBase implements Fn2 {
     public int label;
     public ArrayList logLines;
     public final RecoveryCategory source;
     public final BackupViewModel viewModel;
     public final Activity activity;
 
-    public ExportFilesCoroutine(RecoveryCategory source, BackupViewModel backupViewModel, Activity activity, final Resumable<? super ExportFilesCoroutine> continuation) {
+    public CategoryAdCoroutine(RecoveryCategory source, BackupViewModel backupViewModel, Activity activity, final Resumable<? super CategoryAdCoroutine> continuation) {
         super(2, (Resumable) continuation);
         this.source = source;
         this.viewModel = backupViewModel;
@@ -75,12 +75,12 @@ public final class ExportFilesCoroutine extends SuspendLambdaBase implements Fn2
     @Override
     public final Resumable<Unit> create(final Object value,
                                              Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new ExportFilesCoroutine(this.source, this.viewModel, this.activity, (Resumable) continuation);
+        return (Resumable<Unit>) (Resumable) new CategoryAdCoroutine(this.source, this.viewModel, this.activity, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExportFilesCoroutine) (Object)
+        return ((CategoryAdCoroutine) (Object)
                 this.create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

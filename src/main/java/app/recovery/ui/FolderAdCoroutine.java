@@ -17,13 +17,13 @@ import lambdas.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad and posts it to the view model
-public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 {
+public final class FolderAdCoroutine extends SuspendLambdaBase implements Fn2 {
     public int label;
     public final BackupViewModel viewModel;
     public final Activity activity;
 
-    public ExportLogsCoroutine(BackupViewModel backupViewModel, Activity activity,
-                               final Resumable<? super ExportLogsCoroutine> continuation) {
+    public FolderAdCoroutine(BackupViewModel backupViewModel, Activity activity,
+                               final Resumable<? super FolderAdCoroutine> continuation) {
         super(2, (Resumable) continuation);
         this.viewModel = backupViewModel;
         this.activity = activity;
@@ -56,19 +56,19 @@ public final class ExportLogsCoroutine extends SuspendLambdaBase implements Fn2 
             default:
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
         }
-        this.viewModel.selection.setValue((LoadedNativeAd) result);
+        this.viewModel.folderAd.setValue((LoadedNativeAd) result);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Resumable<Unit> create(final Object value,
                                              Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new ExportLogsCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+        return (Resumable<Unit>) (Resumable) new FolderAdCoroutine(this.viewModel, this.activity, (Resumable) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExportLogsCoroutine) (Object)
+        return ((FolderAdCoroutine) (Object)
                 this.create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

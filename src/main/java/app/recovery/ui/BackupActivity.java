@@ -34,7 +34,7 @@ import viewmodel.ViewModelResolver;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.BackupFileActivity;
 
-public class HomeActivity extends BaseActivity {
+public class BackupActivity extends BaseActivity {
 
     public static final BackupLauncher launcher;
 
@@ -47,7 +47,7 @@ public class HomeActivity extends BaseActivity {
         launcher = new BackupLauncher();
     }
 
-    public HomeActivity() {
+    public BackupActivity() {
         super(2131427356);
         viewModel = KotlinExtensions.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this));
     }
@@ -136,7 +136,7 @@ public class HomeActivity extends BaseActivity {
         intKeyListener2.Unk(2131230772, new ActionConfigurer(2131231136, Integer.valueOf(2131231136), intKeyListener2));
         navGraphBuilder.destinations.add(intKeyListener2.VbsIUo());
         Unk intInlineClassIntentEditText3 = (Unk) inlineGraph.getNavigator(NavigatorProvider.Companion.getNameForNavigator(Unk.class));
-        ClassReference destinationClass3 = Reflection.getOrCreateKotlinClass(DelayedToastFragment.class);
+        ClassReference destinationClass3 = Reflection.getOrCreateKotlinClass(BackupLoadingFragment.class);
         VbsIUo_2 intKeyListener3 = new VbsIUo_2(intInlineClassIntentEditText3, 2131231140);
         KClass destinationBuilder3 = (KClass) destinationClass3;
         intKeyListener3.bCiTKN = (KClass<? extends Fragment>) destinationBuilder3;

@@ -7,10 +7,10 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import properties.PropertyInfo;
 
-public final class DialogCallback implements AdCallback {
+public final class FolderAdCallback implements AdCallback {
     public final BackupFolderFragment fragment;
 
-    public DialogCallback(BackupFolderFragment backupFolderFragment) {
+    public FolderAdCallback(BackupFolderFragment backupFolderFragment) {
         fragment = backupFolderFragment;
     }
 

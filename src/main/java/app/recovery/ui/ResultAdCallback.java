@@ -6,10 +6,10 @@ import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 
 // Logs when the backup result page's native ad is shown.
-public final class BackupFilesDismissCallback implements AdCallback {
+public final class ResultAdCallback implements AdCallback {
     public final BackupResultFragment fragment;
 
-    public BackupFilesDismissCallback(BackupResultFragment fragment) {
+    public ResultAdCallback(BackupResultFragment fragment) {
         this.fragment = fragment;
     }
 
