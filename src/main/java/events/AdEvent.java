@@ -14,7 +14,7 @@ public class AdEvent {
     public AdEvent(AdUnitRequest request, String tag) {
         this.tag = tag;
         params.add(request.slotId);
-        params.add(request.tag);
+        params.add(request.unitId);
         params.add(request.platform == null ? null : String.valueOf(request.platform.code));
         params.add(request.requestLabel);
     }

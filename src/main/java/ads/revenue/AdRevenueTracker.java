@@ -42,7 +42,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         adRequestBuilder.append(FontProvider.decodeBase64Text(""));
         p8YXo_2.D(adRequestBuilder, adRequest.slotId, "");
 
-        String adRequestKey = adRequestBuilder.append(adRequest.tag).toString();
+        String adRequestKey = adRequestBuilder.append(adRequest.unitId).toString();
 
         // Populate the Bundle with revenue data
         revenueBundle.putString(FontProvider.decodeBase64Text(""), currency);
@@ -119,7 +119,7 @@ public final class AdRevenueTracker implements analytics.RevenueReporter {
         // Create and configure the Adjust ad revenue event
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue(revenueSource);
         adjustAdRevenue.setRevenue(value, currency);
-        adjustAdRevenue.setAdRevenueUnit(adRequest.tag);
+        adjustAdRevenue.setAdRevenueUnit(adRequest.unitId);
         adjustAdRevenue.setAdRevenuePlacement(adRequest.slotId);
         adjustAdRevenue.setAdRevenueNetwork(adClassRef.className);
 

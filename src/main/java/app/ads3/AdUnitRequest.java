@@ -68,17 +68,17 @@ public final class AdUnitRequest {
     public final String slotId;
     public String requestLabel;
     public int weight;
-    public final String tag;
+    public final String unitId;
     public Bid bid;
 
-    public String placementId;
+    public String bidPayload;
     public Platform platform;
-    public String cacheKey;
+    public String bidUnitId;
 
-    public AdUnitRequest(String slotId, String tag) {
+    public AdUnitRequest(String slotId, String unitId) {
         super();
         this.slotId = slotId;
-        this.tag = tag;
+        this.unitId = unitId;
     }
 
     /** Picks this request with a chance of {@code weight} percent. */

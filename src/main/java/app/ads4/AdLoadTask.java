@@ -70,7 +70,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
                LoadListener listener = (LoadListener) adMobCallback;
 
                listener.onStart();
-               String unitId = request.tag;
+               String unitId = request.unitId;
                AdRequest.Builder builder = new AdRequest.Builder();
                InterstitialAd.load(
                        activity,
@@ -87,7 +87,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
                AdUnitRequest thinkUpRequest = (AdUnitRequest)this.options;
 
                CallbackWrapper wrapper = new CallbackWrapper(completer, loadCallback);
-               TUInterstitial interstitial = new TUInterstitial(thinkUpActivity, thinkUpRequest.tag);
+               TUInterstitial interstitial = new TUInterstitial(thinkUpActivity, thinkUpRequest.unitId);
                AdState adStage = new AdState();
                interstitial.setAdListener(new ThinkUpInterstitialListener(adStage, interstitial, wrapper));
                interstitial.load(thinkUpActivity);

@@ -29,7 +29,7 @@ public final class BidderTokenTask implements NoArgFunction {
         AdUnitRequest request = this.request;
         MultiAdAdapter adapter = this.adapter;
         Context context = this.context;
-        String tag = request.tag;
+        String tag = request.unitId;
         Iterable iterable = (Iterable) adapter.adapters;
         int capacity = MapSizing.mapCapacity(ListMapper.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {

@@ -32,16 +32,16 @@ public final class FacebookInterstitialLoader implements SingleOnSubscribe {
         FontProvider.decodeBase64Text("");
         CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
         AdState events = new AdState();
-        String adUnitId = this.config.cacheKey;
+        String adUnitId = this.config.bidUnitId;
         if (adUnitId == null) {
             String label = FontProvider.decodeBase64Text("");
-            adUnitId = this.config.tag;
+            adUnitId = this.config.unitId;
             NullChecks.checkValue(adUnitId, label);
         }
         InterstitialAd interstitialAd = new InterstitialAd(this.activity, adUnitId);
         InterstitialAd.InterstitialAdLoadConfigBuilder configBuilder = interstitialAd.buildLoadAdConfig().
         withAdListener(new FacebookInterstitialListener(handler, events, interstitialAd));
-        String bid = this.config.placementId;
+        String bid = this.config.bidPayload;
         interstitialAd.loadAd(configBuilder.withBid(bid == null ? "" : bid).build());
     }
 }

@@ -41,16 +41,16 @@ public final class FacebookNativeLoader implements SingleOnSubscribe {
 
         CallbackWrapper resultCallback = new CallbackWrapper(subscriber, callback);
         AdState eventCallback = new AdState();
-        String unitId = request.cacheKey;
+        String unitId = request.bidUnitId;
         if (unitId == null) {
             String unitMessage = FontProvider.decodeBase64Text("");
-            unitId = request.tag;
+            unitId = request.unitId;
             Preconditions.checkResultNotNull(unitId, unitMessage);
         }
         Activity activity = this.activity;
         NativeAd nativeAd = new NativeAd(activity, unitId);
         NativeAdBase.NativeAdLoadConfigBuilder configBuilder = nativeAd.buildLoadAdConfig().withAdListener(new FacebookNativeListener(resultCallback, nativeAd, request, eventCallback));
-        String bid = request.placementId;
+        String bid = request.bidPayload;
         if (bid == null) {
             bid = "";
         }

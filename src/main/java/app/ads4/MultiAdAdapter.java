@@ -142,8 +142,8 @@ public final class MultiAdAdapter<T extends AdProvider & Bidder> implements AdPr
 
                                 AdProvider adProvider = (AdProvider) candidate;
                                 if (adProvider != null) {
-                                    request.cacheKey = bestBid.unitId;
-                                    request.placementId = bestBid.bidPayload;
+                                    request.bidUnitId = bestBid.unitId;
+                                    request.bidPayload = bestBid.bidPayload;
                                     request.bid = new AdUnitRequest.Bid(bestBid.price / 1000.0d, bestBid.currency, bidderName);
 
                                     Single<AD> task = providerLoader.invoke(adProvider);

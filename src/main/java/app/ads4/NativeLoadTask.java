@@ -53,7 +53,7 @@ public final class NativeLoadTask implements SingleOnSubscribe {
 
                 AdState events = new AdState();
                 NativeAdAdapter nativeAdapter = new NativeAdAdapter(context, events, config.isSelected());
-                AdLoader.Builder builder = new AdLoader.Builder(context, config.tag);
+                AdLoader.Builder builder = new AdLoader.Builder(context, config.unitId);
                 builder.forNativeAd(new NativeAdLoadListener(nativeAdapter, events));
                 builder.withAdListener(new AdEventCallback(events, callback, loadCallback, nativeAdapter));
                 try {
@@ -69,7 +69,7 @@ public final class NativeLoadTask implements SingleOnSubscribe {
                 thinkUpAdapter.getClass();
                 CallbackWrapper handler = new CallbackWrapper(callback, adCallback);
                 AdState events = new AdState();
-                TUNative nativeAd = new TUNative(activity, config.tag, null);
+                TUNative nativeAd = new TUNative(activity, config.unitId, null);
                 nativeAd.setAdListener(new ThinkUpNativeListener(nativeAd, activity, events, config, handler));
                 nativeAd.makeAdRequest();
                 return;

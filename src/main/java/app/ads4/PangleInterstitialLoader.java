@@ -25,7 +25,7 @@ public final class PangleInterstitialLoader implements SingleOnSubscribe {
    public final void subscribe(SingleEmitter completer) {
       final CallbackWrapper callbackWrapper = new CallbackWrapper(completer, this.callback);
 
-      PAGInterstitialAd.loadAd(this.request.tag,
+      PAGInterstitialAd.loadAd(this.request.unitId,
               new PAGInterstitialRequest(), new PangleInterstitialLoadListener(callbackWrapper));
    }
 }

@@ -30,6 +30,6 @@ public final class PangleNativeLoader implements SingleOnSubscribe {
         CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
         PAGNativeRequest pagRequest = new PAGNativeRequest();
         AdUnitRequest request = this.request;
-        PAGNativeAd.loadAd(request.tag, pagRequest, new PangleNativeLoadListener(handler, this.store, request));
+        PAGNativeAd.loadAd(request.unitId, pagRequest, new PangleNativeLoadListener(handler, this.store, request));
     }
 }
