@@ -27,45 +27,45 @@ public final class BindingInflater extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object host) {
-        ComponentActivity act = (ComponentActivity) host;
-        Intrinsics.checkNotNullParameter(act, FontProvider.decodeBase64Text(""));
-        View view = UtilsKt.findRootView(act);
+        ComponentActivity activity = (ComponentActivity) host;
+        Intrinsics.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
+        View view = UtilsKt.findRootView(activity);
 
         int id = 2131230856;
-        LinearLayout linear1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230856);
-        if(linear1 != null)
+        LinearLayout actionEntry = (LinearLayout) ViewBindings.findChildViewById(view, 2131230856);
+        if(actionEntry != null)
         {
             id = 2131230857;
-            ConstraintLayout linearm1 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131230857);
-            if(linearm1 != null)
+            ConstraintLayout permissionEntry = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131230857);
+            if(permissionEntry != null)
             {
                 id = 2131230858;
-                LinearLayout linear2 = (LinearLayout)ViewBindings.findChildViewById(view, 2131230858);
-                if(linear2 != null)
+                LinearLayout dialogEntry = (LinearLayout)ViewBindings.findChildViewById(view, 2131230858);
+                if(dialogEntry != null)
                 {
                     id = 2131230860;
-                    LinearLayout linear3 = (LinearLayout)ViewBindings.findChildViewById(view, 2131230860);
-                    if(linear3 != null)
+                    LinearLayout listEntry = (LinearLayout)ViewBindings.findChildViewById(view, 2131230860);
+                    if(listEntry != null)
                     {
                         id = 2131230861;
-                        ConstraintLayout constraintm2 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131230861);
-                        if(constraintm2 != null)
+                        ConstraintLayout multiActionEntry = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131230861);
+                        if(multiActionEntry != null)
                         {
                             id = 2131230862;
-                            LinearLayout linear4 = (LinearLayout)ViewBindings.findChildViewById(view, 2131230862);
-                            if(linear4 != null)
+                            LinearLayout recoveryEntry = (LinearLayout)ViewBindings.findChildViewById(view, 2131230862);
+                            if(recoveryEntry != null)
                             {
                                 id = 2131230954;
-                                FrameLayout frame = (FrameLayout)ViewBindings.findChildViewById(view, 2131230954);
-                                if(frame != null)
+                                FrameLayout animationContainer = (FrameLayout)ViewBindings.findChildViewById(view, 2131230954);
+                                if(animationContainer != null)
                                 {
                                     id = 2131231002;
-                                    ImageButton imgb1 = (ImageButton)ViewBindings.findChildViewById(view, 2131231002);
-                                    if(imgb1 != null)
+                                    ImageButton optionEntry = (ImageButton)ViewBindings.findChildViewById(view, 2131231002);
+                                    if(optionEntry != null)
                                     {
                                         id = 2131231003;
-                                        ImageButton imgb2 = (ImageButton)ViewBindings.findChildViewById(view, 2131231003);
-                                        if(imgb2 != null)
+                                        ImageButton menuEntry = (ImageButton)ViewBindings.findChildViewById(view, 2131231003);
+                                        if(menuEntry != null)
                                         {
                                             id = 2131231058;
                                             LinearLayout linearm2 = (LinearLayout)ViewBindings.findChildViewById(view, 2131231058);
@@ -84,9 +84,9 @@ public final class BindingInflater extends Lambda implements Function1
                                                         if(text2 != null)
                                                         {
                                                             ConstraintLayout constraintActivityHome = (ConstraintLayout)view;
-                                                            return new ActivityHomeBinding(linear1, linearm1, 
-                                                                    linear2, linear3, constraintm2, linear4, frame,
-                                                                    imgb1, imgb2);
+                                                            return new ActivityHomeBinding(actionEntry, permissionEntry, 
+                                                                    dialogEntry, listEntry, multiActionEntry, recoveryEntry, animationContainer,
+                                                                    optionEntry, menuEntry);
                                                         }
                                                     }
 

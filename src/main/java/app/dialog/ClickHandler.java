@@ -21,17 +21,17 @@ import kotlin.Lazy;
 public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        n2C.xgBVuQ_2 target = this.dialog;
-        switch (this.action) {
+        n2C.xgBVuQ_2 target = this.target;
+        switch (this.kind) {
             case 0:
                 HomeActivity activity = (HomeActivity) target;
-                ReportDispatcher.dispatchInner(activity.getViewModel(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), null);
                 activity.requestFileType(RecoveryCategory.PHOTO);
                 break;
             case 1:
-                Activity activity2 = (NotifyGuideActivity) target;
+                Activity guideActivity = (NotifyGuideActivity) target;
                 Rsw.bCiTKN_2<Object>[] properties = NotifyGuideActivity.bindingProperties;
-                activity2.finish();
+                guideActivity.finish();
                 break;
             case 2:
                 ((FilterActivity) target).selectedTypes.setValue(V8HLFw_2.JkUz(FileKind.values()));
@@ -41,12 +41,12 @@ public final class ClickHandler implements View.OnClickListener {
                 FeedbackActivity.IntentLauncher launcher = FeedbackActivity.launcher;
                 String feedback = feedbackActivity.getBinding().messageInput.getText().toString();
                 Lazy lazyViewModel = feedbackActivity.viewModel;
-                EventReporter recoveryPresenter = (EventReporter) lazyViewModel.getValue();
-                EventRecorder command = recoveryPresenter.host;
-                command.getClass();
-                Feedback feedback2 = new Feedback();
-                feedback2.content = feedback;
-                command.workerPool.execute(new RecoveryEventTask(command.context, command.getRecoveryApi(), command.json, command.eventLog, feedback2, command));
+                EventReporter reporter = (EventReporter) lazyViewModel.getValue();
+                EventRecorder recorder = reporter.host;
+                recorder.getClass();
+                Feedback feedbackRecord = new Feedback();
+                feedbackRecord.content = feedback;
+                recorder.workerPool.execute(new RecoveryEventTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.eventLog, feedbackRecord, recorder));
                 Toast.makeText(feedbackActivity, 2131755115, 0).show();
                 ReportDispatcher.dispatchInner((EventReporter) lazyViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 feedbackActivity.finish();
@@ -54,11 +54,11 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(n2C.xgBVuQ_2 target, int i) {
-        this.action = i;
-        this.dialog = target;
+    public ClickHandler(n2C.xgBVuQ_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public final n2C.xgBVuQ_2 dialog;
-    public final int action;
+    public final n2C.xgBVuQ_2 target;
+    public final int kind;
 }

@@ -17,24 +17,24 @@ public final class ClickHandler2 implements View.OnClickListener
     public final int kind;
     public final Object target;
 
-    public ClickHandler2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ClickHandler2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override 
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                PermissionReminderDialog dialog = (PermissionReminderDialog) obj;
+                PermissionReminderDialog dialog = (PermissionReminderDialog) target;
                 PermissionReminderDialog.Companion companion = PermissionReminderDialog.companion;
                 dialog.dismiss();
                 ReportDispatcher.dispatchInner((EventReporter)dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 return;
             case 1:
-                SettingsActivity settings = (SettingsActivity) obj;
+                SettingsActivity settings = (SettingsActivity) target;
                 KProperty<Object>[] properties = SettingsActivity.bindingProperties;
                 ReportDispatcher.dispatchInner((EventReporter) settings.viewModel.getValue(), 
                     FontProvider.decodeBase64Text(""), null);
@@ -45,7 +45,7 @@ public final class ClickHandler2 implements View.OnClickListener
                 FeedbackActivity.IntentLauncher.openPage(settings, str);
                 return;
             default:
-                PlaceListFoldItemView.D((PlaceListFoldItemView) obj, view);
+                PlaceListFoldItemView.D((PlaceListFoldItemView) target, view);
                 return;
         }
     }

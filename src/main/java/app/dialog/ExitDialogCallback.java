@@ -10,18 +10,18 @@ import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 
 public final class ExitDialogCallback implements AdCallback {
-    public final ExitDialog val$dialog;
-    public final List<String> val$messages;
+    public final ExitDialog dialog;
+    public final List<String> messages;
 
-    public ExitDialogCallback(ExitDialog exitDialog, List<String> list) {
+    public ExitDialogCallback(ExitDialog dialog, List<String> messages) {
         super();
-        val$dialog = exitDialog;
-        val$messages = list;
+        this.dialog = dialog;
+        this.messages = messages;
     }
 
     @Override
     public final void onAdShown() {
-        ReportDispatcher.dispatchInner((EventReporter) val$dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), val$messages);
+        ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), messages);
     }
 
     @Override

@@ -37,13 +37,13 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
+    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
         return (y3S.FR_2<Unit>) (y3S.FR_2) new ExitDialogCoroutine(dialog, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        return ((ExitDialogCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ExitDialogCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 
     @Override
@@ -53,22 +53,22 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                LogBuffer descriptor = new LogBuffer();
-                descriptor.logMessage(FontProvider.decodeBase64Text(""));
-                retryMessages = descriptor.messages;
+                LogBuffer logBuffer = new LogBuffer();
+                logBuffer.logMessage(FontProvider.decodeBase64Text(""));
+                retryMessages = logBuffer.messages;
                 ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), retryMessages);
                 FragmentActivity activity = dialog.wFuB3();
-                String decodeBase64Text = FontProvider.decodeBase64Text("");
+                String adKey = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(dialog, retryMessages, 1);
-                results = retryMessages;
+                savedMessages = retryMessages;
                 state = 1;
-                result = AdRequests.requestNativeAd(activity, decodeBase64Text, task, this);
+                result = AdRequests.requestNativeAd(activity, adKey, task, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                retryMessages = results;
+                retryMessages = savedMessages;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
@@ -88,5 +88,5 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
 
     public final ExitDialog dialog;
     public int state;
-    public ArrayList results;
+    public ArrayList savedMessages;
 }

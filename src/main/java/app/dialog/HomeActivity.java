@@ -68,11 +68,11 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         PermissionReminderDialog.TypeSelectionListener {
     public static final KProperty<Object>[] bindingProperties;
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy viewModel;
+    public final Lazy reporter;
     public static final String logTag = HomeActivity.class.getSimpleName();
     public final PermissionRequester storagePermission;
     public final FastMelbeNexPreferences preferences;
-    public final Lazy hostViewModel;
+    public final Lazy configSource;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -86,16 +86,16 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         Function1 defaults = UtilsKt.emptyVbCallback();
         this.bindingDelegate = TrWz1o.VbsIUo_2.E4oEnN(this, new BindingInflater(1));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.viewModel = Unk.uv4WQ(mode, new ViewModelResolver(this));
+        this.reporter = Unk.uv4WQ(mode, new ReporterResolver(this));
         this.storagePermission = new PermissionRequester(this, new PermissionRequester.Permission[]{PermissionRequester.Permission.Storage}, null, 4);
         this.preferences = FastMelbeNexPreferences.INSTANCE;
-        this.hostViewModel = Unk.uv4WQ(mode, new ModelResolver(this));
-        Unk.uv4WQ(mode, new ProviderResolver(this));
+        this.configSource = Unk.uv4WQ(mode, new ConfigSourceResolver(this));
+        Unk.uv4WQ(mode, new DependencyFactoryResolver(this));
     }
 
     @Override
     public final void onConfirm() {
-        ReportDispatcher.dispatchInner(getViewModel(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner(getReporter(), FontProvider.decodeBase64Text(""), null);
         moveTaskToBack(true);
     }
 
@@ -110,7 +110,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
             @Override
             public final Object invokeSuspend(Object result) {
-                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 HomeActivity activity = HomeActivity.this;
                 if (i == 0) {
@@ -119,8 +119,8 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                     Context applicationContext = activity.getApplicationContext();
                     this.label = 1;
                     result = storagePermission.checkPermission(applicationContext, this);
-                    if (result == coroutinesingletons) {
-                        return coroutinesingletons;
+                    if (result == suspended) {
+                        return suspended;
                     }
                 } else if (i != 1) {
                     throw new IllegalStateException(FontProvider.decodeBase64Text(""));
@@ -139,12 +139,12 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
 
                 if (Build.VERSION.SDK_INT >= 30) {
                     KProperty<Object>[] properties = HomeActivity.bindingProperties;
-                    EventReporter vm = activity.getViewModel();
+                    EventReporter reporter = activity.getReporter();
                     String eventType = FontProvider.decodeBase64Text("");
                     LogBuffer logBuffer = new LogBuffer();
                     String message = FontProvider.decodeBase64Text(hasPermission ? "" : "");
                     logBuffer.logMessage(message);
-                    ReportDispatcher.dispatchInner(vm, eventType, logBuffer.messages);
+                    ReportDispatcher.dispatchInner(reporter, eventType, logBuffer.messages);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,9 +203,9 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         }
     }
 
-    public final EventReporter getViewModel()
+    public final EventReporter getReporter()
     {
-        return (EventReporter) this.viewModel.getValue();
+        return (EventReporter) this.reporter.getValue();
     }
 
     @Override 
@@ -226,7 +226,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         }
 
         if (actionType != null && actionType == 3) {
-            ReportDispatcher.dispatchOutside(getViewModel(), FontProvider.decodeBase64Text(""), null);
+            ReportDispatcher.dispatchOutside(getReporter(), FontProvider.decodeBase64Text(""), null);
         }
 
         getBinding().actionEntry.setOnClickListener(v -> startActivity(new Intent(this, SettingPage.class)));
@@ -239,7 +239,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         getBinding().menuEntry.setOnClickListener(new com.facebook.login.CategoryOrCloseClickListener(2, this));
 
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        TrWz1o.VbsIUo_2.JYo(scope, null, null, new ReminderCoroutine(this, null), 3);
+        TrWz1o.VbsIUo_2.JYo(scope, null, null, new HomeAdCoroutine(this, null), 3);
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
@@ -279,13 +279,13 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                 (int) DisplayUtils.dpToPx(this, 32.0F), (int) DisplayUtils.dpToPx(this, 15.0F)));
 
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        TrWz1o.VbsIUo_2.JYo(scope, null, null, new ReminderCoroutine(this, null), 3);
+        TrWz1o.VbsIUo_2.JYo(scope, null, null, new HomeAdCoroutine(this, null), 3);
     }
 
     @Override 
     public final void onResume() {
         super.onResume();
-        ReportDispatcher.dispatchInner(getViewModel(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner(getReporter(), FontProvider.decodeBase64Text(""), null);
 
         int sdk = Build.VERSION.SDK_INT;
         FastMelbeNexPreferences prefs = this.preferences;
@@ -301,7 +301,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                 permissionGranted = (Boolean) FastMelbeNexPreferences.showNotifyPermissionPref.getValue(prefs, k);
                 if (permissionGranted) {
                     prefs.setShowNotifyPermission(false);
-                    ReportDispatcher.dispatchInner(getViewModel(),
+                    ReportDispatcher.dispatchInner(getReporter(),
                             FontProvider.decodeBase64Text(""), null);
                 }
             }
@@ -316,7 +316,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                             .getValue(prefs, k);
                     if (showNotifyPermission) {
                         prefs.setShowNotifyPermission(false);
-                        ReportDispatcher.dispatchInner(getViewModel(),
+                        ReportDispatcher.dispatchInner(getReporter(),
                                 FontProvider.decodeBase64Text(""), null);
                     }
                 }
@@ -344,7 +344,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                 FontProvider.decodeBase64Text("");
                 Placeholders.warmUpAll();
 
-                ReportDispatcher.dispatchInner(getViewModel(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(getReporter(), FontProvider.decodeBase64Text(""), null);
 
                 prefs.setShowNotifyPermission(true);
 

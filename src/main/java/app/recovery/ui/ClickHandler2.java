@@ -39,10 +39,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HomeActivity categoryDialog = (HomeActivity) target;
+                HomeActivity home = (HomeActivity) target;
                 kotlin.reflect.KProperty<Object>[] delegatedProperties = HomeActivity.bindingProperties;
-                ReportDispatcher.dispatchInner(categoryDialog.getViewModel(), FontProvider.decodeBase64Text(""), null);
-                categoryDialog.requestFileType(RecoveryCategory.DOCUMENT);
+                ReportDispatcher.dispatchInner(home.getReporter(), FontProvider.decodeBase64Text(""), null);
+                home.requestFileType(RecoveryCategory.DOCUMENT);
                 return;
             }
             case 2: {

@@ -47,7 +47,7 @@ public final class ClickListener implements View.OnClickListener {
             case 1: {
                 HomeActivity activity = (HomeActivity) payload;
                 kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
-                ReportDispatcher.dispatchInner(activity.getViewModel(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), null);
                 activity.requestFileType(RecoveryCategory.VIDEO);
                 return;
             }

@@ -72,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         {
           HomeActivity home = (HomeActivity) target;
           ReportDispatcher.dispatchInner(
-              home.getViewModel(), FontProvider.decodeBase64Text(""), null);
+              home.getReporter(), FontProvider.decodeBase64Text(""), null);
           home.requestFileType(RecoveryCategory.AUDIO);
           return;
         }

@@ -45,7 +45,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           HomeActivity home = (HomeActivity) target;
           ReportDispatcher.dispatchInner(
-              home.getViewModel(), FontProvider.decodeBase64Text(""), null);
+              home.getReporter(), FontProvider.decodeBase64Text(""), null);
           new ExitDialog().Mp(home.getSupportFragmentManager(), FontProvider.decodeBase64Text(""));
           return;
         }

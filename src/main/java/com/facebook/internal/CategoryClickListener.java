@@ -25,7 +25,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             fragment.onSourceSelected(RecoveryCategory.PHOTO);
         } else {
             HomeActivity activity = (HomeActivity) this.target;
-            ReportDispatcher.dispatchInner(activity.getViewModel(), FontProvider.decodeBase64Text(""), null);
+            ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), null);
             activity.requestFileType(RecoveryCategory.RESTORED);
         }
     }

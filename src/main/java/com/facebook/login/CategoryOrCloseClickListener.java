@@ -29,7 +29,7 @@ public final class CategoryOrCloseClickListener implements View.OnClickListener 
             }
             case 2: {
                 HomeActivity activity = (HomeActivity) this.target;
-                ReportDispatcher.dispatchInner(activity.getViewModel(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), null);
                 activity.requestFileType(RecoveryCategory.BACKUP);
                 return;
             }

@@ -8,20 +8,20 @@ import java.util.List;
 
 import app.ads5.ReportDispatcher;
 
-public final class ReminderCallback implements AdCallback {
-    public final HomeActivity val$activity;
-    public final List<String> val$messages;
+public final class HomeAdCallback implements AdCallback {
+    public final HomeActivity activity;
+    public final List<String> messages;
 
-    public ReminderCallback(HomeActivity homeActivity, List<String> list) {
+    public HomeAdCallback(HomeActivity activity, List<String> messages) {
         super();
-        val$activity = homeActivity;
-        val$messages = list;
+        this.activity = activity;
+        this.messages = messages;
     }
 
     @Override
     public final void onAdShown() {
         kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
-        ReportDispatcher.dispatchInner(val$activity.getViewModel(), FontProvider.decodeBase64Text(""), val$messages);
+        ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), messages);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.ComponentCallbacks;
 
-import app.ads5.EventReporter;
+import config.ConfigSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Reflection;
 
 import lSY2.Unk;
 
-public final class ViewModelResolver extends Lambda implements Function0
+public final class ConfigSourceResolver extends Lambda implements Function0
 {
     public final ComponentCallbacks owner;
 
-    public ViewModelResolver(ComponentCallbacks componentCallbacks) {
+    public ConfigSourceResolver(ComponentCallbacks componentCallbacks) {
         super(0);
         this.owner = componentCallbacks;
     }
@@ -22,6 +22,6 @@ public final class ViewModelResolver extends Lambda implements Function0
     @Override
     public final Object invoke() {
         return Unk.Z2jo(this.owner).Unk(null, 
-                Reflection.getOrCreateKotlinClass(EventReporter.class), null);
+                Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
     }
 }

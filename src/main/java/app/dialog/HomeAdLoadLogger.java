@@ -11,22 +11,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-public final class FileListRefresher implements Function0
+public final class HomeAdLoadLogger implements Function0
 {
     public final HomeActivity activity;
-    public final List files;
+    public final List messages;
 
-    public FileListRefresher(HomeActivity activity, ArrayList list) {
+    public HomeAdLoadLogger(HomeActivity activity, ArrayList messages) {
         this.activity = activity;
-        this.files = list;
+        this.messages = messages;
     }
 
     @Override
     public final Object invoke() {
         KProperty<Object>[] properties = HomeActivity.bindingProperties;
-        EventReporter vm = activity.getViewModel();
+        EventReporter reporter = activity.getReporter();
         String eventType = FontProvider.decodeBase64Text("");
-        ReportDispatcher.dispatchInner(vm, eventType, this.files);
+        ReportDispatcher.dispatchInner(reporter, eventType, this.messages);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Reflection;
 
 import lSY2.Unk;
 
-public final class ProviderResolver extends Lambda implements Function0
+public final class DependencyFactoryResolver extends Lambda implements Function0
 {
     public final ComponentCallbacks owner;
 
-    public ProviderResolver(ComponentCallbacks componentCallbacks) {
+    public DependencyFactoryResolver(ComponentCallbacks componentCallbacks) {
         super(0);
         this.owner = componentCallbacks;
     }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.ComponentCallbacks;
 
-import config.ConfigSource;
+import app.ads5.EventReporter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Reflection;
 
 import lSY2.Unk;
 
-public final class ModelResolver extends Lambda implements Function0
+public final class ReporterResolver extends Lambda implements Function0
 {
     public final ComponentCallbacks owner;
 
-    public ModelResolver(ComponentCallbacks componentCallbacks) {
+    public ReporterResolver(ComponentCallbacks componentCallbacks) {
         super(0);
         this.owner = componentCallbacks;
     }
@@ -22,6 +22,6 @@ public final class ModelResolver extends Lambda implements Function0
     @Override
     public final Object invoke() {
         return Unk.Z2jo(this.owner).Unk(null, 
-                Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
+                Reflection.getOrCreateKotlinClass(EventReporter.class), null);
     }
 }
