@@ -195,8 +195,8 @@ public final class AdLoader {
 							}
 						}
 						if (exceeded > 0) {
-							LoadState state = new LoadState(this, request, exceeded);
-							Maybe just = Maybe.fromAction(state);
+							LimitReachedAction limitReached = new LimitReachedAction(this, request, exceeded);
+							Maybe just = Maybe.fromAction(limitReached);
 							list.add(new OptionalAdapter(just));
 						} else {
 							RequestTiming timing = new RequestTiming(unitId);
