@@ -175,7 +175,7 @@ public final class AdEventListener implements AdPipelineListener {
         ValueTracker tracker = conversion.tracker;
         ValueCalculator calculator = tracker.calculator();
         AeoVoSdkModel model = tracker.model;
-        property.PropertyRef<Object>[] modelKeys = AeoVoSdkModel.$$delegatedProperties;
+        property.PropertyRef<Object>[] modelKeys = AeoVoSdkModel.propertyKeys;
         AbstractPref pendingValuePref = AeoVoSdkModel.voMakeUpValue;
         float pendingValue = ((Number) pendingValuePref.getValue(model, modelKeys[2])).floatValue();
         float newPendingValue = bigDecimal.floatValue() + pendingValue;
@@ -189,10 +189,10 @@ public final class AdEventListener implements AdPipelineListener {
             pendingValuePref.setValue(model, modelKeys[2], 0.0F);
         }
 
-        AeoVoSdkModel model1 = conversion.model;
+        AeoVoSdkModel conversionModel = conversion.model;
         if (AeoVoSdkModel.isWithinLastDay()) {
             BigDecimal previousTotal = new BigDecimal(String.valueOf(((Number) AeoVoSdkModel.first24HrsAdTotalValue
-                    .getValue(model1, modelKeys[0])).floatValue()));
+                    .getValue(conversionModel, modelKeys[0])).floatValue()));
             previousTotal.toString();
             Placeholders.warmUpAll();
             BigDecimal newTotal = previousTotal.add(bigDecimal);
@@ -243,7 +243,7 @@ public final class AdEventListener implements AdPipelineListener {
             Placeholders.warmUpAll();
             float totalValue = newTotal.floatValue();
             Placeholders.warmUpAll();
-            AeoVoSdkModel.first24HrsAdTotalValue.setValue(model1, AeoVoSdkModel.$$delegatedProperties[0], totalValue);
+            AeoVoSdkModel.first24HrsAdTotalValue.setValue(conversionModel, AeoVoSdkModel.propertyKeys[0], totalValue);
         }
     }
 

@@ -22,13 +22,13 @@ public final class ValueCalculator {
         if (vo == null) {
             return null;
         }
-        float pending = ((Number) AeoVoSdkModel.voMakeUpValue.getValue(model, AeoVoSdkModel.$$delegatedProperties[2])).floatValue();
-        float uploaded = ((Number) AeoVoSdkModel.uploadedVoTotalValue.getValue(model, AeoVoSdkModel.$$delegatedProperties[3])).floatValue();
+        float pending = ((Number) AeoVoSdkModel.voMakeUpValue.getValue(model, AeoVoSdkModel.propertyKeys[2])).floatValue();
+        float uploaded = ((Number) AeoVoSdkModel.uploadedVoTotalValue.getValue(model, AeoVoSdkModel.propertyKeys[3])).floatValue();
         float threshold = uploaded <= 0f ? vo.baseThreshold : vo.stepThreshold;
         if (threshold <= 0f || pending < threshold) {
             return null;
         }
-        AeoVoSdkModel.uploadedVoTotalValue.setValue(model, AeoVoSdkModel.$$delegatedProperties[3], uploaded + pending);
+        AeoVoSdkModel.uploadedVoTotalValue.setValue(model, AeoVoSdkModel.propertyKeys[3], uploaded + pending);
         return new Milestone(AeoVoSdkModel.conversionAdTag);
     }
 }

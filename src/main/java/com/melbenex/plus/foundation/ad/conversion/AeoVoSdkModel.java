@@ -28,7 +28,7 @@ public final class AeoVoSdkModel extends PreferenceOwner {
     public static final FloatPref uploadedVoTotalValue;
     public static final FloatPref first24HrsVoTotalValue;
 
-    public static final PropertyRef<Object>[] $$delegatedProperties;
+    public static final PropertyRef<Object>[] propertyKeys;
 
     public static final String conversionAdTag;
 
@@ -51,23 +51,23 @@ public final class AeoVoSdkModel extends PreferenceOwner {
     }
 
     static {
-        $$delegatedProperties = new PropertyRef[]{new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voType", "getVoType()Lcom/file/recovery/appapi/ads/config/VOType;", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voMakeUpValue", "getVoMakeUpValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "uploadedVoTotalValue", "getUploadedVoTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsVoTotalValue", "getFirst24HrsVoTotalValue()F", 0)};
+        propertyKeys = new PropertyRef[]{new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsAdTotalValue", "getFirst24HrsAdTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voType", "getVoType()Lcom/file/recovery/appapi/ads/config/VOType;", 0), new MutablePropertyRef(AeoVoSdkModel.class, "voMakeUpValue", "getVoMakeUpValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "uploadedVoTotalValue", "getUploadedVoTotalValue()F", 0), new MutablePropertyRef(AeoVoSdkModel.class, "first24HrsVoTotalValue", "getFirst24HrsVoTotalValue()F", 0)};
         INSTANCE = new AeoVoSdkModel();
         conversionAdTag = INSTANCE.getContext().getString(R.string.app_name) + "_conv";
         FloatPref adTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        adTotalPref.provideDelegate(INSTANCE, $$delegatedProperties[0]);
+        adTotalPref.provideDelegate(INSTANCE, propertyKeys[0]);
         first24HrsAdTotalValue = adTotalPref;
         ObjectPreference<VOType> voTypePref = new ObjectPreference<>(ClassLookup.of(VOType.class));
-        voTypePref.provideDelegate(INSTANCE, $$delegatedProperties[1]);
+        voTypePref.provideDelegate(INSTANCE, propertyKeys[1]);
         voType = voTypePref;
         FloatPref makeUpPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        makeUpPref.provideDelegate(INSTANCE, $$delegatedProperties[2]);
+        makeUpPref.provideDelegate(INSTANCE, propertyKeys[2]);
         voMakeUpValue = makeUpPref;
         FloatPref uploadedPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        uploadedPref.provideDelegate(INSTANCE, $$delegatedProperties[3]);
+        uploadedPref.provideDelegate(INSTANCE, propertyKeys[3]);
         uploadedVoTotalValue = uploadedPref;
         FloatPref voTotalPref = PreferenceOwner.floatPref(INSTANCE, 7);
-        voTotalPref.provideDelegate(INSTANCE, $$delegatedProperties[4]);
+        voTotalPref.provideDelegate(INSTANCE, propertyKeys[4]);
         first24HrsVoTotalValue = voTotalPref;
     }
 }
