@@ -70,7 +70,9 @@ public class RestoredFilesTest extends AppTest {
         items[menuItem].performClick();
         idle(1);
         PhotoFolderFragment list = (PhotoFolderFragment) current(a, 2131230877);
-        waitFor(() -> list.getViewModel().resultLive.getValue() != null);
+        // the menu's click shows the category at once; the folder's files are read in the background
+        waitFor(() -> !list.getViewModel().groups.isEmpty());
+        Thread.sleep(50);
         idle(1);
         return list;
     }
