@@ -7,7 +7,7 @@ import app.ads3.AdTimer;
 
 import tracking.AdState;
 
-/** A loaded ad with its event relay; its age counts from stop() (the load) and start() marks it reused. */
+/** A loaded ad with its event relay; its age counts from markLoaded() and markReused() marks it reused. */
 public abstract class LoadedAd implements AdTimer {
     public final AdState callback;
     public long loadedAt;
@@ -28,7 +28,7 @@ public abstract class LoadedAd implements AdTimer {
     }
 
     @Override
-    public final boolean isExpired() {
+    public final boolean isReused() {
         return reused;
     }
 
@@ -38,12 +38,12 @@ public abstract class LoadedAd implements AdTimer {
     }
 
     @Override
-    public final void start() {
+    public final void markReused() {
         reused = true;
     }
 
     @Override
-    public final void stop() {
+    public final void markLoaded() {
         loadedAt = SystemClock.elapsedRealtime();
     }
 }

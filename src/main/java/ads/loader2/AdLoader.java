@@ -109,7 +109,7 @@ public final class AdLoader {
 		}
 		AD reused = factory.castResult(cached);
 		if (reused != null) {
-			reused.start();
+			reused.markReused();
 			Decoder.decode("");
 			listener.onNoFill();
 			return Single.just(reused);

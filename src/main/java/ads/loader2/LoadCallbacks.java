@@ -40,7 +40,7 @@ public final class LoadCallbacks implements AdEvents {
 		AdPipelineListener pipelineListener = this.listener.adLoader.reporter;
 		AdUnitRequest request = this.listener.request;
 		pipelineListener.onClosed(request, false,
-				((AdTimer) this.ad).isExpired());
+				((AdTimer) this.ad).isReused());
 		AdMemory memory = this.listener.adLoader.memory;
 		if (this.rule != null) {
 			Temp rule = this.rule;
@@ -68,7 +68,7 @@ public final class LoadCallbacks implements AdEvents {
 	@Override
 	public final void onCompleted() {
 		this.listener.adLoader.reporter.onClosed(this.listener.request, true,
-				((AdTimer) this.ad).isExpired());
+				((AdTimer) this.ad).isReused());
 	}
 
 	@Override

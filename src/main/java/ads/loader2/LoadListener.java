@@ -37,7 +37,7 @@ public final class LoadListener implements LoadObserver {
 		long elapsed = System.currentTimeMillis() - this.timing.startedAt;
 		AdUnitRequest.ClassRef classRef = ad.classRef();
 		Temp rule = this.scene.temp;
-		((AdTimer) ad).stop();
+		((AdTimer) ad).markLoaded();
 		AdMemory memory = this.adLoader.memory;
 		if (rule != null) {
 			memory.entries

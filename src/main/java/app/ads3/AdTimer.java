@@ -1,14 +1,14 @@
 package app.ads3;
 
 /**
- * Timer contract: start, stop, elapsed milliseconds and an expiry check.
+ * Age of a loaded ad: marked when loaded and when reused, its elapsed milliseconds and whether it was reused.
  */
 public interface AdTimer {
-    public boolean isExpired();
+    public boolean isReused();
 
     public long elapsedMillis();
 
-    public void start();
+    public void markReused();
 
-    public void stop();
+    public void markLoaded();
 }
