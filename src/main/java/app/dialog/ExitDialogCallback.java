@@ -13,10 +13,10 @@ public final class ExitDialogCallback implements AdCallback {
     public final ExitDialog dialog;
     public final List<String> messages;
 
-    public ExitDialogCallback(ExitDialog dialog, List<String> messages) {
+    public ExitDialogCallback(ExitDialog exitDialog, List<String> list) {
         super();
-        this.dialog = dialog;
-        this.messages = messages;
+        dialog = exitDialog;
+        messages = list;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class HomeAdCallback implements AdCallback {
     public final HomeActivity activity;
     public final List<String> messages;
 
-    public HomeAdCallback(HomeActivity activity, List<String> messages) {
+    public HomeAdCallback(HomeActivity homeActivity, List<String> list) {
         super();
-        this.activity = activity;
-        this.messages = messages;
+        activity = homeActivity;
+        messages = list;
     }
 
     @Override

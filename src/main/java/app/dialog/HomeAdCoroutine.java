@@ -26,13 +26,13 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
+    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
         return (y3S.FR_2<Unit>) (y3S.FR_2) new HomeAdCoroutine(activity, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((HomeAdCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj1) {
+        return ((HomeAdCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Unit.INSTANCE);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                LogBuffer logBuffer = new LogBuffer();
-                logBuffer.logMessage(FontProvider.decodeBase64Text(""));
-                log = logBuffer.messages;
+                LogBuffer descriptor = new LogBuffer();
+                descriptor.logMessage(FontProvider.decodeBase64Text(""));
+                log = descriptor.messages;
                 kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
                 ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), log);
                 String adKey = FontProvider.decodeBase64Text("");
                 HomeAdLoadLogger refresher = new HomeAdLoadLogger(activity, log);
-                savedMessages = log;
+                results = log;
                 state = 1;
                 result = AdRequests.requestNativeAd(activity, adKey, refresher, this);
                 if (result == coroutineSingletons) {
@@ -57,7 +57,7 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
                 }
                 break;
             case 1:
-                log = savedMessages;
+                log = results;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
@@ -76,6 +76,6 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     public final HomeActivity activity;
-    public ArrayList savedMessages;
+    public ArrayList results;
     public int state;
 }
