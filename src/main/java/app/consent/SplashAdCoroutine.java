@@ -74,7 +74,7 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
             ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
             Activity activity = this.activity;
-            Dispatchers.launch$default(coroutineScope, null, null, new InterstitialLoadCoroutine(progressViewModel, activity, logs, null), 3);
+            Dispatchers.launch$default(coroutineScope, null, null, new ConsentShowCoroutine(progressViewModel, activity, logs, null), 3);
             this.result = progressViewModel;
             this.label = 1;
             progressViewModel.config.getClass();

@@ -239,7 +239,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         getBinding().menuEntry.setOnClickListener(new com.facebook.login.CategoryOrCloseClickListener(2, this));
 
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        TrWz1o.VbsIUo_2.JYo(scope, null, null, new HomeAdCoroutine(this, null), 3);
+        TrWz1o.VbsIUo_2.JYo(scope, null, null, new ReminderCoroutine(this, null), 3);
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
@@ -279,7 +279,7 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
                 (int) DisplayUtils.dpToPx(this, 32.0F), (int) DisplayUtils.dpToPx(this, 15.0F)));
 
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        TrWz1o.VbsIUo_2.JYo(scope, null, null, new HomeAdCoroutine(this, null), 3);
+        TrWz1o.VbsIUo_2.JYo(scope, null, null, new ReminderCoroutine(this, null), 3);
     }
 
     @Override 

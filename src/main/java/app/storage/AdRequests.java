@@ -51,7 +51,7 @@ public final class AdRequests {
         AdLoader adLoader = provider.adLoader;
         Single single = adLoader.load(adKey, new NativeLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
-        NativeErrorResumer errorResumer = new NativeErrorResumer(cancellableContinuationImpl);
+        UnitErrorResumer errorResumer = new UnitErrorResumer(cancellableContinuationImpl);
         single.subscribe(new ConsumerSingleObserver(actionResultCallback, errorResumer));
         Object result = cancellableContinuationImpl.uyC6();
         return result;

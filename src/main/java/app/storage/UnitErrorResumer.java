@@ -1,9 +1,9 @@
 package app.storage;
 
-public final class NativeErrorResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
+public final class UnitErrorResumer<T> implements io.reactivex.rxjava3.functions.Consumer {
     public final gKF.WI_2<adformats.LoadedNativeAd> continuation;
 
-    public NativeErrorResumer(gKF.G_2 continuation) {
+    public UnitErrorResumer(gKF.G_2 continuation) {
         this.continuation = continuation;
     }
 

@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.ads5.ReportDispatcher;
 
-public final class HomeAdCallback implements AdCallback {
+public final class ReminderCallback implements AdCallback {
     public final HomeActivity activity;
     public final List<String> messages;
 
-    public HomeAdCallback(HomeActivity homeActivity, List<String> list) {
+    public ReminderCallback(HomeActivity homeActivity, List<String> list) {
         super();
         activity = homeActivity;
         messages = list;

@@ -18,21 +18,21 @@ import app.ads5.ReportDispatcher;
 import app.storage.AdRequests;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
+public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
 
-    public HomeAdCoroutine(HomeActivity homeActivity, y3S.FR_2<? super HomeAdCoroutine> continuation) {
+    public ReminderCoroutine(HomeActivity homeActivity, y3S.FR_2<? super ReminderCoroutine> continuation) {
         super(2, (y3S.FR_2) continuation);
         activity = homeActivity;
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new HomeAdCoroutine(activity, (y3S.FR_2) continuation);
+    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
+        return (y3S.FR_2<Unit>) (y3S.FR_2) new ReminderCoroutine(activity, (y3S.FR_2) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        return ((HomeAdCoroutine) (Object) Unk((oG_2) obj, (y3S.FR_2) obj1)).FK(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReminderCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                LogBuffer descriptor = new LogBuffer();
-                descriptor.logMessage(FontProvider.decodeBase64Text(""));
-                log = descriptor.messages;
+                LogBuffer logBuffer = new LogBuffer();
+                logBuffer.logMessage(FontProvider.decodeBase64Text(""));
+                log = logBuffer.messages;
                 kotlin.reflect.KProperty<Object>[] properties = HomeActivity.bindingProperties;
                 ReportDispatcher.dispatchInner(activity.getReporter(), FontProvider.decodeBase64Text(""), log);
                 String adKey = FontProvider.decodeBase64Text("");
                 HomeAdLoadLogger refresher = new HomeAdLoadLogger(activity, log);
-                results = log;
+                savedMessages = log;
                 state = 1;
                 result = AdRequests.requestNativeAd(activity, adKey, refresher, this);
                 if (result == coroutineSingletons) {
@@ -57,7 +57,7 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
                 }
                 break;
             case 1:
-                log = results;
+                log = savedMessages;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
@@ -68,7 +68,7 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
         adConfig.getClass();
         NativeStyleBinder style = !ConfigSource.isEnabled() ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
         if (adResult != null) {
-            AdRequests.showInLayout(adResult, activity, activity.getBinding().bindingProperties, style, new HomeAdCallback(activity, log));
+            AdRequests.showInLayout(adResult, activity, activity.getBinding().bindingProperties, style, new ReminderCallback(activity, log));
         } else {
             AdRequests.hideLayout(activity.getBinding().bindingProperties);
         }
@@ -76,6 +76,6 @@ public final class HomeAdCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     public final HomeActivity activity;
-    public ArrayList results;
+    public ArrayList savedMessages;
     public int state;
 }

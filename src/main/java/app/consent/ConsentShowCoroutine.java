@@ -13,13 +13,13 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 
-public final class InterstitialLoadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ConsentShowCoroutine extends SuspendLambdaBase implements Function2 {
     public final Activity activity;
     public int label;
     public final ProgressViewModel owner;
     public final List<String> logs;
 
-    public InterstitialLoadCoroutine(ProgressViewModel progressViewModel, Activity activity, List<String> logs, Continuation continuation) {
+    public ConsentShowCoroutine(ProgressViewModel progressViewModel, Activity activity, List<String> logs, Continuation continuation) {
         super(2, continuation);
         this.owner = progressViewModel;
         this.activity = activity;
@@ -30,12 +30,12 @@ public final class InterstitialLoadCoroutine extends SuspendLambdaBase implement
     public final Continuation create(Object value, Continuation continuation) {
         Activity activity = this.activity;
         List<String> logs = this.logs;
-        return new InterstitialLoadCoroutine(this.owner, activity, logs, continuation);
+        return new ConsentShowCoroutine(this.owner, activity, logs, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InterstitialLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentShowCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
