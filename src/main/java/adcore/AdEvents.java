@@ -16,7 +16,7 @@ public interface AdEvents {
 
     void onCompleted();
 
-    void onDismiss();
+    void onClicked();
 
     void onReloaded();
 }

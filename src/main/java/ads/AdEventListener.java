@@ -77,7 +77,7 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onClick(AdUnitRequest request) {
+    public final void onLoadStarted(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
@@ -103,7 +103,7 @@ public final class AdEventListener implements AdPipelineListener {
             String currency = FontProvider.decodeBase64Text("");
             double price = bid.price;
             AdUnitRequest.Cost cost = new AdUnitRequest.Cost(price, currency);
-            this.onSelected(classRef, cost, request);
+            this.onPaid(classRef, cost, request);
         }
     }
 
@@ -114,11 +114,11 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onNoFill() {
+    public final void onCachedAdReused() {
     }
 
     @Override
-    public final void onSelected(AdUnitRequest.ClassRef classRef, AdUnitRequest.Cost cost, AdUnitRequest request) {
+    public final void onPaid(AdUnitRequest.ClassRef classRef, AdUnitRequest.Cost cost, AdUnitRequest request) {
         AdSelectedEvent adSelectedEvent = new AdSelectedEvent(classRef, cost, request);
         this.enqueue(adSelectedEvent);
         EventReporter reporter = this.reporter;
@@ -248,14 +248,14 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onFailure(AdUnitRequest request) {
+    public final void onClicked(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);
     }
 
     @Override
-    public final void onRequest(AdUnitRequest request) {
+    public final void onChannelOnlySkipped(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         List list = ListFactory.singletonList(request.slotId);
         EventReporter reporter = this.reporter;
@@ -263,13 +263,13 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onResult(AdUnitRequest request, AdUnitRequest.ClassRef classRef, boolean success, long elapsed) {
+    public final void onLoaded(AdUnitRequest request, AdUnitRequest.ClassRef classRef, boolean success, long elapsed) {
         AdResultEvent adResultEvent = new AdResultEvent(request, classRef, success, elapsed);
         this.enqueue(adResultEvent);
     }
 
     @Override
-    public final void onStepChanged(AdUnitRequest request, int step) {
+    public final void onLimitReached(AdUnitRequest request, int step) {
         if (request != null && step >= 0) {
             AdStepEvent adStepEvent = new AdStepEvent(request, step);
             this.enqueue(adStepEvent);
@@ -281,7 +281,7 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     @Override
-    public final void onSuccess(AdUnitRequest request) {
+    public final void onShown(AdUnitRequest request) {
         String name = FontProvider.decodeBase64Text("");
         AdEvent adEvent = new AdEvent(request, name);
         this.enqueue(adEvent);

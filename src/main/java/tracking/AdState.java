@@ -12,7 +12,7 @@ public final class AdState {
 
     public final void onClicked() {
         if (listener != null) {
-            listener.onDismiss();
+            listener.onClicked();
         }
     }
 

@@ -92,7 +92,7 @@ public final class AdLoader {
 		}
 		AdPipelineListener listener = this.reporter;
 		if (scene.channelUserOnly && !store.isDebugMode()) {
-			listener.onRequest(new AdUnitRequest(placementId, ""));
+			listener.onChannelOnlySkipped(new AdUnitRequest(placementId, ""));
 			return Single.error(new NoEligibleAd());
 		}
 		AdMemory adMemory = this.memory;
@@ -111,7 +111,7 @@ public final class AdLoader {
 		if (reused != null) {
 			reused.markReused();
 			Decoder.decode("");
-			listener.onNoFill();
+			listener.onCachedAdReused();
 			return Single.just(reused);
 		}
 		// Weighted pick of one flow; flows without a weight share 100 evenly.
@@ -145,7 +145,7 @@ public final class AdLoader {
 					loader = new BoundedLoader(cache, bounds);
 				}
 				if (loader.shouldSkip(settings)) {
-					listener.onStepChanged(null, -1);
+					listener.onLimitReached(null, -1);
 					return Single.error(new NoEligibleAd());
 				}
 				ArrayList list = new ArrayList<>();

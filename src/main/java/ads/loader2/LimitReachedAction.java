@@ -18,6 +18,6 @@ public final class LimitReachedAction implements Action {
 
 	@Override
 	public final void run() {
-		loader.reporter.onStepChanged(request, flags);
+		loader.reporter.onLimitReached(request, flags);
 	}
 }

@@ -27,7 +27,7 @@ public final class LoadCallbacks implements AdEvents {
 	@Override
 	public final void onShown() {
 		this.listener.loader.reportStage(this.listener.platform, 2).subscribe();
-		this.listener.adLoader.reporter.onSuccess(this.listener.request);
+		this.listener.adLoader.reporter.onShown(this.listener.request);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public final class LoadCallbacks implements AdEvents {
 
 	@Override
 	public final void onPaid(AdUnitRequest.Cost cost) {
-		this.listener.adLoader.reporter.onSelected(this.classRef,
+		this.listener.adLoader.reporter.onPaid(this.classRef,
 				cost, this.listener.request);
 	}
 
@@ -72,13 +72,13 @@ public final class LoadCallbacks implements AdEvents {
 	}
 
 	@Override
-	public final void onDismiss() {
-		this.listener.adLoader.reporter.onFailure(this.listener.request);
+	public final void onClicked() {
+		this.listener.adLoader.reporter.onClicked(this.listener.request);
 	}
 
 	@Override
 	public final void onReloaded() {
-		this.listener.adLoader.reporter.onResult(this.listener.request,
+		this.listener.adLoader.reporter.onLoaded(this.listener.request,
 				this.classRef, true, -1L);
 	}
 }

@@ -44,7 +44,7 @@ public final class LoadListener implements LoadObserver {
 					.put(Integer.valueOf(rule.id), (AdTimer) ad);
 		}
 		ad.setEventListener(new LoadCallbacks(this, rule, classRef, ad));
-		this.adLoader.reporter.onResult(this.request, classRef, false, elapsed);
+		this.adLoader.reporter.onLoaded(this.request, classRef, false, elapsed);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class LoadListener implements LoadObserver {
 	public final void onStart() {
 		this.timing.startedAt = System.currentTimeMillis();
 		this.request.requestLabel = this.timing.prefix + this.timing.startedAt;
-		this.adLoader.reporter.onClick(this.request);
+		this.adLoader.reporter.onLoadStarted(this.request);
 		this.loader.reportStage(this.platform, 4).subscribe();
 	}
 }
