@@ -454,7 +454,7 @@ public class AppUtils implements Resolver, Component {
      * first goes into the high 32 bits and the low 32 bits are always 0. 3 gives 12884901888, and
      * -1 gives 0xFFFFFFFF00000000 through sign extension.
      */
-    public static final long packLongs(int first) {
+    public static final long packInts(int first) {
         int defaultValue = PackedValue.DEFAULT;
         return (((long) first) << 32) | (0 & 4294967295L);
     }
