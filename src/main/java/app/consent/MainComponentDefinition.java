@@ -29,7 +29,7 @@ public final class MainComponentDefinition implements Function2 {
     AdConversionRequest eventLogger = (AdConversionRequest) scope.get(null, ClassRefs.of(AdConversionRequest.class), null);
     EventReporter presenter = new EventReporter(scanController, eventHandler, preferences, eventLogger);
     scanController.retryCount = 20;
-    clientIdProvider.reportListener = presenter;
+    clientIdProvider.reporter = presenter;
     return presenter;
   }
 

@@ -22,18 +22,18 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import kotlin.reflect.KProperty;
 
 public final class RecoveryActivityCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final ConfigStore appComponent;
-    public final EventReporter host;
+    public final ConfigStore configStore;
+    public final EventReporter reporter;
     public int startedCount;
 
     public RecoveryActivityCallbacks(EventReporter recoveryPresenter, ConfigStore configStore) {
-        this.host = recoveryPresenter;
-        this.appComponent = configStore;
+        this.reporter = recoveryPresenter;
+        this.configStore = configStore;
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        EventReporter presenter = this.host;
+        EventReporter presenter = this.reporter;
         FastMelbeNexPreferences fastMelbeNexPreferences = presenter.preferences;
         fastMelbeNexPreferences.getClass();
         AbstractPref firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
@@ -45,7 +45,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             firstOpenPref.setValue(fastMelbeNexPreferences, propertyKeys[1], Boolean.FALSE);
         }
         if (this.startedCount == 0) {
-            ConfigStore configStore = this.appComponent;
+            ConfigStore configStore = this.configStore;
             configStore.getClass();
             ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
             configStore.executor.submit(refreshTask);

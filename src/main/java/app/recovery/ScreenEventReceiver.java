@@ -47,20 +47,20 @@ import kotlin.reflect.KProperty;
 public final class ScreenEventReceiver extends BroadcastReceiver implements InjectComponent {
     public static final IntentFilter intentFilter;
     public long lastRunMillis;
-    public final Lazy appComponent;
-    public final Lazy scanComponent;
-    public final Lazy scheduler;
+    public final Lazy configStore;
+    public final Lazy reporter;
+    public final Lazy configSource;
 
     static {
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction("android.intent.action.USER_PRESENT");
-        intentFilter2.addAction("android.intent.action.SCREEN_OFF");
-        intentFilter = intentFilter2;
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.intent.action.USER_PRESENT");
+        filter.addAction("android.intent.action.SCREEN_OFF");
+        intentFilter = filter;
     }
 
     public ScreenEventReceiver() {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.appComponent = LazyKt.lazy(lazyThreadSafetyMode, new Function0<Object>() {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.configStore = LazyKt.lazy(mode, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 InjectComponent component = ScreenEventReceiver.this;
@@ -69,7 +69,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                         : component.getContainer().registry.rootScope.resolve(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
             }
         });
-        this.scanComponent = LazyKt.lazy(lazyThreadSafetyMode, new Function0<Object>() {
+        this.reporter = LazyKt.lazy(mode, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 InjectComponent component = ScreenEventReceiver.this;
@@ -78,7 +78,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                         : component.getContainer().registry.rootScope.resolve(null, Reflection.getOrCreateKotlinClass(EventReporter.class), null);
             }
         });
-        this.scheduler = LazyKt.lazy(lazyThreadSafetyMode, new Function0<Object>() {
+        this.configSource = LazyKt.lazy(mode, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 InjectComponent component = ScreenEventReceiver.this;
@@ -89,11 +89,11 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
         });
     }
 
-    public final EventReporter getRecoveryHost() {
-        return (EventReporter) this.scanComponent.getValue();
+    public final EventReporter getReporter() {
+        return (EventReporter) this.reporter.getValue();
     }
 
-    public final void runRecoveryStep(Context context, int style, FastMelbeNexPreferences preferences, AppRemoteConfigs configs) {
+    public final void showNotification(Context context, int style, FastMelbeNexPreferences preferences, AppRemoteConfigs configs) {
         try {
             NotifyManager notifyManager = NotifyManager.NotifyManagerHolder.INSTANCE;
             Intent intent = new Intent().putExtra(FontProvider.decodeBase64Text(""), style);
@@ -113,7 +113,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 FastMelbeNexPreferences.style1LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[21], showTime);
                 preferences.setNotifyIsShow(true);
                 preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
-                presenter = getRecoveryHost();
+                presenter = getReporter();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
@@ -122,7 +122,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 FastMelbeNexPreferences.style2LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[23], showTime);
                 preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 preferences.setNotifyIsShow(true);
-                presenter = getRecoveryHost();
+                presenter = getReporter();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
@@ -131,7 +131,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 FastMelbeNexPreferences.style3LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[24], showTime);
                 preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 preferences.setNotifyIsShow(true);
-                presenter = getRecoveryHost();
+                presenter = getReporter();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
@@ -140,7 +140,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 FastMelbeNexPreferences.style4LastNotifyShowTsPref.setValue(preferences, FastMelbeNexPreferences.propertyKeys[25], showTime);
                 preferences.setNotifyLatInspectTime(NotifyTimes.inspectTimestamp(configs.secondaryNotifyMinutesRange));
                 preferences.setNotifyIsShow(true);
-                presenter = getRecoveryHost();
+                presenter = getReporter();
                 event = FontProvider.decodeBase64Text("");
                 logBuffer = new LogBuffer();
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
@@ -163,7 +163,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
             }
             if (reason != null) {
                 preferences.setNotifyIsShow(false);
-                EventReporter presenter = getRecoveryHost();
+                EventReporter presenter = getReporter();
                 String event = FontProvider.decodeBase64Text("");
                 LogBuffer logBuffer = new LogBuffer();
                 logBuffer.logMessage(reason);
@@ -190,38 +190,38 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
             long currentTimeMillis = System.currentTimeMillis();
             // Refresh the remote configs at most once every five minutes
             if (TimeUnit.MILLISECONDS.toMinutes(currentTimeMillis - this.lastRunMillis) >= 5) {
-                ConfigStore configStore = (ConfigStore) this.appComponent.getValue();
+                ConfigStore configStore = (ConfigStore) this.configStore.getValue();
                 configStore.getClass();
                 ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
                 configStore.executor.submit(refreshTask);
                 this.lastRunMillis = currentTimeMillis;
             }
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, FontProvider.decodeBase64Text(""))) {
-                EventReporter recoveryHost = getRecoveryHost();
-                EventRecorder scanController = recoveryHost.host;
+                EventReporter reporter = getReporter();
+                EventRecorder scanController = reporter.host;
                 scanController.getClass();
-                SerializerRegistry serializer = Serializers.serializers;
-                RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getRecoveryApi(), scanController.json, scanController.eventLog, recoveryHost, scanController, serializer);
+                SerializerRegistry serializers = Serializers.serializers;
+                RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getRecoveryApi(), scanController.json, scanController.eventLog, reporter, scanController, serializers);
                 scanController.workerPool.execute(task);
-                EventReporter recoveryHost2 = getRecoveryHost();
-                ScanRequest obj = new ScanRequest(null, 3);
-                EventRecorder scanController2 = recoveryHost2.host;
-                RecoveryScanReportTask task2 = new RecoveryScanReportTask(scanController2.context, scanController2.getRecoveryApi(), scanController2.json, scanController2.eventLog, recoveryHost2, scanController2, obj);
-                scanController2.workerPool.execute(task2);
-                AppRemoteConfigs configs = ((ConfigStore) this.appComponent.getValue()).getConfig();
+                EventReporter scanReporter = getReporter();
+                ScanRequest scanRequest = new ScanRequest(null, 3);
+                EventRecorder scanRecorder = scanReporter.host;
+                RecoveryScanReportTask scanTask = new RecoveryScanReportTask(scanRecorder.context, scanRecorder.getRecoveryApi(), scanRecorder.json, scanRecorder.eventLog, scanReporter, scanRecorder, scanRequest);
+                scanRecorder.workerPool.execute(scanTask);
+                AppRemoteConfigs configs = ((ConfigStore) this.configStore.getValue()).getConfig();
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
-                long currentTimeMillis2 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 fastMelbeNexPreferences.getClass();
                 KProperty<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
-                long longValue = ((Number) FastMelbeNexPreferences.style1LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[21])).longValue();
-                long longValue2 = ((Number) FastMelbeNexPreferences.style2LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[23])).longValue();
-                long longValue3 = ((Number) FastMelbeNexPreferences.style3LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[24])).longValue();
-                long longValue4 = ((Number) FastMelbeNexPreferences.style4LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[25])).longValue();
+                long style1LastShow = ((Number) FastMelbeNexPreferences.style1LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[21])).longValue();
+                long style2LastShow = ((Number) FastMelbeNexPreferences.style2LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[23])).longValue();
+                long style3LastShow = ((Number) FastMelbeNexPreferences.style3LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[24])).longValue();
+                long style4LastShow = ((Number) FastMelbeNexPreferences.style4LastNotifyShowTsPref.getValue(fastMelbeNexPreferences, propertyKeys[25])).longValue();
                 ((Number) FastMelbeNexPreferences.style1LastNotifyEnterTsPref.getValue(fastMelbeNexPreferences, propertyKeys[22])).longValue();
-                long longValue6 = ((Number) FastMelbeNexPreferences.notifyLatInspectTimePref.getValue(fastMelbeNexPreferences, propertyKeys[26])).longValue();
+                long nextInspectTime = ((Number) FastMelbeNexPreferences.notifyLatInspectTimePref.getValue(fastMelbeNexPreferences, propertyKeys[26])).longValue();
                 if (System.currentTimeMillis() >= ((Number) FastMelbeNexPreferences.whetherToAppTimePref.getValue(fastMelbeNexPreferences, propertyKeys[29])).longValue()) {
-                    Boolean bool = Boolean.FALSE;
-                    FastMelbeNexPreferences.whetherToAppPref.setValue(fastMelbeNexPreferences, propertyKeys[27], bool);
+                    Boolean notShown = Boolean.FALSE;
+                    FastMelbeNexPreferences.whetherToAppPref.setValue(fastMelbeNexPreferences, propertyKeys[27], notShown);
                 }
                 FontProvider.decodeBase64Text("");
                 FontProvider.decodeBase64Text("");
@@ -244,26 +244,26 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 hourRange.getClass();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date(currentTimeMillis));
-                int i2 = calendar.get(11);
+                int hour = calendar.get(11);
                 // Only notify inside the configured hours of the day
-                if (i2 <= hourRange.end && hourRange.start <= i2) {
-                    ConfigSource configSource = (ConfigSource) this.scheduler.getValue();
-                    ConfigStore configStore = (ConfigStore) this.appComponent.getValue();
+                if (hour <= hourRange.end && hourRange.start <= hour) {
+                    ConfigSource configSource = (ConfigSource) this.configSource.getValue();
+                    ConfigStore configStore = (ConfigStore) this.configStore.getValue();
                     configSource.getClass();
                     AppRemoteConfigs appRemoteConfigs = configStore.getConfig();
-                    AppRemoteConfigs.ChannelConfig channelConfig3 = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
-                    if (channelConfig3 != null && channelConfig3.enableNotify
+                    AppRemoteConfigs.ChannelConfig channelConfig = ConfigSource.isEnabled() ? appRemoteConfigs.channelUser : appRemoteConfigs.notChannelUser;
+                    if (channelConfig != null && channelConfig.enableNotify
                             && !((Boolean) whetherToAppPref.getValue(fastMelbeNexPreferences, propertyKeys[27]))
-                            && currentTimeMillis2 >= longValue6) {
-                        ReportDispatcher.dispatchBackground(getRecoveryHost(), FontProvider.decodeBase64Text(""), null);
-                        if (currentTimeMillis2 > longValue) {
-                            runRecoveryStep(context, 1, fastMelbeNexPreferences, configs);
-                        } else if (currentTimeMillis2 > longValue2) {
-                            runRecoveryStep(context, 2, fastMelbeNexPreferences, configs);
-                        } else if (currentTimeMillis2 > longValue3) {
-                            runRecoveryStep(context, 4, fastMelbeNexPreferences, configs);
-                        } else if (currentTimeMillis2 > longValue4) {
-                            runRecoveryStep(context, 5, fastMelbeNexPreferences, configs);
+                            && now >= nextInspectTime) {
+                        ReportDispatcher.dispatchBackground(getReporter(), FontProvider.decodeBase64Text(""), null);
+                        if (now > style1LastShow) {
+                            showNotification(context, 1, fastMelbeNexPreferences, configs);
+                        } else if (now > style2LastShow) {
+                            showNotification(context, 2, fastMelbeNexPreferences, configs);
+                        } else if (now > style3LastShow) {
+                            showNotification(context, 4, fastMelbeNexPreferences, configs);
+                        } else if (now > style4LastShow) {
+                            showNotification(context, 5, fastMelbeNexPreferences, configs);
                         }
                     }
                 } else {

@@ -16,9 +16,9 @@ import tracking.AnalyticsTracker;
     public final FirebaseAnalytics analytics;
     public final ads.revenue.AdRevenueTracker revenue;
 
-    public AnalyticsLogger(Context paramHandler) {
-        analytics = FirebaseAnalytics.getInstance(paramHandler);
-        revenue = new ads.revenue.AdRevenueTracker(paramHandler);
+    public AnalyticsLogger(Context context) {
+        analytics = FirebaseAnalytics.getInstance(context);
+        revenue = new ads.revenue.AdRevenueTracker(context);
     }
 
     @Override

@@ -37,7 +37,7 @@ import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
 public final class ClientInfoProvider {
-    public EventReporter reportListener;
+    public EventReporter reporter;
     public DeviceInfo cachedDeviceInfo;
     public final FastMelbeNexPreferences preferences;
 
@@ -108,44 +108,44 @@ public final class ClientInfoProvider {
 
 
     public final String getAdvertisingId(Context context) {
-        String prefixStr = (String) FastMelbeNexPreferences.gaidPref.getValue(preferences,
+        String storedId = (String) FastMelbeNexPreferences.gaidPref.getValue(preferences,
                 FastMelbeNexPreferences.propertyKeys[16]);
-        if (!TextUtils.isEmpty(prefixStr)) {
-            return prefixStr;
+        if (!TextUtils.isEmpty(storedId)) {
+            return storedId;
         }
-        AdIdInfo eventValue = null;
+        AdIdInfo adIdInfo = null;
 
         try {
 
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(
                     context);
 
-            eventValue = new AdIdInfo(
+            adIdInfo = new AdIdInfo(
                     adInfo.getId(),
                     adInfo.isLimitAdTrackingEnabled());
         } catch (IOException | PlayServicesException ex) {
             ex.printStackTrace();
         }
 
-        if (eventValue != null) {
+        if (adIdInfo != null) {
             FastMelbeNexPreferences.gaidPref.setValue(preferences,
-                    FastMelbeNexPreferences.propertyKeys[16], eventValue.advertisingId);
+                    FastMelbeNexPreferences.propertyKeys[16], adIdInfo.advertisingId);
             FastMelbeNexPreferences.limitAdTrackPref.setValue(preferences,
-                    FastMelbeNexPreferences.propertyKeys[17], eventValue.limitAdTracking);
-            EventReporter paramErrorInfo = reportListener;
-            if (paramErrorInfo != null) {
-                EventRecorder controller =paramErrorInfo.host;
-                SerializerRegistry simpleString = Serializers.serializers;
-                RecoveryScanReportTask reportRunnable = new RecoveryScanReportTask(controller.context,
-                        controller.getRecoveryApi(), controller.json, controller.eventLog,  paramErrorInfo,
-                        controller,simpleString);
-                controller.workerPool.execute(reportRunnable);
+                    FastMelbeNexPreferences.propertyKeys[17], adIdInfo.limitAdTracking);
+            EventReporter presentReporter = reporter;
+            if (presentReporter != null) {
+                EventRecorder controller =presentReporter.host;
+                SerializerRegistry serializers = Serializers.serializers;
+                RecoveryScanReportTask reportTask = new RecoveryScanReportTask(controller.context,
+                        controller.getRecoveryApi(), controller.json, controller.eventLog,  presentReporter,
+                        controller,serializers);
+                controller.workerPool.execute(reportTask);
             }
 
-            return eventValue.advertisingId;
+            return adIdInfo.advertisingId;
         }
 
-        return prefixStr;
+        return storedId;
     }
 
     public final DeviceInfo buildDeviceInfo(Context context) {
@@ -165,18 +165,18 @@ public final class ClientInfoProvider {
                 seed = UUID.randomUUID().toString();
             }
 
-            String initToken = context.getString(2131755040);
+            String appName = context.getString(2131755040);
 
             StringBuilder uniqueId = ReportHelper.startBuilder(seed)
                     .append(Build.BOARD)
                     .append(Build.DEVICE)
                     .append(Build.MANUFACTURER);
-            String mix = TextBuilder.finish(uniqueId, Build.PRODUCT, initToken);
+            String fingerprint = TextBuilder.finish(uniqueId, Build.PRODUCT, appName);
 
             // Hash and encode to hex string
             String hashedId = "";
             try {
-                byte[] inputBytes = mix.getBytes(StandardCharsets.UTF_8);
+                byte[] inputBytes = fingerprint.getBytes(StandardCharsets.UTF_8);
                 String hashAlgorithm = StringDecoder.decode("");
                 MessageDigest messageDigest = MessageDigest.getInstance(hashAlgorithm);
                 messageDigest.reset();
@@ -244,7 +244,7 @@ public final class ClientInfoProvider {
         return cachedDeviceInfo;
     }
 
-    public final RequestParams buildEventInfo(Context context, String eventName, boolean isNewUser) {
+    public final RequestParams buildEventInfo(Context context, String eventName, boolean limitAdTracking) {
         if (cachedDeviceInfo == null) {
             cachedDeviceInfo = buildDeviceInfo(context);
         }
@@ -256,7 +256,7 @@ public final class ClientInfoProvider {
         eventParam.locale = Locale.getDefault().toString();
         String platformKey = StringDecoder.decode("");
         eventParam.platform =platformKey;
-        eventParam.limitAd= String.valueOf(isNewUser ? 1 : 0);
+        eventParam.limitAd= String.valueOf(limitAdTracking ? 1 : 0);
 
         return eventParam;
     }

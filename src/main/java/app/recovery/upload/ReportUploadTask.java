@@ -15,49 +15,49 @@ import strings.StringDecoder;
  * 上传待上报 token 的任务
  */
  public final class ReportUploadTask implements Runnable {
-    public final String eventName;
-    public final JsonCodec transport;
-    public final RecoveryApi uploader;
+    public final String token;
+    public final JsonCodec json;
+    public final RecoveryApi api;
 
 
 
      //preference操作类
     public final FastMelbeNexPreferences preferences=FastMelbeNexPreferences.INSTANCE;
     public final ClientInfoProvider infoProvider;
-    public ReportUploadTask(String eventParam, JsonCodec transport,
-                            RecoveryApi fileUploader, ClientInfoProvider clientInfoProvider) {
-        this.eventName = eventParam;
-        this.transport = transport;
-        this.uploader = fileUploader;
+    public ReportUploadTask(String token, JsonCodec json,
+                            RecoveryApi api, ClientInfoProvider clientInfoProvider) {
+        this.token = token;
+        this.json = json;
+        this.api = api;
         this.infoProvider = clientInfoProvider;
     }
 
     @Override
     public final void run() {
         FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(preferences,
-                FastMelbeNexPreferences.propertyKeys[33], eventName);
-        long poolKey = System.currentTimeMillis();
+                FastMelbeNexPreferences.propertyKeys[33], token);
+        long uploadTime = System.currentTimeMillis();
         FastMelbeNexPreferences.lastUploadFcmTokenTsPref.setValue(preferences,
-                FastMelbeNexPreferences.propertyKeys[34], poolKey);
+                FastMelbeNexPreferences.propertyKeys[34], uploadTime);
 
         StringDecoder.decode("");
         Placeholders.warmUp();
 
 
         //序列化
-        String poolVal = transport.encode(
+        String body = json.encode(
                 Temperature.Companion.serializer(),
-                new Temperature(eventName));
+                new Temperature(token));
         String appId = StringDecoder.decode("");
         long timestamp = System.currentTimeMillis();
 
-        String acquirePool = infoProvider.encryptToHex(poolVal);
+        String encryptedBody = infoProvider.encryptToHex(body);
 
-        Call<ErrorResponse> message = uploader.fetchToken(appId,
+        Call<ErrorResponse> call = api.fetchToken(appId,
                 timestamp,
-                acquirePool);
+                encryptedBody);
         try {
-            ErrorResponse response = (ErrorResponse) message.execute().body();
+            ErrorResponse response = (ErrorResponse) call.execute().body();
             if (response == null) {
                 return;
             }

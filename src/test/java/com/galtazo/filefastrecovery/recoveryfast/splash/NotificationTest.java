@@ -47,7 +47,7 @@ public class NotificationTest extends AppTest {
 
     /** The step the screen receiver runs once its time and config conditions hold. */
     private void notifyStyle(int style) {
-        new ScreenEventReceiver().runRecoveryStep(app, style, FastMelbeNexPreferences.INSTANCE, get(ConfigStore.class).getConfig());
+        new ScreenEventReceiver().showNotification(app, style, FastMelbeNexPreferences.INSTANCE, get(ConfigStore.class).getConfig());
     }
 
     @Test
