@@ -31,9 +31,9 @@ import database.RecordDao;
 
 import events.AdClosedEvent;
 import events.AdEvent;
-import events.AdResultEvent;
-import events.AdSelectedEvent;
-import events.AdStepEvent;
+import events.AdLoadedEvent;
+import events.AdRevenueEvent;
+import events.AdLimitEvent;
 import events.AdFailedEvent;
 
 import com.chibatching.kotpref.pref.AbstractPref;
@@ -119,8 +119,8 @@ public final class AdEventListener implements AdPipelineListener {
 
     @Override
     public final void onPaid(AdUnitRequest.ClassRef classRef, AdUnitRequest.Cost cost, AdUnitRequest request) {
-        AdSelectedEvent adSelectedEvent = new AdSelectedEvent(classRef, cost, request);
-        this.enqueue(adSelectedEvent);
+        AdRevenueEvent revenueEvent = new AdRevenueEvent(classRef, cost, request);
+        this.enqueue(revenueEvent);
         EventReporter reporter = this.reporter;
         Bundle bundle = new Bundle();
         double adValue = cost.micros / 1E06;
@@ -264,15 +264,15 @@ public final class AdEventListener implements AdPipelineListener {
 
     @Override
     public final void onLoaded(AdUnitRequest request, AdUnitRequest.ClassRef classRef, boolean success, long elapsed) {
-        AdResultEvent adResultEvent = new AdResultEvent(request, classRef, success, elapsed);
-        this.enqueue(adResultEvent);
+        AdLoadedEvent loadedEvent = new AdLoadedEvent(request, classRef, success, elapsed);
+        this.enqueue(loadedEvent);
     }
 
     @Override
     public final void onLimitReached(AdUnitRequest request, int step) {
         if (request != null && step >= 0) {
-            AdStepEvent adStepEvent = new AdStepEvent(request, step);
-            this.enqueue(adStepEvent);
+            AdLimitEvent limitEvent = new AdLimitEvent(request, step);
+            this.enqueue(limitEvent);
         } else {
             String name = FontProvider.decodeBase64Text("");
             EventReporter reporter = this.reporter;
