@@ -55,8 +55,8 @@ public final class StartupHelper implements Consumer, ComponentFactory<Object>, 
 				try {
 					FeatureModule.enabled = true;
 					FeatureModule.INSTANCE.start();
-				} catch (Throwable th) {
-					CrashShieldHandler.handleThrowable(th, FeatureModule.class);
+				} catch (Throwable error) {
+					CrashShieldHandler.handleThrowable(error, FeatureModule.class);
 				}
 			}
 		}

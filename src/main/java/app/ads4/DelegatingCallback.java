@@ -15,8 +15,8 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 public final class DelegatingCallback implements SingleOnSubscribe, SynchronizationGuard.CriticalSection<Object>, Deferred.DeferredHandler<Object> {
     public final Object target;
 
-    public DelegatingCallback(Object obj) {
-        this.target = obj;
+    public DelegatingCallback(Object target) {
+        this.target = target;
     }
 
     @Override // Deferred.DeferredHandler

@@ -14,8 +14,8 @@ import storage.EventStore;
 public final class PaidEventHandler implements OnPaidEventListener, EventStore.CursorFunction {
     public final Object owner;
 
-    public PaidEventHandler(Object obj) {
-        this.owner = obj;
+    public PaidEventHandler(Object owner) {
+        this.owner = owner;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener

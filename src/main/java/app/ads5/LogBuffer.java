@@ -53,11 +53,11 @@ public final class LogBuffer {
         TextDecoder.decode("");
     }
 
-    public final void logMessage(String str) {
-        this.messages.add(TextDecoder.decode("") + str);
+    public final void logMessage(String message) {
+        this.messages.add(TextDecoder.decode("") + message);
     }
 
-    public final void appendMessage(String str) {
-        this.messages.add(TextDecoder.decode("").concat(str));
+    public final void appendMessage(String message) {
+        this.messages.add(TextDecoder.decode("").concat(message));
     }
 }
