@@ -291,7 +291,7 @@ public final class AdsConfigProvider implements AdStore {
 
             EventReporter reporter = source.reporter;
             EventRecorder recorder = reporter.host;
-            RecoveryScanReportTask task = new RecoveryScanReportTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.eventLog, reporter, recorder, callback);
+            RecoveryScanReportTask task = new RecoveryScanReportTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, reporter, recorder, callback);
             recorder.workerPool.execute(task);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);

@@ -47,7 +47,7 @@ public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResu
         BidderTokens tokens = (BidderTokens) token.invoke();
         String body = new JSONObject().put("tag", tokens.tag).put("tokens", new JSONObject(tokens.tokens))
                 .put("version", tokens.version).put("enabled", tokens.enabled).toString();
-        String config = host.json.D(DeviceInfo.Companion.serializer(), host.eventLog.getDeviceInfo(host.context));
+        String config = host.json.D(DeviceInfo.Companion.serializer(), host.clientInfo.getDeviceInfo(host.context));
         BiddingResponse response = api.uploadBidding(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
                 ClientInfoProvider.encryptToHex(config), RequestBody.create(null, ClientInfoProvider.encryptToHex(body))).execute().body();
         if (response == null) {

@@ -48,7 +48,7 @@ import qm.uv4WQ_2;
 public final class EventRecorder implements FXVUI.Unk {
     public static final int DEFAULT_CODE;
     public final Context context;
-    public final ClientInfoProvider eventLog;
+    public final ClientInfoProvider clientInfo;
     public final Lazy databaseLazy;
     public final Lazy retrofitLazy;
     public final Lazy biddingRetrofitLazy;
@@ -90,7 +90,7 @@ public final class EventRecorder implements FXVUI.Unk {
     public EventRecorder(Context context, AnalyticsTracker broadcaster, ClientInfoProvider clientInfoProvider) {
         final EventRecorder recorder = this;
         this.context = context;
-        this.eventLog = clientInfoProvider;
+        this.clientInfo = clientInfoProvider;
         this.databaseLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
@@ -232,7 +232,7 @@ public final class EventRecorder implements FXVUI.Unk {
             bidEventDao = ((FastMelbeNexDatabase) this.databaseLazy.getValue()).entryDao();
         }
         this.bidEventDao = bidEventDao;
-        BiddingUploadTask task = new BiddingUploadTask(biddingApi, bidEventDao, this.uploadTimestamp, this.context, this.json, this.eventLog, this);
+        BiddingUploadTask task = new BiddingUploadTask(biddingApi, bidEventDao, this.uploadTimestamp, this.context, this.json, this.clientInfo, this);
         this.workerPool.execute(task);
     }
 

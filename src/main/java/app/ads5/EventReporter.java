@@ -51,7 +51,7 @@ public final class EventReporter implements AdEventHandler {
         }
         EventRecorder recorder = this.host;
         RecoveryApi recoveryApi = recorder.getRecoveryApi();
-        ClientInfoProvider clientInfo = recorder.eventLog;
+        ClientInfoProvider clientInfo = recorder.clientInfo;
         JsonCodec json = recorder.json;
         ReportUploadTask reportUploadTask = new ReportUploadTask(token, json, recoveryApi, clientInfo);
         recorder.workerPool.execute(reportUploadTask);

@@ -149,7 +149,7 @@ public class RecoveryApplication extends Application {
 
       ScanRequest scanRequest = new ScanRequest(null, 3);
       EventRecorder host;
-      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.getRecoveryApi(), host.json, host.eventLog, presenter, host, scanRequest);
+      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
       host.workerPool.execute(reportTask);
       TaskUtils.launch(scope, null, null, new RecoveryStepBlock(configStore, presenter, null), 3);
       ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();

@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 recorder.getClass();
                 Feedback feedbackRecord = new Feedback();
                 feedbackRecord.content = feedback;
-                recorder.workerPool.execute(new RecoveryEventTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.eventLog, feedbackRecord, recorder));
+                recorder.workerPool.execute(new RecoveryEventTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, feedbackRecord, recorder));
                 Toast.makeText(feedbackActivity, 2131755115, 0).show();
                 ReportDispatcher.dispatchInner((EventReporter) lazyViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 feedbackActivity.finish();

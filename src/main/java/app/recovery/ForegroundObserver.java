@@ -35,7 +35,7 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
         EventReporter host = this.host;
         EventRecorder scanController = host.host;
         scanController.getClass();
-        RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.eventLog, scanController);
+        RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
         scanController.ioExecutor.execute(task);
         ScreenEventReceiver receiver = this.receiver;
         receiver.getClass();

@@ -50,7 +50,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
             configStore.executor.submit(refreshTask);
             scanController.getClass();
-            RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.eventLog, scanController);
+            RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
             scanController.ioExecutor.execute(task);
             // On API 33+ a result request is launched through the activity's registry
             if (Build.VERSION.SDK_INT >= 33 && activity instanceof BaseActivity) {

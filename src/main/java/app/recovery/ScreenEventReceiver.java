@@ -201,12 +201,12 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
                 EventRecorder scanController = reporter.host;
                 scanController.getClass();
                 SerializerRegistry serializers = Serializers.serializers;
-                RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getRecoveryApi(), scanController.json, scanController.eventLog, reporter, scanController, serializers);
+                RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, reporter, scanController, serializers);
                 scanController.workerPool.execute(task);
                 EventReporter scanReporter = getReporter();
                 ScanRequest scanRequest = new ScanRequest(null, 3);
                 EventRecorder scanRecorder = scanReporter.host;
-                RecoveryScanReportTask scanTask = new RecoveryScanReportTask(scanRecorder.context, scanRecorder.getRecoveryApi(), scanRecorder.json, scanRecorder.eventLog, scanReporter, scanRecorder, scanRequest);
+                RecoveryScanReportTask scanTask = new RecoveryScanReportTask(scanRecorder.context, scanRecorder.getRecoveryApi(), scanRecorder.json, scanRecorder.clientInfo, scanReporter, scanRecorder, scanRequest);
                 scanRecorder.workerPool.execute(scanTask);
                 AppRemoteConfigs configs = ((ConfigStore) this.configStore.getValue()).getConfig();
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;

@@ -137,7 +137,7 @@ public final class ClientInfoProvider {
                 EventRecorder controller =presentReporter.host;
                 SerializerRegistry serializers = Serializers.serializers;
                 RecoveryScanReportTask reportTask = new RecoveryScanReportTask(controller.context,
-                        controller.getRecoveryApi(), controller.json, controller.eventLog,  presentReporter,
+                        controller.getRecoveryApi(), controller.json, controller.clientInfo,  presentReporter,
                         controller,serializers);
                 controller.workerPool.execute(reportTask);
             }

@@ -50,7 +50,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
         EventRecorder recorder = ((EventReporter) this.reporterLazy.getValue()).host;
 
         RecoveryApi recoveryApi = recorder.getRecoveryApi();
-        ClientInfoProvider clientInfo = recorder.eventLog;
+        ClientInfoProvider clientInfo = recorder.clientInfo;
         Json json = recorder.json;
         ReportUploadTask task = new ReportUploadTask(token, json, recoveryApi, clientInfo);
         recorder.workerPool.execute(task);

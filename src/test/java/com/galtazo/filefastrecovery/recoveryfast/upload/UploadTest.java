@@ -237,7 +237,7 @@ public class UploadTest extends AppTest {
         setPref(FastMelbeNexPreferences.uIdPref, 0, "UID-7");
         setPref(FastMelbeNexPreferences.gaidPref, 16, "gaid-7");
         setPref(FastMelbeNexPreferences.channelPref, 11, "store-7");
-        ClientInfoProvider info = host().eventLog;
+        ClientInfoProvider info = host().clientInfo;
         info.buildDeviceInfo(app);
         DeviceInfo c = info.getDeviceInfo(app);
         assertEquals("UID-7", c.deviceId);
@@ -256,7 +256,7 @@ public class UploadTest extends AppTest {
 
     @Test
     public void advertisingIdIsFetchedOnceThenReadFromTheStore() throws Exception {
-        ClientInfoProvider info = host().eventLog;
+        ClientInfoProvider info = host().clientInfo;
         String id = bg(() -> info.getAdvertisingId(app));
         assertFalse(id.isEmpty());
         assertEquals(id, pref(FastMelbeNexPreferences.gaidPref, 16));
