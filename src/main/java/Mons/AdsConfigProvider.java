@@ -6,7 +6,7 @@ import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 
@@ -275,7 +275,7 @@ public final class AdsConfigProvider implements AdStore {
             source.getClass();
             String reserveChannel = FastMelbeNexPreferences.INSTANCE.getChannel();
             String reserveChannelSub = FastMelbeNexPreferences.INSTANCE.getSubChannel();
-            if (channel == null || StringSearch.isBlank(channel) || Preconditions.areEqual(channel, StringDecoder.decode("")) || FastMelbeNexPreferences.INSTANCE.isThirdAttrUploadDone()) {
+            if (channel == null || StringSearch.isBlank(channel) || Intrinsics.areEqual(channel, StringDecoder.decode("")) || FastMelbeNexPreferences.INSTANCE.isThirdAttrUploadDone()) {
                 return;
             }
 
@@ -285,7 +285,7 @@ public final class AdsConfigProvider implements AdStore {
             attribution.put("reserveChannel", reserveChannel);
             attribution.put("reserveChannelSub", reserveChannelSub);
             String payload = attribution.toString();
-            Preconditions.checkNotNullExpressionValue(payload, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
             FastMelbeNexPreferences.thirdAttrInfoPref.setValue(FastMelbeNexPreferences.INSTANCE, FastMelbeNexPreferences.propertyKeys[19], payload);
             ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 

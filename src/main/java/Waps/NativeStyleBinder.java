@@ -1,6 +1,6 @@
 package Waps;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.loader2.StartupHelper;
 
@@ -21,7 +21,7 @@ public final class NativeStyleBinder {
         if (!(other instanceof NativeStyleBinder)) return false;
         NativeStyleBinder binder = (NativeStyleBinder) other;
         if (this.styleLayout != binder.styleLayout) return false;
-        return Preconditions.areEqual(this.layoutBinder, binder.layoutBinder);
+        return Intrinsics.areEqual(this.layoutBinder, binder.layoutBinder);
     }
 
     @Override

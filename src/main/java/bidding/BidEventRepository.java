@@ -2,7 +2,6 @@ package bidding;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 
-import AYzpX.G_2;
 
 import app.ads4.BidderTokenTask;
 import app.ads5.EventReporter;
@@ -20,21 +19,23 @@ import kotlin.ResultKt;
 
 import flows.BiddingRequestBlock;
 
-import gKF.JYo_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import gKF.dUbfCI_2;
 
 import oha7Q.k_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class BidEventRepository implements BidEventSource {
    public final EventReporter reporter;
    public final EntryDao dao;
-   public final j2ib7.FR_2 scope;
+   public final CoroutineScope scope;
 
    public BidEventRepository(FastMelbeNexDatabase database, EventReporter reporter) {
       this.reporter = reporter;
       this.dao = database.entryDao();
-      this.scope = JYo_2.Unk(G_2.D());
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
    }
 
    @Override

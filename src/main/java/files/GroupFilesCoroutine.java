@@ -4,7 +4,7 @@ import app.media.files.MediaFileManager;
 
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class GroupFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GroupFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((GroupFilesCoroutine) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.media.files.MediaFileManager;
 
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.List;
@@ -43,6 +43,6 @@ public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RemoveFilesCoroutine) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((RemoveFilesCoroutine) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package ads.config;
 
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
@@ -36,7 +36,7 @@ public final class AdVo {
 
         @Override
         public final Object D(adir.D_2 decoder) {
-            FK_2.FR(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             q4.xgBVuQ_2 desc = descriptor;
             adir.Unk input = decoder.VbsIUo_5(desc);
             input.tKT();
@@ -84,8 +84,8 @@ public final class AdVo {
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
             AdVo value = (AdVo) obj;
-            FK_2.FR(encoder, "encoder");
-            FK_2.FR(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             // Both thresholds are written unconditionally, because the constructor rejects input

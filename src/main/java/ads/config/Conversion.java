@@ -2,7 +2,7 @@ package ads.config;
 
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class Conversion {
 
         @Override
         public final Object D(adir.D_2 decoder) {
-            FK_2.FR(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             q4.xgBVuQ_2 desc = descriptor;
             adir.Unk input = decoder.VbsIUo_5(desc);
             QYM.VbsIUo_2<Object>[] elementSerializers = Conversion.serializers;
@@ -84,8 +84,8 @@ public final class Conversion {
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
             Conversion value = (Conversion) obj;
-            FK_2.FR(encoder, "encoder");
-            FK_2.FR(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             boolean encodeAll = output.dvYPLw(serialDesc);

@@ -2,7 +2,7 @@ package ads.config;
 
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.u_2;
 
@@ -37,7 +37,7 @@ public final class RequestBound {
 
         @Override
         public final Object D(adir.D_2 decoder) {
-            FK_2.FR(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             q4.xgBVuQ_2 desc = descriptor;
             adir.Unk input = decoder.VbsIUo_5(desc);
             input.tKT();
@@ -86,14 +86,14 @@ public final class RequestBound {
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
             RequestBound value = (RequestBound) obj;
-            FK_2.FR(encoder, "encoder");
-            FK_2.FR(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
-            // The array is written when the output asks for every element, or when FK_2.Unk does
+            // The array is written when the output asks for every element, or when Intrinsics.areEqual does
             // not hold for it against a fresh default. The decoder rebuilds that same default when
             // the element is absent, so the two default expressions must stay identical.
-            if (output.dvYPLw(serialDesc) || !FK_2.Unk(value.values, new int[u_2.VbsIUo(4).length])) {
+            if (output.dvYPLw(serialDesc) || !Intrinsics.areEqual(value.values, new int[u_2.VbsIUo(4).length])) {
                 output.oG(serialDesc, 0, tu_2.D, value.values);
             }
             output.D(serialDesc);

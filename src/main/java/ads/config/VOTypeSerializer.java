@@ -1,6 +1,6 @@
 package ads.config;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wVw.l8d_2;
 
@@ -17,8 +17,8 @@ public final class VOTypeSerializer implements QYM.VbsIUo_2 {
     public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
         int ordinal;
         VOType value = (VOType) obj;
-        FK_2.FR(encoder, "encoder");
-        FK_2.FR(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // NEW is written as 1, every other type as 0.
         switch (value) {
             case NEW:
@@ -33,7 +33,7 @@ public final class VOTypeSerializer implements QYM.VbsIUo_2 {
 
     @Override
     public final Object D(adir.D_2 decoder) {
-        FK_2.FR(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Any value other than 1 reads as OLD, so only NEW and OLD come back unchanged after
         // encoding.
         return decoder.Q() == 1 ? VOType.NEW : VOType.OLD;

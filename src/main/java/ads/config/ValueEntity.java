@@ -4,7 +4,7 @@ import app.ads3.Platform;
 
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wVw.Kg_2;
 import wVw.NlWG_2;
@@ -53,7 +53,7 @@ public final class ValueEntity {
 
         @Override
         public final Object D(adir.D_2 decoder) {
-            FK_2.FR(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             q4.xgBVuQ_2 desc = descriptor;
             adir.Unk input = decoder.VbsIUo_5(desc);
             QYM.VbsIUo_2<Object>[] elementSerializers = ValueEntity.serializers;
@@ -143,8 +143,8 @@ public final class ValueEntity {
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
             ValueEntity value = (ValueEntity) obj;
-            FK_2.FR(encoder, "encoder");
-            FK_2.FR(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             boolean encodeAll = output.dvYPLw(serialDesc);

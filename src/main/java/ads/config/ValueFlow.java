@@ -3,7 +3,7 @@ package ads.config;
 import QYM.Qai_2;
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
 
 import adir.D_2;
@@ -59,7 +59,7 @@ public final class ValueFlow {
             // An empty array counts as the default and is skipped unless the format asks for
             // defaults.
             if (output.dvYPLw(serialDesc)
-                    || !FK_2.Unk(valueFlow.valueEntities, new ValueEntity[0])) {
+                    || !Intrinsics.areEqual(valueFlow.valueEntities, new ValueEntity[0])) {
                 output.oG(
                         serialDesc,
                         0,

@@ -3,7 +3,7 @@ package ads.config;
 import QYM.Qai_2;
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
 
 import adir.D_2;
@@ -77,12 +77,12 @@ public final class ValueScene {
                 output.XYi(serialDesc, 0, Temp.TempSerializer.INSTANCE, valueScene.temp);
             }
 
-            if (output.dvYPLw(serialDesc) || !FK_2.Unk(valueScene.weights, new int[0])) {
+            if (output.dvYPLw(serialDesc) || !Intrinsics.areEqual(valueScene.weights, new int[0])) {
                 output.oG(serialDesc, 1, tu_2.D, valueScene.weights);
             }
 
             if (output.dvYPLw(serialDesc)
-                    || !FK_2.Unk(valueScene.valueFlows, new ValueFlow[0])) {
+                    || !Intrinsics.areEqual(valueScene.valueFlows, new ValueFlow[0])) {
                 output.oG(
                         serialDesc,
                         2,

@@ -2,7 +2,7 @@ package app.ads3;
 
 import collections.ArrayConverter;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Thunk;
 
@@ -28,7 +28,7 @@ public final class PlatformDescriptorFactory implements Thunk {
         Annotation[][] annotationsByElement = new Annotation[][] { null, null, null, null, null, null, null, null, null, null };
 
         Platform[] values = Platform.values();
-        Preconditions.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
 
         // This serial name must stay equal to the one passed to EnumDescriptor below.
         DescriptorBuilder builder =
@@ -61,7 +61,7 @@ public final class PlatformDescriptorFactory implements Thunk {
 
                 while(j < annotationCount) {
                     Annotation annotation = annotations[j];
-                    Preconditions.checkNotNullParameter(annotation, "annotation");
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
                     int index = builder.elementIndex;
                     List list = builder.elementAnnotations[index];
                     if (list == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.fonts.FontProvider;
 import app.text.StringMatcher;
 import app.text.TextCharsets;
@@ -23,12 +23,12 @@ public final class AdMobTestAdapter extends AdMobAdapter {
     @Override
     public final void initialize(Context context) throws NoSuchAlgorithmException {
         ArrayList list = new ArrayList();
-        NullChecks.checkParameter(context, FontProvider.decodeBase64Text(""));
+        Intrinsics.checkNotNullParameter(context, FontProvider.decodeBase64Text(""));
         String androidId = Settings.Secure.getString(context.getContentResolver(), FontProvider.decodeBase64Text(""));
         String deviceId;
         if (androidId != null) {
             String device = Build.DEVICE;
-            NullChecks.checkValue(device, FontProvider.decodeBase64Text(""));
+            Intrinsics.checkNotNullExpressionValue(device, FontProvider.decodeBase64Text(""));
             if (StringMatcher.matches(device, FontProvider.decodeBase64Text(""))) {
                 deviceId = FontProvider.decodeBase64Text("");
             } else {
@@ -39,7 +39,7 @@ public final class AdMobTestAdapter extends AdMobAdapter {
         }
         MessageDigest digest = MessageDigest.getInstance(FontProvider.decodeBase64Text(""));
         byte[] bytes = deviceId.getBytes(TextCharsets.DEFAULT);
-        NullChecks.checkValue(bytes, FontProvider.decodeBase64Text(""));
+        Intrinsics.checkNotNullExpressionValue(bytes, FontProvider.decodeBase64Text(""));
         digest.update(bytes);
         Object[] objArr = {new BigInteger(1, digest.digest())};
         Locale locale = Locale.US;
@@ -47,7 +47,7 @@ public final class AdMobTestAdapter extends AdMobAdapter {
         Object[] objArr2 = new Object[1];
         System.arraycopy(objArr, 0, objArr2, 0, 1);
         String hashedId = String.format(locale, pattern, objArr2);
-        NullChecks.checkValue(hashedId, FontProvider.decodeBase64Text(""));
+        Intrinsics.checkNotNullExpressionValue(hashedId, FontProvider.decodeBase64Text(""));
         list.add(hashedId);
         ArrayList testDeviceIds = new ArrayList();
         testDeviceIds.clear();

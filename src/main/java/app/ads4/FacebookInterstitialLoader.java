@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AdState;
 import app.fonts.FontProvider;
 import wrappers.CallbackWrapper;
@@ -27,8 +27,8 @@ public final class FacebookInterstitialLoader implements SingleOnSubscribe {
 
     @Override
     public final void subscribe(SingleEmitter callback) {
-        NullChecks.checkParameter(this.callback, FontProvider.decodeBase64Text(""));
-        NullChecks.checkParameter(this.config, FontProvider.decodeBase64Text(""));
+        Intrinsics.checkNotNullParameter(this.callback, FontProvider.decodeBase64Text(""));
+        Intrinsics.checkNotNullParameter(this.config, FontProvider.decodeBase64Text(""));
         FontProvider.decodeBase64Text("");
         CallbackWrapper handler = new CallbackWrapper(callback, this.callback);
         AdState events = new AdState();
@@ -36,7 +36,7 @@ public final class FacebookInterstitialLoader implements SingleOnSubscribe {
         if (adUnitId == null) {
             String label = FontProvider.decodeBase64Text("");
             adUnitId = this.config.unitId;
-            NullChecks.checkValue(adUnitId, label);
+            Intrinsics.checkNotNullExpressionValue(adUnitId, label);
         }
         InterstitialAd interstitialAd = new InterstitialAd(this.activity, adUnitId);
         InterstitialAd.InterstitialAdLoadConfigBuilder configBuilder = interstitialAd.buildLoadAdConfig().

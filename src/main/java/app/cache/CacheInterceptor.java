@@ -13,7 +13,7 @@ import http.Request;
 import http.Response;
 import http.ResponseBody;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import chain.Temperature;
 
@@ -30,7 +30,7 @@ public final class CacheInterceptor implements Interceptor {
     long now = System.currentTimeMillis();
 
     Request request = chain.request;
-    Preconditions.checkNotNullParameter(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     // The starting candidate sends the request to the network and has no cached response.
     CacheCandidate strategy =
         new CacheCandidate(request, null);
@@ -73,7 +73,7 @@ public final class CacheInterceptor implements Interceptor {
     // sentRequestAtMillis of -1 marks that nothing was sent.
     if (networkRequest == null && cacheResponse == null) {
       Response.Builder builder = new Response.Builder();
-      Preconditions.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       builder.request = request;
       builder.protocol = Protocol.HTTP_1_1;
       builder.code = 504;
@@ -85,7 +85,7 @@ public final class CacheInterceptor implements Interceptor {
       Response response = builder.build();
 
       eventListener.getClass();
-      Preconditions.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(call, "call");
 
       return response;
     }
@@ -93,7 +93,7 @@ public final class CacheInterceptor implements Interceptor {
     // Cache-only path: the returned response keeps the cached body, while its cacheResponse field
     // holds a copy without the body.
     if (networkRequest == null) {
-      Preconditions.checkNotNull(cacheResponse);
+      Intrinsics.checkNotNull(cacheResponse);
       Response.Builder builder = cacheResponse.newBuilder();
 
       Response response = ResponseUtil.stripBody(cacheResponse);
@@ -103,14 +103,14 @@ public final class CacheInterceptor implements Interceptor {
 
       response = builder.build();
       eventListener.getClass();
-      Preconditions.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(call, "call");
 
       return response;
     }
 
     if (cacheResponse != null) {
       eventListener.getClass();
-      Preconditions.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(call, "call");
     }
 
     Response networkResponse = chain.proceed(networkRequest);
@@ -182,10 +182,10 @@ public final class CacheInterceptor implements Interceptor {
         Response mergedResponse = builder.build();
         // The 304 body is not used, so it is closed.
         ResponseBody body = networkResponse.body;
-        Preconditions.checkNotNull(body);
+        Intrinsics.checkNotNull(body);
         body.close();
 
-        Preconditions.checkNotNull(null);
+        Intrinsics.checkNotNull(null);
         throw null;
       }
 

@@ -1,8 +1,8 @@
 package app.capture;
 
 import app.fonts.FontProvider;
-import async.Delays;
-import async.Scope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutine.Resumable;
@@ -39,7 +39,7 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
             ResultKt.throwOnFailure(result);
             this.label = 1;
             // Wait out the rest of the two seconds before leaving.
-            if (Delays.delay(2000 - this.elapsedMs, this) == suspended) {
+            if (DelayKt.delay(2000 - this.elapsedMs, this) == suspended) {
                 return suspended;
             }
         }
@@ -62,6 +62,6 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdDelayCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AdDelayCoroutine) (Object) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

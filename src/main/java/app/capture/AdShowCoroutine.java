@@ -2,6 +2,7 @@ package app.capture;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
     public final RecoverSucceedFragment fragment;
@@ -36,6 +37,6 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdShowCoroutine) (Object) create((async.CoroutineScope) scope, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AdShowCoroutine) (Object) create((CoroutineScope) scope, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

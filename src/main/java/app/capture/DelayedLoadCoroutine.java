@@ -1,8 +1,8 @@
 package app.capture;
 
 import app.fonts.FontProvider;
-import async.Delays;
-import async.Scope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutine.Resumable;
@@ -38,7 +38,7 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
         } else {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (Delays.delay(2000L, this) == suspended) {
+            if (DelayKt.delay(2000L, this) == suspended) {
                 return suspended;
             }
         }
@@ -56,6 +56,6 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedLoadCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedLoadCoroutine) (Object) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.AdRequests;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutine.Resumable;
@@ -66,6 +66,6 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchResultCoroutine) (Object) create((Scope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchResultCoroutine) (Object) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

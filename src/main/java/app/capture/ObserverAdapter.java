@@ -3,7 +3,7 @@ package app.capture;
 import androidx.lifecycle.Observer;
 
 import functions.Func1;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionAdapter;
 
 public final class ObserverAdapter implements Observer, FunctionAdapter {
@@ -28,7 +28,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Checks.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
     }
 
     @Override

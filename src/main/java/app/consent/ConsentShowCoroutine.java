@@ -8,7 +8,7 @@ import app.fonts.FontProvider;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;

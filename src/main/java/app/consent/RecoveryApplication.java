@@ -47,7 +47,7 @@ import base.FallbackStarter;
 import bootstrap.ContainerApp;
 import compat.ReceiverCompat;
 import coroutines.IoDispatcherHolder;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.ScopeJob;
 import io.reactivex.rxjava3.disposables.Disposable;
 import errors.AlreadyStartedException;
@@ -59,7 +59,7 @@ import com.chibatching.kotpref.pref.AbstractPref;
 import props.PropertyRef;
 import registry.ContainerRegistry;
 import scopes.MainContext;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import support.Extensions;
 import tasks.TaskUtils;
 import util.ArrayConverter;
@@ -71,7 +71,7 @@ import java.util.Set;
 public class RecoveryApplication extends Application {
   public static final int DEFAULT_FLAGS = 0;
 
-  public final ScopeHandle appScope;
+  public final CoroutineScope appScope;
   public final Lazy preferencesLazy;
   public final Lazy appStateLazy;
   public final Lazy settingsLazy;
@@ -82,7 +82,7 @@ public class RecoveryApplication extends Application {
   {
     ScopeJob psBuilder = AppUtils.newEmptyBuilder();
     DispatcherBase ioDispatcher = IoDispatcherHolder.dispatcher;
-    this.appScope = ScopeFactory.create(psBuilder.plus(MainContext.INSTANCE.immediate()));
+    this.appScope = CoroutineScopeKt.CoroutineScope(psBuilder.plus(MainContext.INSTANCE.immediate()));
     kotlin.LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.SYNCHRONIZED;
     this.preferencesLazy = Extensions.lazy(publicationMode, new PresenterProvider(this));
     this.appStateLazy = Extensions.lazy(publicationMode, new ConfigStoreProvider(this));
@@ -115,7 +115,7 @@ public class RecoveryApplication extends Application {
         appDeclaration.initEagerInstances();
       }
 
-      ScopeHandle scope = this.appScope;
+      CoroutineScope scope = this.appScope;
       EventReporter presenter = (EventReporter) this.preferencesLazy.getValue();
       ConfigStore configStore = (ConfigStore) this.appStateLazy.getValue();
       ScreenEventReceiver receiver = new ScreenEventReceiver();

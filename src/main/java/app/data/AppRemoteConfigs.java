@@ -5,7 +5,7 @@ import app.fonts.FontProvider;
 import QYM.Qai_2;
 import QYM.Z2jo_2;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wVw.KFGA_2;
 import wVw.Kg_2;
@@ -528,15 +528,15 @@ public final class AppRemoteConfigs {
             q4.xgBVuQ_2 desc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(desc);
             String logBaseUrl = config.logBaseUrl;
-            if (output.dvYPLw(desc) || !FK_2.Unk(logBaseUrl, FontProvider.decodeBase64Text(""))) {
+            if (output.dvYPLw(desc) || !Intrinsics.areEqual(logBaseUrl, FontProvider.decodeBase64Text(""))) {
                 output.xgBVuQ(desc, 0, logBaseUrl);
             }
             String biddingBaseUrl = config.biddingBaseUrl;
-            if (output.dvYPLw(desc) || !FK_2.Unk(biddingBaseUrl, FontProvider.decodeBase64Text(""))) {
+            if (output.dvYPLw(desc) || !Intrinsics.areEqual(biddingBaseUrl, FontProvider.decodeBase64Text(""))) {
                 output.xgBVuQ(desc, 1, biddingBaseUrl);
             }
             HourRange notifyTimeRange = config.notifyTimeRange;
-            if (output.dvYPLw(desc) || !FK_2.Unk(notifyTimeRange, new HourRange(9, 18))) {
+            if (output.dvYPLw(desc) || !Intrinsics.areEqual(notifyTimeRange, new HourRange(9, 18))) {
                 output.oG(desc, 2, HourRange.HourRangeSerializer.INSTANCE, notifyTimeRange);
             }
             long secondaryNotifyMinutesRange = config.secondaryNotifyMinutesRange;
@@ -548,15 +548,15 @@ public final class AppRemoteConfigs {
                 output.Mp(desc, 4, notifyRegion);
             }
             ChannelConfig channelUser = config.channelUser;
-            if (output.dvYPLw(desc) || !FK_2.Unk(channelUser,new ChannelConfig(true, true))) {
+            if (output.dvYPLw(desc) || !Intrinsics.areEqual(channelUser,new ChannelConfig(true, true))) {
                 output.XYi(desc, 5,  ChannelConfig.ChannelConfigSerializer.INSTANCE, channelUser);
             }
             ChannelConfig notChannelUser = config.notChannelUser;
-            if (output.dvYPLw(desc) || !FK_2.Unk(notChannelUser,new ChannelConfig(true, false))) {
+            if (output.dvYPLw(desc) || !Intrinsics.areEqual(notChannelUser,new ChannelConfig(true, false))) {
                 output.XYi(desc, 6,  ChannelConfig.ChannelConfigSerializer.INSTANCE, notChannelUser);
             }
             AliveLogConfig aliveLog = config.aliveLog;
-            if (output.dvYPLw(desc) || !FK_2.Unk(aliveLog,new AliveLogConfig(0))) {
+            if (output.dvYPLw(desc) || !Intrinsics.areEqual(aliveLog,new AliveLogConfig(0))) {
                 output.oG(desc, 7, AliveLogConfig.AliveLogConfigSerializer.INSTANCE, aliveLog);
             }
             output.D(desc);

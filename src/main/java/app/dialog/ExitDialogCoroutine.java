@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import app.fonts.FontProvider;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExitDialogCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((ExitDialogCoroutine) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 
     @Override

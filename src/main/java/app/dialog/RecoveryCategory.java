@@ -3,7 +3,7 @@ package app.dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fdEi.dvYPLw_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ads5.LogBuffer;
 
@@ -47,7 +47,7 @@ public enum RecoveryCategory implements Parcelable {
                 encoded = "lJGaoarU";
                 break;
             default:
-                throw new dvYPLw_2();
+                throw new NoWhenBranchMatchedException();
         }
         descriptor.logMessage(FontProvider.decodeBase64Text(encoded));
         return descriptor;

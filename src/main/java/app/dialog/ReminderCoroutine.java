@@ -3,7 +3,7 @@ package app.dialog;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReminderCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((ReminderCoroutine) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import androidx.viewbinding.ViewBindings;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;
 import Xjd.br2fJG_2;
@@ -92,7 +92,7 @@ public class FeedbackActivity extends BaseActivity {
         @Override
         public final Object invoke(Object obj) {
             ComponentActivity activity = (ComponentActivity) obj;
-            FK_2.FR(activity, FontProvider.decodeBase64Text(""));
+            Intrinsics.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
             View view = UtilsKt.findRootView(activity);
             int i = 2131230941;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230941);

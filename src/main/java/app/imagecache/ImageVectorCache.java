@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.content.res.Resources;
 
-import app.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.vector.ImageVector;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
-            return Preconditions.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+            return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
         }
 
         @Override
@@ -65,7 +65,7 @@ public final class ImageVectorCache {
                 return false;
             }
             CacheKey cacheKey = (CacheKey) other;
-            return Preconditions.areEqual(this.theme, cacheKey.theme) && this.resourceId == cacheKey.resourceId;
+            return Intrinsics.areEqual(this.theme, cacheKey.theme) && this.resourceId == cacheKey.resourceId;
         }
 
         @Override

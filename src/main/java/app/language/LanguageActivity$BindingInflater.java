@@ -19,7 +19,7 @@ import app.fonts.FontProvider;
 import functions.Function1;
 
 import runtime.Lambda;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.viewbinding.ViewBindings;
@@ -32,7 +32,7 @@ public final class LanguageActivity$BindingInflater extends Lambda implements Fu
    @Override
    public final Object invoke(Object value) {
       ComponentActivity activity = (ComponentActivity)value;
-      Preconditions.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
+      Intrinsics.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
       View rootView = UtilsKt.findRootView(activity);
       int id = 2131230954;
       FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import injection.ViewModelResolver;
 
 import runtime.KClass;
 import runtime.Lambda;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import utils.Utils;
@@ -38,7 +38,7 @@ public final class LanguageActivity$LanguageModelInitializer extends Lambda impl
       Scope scope = Utils.getScope(owner);
       KClass modelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
       String message = FontProvider.decodeBase64Text("");
-      Preconditions.checkNotNullExpressionValue(store, message);
+      Intrinsics.checkNotNullExpressionValue(store, message);
       return ViewModelResolver.resolve(modelClass, store, defaultExtras, null, scope, null);
    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import functions.Function1;
 
 import runtime.FunctionAdapter;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageActivity$LifecycleObserverAdapter implements Observer, FunctionAdapter {
    public final Function1 function;
@@ -29,7 +29,7 @@ public final class LanguageActivity$LifecycleObserverAdapter implements Observer
       boolean result = false;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
          Function1 delegate = ((FunctionAdapter)other).getFunctionDelegate();
-         result = Preconditions.areEqual(this.function, delegate);
+         result = Intrinsics.areEqual(this.function, delegate);
       }
 
       return result;

@@ -39,7 +39,7 @@ import model.LanguageItem;
 
 import reflection.PropertyRef;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
 
 import app.theme.ThemeMode;
@@ -129,7 +129,7 @@ public class LanguageActivity extends BaseActivity {
 
          while (iterator.hasNext()) {
             LanguageItem item = iterator.next();
-            boolean languageMatches = Preconditions.areEqual(item.languageCode, locale.getLanguage());
+            boolean languageMatches = Intrinsics.areEqual(item.languageCode, locale.getLanguage());
             List<String> countries = item.countries;
             boolean matches = false;
             if (countries != null) {
@@ -147,7 +147,7 @@ public class LanguageActivity extends BaseActivity {
                      }
 
                      String country = countryIterator.next();
-                     if (Preconditions.areEqual(country, locale.getCountry())) {
+                     if (Intrinsics.areEqual(country, locale.getCountry())) {
                         countryMatches = true;
                         break;
                      }

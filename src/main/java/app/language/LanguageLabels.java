@@ -6,7 +6,7 @@ import app.fonts.FontProvider;
 
 import hashing.HashUtils;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -33,12 +33,12 @@ public final class LanguageLabels {
          return false;
       } else {
          LanguageLabels labels = (LanguageLabels)other;
-         if (!Preconditions.areEqual(this.firstLine, labels.firstLine)) {
+         if (!Intrinsics.areEqual(this.firstLine, labels.firstLine)) {
             return false;
-         } else if (!Preconditions.areEqual(this.secondLine, labels.secondLine)) {
+         } else if (!Intrinsics.areEqual(this.secondLine, labels.secondLine)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.thirdLine, labels.thirdLine);
+            return Intrinsics.areEqual(this.thirdLine, labels.thirdLine);
          }
       }
    }

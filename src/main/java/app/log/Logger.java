@@ -2,7 +2,7 @@ package app.log;
 
 import org.koin.core.logger.Level;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Logger
 {
@@ -10,7 +10,7 @@ public abstract class Logger
 
 	public Logger(Level level)
 	{
-		FK_2.FR(level, "level");
+		Intrinsics.checkNotNullParameter(level, "level");
 		this.level = level;
 	}
 

@@ -2,7 +2,7 @@ package app.log;
 
 import org.koin.core.logger.Level;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpLogger extends Logger {
    public NoOpLogger() {
@@ -11,6 +11,6 @@ public final class NoOpLogger extends Logger {
 
    @Override
    public final void log(Level level, String msg) {
-      FK_2.FR(msg, "msg");
+      Intrinsics.checkNotNullParameter(msg, "msg");
    }
 }

@@ -24,8 +24,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Delays;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import functions.Function2;
 
@@ -75,7 +75,7 @@ public class NotifyGuideActivity extends BaseActivity {
                 ResultKt.throwOnFailure(result);
                 notifyGuideContinuation.activity = activity;
                 notifyGuideContinuation.label = 1;
-                if (Delays.delay(activity.delayMillis, notifyGuideContinuation) == suspended) {
+                if (DelayKt.delay(activity.delayMillis, notifyGuideContinuation) == suspended) {
                     return suspended;
                 }
                 break;

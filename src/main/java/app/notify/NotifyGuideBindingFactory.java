@@ -5,7 +5,7 @@ import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityNotifyGuideBinding;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,7 +19,7 @@ public final class NotifyGuideBindingFactory extends LambdaBase implements Funct
     @Override
     public final Object invoke(final Object p0) {
         ComponentActivity activity = (ComponentActivity) p0;
-        Preconditions.checkParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         ConstraintLayout layout = (ConstraintLayout) UtilsKt.findRootView(activity);
         return new ActivityNotifyGuideBinding(layout);
     }

@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoveryStarter implements RecoveryAction {
     public final Context context;
@@ -93,7 +94,7 @@ public final class RecoveryStarter implements RecoveryAction {
         ((DefaultConfig) config).getClass();
 
         Context context = this.context;
-        Xjd.FK_2.FR(context, FontProvider.decode(""));
+        Intrinsics.checkNotNullParameter(context, FontProvider.decode(""));
         try {
             int mode = Scheduler.MODE;
             Scheduler.Companion.init(context);

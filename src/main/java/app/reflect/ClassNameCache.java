@@ -4,7 +4,7 @@ import mapping.ClassMapping;
 
 import typeinfo.TypeRef;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +12,7 @@ public final class ClassNameCache {
     public static final ConcurrentHashMap<TypeRef<? extends Object>, String> cache = new ConcurrentHashMap<>();
 
     public static final String getClassName(TypeRef<? extends Object> type) {
-        Preconditions.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         String cached = cache.get(type);
         if (cached != null) {
             return cached;

@@ -8,7 +8,7 @@ import files.GroupFilesCoroutine;
 import app.media.files.MediaFileManager;
 
 import gKF.dUbfCI_2;
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        y3S.FR_2<Unit> coroutine = Unk((oG_2) receiver, (y3S.FR_2) completion);
+        y3S.FR_2<Unit> coroutine = Unk((CoroutineScope) receiver, (y3S.FR_2) completion);
 
         DeleteFilesCoroutine instance = (DeleteFilesCoroutine) (Object) coroutine;
         kotlin.Unit result = Unit.INSTANCE;

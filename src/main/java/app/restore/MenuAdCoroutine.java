@@ -11,7 +11,7 @@ import app.storage.AdRequests;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,6 +64,6 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MenuAdCoroutine) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((MenuAdCoroutine) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

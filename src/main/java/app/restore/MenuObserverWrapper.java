@@ -5,7 +5,7 @@ import functions.Function1;
 import app.language.LocaleHandler;
 
 import runtime.FunctionAdapter;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -31,7 +31,7 @@ public final class MenuObserverWrapper implements Observer, FunctionAdapter {
         boolean result;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             Function1 otherDelegate = ((FunctionAdapter) other).getFunctionDelegate();
-            result = Preconditions.isEqual(this.handler, otherDelegate);
+            result = Intrinsics.areEqual(this.handler, otherDelegate);
         } else {
             result = false;
         }

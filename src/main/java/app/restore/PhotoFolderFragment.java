@@ -12,7 +12,7 @@ import JYo9w.sXJkF_2;
 
 import androidx.viewbinding.ViewBindings;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
 import Xjd.V8HLFw_2;
 import Xjd.WI_2;
@@ -355,7 +355,7 @@ public final class PhotoFolderFragment extends sXJkF_2
                 WI_2 functionAdapter = (WI_2) other;
                 oha7Q.dvYPLw_2 delegate = functionAdapter.Unk();
 
-                result = FK_2.Unk(function, delegate);
+                result = Intrinsics.areEqual(function, delegate);
             } else
             {
                 result = false;

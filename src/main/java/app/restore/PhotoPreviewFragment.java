@@ -39,7 +39,7 @@ import model.MediaItemHelper;
 
 import reflect.PropertyRef;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReferenceImpl;
 
 import app.fonts.FontProvider;
@@ -112,13 +112,13 @@ public final class PhotoPreviewFragment extends BaseFragment {
                 // Types 3 and 4 show a file-kind icon instead of a thumbnail
                 if (currentType == 4) {
                     for (DocumentExtension documentExtension : DocumentExtension.values()) {
-                        if (Preconditions.isEqual(documentExtension.value, kind)) {
+                        if (Intrinsics.areEqual(documentExtension.value, kind)) {
                             iconRes = documentExtension.iconRes;
                         }
                     }
                 } else {
                     for (AudioExtension audioExtension : AudioExtension.values()) {
-                        if (Preconditions.isEqual(audioExtension.value, kind)) {
+                        if (Intrinsics.areEqual(audioExtension.value, kind)) {
                             iconRes = audioExtension.iconRes;
                         }
                     }

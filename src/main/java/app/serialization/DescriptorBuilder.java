@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorBuilder implements Function1 {
     public final SubtypeSerializer serializers;
@@ -21,7 +21,7 @@ public final class DescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         ClassDescriptorBuilder builder = (ClassDescriptorBuilder) arg;
-        Preconditions.checkNotNull(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNull(builder, "$this$buildSerialDescriptor");
         // Adds one element per named serializer, described by that serializer's descriptor.
         for (Map.Entry entry : (Set<Map.Entry>) this.serializers.serializersByName.entrySet()) {
             ClassDescriptorBuilder.addElement(builder, (String) entry.getKey(), ((Codec) entry.getValue()).getDescriptor());

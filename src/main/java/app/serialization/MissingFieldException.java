@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.util.List;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldException extends SerializationException {
     public final List<String> missingFields;
@@ -10,7 +10,7 @@ public final class MissingFieldException extends SerializationException {
     public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
         super(message, cause);
 
-        Preconditions.checkNotNull(missingFields, "missingFields");
+        Intrinsics.checkNotNull(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

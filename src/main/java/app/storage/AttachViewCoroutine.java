@@ -10,7 +10,7 @@ import app.ads3.AdCallback;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oha7Q.k_2;
 
@@ -38,7 +38,7 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AttachViewCoroutine) (y3S.FR_2) Unk((oG_2) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((AttachViewCoroutine) (y3S.FR_2) Unk((CoroutineScope) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
     }
 
     @Override

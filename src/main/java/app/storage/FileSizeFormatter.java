@@ -1,6 +1,6 @@
 package app.storage;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -22,26 +22,26 @@ public final class FileSizeFormatter {
         if (kilobytes < unit) {
             String pattern = FontProvider.decodeBase64Text("").concat("");
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(kilobytes)}, 1));
-            FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+            Intrinsics.checkNotNullExpressionValue(format, FontProvider.decodeBase64Text(""));
             sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
         } else {
             float megabytes = kilobytes / unit;
             if (megabytes < unit) {
                 String pattern = FontProvider.decodeBase64Text("").concat("");
                 String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(megabytes)}, 1));
-                FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+                Intrinsics.checkNotNullExpressionValue(format, FontProvider.decodeBase64Text(""));
                 sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
             } else {
                 float gigabytes = megabytes / unit;
                 if (gigabytes < unit) {
                     String pattern = FontProvider.decodeBase64Text("").concat("");
                     String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(gigabytes)}, 1));
-                    FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+                    Intrinsics.checkNotNullExpressionValue(format, FontProvider.decodeBase64Text(""));
                     sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
                 } else {
                     String pattern = FontProvider.decodeBase64Text("").concat("");
                     String format = String.format(pattern, Arrays.copyOf(new Object[]{Float.valueOf(gigabytes / unit)}, 1));
-                    FK_2.xgBVuQ(format, FontProvider.decodeBase64Text(""));
+                    Intrinsics.checkNotNullExpressionValue(format, FontProvider.decodeBase64Text(""));
                     sizeAndUnit = new V8HLFw_2(format, FontProvider.decodeBase64Text(""));
                 }
             }

@@ -1,6 +1,6 @@
 package json.stream;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeHelpers;
 
 import util.Utils;
@@ -23,10 +23,10 @@ import jsonconfig.JsonFormat;
 
 public final class DescriptorKinds {
     public static final Descriptor unwrapInline(final Descriptor descriptor, final SerialModule module) {
-        Preconditions.checkParameter(descriptor, "<this>");
-        Preconditions.checkParameter(module, "module");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(module, "module");
         Descriptor unwrapped = descriptor;
-        if (Preconditions.areEqual(descriptor.kind(), Kind.Contextual.INSTANCE)) {
+        if (Intrinsics.areEqual(descriptor.kind(), Kind.Contextual.INSTANCE)) {
             ClassRef baseClass = TypeHelpers.capturedClass(descriptor);
             Descriptor contextual = null;
             if (baseClass != null) {
@@ -49,19 +49,19 @@ public final class DescriptorKinds {
     }
 
     public static final StructureMode descriptorKind(final Descriptor desc, final JsonFormat json) {
-        Preconditions.checkParameter(json, "<this>");
-        Preconditions.checkParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         Kind kind = desc.kind();
 
         StructureMode mode;
         if (kind instanceof PolymorphicKind) {
             mode = StructureMode.POLY_OBJ;
-        } else if (Preconditions.areEqual(kind, StructureKind.ListKind.INSTANCE)) {
+        } else if (Intrinsics.areEqual(kind, StructureKind.ListKind.INSTANCE)) {
             mode = StructureMode.LIST;
-        } else if (Preconditions.areEqual(kind, StructureKind.MapKind.INSTANCE)) {
+        } else if (Intrinsics.areEqual(kind, StructureKind.MapKind.INSTANCE)) {
             Descriptor keyDesc = unwrapInline(desc.element(0), json.module);
             Kind keyKind = keyDesc.kind();
-            if (!(keyKind instanceof PrimitiveKind) && !Preconditions.areEqual(keyKind, Kind.EnumKind.INSTANCE)) {
+            if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, Kind.EnumKind.INSTANCE)) {
                 if (!json.config.getAllowStructuredMapKeys()) {
                     throw Utils.invalidKeyKind(keyDesc);
                 }

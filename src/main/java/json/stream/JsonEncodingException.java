@@ -1,11 +1,11 @@
 package json.stream;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonEncodingException extends BaseJsonException {
     public JsonEncodingException(String message) {
         super(message, 0);
-        Preconditions.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public JsonEncodingException(String message, int unused) {

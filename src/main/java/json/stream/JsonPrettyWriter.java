@@ -1,6 +1,6 @@
 package json.stream;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonconfig.JsonFormat;
 
@@ -47,7 +47,7 @@ public final class JsonPrettyWriter extends JsonWriter {
 
     public JsonPrettyWriter(DefaultSink writer, JsonFormat json) {
         super(writer);
-        Preconditions.checkParameter(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 }

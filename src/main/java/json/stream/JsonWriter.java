@@ -1,6 +1,6 @@
 package json.stream;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class JsonWriter {
     public final CharSink writer;
@@ -11,12 +11,12 @@ public class JsonWriter {
     }
 
     public final void writeRaw(String text) {
-        Preconditions.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         writer.write(text);
     }
 
     public void writeString(String value) {
-        Preconditions.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.writeQuoted(value);
     }
 
@@ -55,7 +55,7 @@ public class JsonWriter {
     }
 
     public JsonWriter(CharSink writer) {
-        Preconditions.checkParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         this.writer = writer;
         this.pendingComma = true;
     }

@@ -12,11 +12,12 @@ import android.view.View;
 
 import c79MhE.uv4WQ_2;
 
-import gKF.JYo_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.function.Consumer;
 
 import tKT.cqO_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeScrollCaptureCallback implements CaptureSession.Listener {
 
@@ -44,7 +45,7 @@ public final class ComposeScrollCaptureCallback implements CaptureSession.Listen
         if (match == null) {
             return;
         } else {
-            j2ib7.FR_2 nextSessionContinuation = JYo_2.Unk(ctx);
+            CoroutineScope nextSessionContinuation = CoroutineScopeKt.CoroutineScope(ctx);
             shI.G_2 hitRect = match.viewportBounds;
             CaptureSession session = new CaptureSession(match.node, hitRect,
                     nextSessionContinuation, this);

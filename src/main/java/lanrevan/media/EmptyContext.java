@@ -1,11 +1,12 @@
 package lanrevan.media;
 
 import oha7Q.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyContext implements dNf.G_2 {
     @Override
     public final y3S.G_2 KFGA(y3S.G_2 context) {
-        Xjd.FK_2.FR(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return y3S.G_2.Unk.Unk(this, context);
     }
 
@@ -21,7 +22,7 @@ public final class EmptyContext implements dNf.G_2 {
 
     @Override
     public final <R> R tKT(R initial, kotlin.jvm.functions.Function2<? super R, ? super y3S.G_2.VbsIUo_2, ? extends R> operation) {
-        Xjd.FK_2.FR(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 

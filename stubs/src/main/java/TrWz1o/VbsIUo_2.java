@@ -1,4 +1,4 @@
-// Adapter: static facade merging kotlinx.coroutines BuildersKt (JYo = launch, e = withContext), IntrinsicsKt (Q = intercepted), the view-binding delegate (E4oEnN) and CharsKt (oG = isWhitespace) under the invented name TrWz1o.VbsIUo_2.
+// Adapter: static facade merging kotlinx.coroutines BuildersKt (JYo = launch, e = withContext), IntrinsicsKt (Q = intercepted) and the view-binding delegate (E4oEnN) under the invented name TrWz1o.VbsIUo_2.
 package TrWz1o;
 
 public final class VbsIUo_2 {
@@ -24,10 +24,6 @@ public final class VbsIUo_2 {
     @SuppressWarnings("rawtypes")
     public static viewbindingadapter.ViewBindingAdapter E4oEnN(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function1 factory) {
         return new viewbindingadapter.ViewBindingAdapter(factory);
-    }
-
-    public static boolean oG(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** Compose mutableStateOf, used only in dead files. */

@@ -1,4 +1,4 @@
-// Adapter: a kotlinx.coroutines.CoroutineScope that is every invented CoroutineScope name at once, plus launch/withContext helpers that hand blocks these names.
+// Adapter: a kotlinx.coroutines.CoroutineScope that is both remaining invented CoroutineScope names (gKF.oG_2, coroutine.CoroutineScope), plus launch/withContext helpers that hand blocks these names.
 package coroutinesadapter;
 
 import kotlin.coroutines.Continuation;
@@ -7,12 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class AnyScope implements gKF.oG_2, app.io.CoroutineScope, async.Scope, async.CoroutineScope,
-        coroutine.CoroutineScope, coroutines.CoroutineScope, scopes.ScopeHandle, j2ib7.FR_2 {
+public final class AnyScope implements gKF.oG_2, coroutine.CoroutineScope {
     private final CoroutineContext context;
 
     public AnyScope(CoroutineContext context) {
@@ -27,11 +25,6 @@ public final class AnyScope implements gKF.oG_2, app.io.CoroutineScope, async.Sc
     @Override
     public String toString() {
         return "CoroutineScope(coroutineContext=" + context + ')';
-    }
-
-    /** CoroutineScope(context): adds a Job when the context has none. */
-    public static AnyScope create(CoroutineContext context) {
-        return new AnyScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static Object of(Object receiver) {

@@ -1,4 +1,4 @@
-// Adapter: static facade merging kotlin LazyKt (uv4WQ = lazy), Koin getKoinScope (Z2jo) and Room DBUtil (W = dropFtsSyncTriggers) under the invented name lSY2.Unk.
+// Adapter: static facade merging kotlin LazyKt (uv4WQ = lazy) and Koin getKoinScope (Z2jo) under the invented name lSY2.Unk.
 package lSY2;
 
 public final class Unk {
@@ -13,7 +13,4 @@ public final class Unk {
         return koinadapter.KoinScope.of(callbacks);
     }
 
-    public static void W(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
-    }
 }

@@ -5,7 +5,7 @@ import Ms3.Z2jo_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,6 +50,6 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CopyFilesTask) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((CopyFilesTask) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

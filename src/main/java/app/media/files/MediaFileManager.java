@@ -2,7 +2,6 @@ package app.media.files;
 
 import com.galtazo.filefastrecovery.recoveryfast.R;
 
-import AL.dvYPLw_2;
 
 import Ap5szs.W_2;
 
@@ -61,6 +60,9 @@ import textutil.Strings;
 
 import video.VideoExtension;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.text.CharsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MediaFileManager {
     public static final int EMPTY_FLAGS = 0;
@@ -88,7 +90,7 @@ public final class MediaFileManager {
                 if (index >= 0) {
                     while (true) {
                         int previous = index - 1;
-                        if (!TrWz1o.VbsIUo_2.oG(absolutePath.charAt(index))) {
+                        if (!CharsKt.isWhitespace(absolutePath.charAt(index))) {
                             index++;
                             trimmed = absolutePath.subSequence(0, index);
                             break trim;
@@ -276,10 +278,10 @@ public final class MediaFileManager {
                 try {
                     throw th;
                 } finally {
-                    dvYPLw_2.Qai(current, th);
+                    CloseableKt.closeFinally(current, th);
                 }
             }
-            dvYPLw_2.Qai(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         }
         return items;
     }
@@ -823,7 +825,7 @@ public final class MediaFileManager {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new fdEi.dvYPLw_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             DocumentExtension[] documentExtensions = DocumentExtension.values();
                             values = new ArrayList<>(documentExtensions.length);

@@ -2,7 +2,7 @@ package app.media.files;
 
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -33,6 +33,6 @@ public final class PathScanner extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PathScanner) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((PathScanner) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

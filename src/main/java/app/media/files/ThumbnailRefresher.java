@@ -3,7 +3,7 @@ package app.media.files;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import gKF.oG_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.MediaItem;
 import model.MediaItemHelper;
@@ -32,6 +32,6 @@ public final class ThumbnailRefresher extends sCy2.G_2 implements k_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailRefresher) (Object) Unk((oG_2) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((ThumbnailRefresher) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
     }
 }

@@ -12,6 +12,7 @@ import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
 import navigation.NavigationExt;
 import app.storage.StoragePermissionContract;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class BackupAddClickListener implements View.OnClickListener {
   public final BackupListFragment fragment;
@@ -37,7 +38,7 @@ public final class BackupAddClickListener implements View.OnClickListener {
       new StoragePermissionContract();
       if (StoragePermissionContract.hasStoragePermission(context)) {
         NavigationExt.safeNavigate(
-            AYzpX.G_2.bCiTKN(exportFragment), AxJFmz.V_2.V8HLFw(exportFragment), 2131231140);
+            NavHostFragment.findNavController(exportFragment), AxJFmz.V_2.V8HLFw(exportFragment), 2131231140);
       } else {
         Bundle bundle = new Bundle();
         bundle.putParcelable(FontProvider.decodeBase64Text(""), this.source);

@@ -20,6 +20,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.DelayKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
   public static final int INITIAL_COUNT = 0;
@@ -90,7 +93,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
             }
             ResultKt.throwOnFailure(result);
             NavigationExt.safeNavigate(
-                AYzpX.G_2.bCiTKN(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
+                NavHostFragment.findNavController(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
             return Unit.INSTANCE;
           }
           start = this.startTime;
@@ -114,12 +117,12 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed < 2000L) {
           this.label = 2;
-          if (gKF.OGPa0_2.Unk(2000 - elapsed, this) == suspended) {
+          if (DelayKt.delay(2000 - elapsed, this) == suspended) {
             return suspended;
           }
         }
         NavigationExt.safeNavigate(
-            AYzpX.G_2.bCiTKN(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
+            NavHostFragment.findNavController(fragment), AxJFmz.V_2.V8HLFw(fragment), 2131230794);
         return Unit.INSTANCE;
       }
 
@@ -130,7 +133,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
 
       @Override
       public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTask) (Object) Unk((gKF.oG_2) obj, (y3S.FR_2) obj2))
+        return ((LoadTask) (Object) Unk((CoroutineScope) obj, (y3S.FR_2) obj2))
             .FK(Unit.INSTANCE);
       }
     }

@@ -10,7 +10,7 @@ import files.RemoveFilesCoroutine;
 import files.GroupFilesCoroutine;
 import app.fonts.FontProvider;
 import app.functions.Function2;
-import app.io.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.io.IoDispatcherHolder;
 import model.MediaItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import functions.Fn1;
 import runtime.FunctionHolder;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverAdapter implements Observer, FunctionHolder {
     public final kotlin.jvm.functions.Function1 function;
@@ -21,7 +21,7 @@ public final class ObserverAdapter implements Observer, FunctionHolder {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-            return Preconditions.areEqual(function, ((FunctionHolder) obj).getFunction());
+            return Intrinsics.areEqual(function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }

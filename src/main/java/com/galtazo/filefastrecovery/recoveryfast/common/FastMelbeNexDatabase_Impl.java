@@ -1,6 +1,6 @@
 package com.galtazo.filefastrecovery.recoveryfast.common;
 
-import Xjd.FK_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import migration.VersionMigration;
+import androidx.room.util.DBUtil;
 
 public final class FastMelbeNexDatabase_Impl extends FastMelbeNexDatabase {
     public volatile RecordDaoImpl recordDao;
@@ -88,7 +89,7 @@ public final class FastMelbeNexDatabase_Impl extends FastMelbeNexDatabase {
 
             @Override
             public final void onPreMigrate(final SupportSQLiteDatabase db) {
-                lSY2.Unk.W(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Checks that the on-disk schema of both tables matches the expected one
@@ -143,7 +144,7 @@ public final class FastMelbeNexDatabase_Impl extends FastMelbeNexDatabase {
             public final void onPostMigrate(final SupportSQLiteDatabase db) {}
         }, FontProvider.decodeBase64Text(""), FontProvider.decodeBase64Text(""));
         final Context context = config.context;
-        FK_2.FR(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;
         final SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);

@@ -6,7 +6,7 @@ import app.recovery.upload.ClientInfoProvider;
 import app.recovery.upload.RecoveryApi;
 import app.recovery.upload.ReportUploadTask;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -36,7 +36,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
     public final void handleIntent(Intent intent) {
 
         String action = intent != null ? intent.getAction() : null;
-        if (Preconditions.areEqual(action, FontProvider.decodeBase64Text(""))) {
+        if (Intrinsics.areEqual(action, FontProvider.decodeBase64Text(""))) {
             EventReporter reporter = (EventReporter) this.reporterLazy.getValue();
             ReportDispatcher.dispatchOutside(reporter, FontProvider.decodeBase64Text(""), null);
         }
