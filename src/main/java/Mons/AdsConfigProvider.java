@@ -290,7 +290,7 @@ public final class AdsConfigProvider implements AdStore {
             ThirdAttrUploadCallback callback = new ThirdAttrUploadCallback(payload, 1);
 
             EventReporter reporter = source.reporter;
-            EventRecorder recorder = reporter.host;
+            EventRecorder recorder = reporter.recorder;
             RecoveryScanReportTask task = new RecoveryScanReportTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, reporter, recorder, callback);
             recorder.workerPool.execute(task);
         } catch (Throwable thrown) {

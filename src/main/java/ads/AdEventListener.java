@@ -59,7 +59,7 @@ public final class AdEventListener implements AdPipelineListener {
     }
 
     public final void enqueue(AdEvent event) {
-        EventRecorder recorder = this.reporter.host;
+        EventRecorder recorder = this.reporter.recorder;
         String tag = event.getTag();
         if (!recorder.isBlocked(tag)) {
             RecordDao recordDao = recorder.getRecordStore();
@@ -228,7 +228,7 @@ public final class AdEventListener implements AdPipelineListener {
                 Bundle bundle1 = new Bundle();
                 bundle1.putDouble(FontProvider.decodeBase64Text(""), doubleValue);
                 bundle1.putString(FontProvider.decodeBase64Text(""), currency);
-                EventRecorder host = owner.host;
+                EventRecorder host = owner.recorder;
                 String eventName = label == null ? "" : label;
                 host.broadcaster.logEvent(eventName, bundle1);
                 FontProvider.decodeBase64Text("");

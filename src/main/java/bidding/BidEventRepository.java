@@ -53,7 +53,7 @@ public final class BidEventRepository implements BidEventSource {
             ResultKt.throwOnFailure(result);
             BidEventRepository repository = BidEventRepository.this;
             repository.dao.insertEvent(new BidEvent(payload, 5));
-            repository.reporter.host.uploadBidEvents();
+            repository.reporter.recorder.uploadBidEvents();
             return Unit.INSTANCE;
          }
 

@@ -10,14 +10,14 @@ public final class KeepAliveTask implements EventTask {
     public final String action;
     public final String extJson;
     public final RecordDao dao;
-    public final EventRecorder host;
+    public final EventRecorder recorder;
 
-    public KeepAliveTask(String name, String action, String extJson, RecordDao dao, EventRecorder host) {
+    public KeepAliveTask(String name, String action, String extJson, RecordDao dao, EventRecorder recorder) {
         this.name = name;
         this.action = action;
         this.extJson = extJson;
         this.dao = dao;
-        this.host = host;
+        this.recorder = recorder;
     }
 
     @Override

@@ -15,17 +15,17 @@ public final class RecordEventTask implements EventTask {
     public final String extJson;
     public final RecordDao dao;
     public final EventRecorder.EventSource source;
-    public final EventRecorder host;
+    public final EventRecorder recorder;
 
     public RecordEventTask(String name, List<String> params, String action, String extJson, RecordDao dao,
-            EventRecorder.EventSource source, EventRecorder host) {
+            EventRecorder.EventSource source, EventRecorder recorder) {
         this.name = name;
         this.params = params;
         this.action = action;
         this.extJson = extJson;
         this.dao = dao;
         this.source = source;
-        this.host = host;
+        this.recorder = recorder;
     }
 
     public static Analytic row(String name, String category, String action, String extJson, List<String> params) {

@@ -38,7 +38,7 @@ public final class BiddingRequestBlock implements SingleOnSubscribe<List<BidResu
 
     @Override
     public void subscribe(SingleEmitter<List<BidResult>> emitter) throws Throwable {
-        EventRecorder host = repository.reporter.host;
+        EventRecorder host = repository.reporter.recorder;
         BiddingApi api = host.biddingApi;
         if (api == null) {
             api = ((Retrofit) host.biddingRetrofitLazy.getValue()).create(BiddingApi.class);

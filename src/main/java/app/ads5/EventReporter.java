@@ -23,7 +23,7 @@ public final class EventReporter implements AdEventHandler {
 
     public final AdConversion conversion;
 
-    public final EventRecorder host;
+    public final EventRecorder recorder;
 
     public final AnalyticsTracker reporter;
 
@@ -36,8 +36,8 @@ public final class EventReporter implements AdEventHandler {
         FontProvider.resolve("");
     }
 
-    public EventReporter(EventRecorder host, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdConversionRequest request) {
-        this.host = host;
+    public EventReporter(EventRecorder recorder, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdConversionRequest request) {
+        this.recorder = recorder;
         this.reporter = reporter;
         this.preferences = preferences;
         this.conversion = new AdConversion(this, request);
@@ -49,7 +49,7 @@ public final class EventReporter implements AdEventHandler {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        EventRecorder recorder = this.host;
+        EventRecorder recorder = this.recorder;
         RecoveryApi recoveryApi = recorder.getRecoveryApi();
         ClientInfoProvider clientInfo = recorder.clientInfo;
         JsonCodec json = recorder.json;
@@ -58,7 +58,7 @@ public final class EventReporter implements AdEventHandler {
     }
 
     public final void logValueEvent(String name, AdUnitRequest request, Bundle params, double value, String currency) {
-        EventRecorder recorder = this.host;
+        EventRecorder recorder = this.recorder;
         recorder.broadcaster.logEvent(name, params);
         FontProvider.resolve("");
         params.toString();

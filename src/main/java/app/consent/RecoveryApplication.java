@@ -141,7 +141,7 @@ public class RecoveryApplication extends Application {
       if ((Boolean) firstInstallPref.getValue(presenterPreferences, propertyKeys[2])) {
         String path = FontProvider.decodeBase64Text("");
         EventRecorder.EventSource scanScope = EventRecorder.EventSource.BACKGROUND;
-        presenter.host.logEvent(path, null, scanScope);
+        presenter.recorder.logEvent(path, null, scanScope);
         firstInstallPref.setValue(presenterPreferences, propertyKeys[2], Boolean.FALSE);
         long currentTimeMillis = System.currentTimeMillis();
         FastMelbeNexPreferences.installTsPref.setValue(presenterPreferences, propertyKeys[3], currentTimeMillis);
@@ -149,7 +149,7 @@ public class RecoveryApplication extends Application {
 
       ScanRequest scanRequest = new ScanRequest(null, 3);
       EventRecorder host;
-      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.host).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
+      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.recorder).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
       host.workerPool.execute(reportTask);
       TaskUtils.launch(scope, null, null, new RecoveryStepBlock(configStore, presenter, null), 3);
       ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();

@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String feedback = feedbackActivity.getBinding().messageInput.getText().toString();
                 Lazy lazyViewModel = feedbackActivity.viewModel;
                 EventReporter reporter = (EventReporter) lazyViewModel.getValue();
-                EventRecorder recorder = reporter.host;
+                EventRecorder recorder = reporter.recorder;
                 recorder.getClass();
                 Feedback feedbackRecord = new Feedback();
                 feedbackRecord.content = feedback;

@@ -33,7 +33,7 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStop(LifecycleOwner owner) {
         EventReporter host = this.host;
-        EventRecorder scanController = host.host;
+        EventRecorder scanController = host.recorder;
         scanController.getClass();
         RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
         scanController.ioExecutor.execute(task);

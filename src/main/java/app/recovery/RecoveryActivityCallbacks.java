@@ -39,7 +39,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
         AbstractPref firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
         KProperty<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
         boolean firstOpen = (Boolean) firstOpenPref.getValue(fastMelbeNexPreferences, propertyKeys[1]);
-        EventRecorder scanController = presenter.host;
+        EventRecorder scanController = presenter.recorder;
         if (firstOpen) {
             scanController.logEvent(FontProvider.decodeBase64Text(""), null, EventRecorder.EventSource.INNER);
             firstOpenPref.setValue(fastMelbeNexPreferences, propertyKeys[1], Boolean.FALSE);

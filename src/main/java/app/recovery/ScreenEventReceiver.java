@@ -198,14 +198,14 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
             }
             if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, FontProvider.decodeBase64Text(""))) {
                 EventReporter reporter = getReporter();
-                EventRecorder scanController = reporter.host;
+                EventRecorder scanController = reporter.recorder;
                 scanController.getClass();
                 SerializerRegistry serializers = Serializers.serializers;
                 RecoveryScanReportTask task = new RecoveryScanReportTask(scanController.context, scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, reporter, scanController, serializers);
                 scanController.workerPool.execute(task);
                 EventReporter scanReporter = getReporter();
                 ScanRequest scanRequest = new ScanRequest(null, 3);
-                EventRecorder scanRecorder = scanReporter.host;
+                EventRecorder scanRecorder = scanReporter.recorder;
                 RecoveryScanReportTask scanTask = new RecoveryScanReportTask(scanRecorder.context, scanRecorder.getRecoveryApi(), scanRecorder.json, scanRecorder.clientInfo, scanReporter, scanRecorder, scanRequest);
                 scanRecorder.workerPool.execute(scanTask);
                 AppRemoteConfigs configs = ((ConfigStore) this.configStore.getValue()).getConfig();

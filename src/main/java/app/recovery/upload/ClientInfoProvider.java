@@ -134,7 +134,7 @@ public final class ClientInfoProvider {
                     FastMelbeNexPreferences.propertyKeys[17], adIdInfo.limitAdTracking);
             EventReporter presentReporter = reporter;
             if (presentReporter != null) {
-                EventRecorder controller =presentReporter.host;
+                EventRecorder controller =presentReporter.recorder;
                 SerializerRegistry serializers = Serializers.serializers;
                 RecoveryScanReportTask reportTask = new RecoveryScanReportTask(controller.context,
                         controller.getRecoveryApi(), controller.json, controller.clientInfo,  presentReporter,

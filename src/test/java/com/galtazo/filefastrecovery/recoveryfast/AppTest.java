@@ -68,7 +68,7 @@ public abstract class AppTest {
         if (registry.ContainerRegistry.current != null) {
             // the app's event executors outlive the Application: a finished test's queued database tasks would hold
             // androidx.sqlite's process-wide lock on the database name that the next test's database waits on
-            EventRecorder host = get(EventReporter.class).host;
+            EventRecorder host = get(EventReporter.class).recorder;
             host.mainExecutor.shutdownNow();
             host.ioExecutor.shutdownNow();
             host.workerPool.shutdownNow();

@@ -47,7 +47,7 @@ public final class MsgTaskService extends FirebaseMessagingService {
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
 
-        EventRecorder recorder = ((EventReporter) this.reporterLazy.getValue()).host;
+        EventRecorder recorder = ((EventReporter) this.reporterLazy.getValue()).recorder;
 
         RecoveryApi recoveryApi = recorder.getRecoveryApi();
         ClientInfoProvider clientInfo = recorder.clientInfo;

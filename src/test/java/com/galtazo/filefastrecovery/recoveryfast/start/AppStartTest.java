@@ -28,7 +28,7 @@ public class AppStartTest extends AppTest {
     public void appStartsAndItsServicesResolve() {
         EventReporter presenter = get(EventReporter.class);
         assertSame(presenter, get(EventReporter.class));
-        assertNotNull(presenter.host);
+        assertNotNull(presenter.recorder);
         ConfigStore store = get(ConfigStore.class);
         assertTrue(store.listeners.get(0) instanceof ConfigChangeListener);
         assertNotNull(get(BidEventRepository.class));

@@ -29,7 +29,7 @@ public class EventLogTest extends AppTest {
 
         ReportDispatcher.dispatchInner(presenter, "t7_opened", Arrays.asList("home", "2"));
         ReportDispatcher.dispatchBackground(presenter, "t7_blocked", Arrays.asList("x"));
-        StartSupport.drain(presenter.host.mainExecutor);
+        StartSupport.drain(presenter.recorder.mainExecutor);
 
         List<Analytic> rows = StartSupport.records(presenter);
         Analytic row = null;

@@ -80,7 +80,7 @@ public class LifecycleTest extends AppTest {
             EventReporter presenter = get(EventReporter.class);
             StartSupport.createTables(app);
             // the event server's base URL is a hidden string: point the service at this machine
-            presenter.host.recoveryApi = DefaultFlagsBlock.retrofit(server.baseUrl())
+            presenter.recorder.recoveryApi = DefaultFlagsBlock.retrofit(server.baseUrl())
                     .create(RecoveryApi.class);
             FastMelbeNexPreferences prefs = presenter.preferences;
             FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[33], "t7-token");
@@ -93,15 +93,15 @@ public class LifecycleTest extends AppTest {
                     FastMelbeNexPreferences.propertyKeys[33]) == null);
             assertTrue(server.received.stream().anyMatch(r -> r.path.equals("/fcmToken")));
 
-            StartSupport.drain(presenter.host.ioExecutor);
+            StartSupport.drain(presenter.recorder.ioExecutor);
             ReportDispatcher.dispatchOutside(presenter, "t7_later", Arrays.asList("v"));
-            StartSupport.drain(presenter.host.mainExecutor);
+            StartSupport.drain(presenter.recorder.mainExecutor);
             assertEquals(1, StartSupport.records(presenter).stream().filter(r -> "t7_later".equals(r.name)).count());
             long eventsBefore = server.received.stream().filter(r -> r.path.equals("/events")).count();
 
             screen.pause().stop();
             idle(2);
-            StartSupport.drain(presenter.host.ioExecutor);
+            StartSupport.drain(presenter.recorder.ioExecutor);
             assertEquals(eventsBefore + 1, server.received.stream().filter(r -> r.path.equals("/events")).count());
             assertTrue(StartSupport.records(presenter).isEmpty());
         }

@@ -22,7 +22,7 @@ final class StartSupport {
 
     /** The tables the app's database would have, made before the app's queued tasks open it. */
     static void createTables(Context app) throws Exception {
-        drain(AppTest.get(EventReporter.class).host.mainExecutor);
+        drain(AppTest.get(EventReporter.class).recorder.mainExecutor);
         File file = app.getDatabasePath(DefaultFlagsBlock.DATABASE_NAME);
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
@@ -37,7 +37,7 @@ final class StartSupport {
 
     /** The stored event rows, read off the main thread as the app's tasks do. */
     static List<Analytic> records(EventReporter presenter) throws Exception {
-        return presenter.host.mainExecutor.submit(() -> presenter.host.getRecordStore().getRecords(50)).get(10, TimeUnit.SECONDS);
+        return presenter.recorder.mainExecutor.submit(() -> presenter.recorder.getRecordStore().getRecords(50)).get(10, TimeUnit.SECONDS);
     }
 
     static void drain(ExecutorService executor) throws Exception {

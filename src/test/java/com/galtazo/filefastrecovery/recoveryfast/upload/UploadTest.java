@@ -49,7 +49,7 @@ public class UploadTest extends AppTest {
     }
 
     static EventRecorder host() {
-        return get(EventReporter.class).host;
+        return get(EventReporter.class).recorder;
     }
 
     /** Room refuses the main thread: DAO calls run on a worker. */
