@@ -137,7 +137,7 @@ public final class AdEventListener implements AdPipelineListener {
         bundle.putString(networkKey, className);
         String revenueEventName = FontProvider.decodeBase64Text("");
         reporter.logValueEvent(revenueEventName, request, bundle, adValue, adCurrency);
-        if (reporter.reporter.handleRequest(request, classRef, adValue, adCurrency)) {
+        if (reporter.tracker.handleRequest(request, classRef, adValue, adCurrency)) {
             FontProvider.decodeBase64Text("");
             Objects.toString(request.requestLabel);
             FontProvider.decodeBase64Text("");
@@ -183,7 +183,7 @@ public final class AdEventListener implements AdPipelineListener {
         Milestone milestone = calculator.milestoneFor(bigDecimal);
         if (milestone != null) {
             EventReporter owner = (EventReporter) tracker.owner;
-            owner.reporter.recordMilestone(request, milestone.tag, cost.currency);
+            owner.tracker.recordMilestone(request, milestone.tag, cost.currency);
             FontProvider.decodeBase64Text("");
             Placeholders.warmUpAll();
             pendingValuePref.setValue(model, modelKeys[2], 0.0F);
@@ -234,7 +234,7 @@ public final class AdEventListener implements AdPipelineListener {
                 FontProvider.decodeBase64Text("");
                 bundle1.toString();
                 Placeholders.warmUpAll();
-                Bundle payload = owner.reporter.bundleForEvent(label, request, doubleValue, currency);
+                Bundle payload = owner.tracker.bundleForEvent(label, request, doubleValue, currency);
                 FontProvider.decodeBase64Text("");
                 Objects.toString(payload);
                 Placeholders.warmUpAll();

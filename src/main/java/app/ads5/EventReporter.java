@@ -25,7 +25,7 @@ public final class EventReporter implements AdEventHandler {
 
     public final EventRecorder recorder;
 
-    public final AnalyticsTracker reporter;
+    public final AnalyticsTracker tracker;
 
     public final FastMelbeNexPreferences preferences;
 
@@ -36,9 +36,9 @@ public final class EventReporter implements AdEventHandler {
         FontProvider.resolve("");
     }
 
-    public EventReporter(EventRecorder recorder, AnalyticsTracker reporter, FastMelbeNexPreferences preferences, AdConversionRequest request) {
+    public EventReporter(EventRecorder recorder, AnalyticsTracker tracker, FastMelbeNexPreferences preferences, AdConversionRequest request) {
         this.recorder = recorder;
-        this.reporter = reporter;
+        this.tracker = tracker;
         this.preferences = preferences;
         this.conversion = new AdConversion(this, request);
     }
@@ -63,7 +63,7 @@ public final class EventReporter implements AdEventHandler {
         FontProvider.resolve("");
         params.toString();
         Placeholders.warmUpAll();
-        Bundle builtParams = this.reporter.bundleForEvent(name, request, value, currency);
+        Bundle builtParams = this.tracker.bundleForEvent(name, request, value, currency);
         FontProvider.resolve("");
         Objects.toString(builtParams);
         Placeholders.warmUpAll();
