@@ -40,9 +40,9 @@ public final class ClickHandler2 implements View.OnClickListener
                     FontProvider.decodeBase64Text(""), null);
 
                 FeedbackActivity.IntentLauncher intentLauncher = FeedbackActivity.launcher;
-                String str = FontProvider.decodeBase64Text("");
+                String page = FontProvider.decodeBase64Text("");
                 intentLauncher.getClass();
-                FeedbackActivity.IntentLauncher.openPage(settings, str);
+                FeedbackActivity.IntentLauncher.openPage(settings, page);
                 return;
             default:
                 PlaceListFoldItemView.D((PlaceListFoldItemView) target, view);

@@ -47,9 +47,9 @@ public class FeedbackActivity extends BaseActivity {
     public final Lazy viewModel;
 
     public static final class IntentLauncher {
-        public static void openPage(Context context, String str) {
+        public static void openPage(Context context, String page) {
             Intent intent = new Intent(context, FBPage.class);
-            intent.putExtra(FontProvider.decodeBase64Text(""), str);
+            intent.putExtra(FontProvider.decodeBase64Text(""), page);
             context.startActivity(intent);
         }
     }
@@ -85,26 +85,26 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public static final class FeedbackBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
-        public FeedbackBindingFactory(int i) {
-            super(i);
+        public FeedbackBindingFactory(int arity) {
+            super(arity);
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            ComponentActivity activity = (ComponentActivity) obj;
+        public final Object invoke(Object value) {
+            ComponentActivity activity = (ComponentActivity) value;
             Intrinsics.checkNotNullParameter(activity, FontProvider.decodeBase64Text(""));
             View view = UtilsKt.findRootView(activity);
-            int i = 2131230941;
+            int missingId = 2131230941;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230941);
             if (imageView != null) {
-                i = 2131230942;
+                missingId = 2131230942;
                 EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131230942);
                 if (editText != null) {
-                    i = 2131230943;
+                    missingId = 2131230943;
                     if (((LinearLayout) ViewBindings.findChildViewById(view, 2131230943)) != null) {
-                        i = 2131231048;
+                        missingId = 2131231048;
                         if (((LinearLayout) ViewBindings.findChildViewById(view, 2131231048)) != null) {
-                            i = 2131231372;
+                            missingId = 2131231372;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231372);
                             if (textView != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -114,7 +114,7 @@ public class FeedbackActivity extends BaseActivity {
                     }
                 }
             }
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException(FontProvider.decodeBase64Text("") + resourceName);
         }
     }

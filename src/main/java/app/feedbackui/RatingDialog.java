@@ -42,40 +42,40 @@ public final class RatingDialog extends k_2 {
     public final Lazy viewModel;
 
     public static final class RatingBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
-        public RatingBindingFactory(int i) {
-            super(i);
+        public RatingBindingFactory(int arity) {
+            super(arity);
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);
-            int i = 2131230906;
+        public final Object invoke(Object fragment) {
+            View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) fragment);
+            int missingId = 2131230906;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230906);
             if (constraintLayout != null) {
-                i = 2131230907;
-                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, 2131230907);
-                if (appCompatRatingBar != null) {
-                    i = 2131230908;
+                missingId = 2131230907;
+                AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, 2131230907);
+                if (ratingBar != null) {
+                    missingId = 2131230908;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230908);
                     if (textView != null) {
-                        i = 2131231203;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231203);
-                        if (textView2 != null) {
-                            i = 2131231204;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231204);
-                            if (textView3 != null) {
-                                i = 2131231384;
+                        missingId = 2131231203;
+                        TextView closeButton = (TextView) ViewBindings.findChildViewById(view, 2131231203);
+                        if (closeButton != null) {
+                            missingId = 2131231204;
+                            TextView submitButton = (TextView) ViewBindings.findChildViewById(view, 2131231204);
+                            if (submitButton != null) {
+                                missingId = 2131231384;
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231384);
                                 if (textView4 != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                    return new DialogRateBinding(appCompatRatingBar, textView2, textView3);
+                                    return new DialogRateBinding(ratingBar, closeButton, submitButton);
                                 }
                             }
                         }
                     }
                 }
             }
-            String resourceName = view.getResources().getResourceName(i);
+            String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException(FontProvider.decodeBase64Text("") + resourceName);
         }
     }
@@ -104,18 +104,18 @@ public final class RatingDialog extends k_2 {
         this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
-    public final DialogRateBinding getBinding7() {
+    public final DialogRateBinding getBinding() {
         return (DialogRateBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
     @Override
     public final void B(View view, Bundle bundle) {
-        getBinding7().ratingBar.setRating(5.0f);
+        getBinding().ratingBar.setRating(5.0f);
         Q_2 ratingHolder = new Q_2();
-        ratingHolder.D = (int) getBinding7().ratingBar.getRating();
-        getBinding7().ratingBar.setOnRatingBarChangeListener(new RatingBarListener(ratingHolder));
-        getBinding7().closeButton.setOnClickListener(new ClickHandler2(2, this));
-        getBinding7().submitButton.setOnClickListener(new SubmitRatingClickListener(ratingHolder, 1, this));
+        ratingHolder.D = (int) getBinding().ratingBar.getRating();
+        getBinding().ratingBar.setOnRatingBarChangeListener(new RatingBarListener(ratingHolder));
+        getBinding().closeButton.setOnClickListener(new ClickHandler2(2, this));
+        getBinding().submitButton.setOnClickListener(new SubmitRatingClickListener(ratingHolder, 1, this));
     }
 
     @Override

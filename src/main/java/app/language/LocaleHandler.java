@@ -36,28 +36,28 @@ public final class LocaleHandler implements Function1 {
     public final int kind;
     public final Object receiver;
 
-    public LocaleHandler(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public LocaleHandler(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.receiver;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Object receiver = this.receiver;
+        switch (kind) {
             case 0:
-                LanguageActivity languageActivity = (LanguageActivity) obj2;
-                LanguageItem languageItem = (LanguageItem) obj;
+                LanguageActivity languageActivity = (LanguageActivity) receiver;
+                LanguageItem languageItem = (LanguageItem) value;
                 LanguageViewModel languageViewModel = (LanguageViewModel) languageActivity.languageModel$delegate.getValue();
                 languageViewModel.selected = languageItem;
                 if (languageItem != null) {
                     List<String> list = languageItem.countries;
-                    String firstOrNull = list != null ? CollectionOps.firstOrNull(list) : null;
-                    if (firstOrNull == null) {
-                        firstOrNull = "";
+                    String country = list != null ? CollectionOps.firstOrNull(list) : null;
+                    if (country == null) {
+                        country = "";
                     }
-                    Locale locale = new Locale(languageItem.languageCode, firstOrNull);
+                    Locale locale = new Locale(languageItem.languageCode, country);
                     Resources resources = languageActivity.getResources();
                     Configuration configuration = resources.getConfiguration();
                     configuration.setLocale(locale);
@@ -66,68 +66,68 @@ public final class LocaleHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RecoverFragment recoverFragment = (RecoverFragment) obj2;
-                List list2 = (List) obj;
+                RecoverFragment recoverFragment = (RecoverFragment) receiver;
+                List filter = (List) value;
                 PropertyRef<Object>[] propertyRefArr = RecoverFragment.bindingDelegates;
                 RecoverViewModel viewModel = recoverFragment.getViewModel();
-                viewModel.activeFilter = list2;
-                ArrayList arrayList = viewModel.groups;
-                ArrayList arrayList2 = new ArrayList(ListMapper.collectionSizeOrDefault(arrayList, 10));
-                for (Object group : arrayList) {
+                viewModel.activeFilter = filter;
+                ArrayList groups = viewModel.groups;
+                ArrayList filteredGroups = new ArrayList(ListMapper.collectionSizeOrDefault(groups, 10));
+                for (Object group : groups) {
                     MediaGroup mediaGroup = (MediaGroup) group;
-                    List list3 = mediaGroup.items;
-                    ArrayList arrayList3 = null;
-                    if (list3 != null) {
-                        ArrayList arrayList4 = new ArrayList();
-                        for (Object obj3 : list3) {
-                            if (RecoverViewModel.matchesFilter(((MediaItem) obj3).tags, list2)) {
-                                arrayList4.add(obj3);
+                    List items = mediaGroup.items;
+                    ArrayList keptItems = null;
+                    if (items != null) {
+                        ArrayList matching = new ArrayList();
+                        for (Object item : items) {
+                            if (RecoverViewModel.matchesFilter(((MediaItem) item).tags, filter)) {
+                                matching.add(item);
                             }
                         }
-                        arrayList3 = arrayList4;
+                        keptItems = matching;
                     }
-                    arrayList2.add(MediaGroup.copyWithItems(mediaGroup, arrayList3));
+                    filteredGroups.add(MediaGroup.copyWithItems(mediaGroup, keptItems));
                 }
-                ArrayList arrayList5 = new ArrayList();
-                for (Object obj4 : arrayList2) {
-                    List list4 = ((MediaGroup) obj4).items;
-                    if ((list4 == null || list4.isEmpty()) ? false : true) {
-                        arrayList5.add(obj4);
+                ArrayList nonEmptyGroups = new ArrayList();
+                for (Object group : filteredGroups) {
+                    List groupItems = ((MediaGroup) group).items;
+                    if ((groupItems == null || groupItems.isEmpty()) ? false : true) {
+                        nonEmptyGroups.add(group);
                     }
                 }
-                viewModel.updateGroups(arrayList5);
-                ArrayList arrayList6 = viewModel.otherGroups;
-                ArrayList arrayList7 = new ArrayList(ListMapper.collectionSizeOrDefault(arrayList6, 10));
-                Iterator it = arrayList6.iterator();
+                viewModel.updateGroups(nonEmptyGroups);
+                ArrayList otherGroups = viewModel.otherGroups;
+                ArrayList filteredOtherGroups = new ArrayList(ListMapper.collectionSizeOrDefault(otherGroups, 10));
+                Iterator it = otherGroups.iterator();
                 while (it.hasNext()) {
-                    MediaGroup mediaGroup2 = (MediaGroup) it.next();
-                    List list5 = mediaGroup2.items;
-                    ArrayList arrayList8 = list5 != null ? new ArrayList() : null;
-                    if (list5 != null) {
-                        for (Object obj5 : list5) {
-                            if (RecoverViewModel.matchesFilter(((MediaItem) obj5).tags, list2)) {
-                                arrayList8.add(obj5);
+                    MediaGroup otherGroupEntry = (MediaGroup) it.next();
+                    List otherItems = otherGroupEntry.items;
+                    ArrayList otherMatching = otherItems != null ? new ArrayList() : null;
+                    if (otherItems != null) {
+                        for (Object otherItem : otherItems) {
+                            if (RecoverViewModel.matchesFilter(((MediaItem) otherItem).tags, filter)) {
+                                otherMatching.add(otherItem);
                             }
                         }
                     }
-                    arrayList7.add(MediaGroup.copyWithItems(mediaGroup2, arrayList8));
+                    filteredOtherGroups.add(MediaGroup.copyWithItems(otherGroupEntry, otherMatching));
                 }
-                ArrayList arrayList9 = new ArrayList();
-                for (Object obj6 : arrayList7) {
-                    List list6 = ((MediaGroup) obj6).items;
-                    if ((list6 == null || list6.isEmpty()) ? false : true) {
-                        arrayList9.add(obj6);
+                ArrayList nonEmptyOtherGroups = new ArrayList();
+                for (Object otherGroup : filteredOtherGroups) {
+                    List otherGroupItems = ((MediaGroup) otherGroup).items;
+                    if ((otherGroupItems == null || otherGroupItems.isEmpty()) ? false : true) {
+                        nonEmptyOtherGroups.add(otherGroup);
                     }
                 }
-                viewModel.otherGroupsLive.setValue(arrayList9);
+                viewModel.otherGroupsLive.setValue(nonEmptyOtherGroups);
                 recoverFragment.getViewModel().refresh();
                 return Unit.INSTANCE;
             default:
-                RestoredFolderMenuFragment restoredFolderMenuFragment = (RestoredFolderMenuFragment) obj2;
-                LoadedNativeAd scanResult = (LoadedNativeAd) obj;
+                RestoredFolderMenuFragment restoredFolderMenuFragment = (RestoredFolderMenuFragment) receiver;
+                LoadedNativeAd nativeAd = (LoadedNativeAd) value;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
-                if (scanResult != null) {
-                    AdRequests.showInLayout(scanResult, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
+                if (nativeAd != null) {
+                    AdRequests.showInLayout(nativeAd, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
                 } else {
                     AdRequests.hideLayout(restoredFolderMenuFragment.getBinding().frameLayout);
                 }

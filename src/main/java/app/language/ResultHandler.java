@@ -30,26 +30,26 @@ public final class ResultHandler implements Function1 {
     public final int kind;
     public final Object receiver;
 
-    public ResultHandler(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public ResultHandler(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.receiver;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Object receiver = this.receiver;
+        switch (kind) {
             case 0:
-                LanguageActivity languageActivity = (LanguageActivity) obj2;
-                LoadedNativeAd scanResult = (LoadedNativeAd) obj;
+                LanguageActivity languageActivity = (LanguageActivity) receiver;
+                LoadedNativeAd nativeAd = (LoadedNativeAd) value;
                 FastMelbeNexPreferences fastMelbeNexPreferences = FastMelbeNexPreferences.INSTANCE;
                 if (!(fastMelbeNexPreferences.isSplashIsEnd())) {
                     languageActivity.configSource$delegate.getValue();
                     boolean useStyle1 = ConfigSource.isEnabled();
                     NativeStyleBinder style = !useStyle1 ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
-                    if (scanResult != null) {
-                        AdRequests.showInLayout(scanResult, languageActivity, languageActivity.getBinding().frameLayout, style, new DialogListener(languageActivity));
+                    if (nativeAd != null) {
+                        AdRequests.showInLayout(nativeAd, languageActivity, languageActivity.getBinding().frameLayout, style, new DialogListener(languageActivity));
                     } else {
                         AdRequests.hideLayout(languageActivity.getBinding().frameLayout);
                     }
@@ -57,18 +57,18 @@ public final class ResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RecoverFragment recoverFragment = (RecoverFragment) obj2;
-                LoadedNativeAd scanResult2 = (LoadedNativeAd) obj;
+                RecoverFragment recoverFragment = (RecoverFragment) receiver;
+                LoadedNativeAd recoverAd = (LoadedNativeAd) value;
                 PropertyRef<Object>[] propertyRefArr = RecoverFragment.bindingDelegates;
-                if (scanResult2 != null) {
-                    AdRequests.showInLayout(scanResult2, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
+                if (recoverAd != null) {
+                    AdRequests.showInLayout(recoverAd, recoverFragment.getHostActivity(), recoverFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new RecoverFragment.AdListener(recoverFragment));
                 } else {
                     AdRequests.hideLayout(recoverFragment.getBinding().frameLayout);
                 }
                 return Unit.INSTANCE;
             default:
-                RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) obj2;
-                Pair pair = (Pair) obj;
+                RecoverSucceedFragment recoverSucceedFragment = (RecoverSucceedFragment) receiver;
+                Pair pair = (Pair) value;
                 PropertyRef<Object>[] propertyRefArr2 = RecoverSucceedFragment.bindingDelegates;
                 if (((Boolean) pair.first).booleanValue()) {
                     Dispatchers.launch(ColorUtils.getScope(recoverSucceedFragment), null, null, new AdShowCoroutine(recoverSucceedFragment, (LoadedNativeAd) pair.second, null), 3);

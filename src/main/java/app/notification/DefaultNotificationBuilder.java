@@ -32,8 +32,8 @@ public final class DefaultNotificationBuilder extends NotificationViewBuilder {
     @Override // app.notification.NotificationViewBuilder
     public final PendingIntent attachClickIntent(RemoteViews baseRemoteView) {
         this.baseViews = baseRemoteView;
-        RemoteViews expandedChecked = Build.VERSION.SDK_INT >= 31 ? new RemoteViews(getContext().getPackageName(), R.layout.layout_notification_collapsed_primary) : baseRemoteView;
-        this.expandedViews = expandedChecked;
+        RemoteViews collapsed = Build.VERSION.SDK_INT >= 31 ? new RemoteViews(getContext().getPackageName(), R.layout.layout_notification_collapsed_primary) : baseRemoteView;
+        this.expandedViews = collapsed;
         RemoteViews remoteViews = this.baseViews;
         if (remoteViews != null) {
             remoteViews.setTextViewText(R.id.tv_primary_text, getContext().getString(R.string.recover_all_files));
@@ -50,15 +50,15 @@ public final class DefaultNotificationBuilder extends NotificationViewBuilder {
         if (remoteViews4 != null) {
             remoteViews4.setTextViewText(R.id.tv_secondary_text, getContext().getString(R.string.recover_files_with_1_click));
         }
-        Intent putExtra = new Intent(getContext(), (Class<?>) StartMainActivity.class).putExtra(FontProvider.decodeBase64Text(""), 3);
-        Intent addFlags = putExtra.addFlags(268468224);
-        addFlags.addCategory(FontProvider.decodeBase64Text(""));
-        PendingIntent activity = PendingIntent.getActivity(getContext(), 100, putExtra, 201326592);
-        baseRemoteView.setOnClickPendingIntent(R.id.btn_primary, activity);
+        Intent intent = new Intent(getContext(), (Class<?>) StartMainActivity.class).putExtra(FontProvider.decodeBase64Text(""), 3);
+        Intent flagged = intent.addFlags(268468224);
+        flagged.addCategory(FontProvider.decodeBase64Text(""));
+        PendingIntent clickIntent = PendingIntent.getActivity(getContext(), 100, intent, 201326592);
+        baseRemoteView.setOnClickPendingIntent(R.id.btn_primary, clickIntent);
         RemoteViews remoteViews5 = this.expandedViews;
         if (remoteViews5 != null) {
-            remoteViews5.setOnClickPendingIntent(R.id.btn_primary, activity);
+            remoteViews5.setOnClickPendingIntent(R.id.btn_primary, clickIntent);
         }
-        return activity;
+        return clickIntent;
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultRequestHandler implements RequestHandler {
 
     @Override // handlers.RequestHandler
     public final RequestHandler.Response handle(Intent intent) {
-        DefaultNotificationBuilder defaultNotificationBuilder = new DefaultNotificationBuilder(this.context, R.layout.layout_notification_collapsed_default);
-        return defaultNotificationBuilder.build();
+        DefaultNotificationBuilder builder = new DefaultNotificationBuilder(this.context, R.layout.layout_notification_collapsed_default);
+        return builder.build();
     }
 }

@@ -26,7 +26,7 @@ public final class TypedRequestHandler implements RequestHandler {
     @Override // handlers.RequestHandler
     public final RequestHandler.Response handle(Intent intent) {
         int type = intent.getIntExtra(FontProvider.decodeBase64Text(""), 1);
-        TypedNotificationBuilder typedNotificationBuilder = new TypedNotificationBuilder(this.context, type, this.settings);
-        return typedNotificationBuilder.build();
+        TypedNotificationBuilder builder = new TypedNotificationBuilder(this.context, type, this.settings);
+        return builder.build();
     }
 }

@@ -65,7 +65,7 @@ public final class NotificationReceiver implements NotifyHandler {
         long time = System.currentTimeMillis();
         intent.putExtra(FontProvider.decode(""), time);
         intent.addFlags(268435456);
-        NotificationConfig tracker = this.notifyManager.config;
+        NotificationConfig config = this.notifyManager.config;
 
         if (notificationManager == null) {
             this.notificationManager = new nf7ioK_2(context);
@@ -123,8 +123,8 @@ public final class NotificationReceiver implements NotifyHandler {
         }
 
         IntentParser parser = null;
-        if (tracker != null) {
-            parser = tracker.parser;
+        if (config != null) {
+            parser = config.parser;
         }
         if (parser == null) {
             return;
@@ -142,14 +142,14 @@ public final class NotificationReceiver implements NotifyHandler {
 
         notificationManager.VbsIUo.cancel(null, 8706);
         if (TextUtils.isEmpty(channelId)) {
-            tracker.getClass();
+            config.getClass();
             channelId = NotificationReceiver.class.getName();
         }
         String channelId = this.channelId;
         final Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
         channelId.getClass();
         final AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-        String title = tracker.title + FontProvider.decode("");
+        String title = config.title + FontProvider.decode("");
         nf7ioK_2 helper = notificationManager;
         helper.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -176,7 +176,7 @@ public final class NotificationReceiver implements NotifyHandler {
         builder.sXJkF = bigContentView;
         RemoteViews headsUpView = parsed.headsUpView;
         builder.uyC6 = headsUpView != null ? headsUpView : bigContentView;
-        int iconRes = tracker.iconRes;
+        int iconRes = config.iconRes;
         if (iconRes <= 0) {
             Bitmap bmp = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
             builder.jD = IconCompat.createWithBitmap(bmp);
@@ -192,12 +192,12 @@ public final class NotificationReceiver implements NotifyHandler {
 
     @Override
     public final void clear(Context context) {
-        int i = lastNotificationId;
+        int notificationId = lastNotificationId;
 
         if (notificationManager == null) {
             this.notificationManager = new nf7ioK_2(context);
         }
-        notificationManager.VbsIUo.cancel(null, i);
+        notificationManager.VbsIUo.cancel(null, notificationId);
     }
 
     @Override
@@ -235,8 +235,8 @@ public final class NotificationReceiver implements NotifyHandler {
                 }
                 RecoveryAction action;
                 NotifyManager manager = receiver.notifyManager;
-                NotificationConfig tracker = manager.config;
-                if (tracker == null) {
+                NotificationConfig config = manager.config;
+                if (config == null) {
                     action = new RecoveryStarter(context, manager.eventReporter);
                 } else {
                     RecoveryAction recoveryAction = manager.controller;

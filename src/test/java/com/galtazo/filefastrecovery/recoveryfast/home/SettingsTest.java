@@ -65,8 +65,8 @@ public class SettingsTest extends AppTest {
         setPref(FastMelbeNexPreferences.isRatePref, 5, Boolean.FALSE);
         SettingsActivity s = open();
         RatingDialog dialog = showRating(s);
-        assertEquals(5f, dialog.getBinding7().ratingBar.getRating(), 0f);
-        Intent store = click(s, dialog.getBinding7().submitButton);
+        assertEquals(5f, dialog.getBinding().ratingBar.getRating(), 0f);
+        Intent store = click(s, dialog.getBinding().submitButton);
         assertTrue(store.getData().toString().endsWith(app.getPackageName()));
         assertTrue(isRate());
         assertFalse(dialog.isAdded());
@@ -77,8 +77,8 @@ public class SettingsTest extends AppTest {
         setPref(FastMelbeNexPreferences.isRatePref, 5, Boolean.FALSE);
         SettingsActivity s = open();
         RatingDialog dialog = showRating(s);
-        dialog.getBinding7().ratingBar.setRating(3f);
-        Intent next = click(s, dialog.getBinding7().submitButton);
+        dialog.getBinding().ratingBar.setRating(3f);
+        Intent next = click(s, dialog.getBinding().submitButton);
         assertEquals(FBPage.class.getName(), next.getComponent().getClassName());
         assertTrue(isRate());
     }
