@@ -230,7 +230,7 @@ public final class AdEventListener implements AdPipelineListener {
                 bundle1.putString(FontProvider.decodeBase64Text(""), currency);
                 EventRecorder host = owner.recorder;
                 String eventName = label == null ? "" : label;
-                host.broadcaster.logEvent(eventName, bundle1);
+                host.tracker.logEvent(eventName, bundle1);
                 FontProvider.decodeBase64Text("");
                 bundle1.toString();
                 Placeholders.warmUpAll();

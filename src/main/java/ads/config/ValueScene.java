@@ -33,7 +33,7 @@ public final class ValueScene {
     public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{null, null,
             new pf_2<>(M8fH_2.Unk(ValueFlow.class), ValueFlow.ValueFlowSerializer.INSTANCE), null, null};
     public BoundEnable boundEnable;
-    public Temp temp;
+    public CacheRule temp;
     public boolean channelUserOnly;
     public int[] weights;
     public ValueFlow[] valueFlows;
@@ -74,7 +74,7 @@ public final class ValueScene {
             // temp and boundEnable, the two fields that may be null, are written through XYi and
             // read through JkUz. Null counts as their default.
             if (output.dvYPLw(serialDesc) || valueScene.temp != null) {
-                output.XYi(serialDesc, 0, Temp.TempSerializer.INSTANCE, valueScene.temp);
+                output.XYi(serialDesc, 0, CacheRule.CacheRuleSerializer.INSTANCE, valueScene.temp);
             }
 
             if (output.dvYPLw(serialDesc) || !Intrinsics.areEqual(valueScene.weights, new int[0])) {
@@ -113,7 +113,7 @@ public final class ValueScene {
             xgBVuQ_2 descriptor = this.Unk();
             Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
             QYM.VbsIUo_2[] childSerializers = serializers;
-            Temp localTemp = null;
+            CacheRule localTemp = null;
             compositeDecoder.tKT();
             int[] localWeights = null;
             boolean reading = true;
@@ -132,10 +132,10 @@ public final class ValueScene {
                         reading = false;
                         break;
                     case 0:
-                        localTemp = (Temp)compositeDecoder.JkUz(
+                        localTemp = (CacheRule)compositeDecoder.JkUz(
                                 descriptor,
                                 0,
-                                Temp.TempSerializer.INSTANCE,
+                                CacheRule.CacheRuleSerializer.INSTANCE,
                                 localTemp
                         );
                         mask |= 0x01;
@@ -220,7 +220,7 @@ public final class ValueScene {
             QYM.VbsIUo_2<Object>[] childSerializers = ValueScene.serializers;
             // Order matches descriptor indices 0 to 4. The serializers for the two fields that may
             // be null are wrapped in kFxjg.Unk.D, and the others are used directly.
-            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Temp.TempSerializer.INSTANCE), tu_2.D, childSerializers[2],
+            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(CacheRule.CacheRuleSerializer.INSTANCE), tu_2.D, childSerializers[2],
                     kFxjg.Unk.D(BoundEnable.BoundEnableSerializer.INSTANCE), wVw.WI_2.Unk_4};
         }
 

@@ -21,7 +21,7 @@ import app.ads3.Platform;
 import ads.config.BoundEnable;
 import ads.config.RequestBound;
 import ads.config.RequestFastBound;
-import ads.config.Temp;
+import ads.config.CacheRule;
 import ads.config.ValueEntity;
 import ads.config.ValueFlow;
 import ads.config.ValueScene;
@@ -96,11 +96,11 @@ public final class AdLoader {
 			return Single.error(new NoEligibleAd());
 		}
 		AdMemory adMemory = this.memory;
-		Temp temp = scene.temp;
+		CacheRule rule = scene.temp;
 		AdTimer cached;
-		if (temp != null) {
-			long maxAge = temp.minutes * 60000L;
-			cached = adMemory.entries.get(temp.id);
+		if (rule != null) {
+			long maxAge = rule.minutes * 60000L;
+			cached = adMemory.entries.get(rule.id);
 			if (cached == null || cached.elapsedMillis() > maxAge) {
 				cached = null;
 			}

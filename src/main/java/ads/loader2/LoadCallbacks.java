@@ -8,15 +8,15 @@ import app.ads3.AdUnitRequest;
 import app.ads3.AdTimer;
 import app.ads3.Platform;
 
-import ads.config.Temp;
+import ads.config.CacheRule;
 
 public final class LoadCallbacks implements AdEvents {
 	public final LoadListener listener;
-	public final Temp rule;
+	public final CacheRule rule;
 	public final AdUnitRequest.ClassRef classRef;
 	public final LoadedAd ad;
 
-	public LoadCallbacks(LoadListener listener, Temp rule,
+	public LoadCallbacks(LoadListener listener, CacheRule rule,
 			AdUnitRequest.ClassRef classRef, LoadedAd ad) {
 		this.listener = listener;
 		this.rule = rule;
@@ -43,7 +43,7 @@ public final class LoadCallbacks implements AdEvents {
 				((AdTimer) this.ad).isReused());
 		AdMemory memory = this.listener.adLoader.memory;
 		if (this.rule != null) {
-			Temp rule = this.rule;
+			CacheRule rule = this.rule;
 			memory.entries.remove(Integer.valueOf(rule.id));
 		}
 		Platform platform = this.listener.platform;
@@ -54,7 +54,7 @@ public final class LoadCallbacks implements AdEvents {
 	public final void onExpired(String errorCode) {
 		AdMemory memory = this.listener.adLoader.memory;
 		if (this.rule != null) {
-			Temp rule = this.rule;
+			CacheRule rule = this.rule;
 			memory.entries.remove(Integer.valueOf(rule.id));
 		}
 	}

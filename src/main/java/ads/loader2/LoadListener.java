@@ -7,7 +7,7 @@ import app.ads3.AdUnitRequest;
 import app.ads3.AdTimer;
 import app.ads3.Platform;
 
-import ads.config.Temp;
+import ads.config.CacheRule;
 import ads.config.ValueScene;
 
 import observers.LoadObserver;
@@ -36,7 +36,7 @@ public final class LoadListener implements LoadObserver {
 		LoadedAd ad = (LoadedAd) obj;
 		long elapsed = System.currentTimeMillis() - this.timing.startedAt;
 		AdUnitRequest.ClassRef classRef = ad.classRef();
-		Temp rule = this.scene.temp;
+		CacheRule rule = this.scene.temp;
 		((AdTimer) ad).markLoaded();
 		AdMemory memory = this.adLoader.memory;
 		if (rule != null) {

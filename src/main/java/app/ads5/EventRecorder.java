@@ -65,7 +65,7 @@ public final class EventRecorder implements FXVUI.Unk {
     public final ExecutorService workerPool;
     public EntryDao bidEventDao;
     public RecoveryApi recoveryApi;
-    public final AnalyticsTracker broadcaster;
+    public final AnalyticsTracker tracker;
 
     static {
         DEFAULT_CODE = 0;
@@ -87,7 +87,7 @@ public final class EventRecorder implements FXVUI.Unk {
         TextDecoder.decode("");
     }
 
-    public EventRecorder(Context context, AnalyticsTracker broadcaster, ClientInfoProvider clientInfoProvider) {
+    public EventRecorder(Context context, AnalyticsTracker tracker, ClientInfoProvider clientInfoProvider) {
         final EventRecorder recorder = this;
         this.context = context;
         this.clientInfo = clientInfoProvider;
@@ -151,7 +151,7 @@ public final class EventRecorder implements FXVUI.Unk {
         this.mainExecutor = Executors.unconfigurableExecutorService(mainThread);
         this.ioExecutor = Executors.unconfigurableExecutorService(ioThread);
         this.workerPool = Executors.newCachedThreadPool(new NamedThreadFactory(TextDecoder.decode("")));
-        this.broadcaster = broadcaster;
+        this.tracker = tracker;
     }
 
     public final RecoveryApi getRecoveryApi() {
@@ -218,7 +218,7 @@ public final class EventRecorder implements FXVUI.Unk {
         TextDecoder.decode("");
         bundle.toString();
         Placeholders.flush();
-        this.broadcaster.logEvent(name, bundle);
+        this.tracker.logEvent(name, bundle);
     }
 
     public final void uploadBidEvents() {

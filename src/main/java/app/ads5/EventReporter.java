@@ -59,7 +59,7 @@ public final class EventReporter implements AdEventHandler {
 
     public final void logValueEvent(String name, AdUnitRequest request, Bundle params, double value, String currency) {
         EventRecorder recorder = this.recorder;
-        recorder.broadcaster.logEvent(name, params);
+        recorder.tracker.logEvent(name, params);
         FontProvider.resolve("");
         params.toString();
         Placeholders.warmUpAll();

@@ -10,31 +10,31 @@ import wVw.hBv_2;
 import wVw.oG_2;
 
 @QYM.Qai_2
-public final class Temp {
-    public static final TempCompanion Companion = new TempCompanion();
+public final class CacheRule {
+    public static final CacheRuleCompanion Companion = new CacheRuleCompanion();
     public int id;
     public long minutes;
 
-    public Temp() {
+    public CacheRule() {
     }
 
     /**
      * This leaves id and minutes at 0. The decoder uses it and then fills both fields.
      */
-    public Temp(int i) {
+    public CacheRule(int i) {
     }
 
     @fdEi.Ku_2
-    public static final class TempSerializer implements oG_2 {
-        public static final TempSerializer INSTANCE;
+    public static final class CacheRuleSerializer implements oG_2 {
+        public static final CacheRuleSerializer INSTANCE;
         private static final q4.xgBVuQ_2 descriptor;
 
         static {
-            TempSerializer tempSerializer = new TempSerializer();
-            INSTANCE = tempSerializer;
+            CacheRuleSerializer cacheRuleSerializer = new CacheRuleSerializer();
+            INSTANCE = cacheRuleSerializer;
             // Element order is id at index 0 and minutes at index 1. The decoder branches and Ku()
             // follow this order.
-            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.Temp", tempSerializer, 2);
+            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.CacheRule", cacheRuleSerializer, 2);
             descriptorBuilder.FK("id", true);
             descriptorBuilder.FK("minutes", true);
             descriptor = descriptorBuilder;
@@ -67,18 +67,18 @@ public final class Temp {
             }
             input.D(desc);
             // An absent element is set to 0 explicitly, the same value the encoder leaves out.
-            Temp temp = new Temp(0);
+            CacheRule rule = new CacheRule(0);
             if ((mask & 1) == 0) {
-                temp.id = 0;
+                rule.id = 0;
             } else {
-                temp.id = id;
+                rule.id = id;
             }
             if ((mask & 2) == 0) {
-                temp.minutes = 0L;
+                rule.minutes = 0L;
             } else {
-                temp.minutes = minutes;
+                rule.minutes = minutes;
             }
-            return temp;
+            return rule;
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class Temp {
 
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
-            Temp value = (Temp) obj;
+            CacheRule value = (CacheRule) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             q4.xgBVuQ_2 serialDesc = descriptor;
@@ -119,9 +119,9 @@ public final class Temp {
         }
     }
 
-    public static final class TempCompanion {
-        public final QYM.VbsIUo_2<Temp> serializer() {
-            return TempSerializer.INSTANCE;
+    public static final class CacheRuleCompanion {
+        public final QYM.VbsIUo_2<CacheRule> serializer() {
+            return CacheRuleSerializer.INSTANCE;
         }
     }
 }
