@@ -27,7 +27,7 @@ public final class ViewModelFactory extends LambdaBase implements Func0 {
     public final Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         BaseFragment fragment = this.fragment;
-        CreationExtras extras = fragment.getCreationExtras();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         FontProvider.decodeBase64Text("");
         DependencyScope scope = LazyScopes.scopeOf(fragment);
         return ViewModelResolver.resolve(Reflections.classOf(CaptureViewModel.class), store, extras, null, scope, null);

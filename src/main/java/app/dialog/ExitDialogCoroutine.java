@@ -79,7 +79,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
         adConfig.getClass();
         NativeStyleBinder layoutType = !ConfigSource.isEnabled() ? AdRequests.SMALL_LAYOUT : AdRequests.MEDIUM_LAYOUT;
         if (adResult != null) {
-            AdRequests.showInLayout(adResult, dialog.k(), dialog.getBinding().layout, layoutType, new ExitDialogCallback(dialog, retryMessages));
+            AdRequests.showInLayout(adResult, dialog.getViewLifecycleOwner(), dialog.getBinding().layout, layoutType, new ExitDialogCallback(dialog, retryMessages));
         } else {
             AdRequests.hideLayout(dialog.getBinding().layout);
         }

@@ -60,7 +60,7 @@ public final class PermissionReminderDialog extends k_2 {
     @Override
     public final void iN(Bundle savedInstanceState) {
         super.iN(savedInstanceState);
-        p8YXo();
+        getArguments();
         Bundle arguments = getArguments();
         this.recoveryType = arguments != null ? (RecoveryCategory) arguments.getParcelable(FontProvider.decodeBase64Text("")) : null;
         ReportDispatcher.dispatchInner((EventReporter) this.viewModel.getValue(), FontProvider.decodeBase64Text(""), null);
@@ -87,10 +87,10 @@ public final class PermissionReminderDialog extends k_2 {
         if (window != null) {
             window.setGravity(17);
         }
-        if (W() == null) {
+        if (getContext() == null) {
             return;
         }
-        Context context = W();
+        Context context = getContext();
         if (context == null) {
             index = 0;
         } else {

@@ -127,6 +127,6 @@ public final class RatingDialog extends k_2 {
     @Override
     public final void NlWG() {
         super.NlWG();
-        DialogWindowHelper.configureDialog(this, true, 17, false, (int) DisplayUtils.dpToPx(W(), 31.0f));
+        DialogWindowHelper.configureDialog(this, true, 17, false, (int) DisplayUtils.dpToPx(getContext(), 31.0f));
     }
 }

@@ -29,7 +29,7 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
       RestoreViewModel viewModel = (RestoreViewModel) currentFragment.viewModelLazy.getValue();
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
             new DeleteFilesCoroutine(viewModel, this.items, null), 3);
-      Toast.makeText(currentFragment.AL(), R.string.toast_deleted, Toast.LENGTH_SHORT).show();
+      Toast.makeText(currentFragment.requireContext(), R.string.toast_deleted, Toast.LENGTH_SHORT).show();
       FragmentActivity parentHost = currentFragment.getParentHost();
       if (parentHost != null) {
          OnBackPressedDispatcher progress = parentHost.getOnBackPressedDispatcher();

@@ -124,7 +124,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         getBinding().closeButton.setOnClickListener(new ClickListener(2, this));
 
         ArrayList list = new ArrayList<>();
-        MediaGridAdapter mediaAdapter = new MediaGridAdapter(W(), list,
+        MediaGridAdapter mediaAdapter = new MediaGridAdapter(getContext(), list,
                 getViewModel().selection, category);
 
         RestoredItemSelectedListener itemSelectedListener = new RestoredItemSelectedListener(this);
@@ -133,21 +133,21 @@ public final class PhotoFolderFragment extends sXJkF_2
         getBinding().title.setText(getViewModel().category.titleRes);
 
         RecyclerView recycler = getBinding().recycler;
-        AL();
+        requireContext();
         com.facebook.internal.SpanSizeCallback lookup = mediaAdapter.spanLookup;
 
-        LargerRecoverFileGrid grid = new LargerRecoverFileGrid(AL(), list, lookup);
+        LargerRecoverFileGrid grid = new LargerRecoverFileGrid(requireContext(), list, lookup);
         recycler.setLayoutManager(grid);
 
         RecyclerView decoratedRecycler = getBinding().recycler;
-        Context context = AL();
+        Context context = requireContext();
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(context);
         decoratedRecycler.addItemDecoration(decoration);
 
         getBinding().recycler.setAdapter(mediaAdapter);
 
         LiveData groupsLiveData = getViewModel().resultLive;
-        LifecycleOwner owner = k();
+        LifecycleOwner owner = getViewLifecycleOwner();
 
         EmptyStateListener listener = new EmptyStateListener(mediaAdapter, this, 1);
 
@@ -155,7 +155,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         groupsLiveData.observe(owner, observer);
 
         LiveData adLiveData = ((FolderViewModel) folderViewModelLazy.getValue()).result;
-        LifecycleOwner adOwner = k();
+        LifecycleOwner adOwner = getViewLifecycleOwner();
 
         ResultObserver resultObserver = new ResultObserver(1, this);
         ObserverAdapter adObserver = new ObserverAdapter(resultObserver);
@@ -283,7 +283,7 @@ public final class PhotoFolderFragment extends sXJkF_2
             ViewModelStore store = owner.getViewModelStore();
 
             sXJkF_2 fragmentField = fragment;
-            androidx.lifecycle.viewmodel.CreationExtras extras = fragmentField.xgBVuQ();
+            androidx.lifecycle.viewmodel.CreationExtras extras = fragmentField.getDefaultViewModelCreationExtras();
 
             FontProvider.decodeBase64Text("");
 
@@ -392,7 +392,7 @@ public final class PhotoFolderFragment extends sXJkF_2
             ViewModelStore store = owner.getViewModelStore();
 
             sXJkF_2 fragmentField = fragment;
-            androidx.lifecycle.viewmodel.CreationExtras extras = fragmentField.xgBVuQ();
+            androidx.lifecycle.viewmodel.CreationExtras extras = fragmentField.getDefaultViewModelCreationExtras();
 
             FontProvider.decodeBase64Text("");
 

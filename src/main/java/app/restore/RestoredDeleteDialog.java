@@ -62,7 +62,7 @@ public final class RestoredDeleteDialog extends k_2 {
             FragmentActivity activity = fragment.wFuB3();
             FontProvider.decodeBase64Text("");
             ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
-            androidx.lifecycle.viewmodel.CreationExtras extras = fragment.xgBVuQ();
+            androidx.lifecycle.viewmodel.CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
             FontProvider.decodeBase64Text("");
             W0R1.Ku_2 scope = lSY2.Unk.Z2jo(fragment);
             return UVOhOB.Unk.D(M8fH_2.Unk(RestoreViewModel.class), store, extras, null, scope, null);
@@ -120,10 +120,10 @@ public final class RestoredDeleteDialog extends k_2 {
         if (window != null) {
             window.setGravity(Gravity.CENTER);
         }
-        if (W() == null) {
+        if (getContext() == null) {
             return;
         }
-        int padding = (int) DisplayUtils.dpToPx(W(), 31.0f);
+        int padding = (int) DisplayUtils.dpToPx(getContext(), 31.0f);
         View decorView = window == null ? null : window.getDecorView();
         if (decorView != null) {
             decorView.setPadding(padding, 0, padding, 0);
@@ -133,7 +133,7 @@ public final class RestoredDeleteDialog extends k_2 {
     @Override
     public final void iN(Bundle bundle) {
         super.iN(bundle);
-        p8YXo();
+        getArguments();
     }
 
     public interface ConfirmListener {

@@ -1,12 +1,9 @@
 // Adapter: androidx.fragment.app.DialogFragment under the invented name k_2; shared base of the dialog-fragment aliases.
 package JYo9w;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class k_2 extends androidx.fragment.app.DialogFragment {
     public k_2() {
@@ -29,20 +26,12 @@ public class k_2 extends androidx.fragment.app.DialogFragment {
         show(manager, tag);
     }
 
-    public final Bundle p8YXo() {
-        return getArguments();
-    }
-
     public final void JkUz(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();
         } else {
             dismiss();
         }
-    }
-
-    public final void rqLtk(Bundle args) {
-        setArguments(args);
     }
 
     public void B(View view, Bundle savedInstanceState) {
@@ -71,15 +60,4 @@ public class k_2 extends androidx.fragment.app.DialogFragment {
         return (n2C.xgBVuQ_2) requireActivity();
     }
 
-    public final CreationExtras xgBVuQ() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    public final Context W() {
-        return getContext();
-    }
-
-    public final LifecycleOwner k() {
-        return getViewLifecycleOwner();
-    }
 }

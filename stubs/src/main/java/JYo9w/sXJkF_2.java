@@ -1,12 +1,8 @@
 // Adapter: androidx.fragment.app.Fragment under the invented name sXJkF_2; shared base of the fragment aliases.
 package JYo9w;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class sXJkF_2 extends androidx.fragment.app.Fragment {
     public sXJkF_2() {
@@ -56,31 +52,4 @@ public class sXJkF_2 extends androidx.fragment.app.Fragment {
         return (n2C.xgBVuQ_2) requireActivity();
     }
 
-    public final CreationExtras xgBVuQ() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    public final CreationExtras getCreationExtras() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    public final CreationExtras getDefaultExtras() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    public final Context W() {
-        return getContext();
-    }
-
-    public final Context AL() {
-        return requireContext();
-    }
-
-    public final FragmentManager Qai() {
-        return getParentFragmentManager();
-    }
-
-    public final LifecycleOwner k() {
-        return getViewLifecycleOwner();
-    }
 }

@@ -33,7 +33,7 @@ public final class BackupAddClickListener implements View.OnClickListener {
         (EventReporter) exportFragment.analytics.getValue(),
         FontProvider.decodeBase64Text(""),
         this.item.messages);
-    Context context = exportFragment.W();
+    Context context = exportFragment.getContext();
     if (context != null) {
       new StoragePermissionContract();
       if (StoragePermissionContract.hasStoragePermission(context)) {
@@ -43,8 +43,8 @@ public final class BackupAddClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         bundle.putParcelable(FontProvider.decodeBase64Text(""), this.source);
         PermissionReminderDialog dialog = new PermissionReminderDialog();
-        dialog.rqLtk(bundle);
-        dialog.Mp(exportFragment.Qai(), FontProvider.decodeBase64Text(""));
+        dialog.setArguments(bundle);
+        dialog.Mp(exportFragment.getParentFragmentManager(), FontProvider.decodeBase64Text(""));
       }
     }
   }

@@ -44,7 +44,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
             (oha7Q.Unk)
                 () -> {
                   ViewModelStore store = ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore();
-                  androidx.lifecycle.viewmodel.CreationExtras defaultExtras = xgBVuQ();
+                  androidx.lifecycle.viewmodel.CreationExtras defaultExtras = getDefaultViewModelCreationExtras();
                   FontProvider.decodeBase64Text("");
                   W0R1.Ku_2 scope = lSY2.Unk.Z2jo(this);
                   return UVOhOB.Unk.D(

@@ -74,7 +74,7 @@ public final class BackupRemoveFragment extends BaseFragment {
             public final Object invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
                 BaseFragment fragment = BackupRemoveFragment.this;
-                CreationExtras extras = fragment.getCreationExtras();
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 FontProvider.decodeBase64Text("");
                 DependencyScope scope = Lazies.getKoin(fragment);
                 return ViewModelResolver.resolveViewModel(Reflection.classOf(BackupViewModel.class), viewModelStore, extras, null, scope, null);

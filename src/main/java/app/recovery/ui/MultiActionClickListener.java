@@ -46,22 +46,22 @@ public final class MultiActionClickListener implements View.OnClickListener {
           // Each kind of source gets its own popup and its own selection callback.
           if (source instanceof FolderSource) {
             FolderPopup folderPopup =
-                new FolderPopup(fragment.AL(), ((FolderSource) source).items);
+                new FolderPopup(fragment.requireContext(), ((FolderSource) source).items);
             popup = folderPopup;
             folderPopup.onSelected = new ListUpdateObserver(0, fragment, source);
           } else if (source instanceof DateSource) {
-            DatePopup datePopup = new DatePopup(fragment.AL(), ((DateSource) source).items);
+            DatePopup datePopup = new DatePopup(fragment.requireContext(), ((DateSource) source).items);
             popup = datePopup;
             datePopup.onSelected = new ListUpdateCallback(source, fragment);
           } else if (source instanceof SizeSource) {
-            SizePopup sizePopup = new SizePopup(fragment.AL(), ((SizeSource) source).items);
+            SizePopup sizePopup = new SizePopup(fragment.requireContext(), ((SizeSource) source).items);
             popup = sizePopup;
             sizePopup.onSelected = new SelectionCallback(0, fragment, source);
           } else {
             if (!(source instanceof TypeSource)) {
               return;
             }
-            TypePopup typePopup = new TypePopup(fragment.AL(), ((TypeSource) source).items);
+            TypePopup typePopup = new TypePopup(fragment.requireContext(), ((TypeSource) source).items);
             popup = typePopup;
             typePopup.onSelected = new TypeSelectionCallback(source, fragment);
           }

@@ -27,7 +27,7 @@ public final class ViewModelCreator extends LambdaBase implements Fn0 {
     public final Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) supplier.invoke()).getViewModelStore();
         BaseFragment owner = fragment;
-        CreationExtras extras = owner.getDefaultExtras();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         FontProvider.decodeBase64Text("");
         DependencyScope scope = Injection.scopeOf(owner);
         return ViewModelResolver.resolve(Reflect.classOf(BackupViewModel.class), store, extras, null, scope, null);
