@@ -10,7 +10,7 @@ public final class ExitClickListener implements View.OnClickListener {
         ExitDialog exitDialog = (ExitDialog) this.dialog;
         Rsw.bCiTKN_2<Object>[] properties = ExitDialog.properties;
         exitDialog.JkUz(true, false);
-        FragmentActivity activity = exitDialog.G();
+        FragmentActivity activity = exitDialog.getActivity();
         if (activity instanceof ExitDialog.ExitConfirmListener) {
             ((ExitDialog.ExitConfirmListener) activity).onConfirm();
         }

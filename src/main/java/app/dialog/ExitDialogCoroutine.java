@@ -57,7 +57,7 @@ public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
                 logBuffer.logMessage(FontProvider.decodeBase64Text(""));
                 retryMessages = logBuffer.messages;
                 ReportDispatcher.dispatchInner((EventReporter) dialog.viewModel.getValue(), FontProvider.decodeBase64Text(""), retryMessages);
-                FragmentActivity activity = dialog.wFuB3();
+                FragmentActivity activity = dialog.requireActivity();
                 String adKey = FontProvider.decodeBase64Text("");
                 LogWriterTask task = new LogWriterTask(dialog, retryMessages, 1);
                 savedMessages = retryMessages;

@@ -1,5 +1,6 @@
 package app.notify;
 
+import androidx.fragment.app.DialogFragment;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import kotlin.jvm.functions.Function1;
 import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
@@ -8,7 +9,6 @@ import app.util.DisplayUtils;
 
 import uikit.ColorUtils;
 
-import fragment.BaseDialogFragment;
 
 import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogNotifyPermissionBinding;
 
@@ -39,7 +39,7 @@ import reflect.PropertyRef;
 import palette.DialogColors;
 
 
-public final class NotifyPermissionDialog extends BaseDialogFragment {
+public final class NotifyPermissionDialog extends DialogFragment {
     public final Lazy dependency;
     public final ViewBindingProperty binding;
 

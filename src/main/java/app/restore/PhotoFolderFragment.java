@@ -169,7 +169,7 @@ public final class PhotoFolderFragment extends sXJkF_2
 
         RecoveryCategory category = getViewModel().category;
         FolderViewModel folderViewModel = (FolderViewModel) folderViewModelLazy.getValue();
-        FragmentActivity activity = wFuB3();
+        FragmentActivity activity = requireActivity();
 
         FolderAdCoroutine coroutine = new FolderAdCoroutine(category, folderViewModel, activity, null);
 
@@ -189,7 +189,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         @Override
         public final Object invoke()
         {
-            FragmentActivity activity = fragment.wFuB3();
+            FragmentActivity activity = fragment.requireActivity();
             FontProvider.decodeBase64Text("");
             return activity;
         }

@@ -59,7 +59,7 @@ public final class RestoredDeleteDialog extends k_2 {
         public final Object invoke() {
             k_2 fragment = RestoredDeleteDialog.this;
             // The view model is shared with the hosting activity.
-            FragmentActivity activity = fragment.wFuB3();
+            FragmentActivity activity = fragment.requireActivity();
             FontProvider.decodeBase64Text("");
             ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras extras = fragment.getDefaultViewModelCreationExtras();

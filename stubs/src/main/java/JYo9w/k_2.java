@@ -52,12 +52,4 @@ public class k_2 extends androidx.fragment.app.DialogFragment {
         iN(savedInstanceState);
     }
 
-    public final n2C.xgBVuQ_2 G() {
-        return (n2C.xgBVuQ_2) getActivity();
-    }
-
-    public final n2C.xgBVuQ_2 wFuB3() {
-        return (n2C.xgBVuQ_2) requireActivity();
-    }
-
 }

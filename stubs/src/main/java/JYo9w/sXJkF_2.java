@@ -30,10 +30,6 @@ public class sXJkF_2 extends androidx.fragment.app.Fragment {
         iN(savedInstanceState);
     }
 
-    public final n2C.xgBVuQ_2 G() {
-        return (n2C.xgBVuQ_2) getActivity();
-    }
-
     @SuppressWarnings("unchecked")
     public final <T extends androidx.fragment.app.FragmentActivity> T getHostActivity() {
         return (T) getActivity();
@@ -46,10 +42,6 @@ public class sXJkF_2 extends androidx.fragment.app.Fragment {
 
     public final <T extends androidx.fragment.app.FragmentActivity> T getParentHost() {
         return getHostActivity();
-    }
-
-    public final n2C.xgBVuQ_2 wFuB3() {
-        return (n2C.xgBVuQ_2) requireActivity();
     }
 
 }

@@ -33,7 +33,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
     super(2131427452);
     oha7Q.Unk activityProducer =
         () -> {
-          FragmentActivity activity = wFuB3();
+          FragmentActivity activity = requireActivity();
           FontProvider.decodeBase64Text("");
           return activity;
         };
@@ -108,7 +108,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
             return suspended;
           }
         }
-        FragmentActivity activity = fragment.G();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
           BackupViewModel model = (BackupViewModel) fragment.viewModel.getValue();
           TrWz1o.VbsIUo_2.JYo(
@@ -144,7 +144,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
   public final void iN(Bundle bundle) {
     super.iN(bundle);
     // Back presses are swallowed while this screen is shown.
-    ComponentActivity activity = G();
+    ComponentActivity activity = getActivity();
     if (activity != null) {
       OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
       if (dispatcher != null) {

@@ -65,7 +65,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             popup = typePopup;
             typePopup.onSelected = new TypeSelectionCallback(source, fragment);
           }
-          popup.show(fragment.wFuB3(), view);
+          popup.show(fragment.requireActivity(), view);
           return;
         }
       case 1:
@@ -79,7 +79,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
       case 2:
         {
           JYo9w.sXJkF_2 fragment = (AlbumTabsFragment) target;
-          ComponentActivity activity = fragment.G();
+          ComponentActivity activity = fragment.getActivity();
           if (activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {

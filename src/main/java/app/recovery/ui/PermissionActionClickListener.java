@@ -32,7 +32,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
       case 0:
         {
           JYo9w.sXJkF_2 fragment = (ScanFragment) target;
-          ComponentActivity activity = fragment.G();
+          ComponentActivity activity = fragment.getActivity();
           if (activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
