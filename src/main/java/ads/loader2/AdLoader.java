@@ -33,7 +33,7 @@ import com.google.gson.GsonBuilder;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.core.Maybe;
-import limits.BoundedLoader;
+import limits.BoundedRequestLimiter;
 import optionals.OptionalAdapter;
 import selection.FirstOrDefault;
 import strings.Decoder;
@@ -66,7 +66,7 @@ public final class AdLoader {
 	public final AdStore config;
 	public final AdPipelineListener reporter;
 	public final AdMemory memory;
-	public final CachedLoader fetcher;
+	public final RequestCounter counter;
 
 	public AdLoader(Context context, Map<Platform, AdProvider> providers, AdStore store,
 			AdPipelineListener reporter) {
@@ -79,7 +79,7 @@ public final class AdLoader {
 		gsonBuilder.enableComplexMapKeySerialization();
 		Gson gson = gsonBuilder.create();
 		ExecutorService executor = Executors.newSingleThreadExecutor();
-		this.fetcher = new CachedLoader(context, gson, executor);
+		this.counter = new RequestCounter(context, gson, executor);
 	}
 
 	public final <AD extends LoadedAd & AdTimer> Single<AD> load(String placementId, LoaderFactory<AD> factory) {
@@ -136,15 +136,15 @@ public final class AdLoader {
 		if (flow != null) {
 			ValueEntity[] entities = flow.valueEntities;
 			if (entities != null) {
-				CachedLoader cache = this.fetcher;
+				RequestCounter cache = this.counter;
 				BoundEnable bounds = scene.boundEnable;
-				Loader loader;
+				RequestLimiter limiter;
 				if (bounds == null) {
-					loader = cache;
+					limiter = cache;
 				} else {
-					loader = new BoundedLoader(cache, bounds);
+					limiter = new BoundedRequestLimiter(cache, bounds);
 				}
-				if (loader.shouldSkip(settings)) {
+				if (limiter.shouldSkip(settings)) {
 					listener.onLimitReached(null, -1);
 					return Single.error(new NoEligibleAd());
 				}
@@ -157,7 +157,7 @@ public final class AdLoader {
 						AdUnitRequest request = new AdUnitRequest(placementId, unitId);
 						request.platform = platform;
 						request.weight = entity.mediaClickableChange;
-						Single countsTask = loader.fetchCache(platform);
+						Single countsTask = limiter.fetchCounts(platform);
 						// Waits for the stored counts of this platform.
 						BlockingWaiter waiter = new BlockingWaiter<>(1);
 						countsTask.subscribe(waiter);
@@ -201,7 +201,7 @@ public final class AdLoader {
 						} else {
 							RequestTiming timing = new RequestTiming(unitId);
 							Single loadTask = factory.startRequest(provider, request,
-									new LoadListener(this, request, timing, loader, platform, scene));
+									new LoadListener(this, request, timing, limiter, platform, scene));
 							StartupHelper errorFilter = new StartupHelper();
 							SingleDoOnError peek = new SingleDoOnError<>(loadTask, errorFilter);
 							list.add(new TaskToOptional(peek));

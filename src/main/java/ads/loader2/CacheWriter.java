@@ -29,11 +29,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CacheWriter implements Function {
-	public final CachedLoader store;
+	public final RequestCounter store;
 	public final Platform key;
 	public final int slot;
 
-	public CacheWriter(CachedLoader cache, Platform platform, int stage) {
+	public CacheWriter(RequestCounter cache, Platform platform, int stage) {
 		this.store = cache;
 		this.key = platform;
 		this.slot = stage;
@@ -42,7 +42,7 @@ public final class CacheWriter implements Function {
 	@Override
 	public final Object apply(Object obj) {
 		Preferences it = (Preferences) obj;
-		CachedLoader cache = this.store;
+		RequestCounter cache = this.store;
 		Preferences.Key<Long> dateKey = cache.dateKey;
 		Long dateValue = it.get(dateKey);
 		Preferences.Key<String> countsKey = cache.countsKey;

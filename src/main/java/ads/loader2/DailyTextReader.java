@@ -7,16 +7,16 @@ import io.reactivex.rxjava3.functions.Function;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class DailyTextReader implements Function {
-	public final CachedLoader store;
+	public final RequestCounter store;
 
-	public DailyTextReader(CachedLoader store) {
+	public DailyTextReader(RequestCounter store) {
 		this.store = store;
 	}
 
 	@Override
 	public final Object apply(Object obj) {
 		Preferences it = (Preferences) obj;
-		CachedLoader cache = this.store;
+		RequestCounter cache = this.store;
 		String text = it.get(cache.countsKey);
 		Long savedAt = it.get(cache.dateKey);
 		// Stored text only counts while it was written today.

@@ -7,10 +7,10 @@ import ads.config.RequestBound;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class EntryLookup implements Function {
-	public final CachedLoader store;
+	public final RequestCounter store;
 	public final Platform key;
 
-	public EntryLookup(CachedLoader cache, Platform platform) {
+	public EntryLookup(RequestCounter cache, Platform platform) {
 		this.store = cache;
 		this.key = platform;
 	}

@@ -26,7 +26,7 @@ public final class LoadCallbacks implements AdEvents {
 
 	@Override
 	public final void onShown() {
-		this.listener.loader.reportStage(this.listener.platform, 2).subscribe();
+		this.listener.limiter.recordStage(this.listener.platform, 2).subscribe();
 		this.listener.adLoader.reporter.onShown(this.listener.request);
 	}
 
@@ -47,7 +47,7 @@ public final class LoadCallbacks implements AdEvents {
 			memory.entries.remove(Integer.valueOf(rule.id));
 		}
 		Platform platform = this.listener.platform;
-		this.listener.loader.reportStage(platform, 1).subscribe();
+		this.listener.limiter.recordStage(platform, 1).subscribe();
 	}
 
 	@Override

@@ -16,17 +16,17 @@ public final class LoadListener implements LoadObserver {
 	public final AdLoader adLoader;
 	public final AdUnitRequest request;
 	public final AdLoader.RequestTiming timing;
-	public final Loader loader;
+	public final RequestLimiter limiter;
 	public final Platform platform;
 	public final ValueScene scene;
 
 	public LoadListener(AdLoader adLoader, AdUnitRequest request,
-			AdLoader.RequestTiming timing, Loader loader, Platform platform,
+			AdLoader.RequestTiming timing, RequestLimiter limiter, Platform platform,
 			ValueScene scene) {
 		this.adLoader = adLoader;
 		this.request = request;
 		this.timing = timing;
-		this.loader = loader;
+		this.limiter = limiter;
 		this.platform = platform;
 		this.scene = scene;
 	}
@@ -51,7 +51,7 @@ public final class LoadListener implements LoadObserver {
 	public final void onFailed(AdLoadFailure failure) {
 		this.adLoader.reporter.onError(this.request, false,
 				failure.message);
-		this.loader.reportStage(this.platform, 3).subscribe();
+		this.limiter.recordStage(this.platform, 3).subscribe();
 	}
 
 	@Override
@@ -59,6 +59,6 @@ public final class LoadListener implements LoadObserver {
 		this.timing.startedAt = System.currentTimeMillis();
 		this.request.requestLabel = this.timing.prefix + this.timing.startedAt;
 		this.adLoader.reporter.onLoadStarted(this.request);
-		this.loader.reportStage(this.platform, 4).subscribe();
+		this.limiter.recordStage(this.platform, 4).subscribe();
 	}
 }

@@ -119,7 +119,7 @@ public class AdsTest extends AppTest {
     }
 
     static int[] counts(Platform p) {
-        return ((RequestBound) run(loader().fetcher.fetchCache(p))).values;
+        return ((RequestBound) run(loader().counter.fetchCounts(p))).values;
     }
 
     static ComponentActivity activity() {

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 /** The day's per-platform request counts in a DataStore, and the short-term request bound. */
-public final class CachedLoader implements Loader {
+public final class RequestCounter implements RequestLimiter {
     public final Preferences.Key<String> countsKey = PreferencesKeys.stringKey("ad_counts");
     public final Preferences.Key<Long> dateKey = PreferencesKeys.longKey("ad_counts_date");
     public final Gson gson;
@@ -36,7 +36,7 @@ public final class CachedLoader implements Loader {
     private final List<Long> requestTimes = new ArrayList<>();
     private long blockedUntil;
 
-    public CachedLoader(Context context, Gson gson, ExecutorService executor) {
+    public RequestCounter(Context context, Gson gson, ExecutorService executor) {
         this.gson = gson;
         this.store = new RxPreferenceDataStoreBuilder(context, "ad_limits").setIoScheduler(Schedulers.from(executor)).build();
     }
@@ -48,7 +48,7 @@ public final class CachedLoader implements Loader {
     }
 
     @Override
-    public final Single<RequestBound> fetchCache(Platform platform) {
+    public final Single<RequestBound> fetchCounts(Platform platform) {
         return task(store.data().firstOrError().map(new DailyTextReader(this)).map(new EntryLookup(this, platform)));
     }
 
@@ -73,7 +73,7 @@ public final class CachedLoader implements Loader {
     }
 
     @Override
-    public final Single reportStage(Platform platform, int stage) {
+    public final Single recordStage(Platform platform, int stage) {
         return task(store.updateDataAsync(p -> (Single) new CacheWriter(this, platform, stage).apply(p)));
     }
 

@@ -8,10 +8,10 @@ import ads.config.RequestBound;
 import ads.config.RequestFastBound;
 
 
-public interface Loader {
-	Single<RequestBound> fetchCache(Platform platform);
+public interface RequestLimiter {
+	Single<RequestBound> fetchCounts(Platform platform);
 
 	boolean shouldSkip(RequestFastBound settings);
 
-	Single reportStage(Platform platform, int step);
+	Single recordStage(Platform platform, int step);
 }
