@@ -1,9 +1,9 @@
 package base;
 
-import app.notify2.RecoveryAction;
+import app.notify2.KeepAliveController;
 
 /** The manager of the other modes: it starts nothing. */
-public final class FallbackStarter implements RecoveryAction {
+public final class FallbackStarter implements KeepAliveController {
     public final int flags;
 
     public FallbackStarter(int flags) {
@@ -15,7 +15,7 @@ public final class FallbackStarter implements RecoveryAction {
     }
 
     @Override
-    public final void retry() {
+    public final void showServiceNotification() {
     }
 
     @Override

@@ -3,15 +3,15 @@ package controllers;
 import android.content.Context;
 
 import app.ads.NotifyManager;
-import app.notify2.RecoveryAction;
-import app.notify2.RecoveryStarter;
+import app.notify2.KeepAliveController;
+import app.notify2.KeepAliveStarter;
 
-/** The manager used before the application has set one: a RecoveryStarter with the holder's reporter. */
-public final class DefaultNotificationController implements RecoveryAction {
-    public final RecoveryStarter starter;
+/** The manager used before the application has set one: a KeepAliveStarter with the holder's reporter. */
+public final class DefaultNotificationController implements KeepAliveController {
+    public final KeepAliveStarter starter;
 
     public DefaultNotificationController(Context context) {
-        this.starter = new RecoveryStarter(context.getApplicationContext(), NotifyManager.NotifyManagerHolder.INSTANCE.eventReporter);
+        this.starter = new KeepAliveStarter(context.getApplicationContext(), NotifyManager.NotifyManagerHolder.INSTANCE.eventReporter);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class DefaultNotificationController implements RecoveryAction {
     }
 
     @Override
-    public final void retry() {
-        starter.retry();
+    public final void showServiceNotification() {
+        starter.showServiceNotification();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import app.ads.NotifyManager;
 import app.notify2.ServiceNotifier;
 
-/** The keep-alive foreground service started by RecoveryStarter. */
+/** The keep-alive foreground service started by KeepAliveStarter. */
 public class BaseSensitive extends Service {
     @Override
     public void onCreate() {

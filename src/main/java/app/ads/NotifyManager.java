@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.notify2.NotifyHandler;
-import app.notify2.RecoveryAction;
+import app.notify2.KeepAliveController;
 import app.notify2.NotificationReceiver;
 
 import controllers.DefaultNotificationController;
@@ -12,7 +12,7 @@ import app.events.ErrorReporter;
 import app.notice.NotificationConfig;
 
 public final class NotifyManager {
-    public RecoveryAction controller;
+    public KeepAliveController controller;
     public ErrorReporter eventReporter;
     public NotificationConfig config;
     public NotifyHandler handler;

@@ -28,7 +28,7 @@ import app.notification.DefaultRequestHandler;
 import app.notification.TypedRequestHandler;
 import app.notify2.NotifyHandler;
 import app.notify2.NotificationReceiver;
-import app.notify2.RecoveryStarter;
+import app.notify2.KeepAliveStarter;
 import app.notify2.SimpleNotificationReceiver;
 import app.recovery.ForegroundObserver;
 import app.recovery.InstallReferrerCallback;
@@ -220,7 +220,7 @@ public class RecoveryApplication extends Application {
       notifyManager.eventReporter = eventTracker;
       NotifyHandler dispatcher;
       if (mode == powerMode) {
-        notifyManager.controller = new RecoveryStarter(this, eventTracker);
+        notifyManager.controller = new KeepAliveStarter(this, eventTracker);
         if (!(notifyManager.handler instanceof NotificationReceiver)) {
           dispatcher = new NotificationReceiver(notifyManager);
           notifyManager.handler = dispatcher;

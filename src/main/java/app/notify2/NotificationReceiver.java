@@ -233,17 +233,17 @@ public final class NotificationReceiver implements NotifyHandler {
                         cache.entries.remove(id);
                     }
                 }
-                RecoveryAction action;
+                KeepAliveController action;
                 NotifyManager manager = receiver.notifyManager;
                 NotificationConfig config = manager.config;
                 if (config == null) {
-                    action = new RecoveryStarter(context, manager.eventReporter);
+                    action = new KeepAliveStarter(context, manager.eventReporter);
                 } else {
-                    RecoveryAction recoveryAction = manager.controller;
-                    if (recoveryAction == null) {
-                        recoveryAction = new RecoveryStarter(context, manager.eventReporter);
+                    KeepAliveController controller = manager.controller;
+                    if (controller == null) {
+                        controller = new KeepAliveStarter(context, manager.eventReporter);
                     }
-                    action = recoveryAction;
+                    action = controller;
                 }
                 action.start();
             }

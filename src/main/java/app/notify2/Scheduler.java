@@ -6,7 +6,7 @@ public final class Scheduler {
     public static int MODE;
 
     public static final class Companion {
-        /** Nothing is set up here beyond what RecoveryStarter.schedule() does with WorkManager. */
+        /** Nothing is set up here beyond what KeepAliveStarter.schedule() does with WorkManager. */
         public static void init(Context context) {
         }
     }

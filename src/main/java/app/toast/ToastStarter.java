@@ -2,10 +2,10 @@ package app.toast;
 
 import android.content.Context;
 
-import app.notify2.RecoveryAction;
+import app.notify2.KeepAliveController;
 
 /** The manager of the Toast mode: no keep-alive service, nothing scheduled. */
-public final class ToastStarter implements RecoveryAction {
+public final class ToastStarter implements KeepAliveController {
     public final Context context;
 
     public ToastStarter(Context context) {
@@ -17,7 +17,7 @@ public final class ToastStarter implements RecoveryAction {
     }
 
     @Override
-    public final void retry() {
+    public final void showServiceNotification() {
     }
 
     @Override

@@ -27,12 +27,12 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecoveryStarter implements RecoveryAction {
+public final class KeepAliveStarter implements KeepAliveController {
     public final Context context;
     public boolean started = false;
     public final ErrorReporter reporter;
 
-    public RecoveryStarter(Context context, ErrorReporter reporter) {
+    public KeepAliveStarter(Context context, ErrorReporter reporter) {
         this.context = context;
         this.reporter = reporter;
     }
@@ -66,7 +66,7 @@ public final class RecoveryStarter implements RecoveryAction {
     }
 
     @Override
-    public final void retry() {
+    public final void showServiceNotification() {
         NotifyManager manager = NotifyManager.NotifyManagerHolder.INSTANCE;
         ServiceNotifier notifier = new ServiceNotifier(manager.config, manager.eventReporter);
         Context context = this.context;
@@ -76,7 +76,7 @@ public final class RecoveryStarter implements RecoveryAction {
         }
         ServiceNotifier.Result result = notifier.createResult(context);
         if (ContextCompat.checkSelfPermission(context, FontProvider.decode("")) == 0) {
-            notifier.notificationManager.VbsIUo(8705, result.notification);
+            notifier.notificationManager.VbsIUo(ServiceNotifier.NOTIFICATION_ID, result.notification);
         }
     }
 
@@ -124,7 +124,7 @@ public final class RecoveryStarter implements RecoveryAction {
         try {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 31) {
-                retry();
+                showServiceNotification();
             }
             reporter.report(FontProvider.decode(""), null);
 
