@@ -29,25 +29,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CacheWriter implements Function {
-	public final RequestCounter store;
-	public final Platform key;
+	public final RequestCounter counter;
+	public final Platform platform;
 	public final int slot;
 
-	public CacheWriter(RequestCounter cache, Platform platform, int stage) {
-		this.store = cache;
-		this.key = platform;
+	public CacheWriter(RequestCounter counter, Platform platform, int stage) {
+		this.counter = counter;
+		this.platform = platform;
 		this.slot = stage;
 	}
 
 	@Override
 	public final Object apply(Object obj) {
 		Preferences it = (Preferences) obj;
-		RequestCounter cache = this.store;
-		Preferences.Key<Long> dateKey = cache.dateKey;
+		RequestCounter counter = this.counter;
+		Preferences.Key<Long> dateKey = counter.dateKey;
 		Long dateValue = it.get(dateKey);
-		Preferences.Key<String> countsKey = cache.countsKey;
-		Map<Platform, RequestBound> rawMap = cache.cacheFor(it.get(countsKey));
-		Platform platform = this.key;
+		Preferences.Key<String> countsKey = counter.countsKey;
+		Map<Platform, RequestBound> rawMap = counter.parseCounts(it.get(countsKey));
+		Platform platform = this.platform;
 		RequestBound entry = rawMap.get(platform);
 		// Counts start over once the stored day is no longer today.
 		if (dateValue == null || !DateUtils.isToday(dateValue)) {
@@ -68,7 +68,7 @@ public final class CacheWriter implements Function {
 		entry.values = values;
 		rawMap.put(platform, entry);
 		EditablePrefValues edited = new EditablePrefValues(false, MapCopies.toMutableMap(it.asMap()));
-		Gson gson = cache.gson;
+		Gson gson = counter.gson;
 		Class mapClass = rawMap.getClass();
 		StringWriter writer = new StringWriter();
 		try {

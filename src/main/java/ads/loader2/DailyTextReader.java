@@ -7,18 +7,18 @@ import io.reactivex.rxjava3.functions.Function;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class DailyTextReader implements Function {
-	public final RequestCounter store;
+	public final RequestCounter counter;
 
-	public DailyTextReader(RequestCounter store) {
-		this.store = store;
+	public DailyTextReader(RequestCounter counter) {
+		this.counter = counter;
 	}
 
 	@Override
 	public final Object apply(Object obj) {
 		Preferences it = (Preferences) obj;
-		RequestCounter cache = this.store;
-		String text = it.get(cache.countsKey);
-		Long savedAt = it.get(cache.dateKey);
+		RequestCounter counter = this.counter;
+		String text = it.get(counter.countsKey);
+		Long savedAt = it.get(counter.dateKey);
 		// Stored text only counts while it was written today.
 		return savedAt != null && DateUtils.isToday(savedAt.longValue()) ? text == null ? "" : text : "";
 	}

@@ -7,18 +7,18 @@ import ads.config.RequestBound;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class EntryLookup implements Function {
-	public final RequestCounter store;
-	public final Platform key;
+	public final RequestCounter counter;
+	public final Platform platform;
 
-	public EntryLookup(RequestCounter cache, Platform platform) {
-		this.store = cache;
-		this.key = platform;
+	public EntryLookup(RequestCounter counter, Platform platform) {
+		this.counter = counter;
+		this.platform = platform;
 	}
 
 	@Override
 	public final Object apply(Object obj) {
 		String json = (String) obj;
-		RequestBound result = this.store.cacheFor(json).get(this.key);
+		RequestBound result = this.counter.parseCounts(json).get(this.platform);
 		if (result == null) {
 			result = new RequestBound();
 		}

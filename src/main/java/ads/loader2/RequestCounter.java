@@ -41,7 +41,7 @@ public final class RequestCounter implements RequestLimiter {
         this.store = new RxPreferenceDataStoreBuilder(context, "ad_limits").setIoScheduler(Schedulers.from(executor)).build();
     }
 
-    public final Map<Platform, RequestBound> cacheFor(String json) {
+    public final Map<Platform, RequestBound> parseCounts(String json) {
         Map<Platform, RequestBound> map = json == null || json.isEmpty() ? null
                 : gson.fromJson(json, new TypeToken<HashMap<Platform, RequestBound>>() { }.getType());
         return map == null ? new HashMap<>() : map;
