@@ -48,7 +48,7 @@ import strings.StringDecoder;
 
 import text.StringSearch;
 
-import app.recovery.upload.RecoveryScanReportTask;
+import app.recovery.upload.DeviceInfoUploadTask;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -291,7 +291,7 @@ public final class AdsConfigProvider implements AdStore {
 
             EventReporter reporter = source.reporter;
             EventRecorder recorder = reporter.recorder;
-            RecoveryScanReportTask task = new RecoveryScanReportTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, reporter, recorder, callback);
+            DeviceInfoUploadTask task = new DeviceInfoUploadTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, reporter, recorder, callback);
             recorder.workerPool.execute(task);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);

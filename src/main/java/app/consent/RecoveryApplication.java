@@ -33,9 +33,9 @@ import app.notify2.SimpleNotificationReceiver;
 import app.recovery.ForegroundObserver;
 import app.recovery.InstallReferrerCallback;
 import app.recovery.RecoveryActivityCallbacks;
-import app.recovery.RecoveryStepBlock;
+import app.recovery.ConfigLoadBlock;
 import app.recovery.ScreenEventReceiver;
-import app.recovery.upload.RecoveryScanReportTask;
+import app.recovery.upload.DeviceInfoUploadTask;
 import app.scanning.ScanRequest;
 import ads.AdEventListener;
 import Mons.AdsConfigProvider;
@@ -149,9 +149,9 @@ public class RecoveryApplication extends Application {
 
       ScanRequest scanRequest = new ScanRequest(null, 3);
       EventRecorder host;
-      RecoveryScanReportTask reportTask = new RecoveryScanReportTask((host = presenter.recorder).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
+      DeviceInfoUploadTask reportTask = new DeviceInfoUploadTask((host = presenter.recorder).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
       host.workerPool.execute(reportTask);
-      TaskUtils.launch(scope, null, null, new RecoveryStepBlock(configStore, presenter, null), 3);
+      TaskUtils.launch(scope, null, null, new ConfigLoadBlock(configStore, presenter, null), 3);
       ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();
       ConfigChangeListener configChangeListener = new ConfigChangeListener(this);
       listenerStore.listeners.add(configChangeListener);

@@ -14,7 +14,7 @@ import app.data.Feedback;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.ads5.EventRecorder;
-import app.recovery.upload.RecoveryEventTask;
+import app.recovery.upload.FeedbackUploadTask;
 import types.FileKind;
 import kotlin.Lazy;
 
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 recorder.getClass();
                 Feedback feedbackRecord = new Feedback();
                 feedbackRecord.content = feedback;
-                recorder.workerPool.execute(new RecoveryEventTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, feedbackRecord, recorder));
+                recorder.workerPool.execute(new FeedbackUploadTask(recorder.context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, feedbackRecord, recorder));
                 Toast.makeText(feedbackActivity, 2131755115, 0).show();
                 ReportDispatcher.dispatchInner((EventReporter) lazyViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
                 feedbackActivity.finish();

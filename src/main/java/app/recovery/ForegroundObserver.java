@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
-import app.recovery.upload.RecoveryListUploadTask;
+import app.recovery.upload.EventRecordsUploadTask;
 
 public final class ForegroundObserver implements DefaultLifecycleObserver {
     public final EventReporter host;
@@ -35,7 +35,7 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
         EventReporter host = this.host;
         EventRecorder scanController = host.recorder;
         scanController.getClass();
-        RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
+        EventRecordsUploadTask task = new EventRecordsUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
         scanController.ioExecutor.execute(task);
         ScreenEventReceiver receiver = this.receiver;
         receiver.getClass();

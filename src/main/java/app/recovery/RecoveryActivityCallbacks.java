@@ -14,7 +14,7 @@ import app.config.ConfigStore;
 import app.fonts.FontProvider;
 import app.permission.PermissionCallback;
 import com.chibatching.kotpref.pref.AbstractPref;
-import app.recovery.upload.RecoveryListUploadTask;
+import app.recovery.upload.EventRecordsUploadTask;
 import app.sync.ConfigRefreshTask;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
@@ -50,7 +50,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             ConfigRefreshTask refreshTask = new ConfigRefreshTask(configStore);
             configStore.executor.submit(refreshTask);
             scanController.getClass();
-            RecoveryListUploadTask task = new RecoveryListUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
+            EventRecordsUploadTask task = new EventRecordsUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
             scanController.ioExecutor.execute(task);
             // On API 33+ a result request is launched through the activity's registry
             if (Build.VERSION.SDK_INT >= 33 && activity instanceof BaseActivity) {

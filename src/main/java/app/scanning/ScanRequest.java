@@ -1,6 +1,6 @@
 package app.scanning;
 
-/** The report body of a RecoveryScanReportTask; built with defaults as (null, mask). */
+/** The report body of a DeviceInfoUploadTask; built with defaults as (null, mask). */
 public final class ScanRequest {
     public final Object payload;
 

@@ -136,7 +136,7 @@ public final class ClientInfoProvider {
             if (presentReporter != null) {
                 EventRecorder controller =presentReporter.recorder;
                 SerializerRegistry serializers = Serializers.serializers;
-                RecoveryScanReportTask reportTask = new RecoveryScanReportTask(controller.context,
+                DeviceInfoUploadTask reportTask = new DeviceInfoUploadTask(controller.context,
                         controller.getRecoveryApi(), controller.json, controller.clientInfo,  presentReporter,
                         controller,serializers);
                 controller.workerPool.execute(reportTask);

@@ -46,8 +46,8 @@ import strings.StringDecoder;
 
         //序列化
         String body = json.encode(
-                Temperature.Companion.serializer(),
-                new Temperature(token));
+                TokenUploadBody.Companion.serializer(),
+                new TokenUploadBody(token));
         String appId = StringDecoder.decode("");
         long timestamp = System.currentTimeMillis();
 

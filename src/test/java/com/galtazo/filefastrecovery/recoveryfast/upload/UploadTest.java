@@ -135,7 +135,7 @@ public class UploadTest extends AppTest {
     @Test
     public void storedEventRecordsAreUploadedAndRemoved() throws Exception {
         RecordDao dao = logTwoEvents();
-        // the first activity of the process starts RecoveryListUploadTask
+        // the first activity of the process starts EventRecordsUploadTask
         Robolectric.buildActivity(FBPage.class).setup();
         String body = unhex(await("events").body);
         assertTrue(body, body.contains("ev-one") && body.contains("v-two"));

@@ -14,7 +14,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 /** Uploads the device info (with its GAID and channel) once, then hands the answer (null on failure) to the completion lambda. */
-public final class RecoveryScanReportTask implements Runnable {
+public final class DeviceInfoUploadTask implements Runnable {
     public final Context context;
     public final RecoveryApi api;
     public final JsonCodec json;
@@ -23,7 +23,7 @@ public final class RecoveryScanReportTask implements Runnable {
     public final EventRecorder controller;
     public final Object completion;
 
-    public RecoveryScanReportTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
+    public DeviceInfoUploadTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
                                   EventReporter presenter, EventRecorder controller, Object completion) {
         this.context = context;
         this.api = api;

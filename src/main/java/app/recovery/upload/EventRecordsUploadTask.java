@@ -18,7 +18,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 /** Uploads the stored event records in batches and removes each batch the server accepts (code 200). */
-public final class RecoveryListUploadTask implements Runnable {
+public final class EventRecordsUploadTask implements Runnable {
     public static final int BATCH = 50;
     public final Context context;
     public final RecordDao dao;
@@ -27,7 +27,7 @@ public final class RecoveryListUploadTask implements Runnable {
     public final ClientInfoProvider clientInfo;
     public final EventRecorder controller;
 
-    public RecoveryListUploadTask(Context context, RecordDao dao, RecoveryApi api, JsonCodec json,
+    public EventRecordsUploadTask(Context context, RecordDao dao, RecoveryApi api, JsonCodec json,
                                   ClientInfoProvider clientInfo, EventRecorder controller) {
         this.context = context;
         this.dao = dao;
@@ -44,7 +44,7 @@ public final class RecoveryListUploadTask implements Runnable {
             for (List<Analytic> records = dao.getRecords(BATCH); !records.isEmpty(); records = dao.getRecords(BATCH)) {
                 String payload = ClientInfoProvider.encryptToHex(json.encode(new wVw.xgBVuQ_2<>(record), records));
                 ErrorResponse response = api.uploadEvents(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
-                        RecoveryScanReportTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute().body();
+                        DeviceInfoUploadTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute().body();
                 if (response == null || response.getCode() != 200) {
                     return;
                 }

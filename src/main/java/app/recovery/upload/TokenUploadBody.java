@@ -7,16 +7,16 @@ import wVw.hBv_2;
 import wVw.oG_2;
 
 /** The FCM token upload body {token} (serializable). */
-public final class Temperature {
+public final class TokenUploadBody {
     public static final Companion Companion = new Companion();
     public final String token;
 
-    public Temperature(String token) {
+    public TokenUploadBody(String token) {
         this.token = token;
     }
 
     public static final class Companion {
-        public final QYM.VbsIUo_2<Temperature> serializer() {
+        public final QYM.VbsIUo_2<TokenUploadBody> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -42,7 +42,7 @@ public final class Temperature {
                 token = (String) composite.JkUz(descriptor, 0, Kg_2.Unk, token);
             }
             composite.D(descriptor);
-            return new Temperature(token);
+            return new TokenUploadBody(token);
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class Temperature {
 
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
-            Temperature t = (Temperature) value;
+            TokenUploadBody t = (TokenUploadBody) value;
             adir.VbsIUo_2 composite = encoder.VbsIUo(descriptor);
             if (composite.dvYPLw(descriptor) || t.token != null) {
                 composite.XYi(descriptor, 0, Kg_2.Unk, t.token);

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The start-up block on the application scope: loads the stored remote config into the store. */
-public final class RecoveryStepBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfigLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigStore configStore;
     public final EventReporter presenter;
 
-    public RecoveryStepBlock(ConfigStore configStore, EventReporter presenter, Continuation completion) {
+    public ConfigLoadBlock(ConfigStore configStore, EventReporter presenter, Continuation completion) {
         super(2, completion);
         this.configStore = configStore;
         this.presenter = presenter;
@@ -29,11 +29,11 @@ public final class RecoveryStepBlock extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RecoveryStepBlock(configStore, presenter, completion);
+        return new ConfigLoadBlock(configStore, presenter, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RecoveryStepBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigLoadBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import app.serialization.JsonCodec;
 import java.io.IOException;
 
 /** Uploads the feedback text the user wrote. */
-public final class RecoveryEventTask implements Runnable {
+public final class FeedbackUploadTask implements Runnable {
     public final Context context;
     public final RecoveryApi api;
     public final JsonCodec json;
@@ -20,7 +20,7 @@ public final class RecoveryEventTask implements Runnable {
     public final Feedback feedback;
     public final EventRecorder controller;
 
-    public RecoveryEventTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
+    public FeedbackUploadTask(Context context, RecoveryApi api, JsonCodec json, ClientInfoProvider clientInfo,
                              Feedback feedback, EventRecorder controller) {
         this.context = context;
         this.api = api;
@@ -35,7 +35,7 @@ public final class RecoveryEventTask implements Runnable {
         try {
             String payload = ClientInfoProvider.encryptToHex(json.encode(Feedback.Companion.serializer(), feedback));
             api.uploadFeedback(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
-                    RecoveryScanReportTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute();
+                    DeviceInfoUploadTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute();
         } catch (IOException ignored) {
         }
     }
