@@ -69,7 +69,7 @@ public final class MultiAdAdapter<T extends AdProvider & Bidder> implements AdPr
             SingleCreate error = errorResult(message);
             return error;
         } else {
-            AdLoadFunction providerLoader = new AdLoadFunction(activity, request, resultCallback);
+            InterstitialLoadAction providerLoader = new InterstitialLoadAction(activity, request, resultCallback);
             return loadAds(activity, request, providerLoader);
         }
     }

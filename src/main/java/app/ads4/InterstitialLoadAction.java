@@ -10,14 +10,14 @@ import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import lambdas.UnaryFunction;
 
-public final class AdLoadFunction implements UnaryFunction {
+public final class InterstitialLoadAction implements UnaryFunction {
     public final Activity activity;
     public final LoadObserver callback;
     public final AdUnitRequest request;
 
-    public AdLoadFunction(Activity activity, AdUnitRequest unitRequest, LoadObserver callback) {
+    public InterstitialLoadAction(Activity activity, AdUnitRequest request, LoadObserver callback) {
         this.activity = activity;
-        this.request = unitRequest;
+        this.request = request;
         this.callback = callback;
     }
 
