@@ -6,7 +6,7 @@ import app.serialization.SerializeWith;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lazies.Lazies;
+import kotlin.LazyKt;
 
 @SerializeWith
 public enum Platform {
@@ -33,7 +33,7 @@ public enum Platform {
      * Built on first use by PlatformDescriptorFactory.
      */
     public static final Lazy<Codec<Object>> serializerLazy =
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new PlatformDescriptorFactory());
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlatformDescriptorFactory());
 
     private Platform(int i) {
         code = i;

@@ -25,7 +25,6 @@ import app.fonts.FontProvider;
 import app.launch.CoroutineLaunchers;
 import app.nav.NavSetupLambda;
 import app.screen.ScreenSetup;
-import app.support.KotlinSupport;
 import common.ActionConfigurer;
 import app.theme.ThemeMode;
 
@@ -38,9 +37,10 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
 
 public class BaseRecoveryFileActivity extends BaseActivity {
-   public final Lazy viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this));
+   public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInit(this));
 
    public BaseRecoveryFileActivity() {
       super(R.layout.activity_recover);

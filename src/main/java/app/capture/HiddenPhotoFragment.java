@@ -17,7 +17,6 @@ import app.adapter.GridSpacingItemDecoration;
 import app.adapter.MediaGridAdapter;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverPhotoHiddenBinding;
 import app.dialog.RecoveryCategory;
-import app.inject.Injection;
 import model.MediaItem;
 import app.selection.SelectionListener;
 import app.state.SelectionState;
@@ -30,6 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
 // Grid of hidden photos found for recovery.
 public final class HiddenPhotoFragment extends Fragment {
@@ -41,8 +41,8 @@ public final class HiddenPhotoFragment extends Fragment {
     public HiddenPhotoFragment() {
         super(R.layout.page_recover_photo_hidden);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new HiddenBindingInflater(1));
-        this.viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new HiddenViewModelInit(this, new HiddenOwnerProvider(this)));
-        this.reporter = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HiddenReporterInit(this));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new HiddenViewModelInit(this, new HiddenOwnerProvider(this)));
+        this.reporter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HiddenReporterInit(this));
     }
 
     @Override

@@ -27,13 +27,13 @@ import app.dialog.RecoveryCategory;
 import app.state.SelectionState;
 import model.MediaItem;
 import app.recovery.ui.ListUpdateObserver;
-import app.support.KotlinSupport;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
 public final class PhotoAlbumFragment extends Fragment {
    public static final KProperty<Object>[] delegates;
@@ -54,8 +54,8 @@ public final class PhotoAlbumFragment extends Fragment {
       Function1 companion = UtilsKt.emptyVbCallback();
       this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new AlbumBindingInflater(1));
       AlbumOwnerProvider ownerProducer = new AlbumOwnerProvider(this);
-      this.viewModelLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
-      this.reporterLazy = KotlinSupport.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterInit(this));
+      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AlbumViewModelInit(this, ownerProducer));
+      this.reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterInit(this));
    }
 
    @Override

@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class PhotoStorageFragment extends ui.BaseFragment {
     public static final reflect.PropertyRef<Object>[] delegates;
@@ -36,8 +37,8 @@ public final class PhotoStorageFragment extends ui.BaseFragment {
         Function1 bindingMode = UtilsKt.emptyVbCallback();
         this.binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new PhotoStorageBinder(1));
         StorageOwnerProvider ownerProvider = new StorageOwnerProvider(this);
-        this.viewModel = support.Delegates.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, ownerProvider));
-        this.reporter = support.Delegates.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StorageReporterProvider(this));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, ownerProvider));
+        this.reporter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StorageReporterProvider(this));
     }
 
     static {

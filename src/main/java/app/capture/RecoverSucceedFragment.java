@@ -32,13 +32,13 @@ import launching.Launcher;
 import lifecyclescope.ScopeProvider;
 import observers.StateHandler;
 import reflect.PropertyRef;
-import support.LazyScopes;
 import tasks.DeferredAction;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.LazyKt;
 
 public final class RecoverSucceedFragment extends BaseFragment {
 
@@ -60,10 +60,10 @@ public final class RecoverSucceedFragment extends BaseFragment {
         super(R.layout.page_recover_succeed);
         Function1 defaultCallback = UtilsKt.emptyVbCallback();
         this.binding = FragmentViewBindings.viewBindingFragment(this, new SucceedBindingFactory(1));
-        this.viewModelLazy = LazyScopes.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
-        this.reporterLazy = LazyScopes.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SucceedReporterProvider(this));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new OwnerProvider(this)));
+        this.reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SucceedReporterProvider(this));
         this.preferences = FastMelbeNexPreferences.INSTANCE;
-        this.configLazy = LazyScopes.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigSourceProvider(this));
+        this.configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ConfigSourceProvider(this));
         this.backPressCallback = new BackCallback(true) {
             @Override
             public final void handleBack() {

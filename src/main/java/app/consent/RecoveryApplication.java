@@ -60,13 +60,13 @@ import props.PropertyRef;
 import registry.ContainerRegistry;
 import scopes.MainContext;
 import kotlinx.coroutines.CoroutineScope;
-import support.Extensions;
 import tasks.TaskUtils;
 import util.ArrayConverter;
 import waiters.BlockingWaiter;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.LazyKt;
 
 public class RecoveryApplication extends Application {
   public static final int DEFAULT_FLAGS = 0;
@@ -84,10 +84,10 @@ public class RecoveryApplication extends Application {
     DispatcherBase ioDispatcher = IoDispatcherHolder.dispatcher;
     this.appScope = CoroutineScopeKt.CoroutineScope(psBuilder.plus(MainContext.INSTANCE.immediate()));
     kotlin.LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.SYNCHRONIZED;
-    this.preferencesLazy = Extensions.lazy(publicationMode, new PresenterProvider(this));
-    this.appStateLazy = Extensions.lazy(publicationMode, new ConfigStoreProvider(this));
-    this.settingsLazy = Extensions.lazy(publicationMode, new SettingsProvider(this));
-    this.storeLazy = Extensions.lazy(publicationMode, new DependencyFactoryProvider(this));
+    this.preferencesLazy = LazyKt.lazy(publicationMode, new PresenterProvider(this));
+    this.appStateLazy = LazyKt.lazy(publicationMode, new ConfigStoreProvider(this));
+    this.settingsLazy = LazyKt.lazy(publicationMode, new SettingsProvider(this));
+    this.storeLazy = LazyKt.lazy(publicationMode, new DependencyFactoryProvider(this));
     DefaultFlagsBlock builder = new DefaultFlagsBlock(0);
     FlagConfig flagConfig = new FlagConfig(false);
     builder.invoke(flagConfig);

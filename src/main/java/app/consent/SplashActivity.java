@@ -16,7 +16,6 @@ import app.ads5.ReportDispatcher;
 import app.base.BaseActivity;
 import app.data.DataItem;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.ActivityMainBinding;
-import app.di.Injection;
 import app.fonts.FontProvider;
 import app.format.StringBuilders;
 import app.lifecycle.LifecycleHelper;
@@ -36,6 +35,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
 public class SplashActivity extends BaseActivity {
 
@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity {
         bindingProperties = properties;
     }
 
-    public final Lazy viewModel$delegate = Injection.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ViewModelInitializer(this));
 
     public final Lazy analyticsLazy;
@@ -59,7 +59,7 @@ public class SplashActivity extends BaseActivity {
         super(2131427361);
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         bindingDelegate$delegate = KotlinExtensions.viewBinding(this, new BindingFactory(1));
-        analyticsLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelSupplier(this));
         moveOnAfterAd = new MoveOnAfterAd(this);
         consentState = new ConsentState(getAnalytics());

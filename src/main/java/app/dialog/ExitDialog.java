@@ -21,6 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.storage.DialogWindowHelper;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ExitDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
@@ -43,8 +44,8 @@ public final class ExitDialog extends k_2 {
         Function1 viewBindingProperty = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, new ExitBindingFactory(1));
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        viewModel = lSY2.Unk.uv4WQ(mode, new ExitViewModelInit(this));
-        settingsViewModel = lSY2.Unk.uv4WQ(mode, new ExitSettingsViewModelInit(this));
+        viewModel = LazyKt.lazy(mode, new ExitViewModelInit(this));
+        settingsViewModel = LazyKt.lazy(mode, new ExitSettingsViewModelInit(this));
     }
 
     @Override

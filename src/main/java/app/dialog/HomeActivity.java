@@ -61,8 +61,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
 
-import lSY2.Unk;
 
 public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirmListener,
         PermissionReminderDialog.TypeSelectionListener {
@@ -86,11 +86,11 @@ public class HomeActivity extends BaseActivity implements ExitDialog.ExitConfirm
         Function1 defaults = UtilsKt.emptyVbCallback();
         this.bindingDelegate = TrWz1o.VbsIUo_2.E4oEnN(this, new BindingInflater(1));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.reporter = Unk.uv4WQ(mode, new ReporterResolver(this));
+        this.reporter = LazyKt.lazy(mode, new ReporterResolver(this));
         this.storagePermission = new PermissionRequester(this, new PermissionRequester.Permission[]{PermissionRequester.Permission.Storage}, null, 4);
         this.preferences = FastMelbeNexPreferences.INSTANCE;
-        this.configSource = Unk.uv4WQ(mode, new ConfigSourceResolver(this));
-        Unk.uv4WQ(mode, new DependencyFactoryResolver(this));
+        this.configSource = LazyKt.lazy(mode, new ConfigSourceResolver(this));
+        LazyKt.lazy(mode, new DependencyFactoryResolver(this));
     }
 
     @Override

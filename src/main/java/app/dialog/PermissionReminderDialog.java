@@ -26,6 +26,7 @@ import app.ads5.ReportDispatcher;
 
 import app.recovery.ui.ClickHandler;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PermissionReminderDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] properties;
@@ -54,7 +55,7 @@ public final class PermissionReminderDialog extends k_2 {
         super(2131427386);
         Function1 viewBindingProperty = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, new PermissionBindingFactory(1));
-        viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionViewModelInit(this));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionViewModelInit(this));
     }
 
     @Override

@@ -39,6 +39,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import oha7Q.dvYPLw_2;
+import kotlin.LazyKt;
 
 public class FeedbackActivity extends BaseActivity {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(FeedbackActivity.class, "")};
@@ -62,7 +63,7 @@ public class FeedbackActivity extends BaseActivity {
     public FeedbackActivity() {
         super(2131427357);
         this.binding = TrWz1o.VbsIUo_2.E4oEnN(this, new FeedbackBindingFactory(1));
-        this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final ActivityFeedbackBinding getBinding() {

@@ -34,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import oha7Q.dvYPLw_2;
+import kotlin.LazyKt;
 
 public final class RatingDialog extends k_2 {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(RatingDialog.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/DialogRateBinding;")};
@@ -101,7 +102,7 @@ public final class RatingDialog extends k_2 {
     public RatingDialog() {
         super(2131427387);
         this.binding = FragmentViewBindings.viewBindingFragment(this, new RatingBindingFactory(1));
-        this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final DialogRateBinding getBinding() {

@@ -36,6 +36,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import oha7Q.dvYPLw_2;
+import kotlin.LazyKt;
 
 public class SettingsActivity extends ScreenActivity {
     public static final Rsw.bCiTKN_2<Object>[] bindingProperties = new Rsw.bCiTKN_2[]{new br2fJG_2(SettingsActivity.class, "getBinding()Lcom/galtazo/filefastrecovery/recoveryfast/databinding/ActivitySettingsBinding;")};
@@ -47,7 +48,7 @@ public class SettingsActivity extends ScreenActivity {
         super(2131427365);
         this.binding = TrWz1o.VbsIUo_2.E4oEnN(this, new SettingsBindingFactory(1));
         this.preferences = FastMelbeNexPreferences.INSTANCE;
-        this.viewModel = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this));
     }
 
     public final ActivitySettingsBinding getBinding() {

@@ -44,7 +44,6 @@ import runtime.PropertyReference1Impl;
 
 import app.theme.ThemeMode;
 
-import utils.Utils;
 
 
 import java.util.ArrayList;
@@ -52,6 +51,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.LazyKt;
 
 public class LanguageActivity extends BaseActivity {
    public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{
@@ -67,11 +67,11 @@ public class LanguageActivity extends BaseActivity {
       super(2131427360);
       Function1 companion = UtilsKt.emptyVbCallback();
       this.bindingDelegate = ActivityViewBindings.viewBindingActivity(this, (Function1) new LanguageActivity$BindingInflater(1));
-      this.languageModel$delegate = Utils.lazy(LazyThreadSafetyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
+      this.languageModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LanguageActivity$LanguageModelInitializer(this));
       kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.reporter$delegate = Utils.lazy(mode, new LanguageActivity$ReporterInitializer(this));
-      this.adRepository$delegate = Utils.lazy(mode, new LanguageActivity$AdRepositoryInitializer(this));
-      this.configSource$delegate = Utils.lazy(mode, new LanguageActivity$ConfigSourceInitializer(this));
+      this.reporter$delegate = LazyKt.lazy(mode, new LanguageActivity$ReporterInitializer(this));
+      this.adRepository$delegate = LazyKt.lazy(mode, new LanguageActivity$AdRepositoryInitializer(this));
+      this.configSource$delegate = LazyKt.lazy(mode, new LanguageActivity$ConfigSourceInitializer(this));
    }
 
    public final ActivityLanguageBinding getBinding() {

@@ -32,11 +32,11 @@ import kotlin.LazyThreadSafetyMode;
 
 
 
-import inject.Injection;
 
 import reflect.PropertyRef;
 
 import palette.DialogColors;
+import kotlin.LazyKt;
 
 
 public final class NotifyPermissionDialog extends DialogFragment {
@@ -92,7 +92,7 @@ public final class NotifyPermissionDialog extends DialogFragment {
 
     public NotifyPermissionDialog() {
         super(2131427385);
-        dependency = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
+        dependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new NotifyPermissionBindingFactory(1));
     }

@@ -63,6 +63,7 @@ import app.fonts.FontProvider;
 import viewutil.FolderBindingKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class PhotoFolderFragment extends sXJkF_2
 {
@@ -92,12 +93,12 @@ public final class PhotoFolderFragment extends sXJkF_2
         ActivityProvider activityProvider = new ActivityProvider(this);
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
 
-        viewModel = lSY2.Unk.uv4WQ(mode, new ViewModelCreator(this, activityProvider));
+        viewModel = LazyKt.lazy(mode, new ViewModelCreator(this, activityProvider));
 
         FragmentProvider provider = new FragmentProvider(this);
 
-        folderViewModelLazy = lSY2.Unk.uv4WQ(mode, new FolderViewModelCreator(this, provider));
-        reporterLazy = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterProvider(this));
+        folderViewModelLazy = LazyKt.lazy(mode, new FolderViewModelCreator(this, provider));
+        reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReporterProvider(this));
     }
 
     public final PageFolderPhotoBinding getBinding()

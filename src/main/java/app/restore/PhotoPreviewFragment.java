@@ -18,7 +18,6 @@ import com.facebook.login.ButtonClickListener;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageFolderPhotoPreviewBinding;
 
 
-import di.Injection;
 
 import app.ads5.ReportDispatcher;
 import app.ads5.EventReporter;
@@ -54,6 +53,7 @@ import android.widget.TextView;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.LazyKt;
 
 public final class PhotoPreviewFragment extends BaseFragment {
     public final Lazy viewModelLazy;
@@ -66,8 +66,8 @@ public final class PhotoPreviewFragment extends BaseFragment {
         Function1 factory = UtilsKt.emptyVbCallback();
         this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, (Function1) new PhotoPreviewBindingFactory(1));
         FragmentOwnerProvider owner = new FragmentOwnerProvider(this);
-        this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
-        this.reporterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreviewReporterProvider(this));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhotoPreviewViewModelFactory(this, owner));
+        this.reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreviewReporterProvider(this));
     }
 
     @Override

@@ -39,6 +39,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 public final class RestoredDeleteDialog extends k_2 {
 
     public static final Rsw.bCiTKN_2<Object>[] PROPERTIES;
@@ -54,7 +55,7 @@ public final class RestoredDeleteDialog extends k_2 {
     }
 
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy viewModelLazy = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.NONE, new oha7Q.Unk() {
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
             k_2 fragment = RestoredDeleteDialog.this;
@@ -68,7 +69,7 @@ public final class RestoredDeleteDialog extends k_2 {
             return UVOhOB.Unk.D(M8fH_2.Unk(RestoreViewModel.class), store, extras, null, scope, null);
         }
     });
-    public final Lazy reporterLazy = lSY2.Unk.uv4WQ(LazyThreadSafetyMode.SYNCHRONIZED, new oha7Q.Unk() {
+    public final Lazy reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new oha7Q.Unk() {
         @Override
         public final Object invoke() {
             return lSY2.Unk.Z2jo(RestoredDeleteDialog.this).Unk(null, M8fH_2.Unk(EventReporter.class), null);

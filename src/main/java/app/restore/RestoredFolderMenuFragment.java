@@ -13,7 +13,6 @@ import app.capture.ActionClickListener;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRestoredFolderMenuBinding;
 
 
-import di.Injection;
 
 import app.ads5.ReportDispatcher;
 import app.ads5.LogBuffer;
@@ -43,6 +42,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import kotlin.LazyKt;
 
 public final class RestoredFolderMenuFragment extends BaseFragment {
     public final ViewBindingProperty bindingDelegate;
@@ -55,8 +55,8 @@ public final class RestoredFolderMenuFragment extends BaseFragment {
         Function1 factory = UtilsKt.emptyVbCallback();
         bindingDelegate = FragmentViewBindings.viewBindingFragment(this, (Function1) new MenuBindingFactory(1));
         MenuFragmentOwnerProvider owner = new MenuFragmentOwnerProvider(this);
-        this.viewModelLazy = Injection.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
-        this.reporterLazy = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuReporterProvider(this));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MenuViewModelFactory(this, owner));
+        this.reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MenuReporterProvider(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import initializers.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import polymorphic.AbstractPolymorphicSerializer;
 
@@ -26,7 +26,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
 
         this.baseClass = (ClassRef<T>) baseClass;
         this.annotations = EmptyLists.INSTANCE;
-        this.descriptor = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(2, this));
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(2, this));
     }
 
     @Override

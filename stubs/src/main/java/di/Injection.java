@@ -1,12 +1,8 @@
-// Adapter: static facade merging Koin's getKoinScope (getKoin, scopeOf) and kotlin.LazyKt.lazy under the invented name di.Injection.
+// Adapter: Koin's getKoinScope (getKoin, scopeOf) under the invented name di.Injection.
 package di;
 
 public final class Injection {
     private Injection() {
-    }
-
-    public static <T> kotlinadapter.LazyAdapter<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlinadapter.LazyAdapter.lazy(mode, initializer);
     }
 
     public static koinadapter.KoinScope getKoin(android.content.ComponentCallbacks callbacks) {

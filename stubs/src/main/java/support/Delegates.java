@@ -1,12 +1,8 @@
-// Adapter: static facade merging Koin's getKoinScope (getScope) and kotlin.LazyKt.lazy under the invented name support.Delegates.
+// Adapter: Koin's getKoinScope (getScope) under the invented name support.Delegates.
 package support;
 
 public final class Delegates {
     private Delegates() {
-    }
-
-    public static <T> kotlinadapter.LazyAdapter<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlinadapter.LazyAdapter.lazy(mode, initializer);
     }
 
     public static koinadapter.KoinScope getScope(android.content.ComponentCallbacks callbacks) {

@@ -33,6 +33,7 @@ import runtime.Reflection;
 import viewmodel.ViewModelResolver;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.BackupFileActivity;
+import kotlin.LazyKt;
 
 public class BackupActivity extends BaseActivity {
 
@@ -49,7 +50,7 @@ public class BackupActivity extends BaseActivity {
 
     public BackupActivity() {
         super(2131427356);
-        viewModel = KotlinExtensions.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this));
     }
 
     public static final class BackupLauncher {

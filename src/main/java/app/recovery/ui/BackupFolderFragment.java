@@ -20,11 +20,11 @@ import app.fonts.FontProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageBackupFolderMenuBinding;
-import di.Injection;
 import fragments.BaseFragment;
 import properties.PropertyInfo;
 import runtime.PropertyRef;
 import tasks.Launcher;
+import kotlin.LazyKt;
 
 /**
  * Fragment for backup folder category selection
@@ -50,8 +50,8 @@ public final class BackupFolderFragment extends BaseFragment {
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new BindingFactory(1));
         ActivityViewModelSupplier supplier = new ActivityViewModelSupplier(this);
-        viewModel = Injection.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, supplier));
-        sharedViewModel = Injection.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, supplier));
+        sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     @Override

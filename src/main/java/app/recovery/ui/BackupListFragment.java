@@ -13,9 +13,9 @@ import app.adapter.MediaGridAdapter;
 import app.common.AppUtils;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
-import di.Injection;
 import fragments.BaseFragment;
 import properties.PropertyInfo;
+import kotlin.LazyKt;
 
 // What the backup holds for the chosen category: tap a file to remove it, "add" to pick files to back up.
 public final class BackupListFragment extends BaseFragment {
@@ -25,8 +25,8 @@ public final class BackupListFragment extends BaseFragment {
 
     public BackupListFragment() {
         super(R.layout.page_backup_list);
-        viewModel = Injection.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
-        analytics = Injection.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
+        viewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
+        analytics = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     public final BackupViewModel getViewModel() {

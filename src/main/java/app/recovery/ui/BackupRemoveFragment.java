@@ -39,6 +39,7 @@ import app.scope.DependencyScope;
 import app.ui.ViewCreator;
 import app.viewmodel.ViewModelResolver;
 import androidx.viewbinding.ViewBindings;
+import kotlin.LazyKt;
 
 public final class BackupRemoveFragment extends BaseFragment {
     public static final PropertyRef<Object>[] delegatedProperties;
@@ -69,7 +70,7 @@ public final class BackupRemoveFragment extends BaseFragment {
                 return activity;
             }
         };
-        this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final Object invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
@@ -80,7 +81,7 @@ public final class BackupRemoveFragment extends BaseFragment {
                 return ViewModelResolver.resolveViewModel(Reflection.classOf(BackupViewModel.class), viewModelStore, extras, null, scope, null);
             }
         });
-        Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = BackupRemoveFragment.this;

@@ -13,9 +13,9 @@ import java.util.List;
 import app.adapter.MediaGridAdapter;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
-import di.Injection;
 import fragments.BaseFragment;
 import properties.PropertyInfo;
+import kotlin.LazyKt;
 
 // After the loading wait: the category's device files to pick, the back-up button and a native ad.
 public final class BackupResultFragment extends BaseFragment {
@@ -26,8 +26,8 @@ public final class BackupResultFragment extends BaseFragment {
 
     public BackupResultFragment() {
         super(R.layout.page_backup_result);
-        viewModel = Injection.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
-        sharedViewModel = Injection.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
+        viewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
+        sharedViewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     public final BackupViewModel getViewModel() {

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galtazo.filefastrecovery.recoveryfast.R;
-import di.Injection;
 import fragments.BaseFragment;
 import model.MediaItem;
 import properties.PropertyInfo;
+import kotlin.LazyKt;
 
 // Asks before a file leaves the backup; confirming starts the removal (LaunchClickListener).
 public final class RemoveConfirmFragment extends BaseFragment {
@@ -17,7 +17,7 @@ public final class RemoveConfirmFragment extends BaseFragment {
 
     public RemoveConfirmFragment() {
         super(R.layout.page_backup_remove_confirm);
-        viewModel = Injection.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
+        viewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import app.adapter.MediaGridAdapter;
 import com.galtazo.filefastrecovery.recoveryfast.R;
 import com.galtazo.filefastrecovery.recoveryfast.common.layoutView.manager.LargerRecoverFileGrid;
-import di.Injection;
 import fragments.BaseFragment;
 import properties.PropertyInfo;
+import kotlin.LazyKt;
 
 // The loaded files list with its empty views; the title opens the filter popup of the current source.
 public final class ScanFragment extends BaseFragment {
@@ -24,7 +24,7 @@ public final class ScanFragment extends BaseFragment {
 
     public ScanFragment() {
         super(R.layout.page_folder_photo);
-        viewModel = Injection.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
+        viewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
     }
 
     public final BackupViewModel getViewModel() {

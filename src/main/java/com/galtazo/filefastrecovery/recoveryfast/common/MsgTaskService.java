@@ -12,7 +12,6 @@ import android.content.Intent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import di.KoinHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -22,13 +21,14 @@ import json.Json;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.ads5.EventRecorder;
+import kotlin.LazyKt;
 
 public final class MsgTaskService extends FirebaseMessagingService {
 
     public final Lazy reporterLazy;
 
     public MsgTaskService() {
-        this.reporterLazy = KoinHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new EventReporterProvider(this));
+        this.reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new EventReporterProvider(this));
 
     }
 
