@@ -150,37 +150,37 @@ public final class AdEventListener implements AdPipelineListener {
         long micros = cost.micros;
         FastMelbeNexPreferences preferences = reporter.preferences;
         AbstractPref revenuePref = FastMelbeNexPreferences.revenue30Pref;
-        PropertyRef<Object>[] propertyRefArray = FastMelbeNexPreferences.propertyKeys;
-        float revenue = ((Number) revenuePref.getValue(preferences, propertyRefArray[9])).floatValue() + (float) (micros / 1E06);
+        PropertyRef<Object>[] preferenceKeys = FastMelbeNexPreferences.propertyKeys;
+        float revenue = ((Number) revenuePref.getValue(preferences, preferenceKeys[9])).floatValue() + (float) (micros / 1E06);
         PropertyRef<Object> propertyRef;
         Float storedRevenue;
         if (revenue >= 0.01F) {
-            Bundle bundle1 = new Bundle();
+            Bundle revenueParams = new Bundle();
             String currency = FontProvider.decodeBase64Text("");
             String valueKey = FontProvider.decodeBase64Text("");
             double revenueValue = revenue;
-            bundle1.putDouble(valueKey, revenueValue);
-            bundle1.putString(FontProvider.decodeBase64Text(""), currency);
-            reporter.logValueEvent(FontProvider.decodeBase64Text(""), request, bundle1, revenueValue, currency);
-            propertyRef = propertyRefArray[9];
+            revenueParams.putDouble(valueKey, revenueValue);
+            revenueParams.putString(FontProvider.decodeBase64Text(""), currency);
+            reporter.logValueEvent(FontProvider.decodeBase64Text(""), request, revenueParams, revenueValue, currency);
+            propertyRef = preferenceKeys[9];
             storedRevenue = 0.0F;
         } else {
-            propertyRef = propertyRefArray[9];
+            propertyRef = preferenceKeys[9];
             storedRevenue = revenue;
         }
         revenuePref.setValue(preferences, propertyRef, storedRevenue);
 
         AdConversion conversion = reporter.conversion;
-        BigDecimal bigDecimal = new BigDecimal(String.valueOf(micros / 1E06));
+        BigDecimal adValueDecimal = new BigDecimal(String.valueOf(micros / 1E06));
         ValueTracker tracker = conversion.tracker;
         ValueCalculator calculator = tracker.calculator();
         AeoVoSdkModel model = tracker.model;
         property.PropertyRef<Object>[] modelKeys = AeoVoSdkModel.propertyKeys;
         AbstractPref pendingValuePref = AeoVoSdkModel.voMakeUpValue;
         float pendingValue = ((Number) pendingValuePref.getValue(model, modelKeys[2])).floatValue();
-        float newPendingValue = bigDecimal.floatValue() + pendingValue;
+        float newPendingValue = adValueDecimal.floatValue() + pendingValue;
         pendingValuePref.setValue(model, modelKeys[2], newPendingValue);
-        Milestone milestone = calculator.milestoneFor(bigDecimal);
+        Milestone milestone = calculator.milestoneFor(adValueDecimal);
         if (milestone != null) {
             EventReporter owner = (EventReporter) tracker.owner;
             owner.tracker.recordMilestone(request, milestone.tag, cost.currency);
@@ -195,7 +195,7 @@ public final class AdEventListener implements AdPipelineListener {
                     .getValue(conversionModel, modelKeys[0])).floatValue()));
             previousTotal.toString();
             Placeholders.warmUpAll();
-            BigDecimal newTotal = previousTotal.add(bigDecimal);
+            BigDecimal newTotal = previousTotal.add(adValueDecimal);
             List<Float> thresholds = conversion.thresholds.provider.invoke();
             Object crossed = null;
             if (thresholds != null) {
@@ -222,19 +222,19 @@ public final class AdEventListener implements AdPipelineListener {
             }
             for (Bucket bucket : (Iterable<Bucket>) (Iterable) (crossed == null ? EmptyLists.EMPTY : crossed)) {
                 String label = bucket.label;
-                double doubleValue = newTotal.doubleValue();
+                double newTotalValue = newTotal.doubleValue();
                 EventReporter owner = (EventReporter) conversion.owner;
                 String currency = cost.currency;
-                Bundle bundle1 = new Bundle();
-                bundle1.putDouble(FontProvider.decodeBase64Text(""), doubleValue);
-                bundle1.putString(FontProvider.decodeBase64Text(""), currency);
-                EventRecorder host = owner.recorder;
+                Bundle thresholdParams = new Bundle();
+                thresholdParams.putDouble(FontProvider.decodeBase64Text(""), newTotalValue);
+                thresholdParams.putString(FontProvider.decodeBase64Text(""), currency);
+                EventRecorder recorder = owner.recorder;
                 String eventName = label == null ? "" : label;
-                host.tracker.logEvent(eventName, bundle1);
+                recorder.tracker.logEvent(eventName, thresholdParams);
                 FontProvider.decodeBase64Text("");
-                bundle1.toString();
+                thresholdParams.toString();
                 Placeholders.warmUpAll();
-                Bundle payload = owner.tracker.bundleForEvent(label, request, doubleValue, currency);
+                Bundle payload = owner.tracker.bundleForEvent(label, request, newTotalValue, currency);
                 FontProvider.decodeBase64Text("");
                 Objects.toString(payload);
                 Placeholders.warmUpAll();
