@@ -32,6 +32,6 @@ public final class DeleteClickListener implements View.OnClickListener {
       selected.add(this.item);
       RestoredDeleteDialog dialog = new RestoredDeleteDialog();
       dialog.confirmListener = new DeleteConfirmListener(currentFragment, selected);
-      dialog.Mp(currentFragment.getParentFragmentManager(), FontProvider.decodeBase64Text(""));
+      dialog.show(currentFragment.getParentFragmentManager(), FontProvider.decodeBase64Text(""));
    }
 }

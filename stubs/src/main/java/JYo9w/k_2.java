@@ -3,7 +3,6 @@ package JYo9w;
 
 import android.os.Bundle;
 import android.view.View;
-import androidx.fragment.app.FragmentManager;
 
 public class k_2 extends androidx.fragment.app.DialogFragment {
     public k_2() {
@@ -20,10 +19,6 @@ public class k_2 extends androidx.fragment.app.DialogFragment {
     public void onStart() {
         super.onStart();
         NlWG();
-    }
-
-    public void Mp(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 
     public final void JkUz(boolean allowStateLoss, boolean fromOnDismiss) {

@@ -44,7 +44,7 @@ public final class BackupAddClickListener implements View.OnClickListener {
         bundle.putParcelable(FontProvider.decodeBase64Text(""), this.source);
         PermissionReminderDialog dialog = new PermissionReminderDialog();
         dialog.setArguments(bundle);
-        dialog.Mp(exportFragment.getParentFragmentManager(), FontProvider.decodeBase64Text(""));
+        dialog.show(exportFragment.getParentFragmentManager(), FontProvider.decodeBase64Text(""));
       }
     }
   }

@@ -46,7 +46,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
           HomeActivity home = (HomeActivity) target;
           ReportDispatcher.dispatchInner(
               home.getReporter(), FontProvider.decodeBase64Text(""), null);
-          new ExitDialog().Mp(home.getSupportFragmentManager(), FontProvider.decodeBase64Text(""));
+          new ExitDialog().show(home.getSupportFragmentManager(), FontProvider.decodeBase64Text(""));
           return;
         }
       case 2:
