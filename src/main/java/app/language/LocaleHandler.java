@@ -127,7 +127,7 @@ public final class LocaleHandler implements Function1 {
                 LoadedNativeAd nativeAd = (LoadedNativeAd) value;
                 PropertyRef<Object>[] propertyRefArr2 = RestoredFolderMenuFragment.bindingProperties;
                 if (nativeAd != null) {
-                    AdRequests.showInLayout(nativeAd, restoredFolderMenuFragment.getHostActivity(), restoredFolderMenuFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
+                    AdRequests.showInLayout(nativeAd, restoredFolderMenuFragment.getActivity(), restoredFolderMenuFragment.getBinding().frameLayout, AdRequests.LARGE_LAYOUT, new app.restore.MenuAdCallback(restoredFolderMenuFragment));
                 } else {
                     AdRequests.hideLayout(restoredFolderMenuFragment.getBinding().frameLayout);
                 }

@@ -30,7 +30,7 @@ public final class DeleteConfirmListener implements RestoredDeleteDialog.Confirm
       TrWz1o.VbsIUo_2.JYo(ViewModelKt.getViewModelScope(viewModel), null, null,
             new DeleteFilesCoroutine(viewModel, this.items, null), 3);
       Toast.makeText(currentFragment.requireContext(), R.string.toast_deleted, Toast.LENGTH_SHORT).show();
-      FragmentActivity parentHost = currentFragment.getParentHost();
+      FragmentActivity parentHost = currentFragment.getActivity();
       if (parentHost != null) {
          OnBackPressedDispatcher progress = parentHost.getOnBackPressedDispatcher();
          if (progress != null) {

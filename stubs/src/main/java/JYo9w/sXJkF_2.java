@@ -30,18 +30,4 @@ public class sXJkF_2 extends androidx.fragment.app.Fragment {
         iN(savedInstanceState);
     }
 
-    @SuppressWarnings("unchecked")
-    public final <T extends androidx.fragment.app.FragmentActivity> T getHostActivity() {
-        return (T) getActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    public final <T extends androidx.fragment.app.FragmentActivity> T requireHostActivity() {
-        return (T) requireActivity();
-    }
-
-    public final <T extends androidx.fragment.app.FragmentActivity> T getParentHost() {
-        return getHostActivity();
-    }
-
 }

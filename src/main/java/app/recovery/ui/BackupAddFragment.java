@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelStore;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads5.EventReporter;
-import base.BaseActivity;
 import app.base.BaseFragment;
 import app.colors.ColorUtils;
 import app.common.AppUtils;
@@ -65,7 +64,7 @@ public final class BackupAddFragment extends BaseFragment {
         final Function0 function0 = new Function0() {
             @Override
             public final Object invoke() {
-                BaseActivity activity = requireHostActivity();
+                FragmentActivity activity = requireActivity();
                 FontProvider.decodeBase64Text("");
                 return activity;
             }
@@ -94,7 +93,7 @@ public final class BackupAddFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         OnBackPressedDispatcher backDispatcher;
         super.onCreate(savedInstanceState);
-        FragmentActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getActivity();
         if (hostActivity == null || (backDispatcher = hostActivity.getOnBackPressedDispatcher()) == null) {
             return;
         }
