@@ -49,13 +49,13 @@ public final class ExitDialog extends k_2 {
     }
 
     @Override
-    public final void NlWG() {
-        super.NlWG();
+    public final void onStart() {
+        super.onStart();
         DialogWindowHelper.configureDialogWithDefaults(this, true, 0, true, 10);
     }
 
     @Override
-    public final void B(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         TrWz1o.VbsIUo_2.JYo(V_2.V8HLFw(this), null, null, new ExitDialogCoroutine(this, null), 3);
 
         getBinding().confirmButton.setOnClickListener(new ExitClickListener(this));

@@ -59,8 +59,8 @@ public final class PermissionReminderDialog extends k_2 {
     }
 
     @Override
-    public final void iN(Bundle savedInstanceState) {
-        super.iN(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getArguments();
         Bundle arguments = getArguments();
         this.recoveryType = arguments != null ? (RecoveryCategory) arguments.getParcelable(FontProvider.decodeBase64Text("")) : null;
@@ -68,15 +68,15 @@ public final class PermissionReminderDialog extends k_2 {
     }
 
     @Override
-    public final void B(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((DialogPermissionReminderBinding) this.binding.getValue(this, properties[0])).dismissText.setOnClickListener(new ClickHandler(1, this));
         ((DialogPermissionReminderBinding) this.binding.getValue(this, properties[0])).actionText.setOnClickListener(new ClickHandler2(0, this));
     }
 
     @Override
-    public final void NlWG() {
+    public final void onStart() {
         int index;
-        super.NlWG();
+        super.onStart();
         Dialog dialog = getDialog();
         if (dialog == null) {
             return;

@@ -110,7 +110,7 @@ public final class RatingDialog extends k_2 {
     }
 
     @Override
-    public final void B(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         getBinding().ratingBar.setRating(5.0f);
         Q_2 ratingHolder = new Q_2();
         ratingHolder.D = (int) getBinding().ratingBar.getRating();
@@ -126,8 +126,8 @@ public final class RatingDialog extends k_2 {
     }
 
     @Override
-    public final void NlWG() {
-        super.NlWG();
+    public final void onStart() {
+        super.onStart();
         DialogWindowHelper.configureDialog(this, true, 17, false, (int) DisplayUtils.dpToPx(getContext(), 31.0f));
     }
 }

@@ -113,7 +113,7 @@ public final class PhotoFolderFragment extends sXJkF_2
     }
 
     @Override
-    public final void B(View view, Bundle savedInstanceState)
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
         RecoveryCategory category = getViewModel().category;
 
@@ -164,9 +164,9 @@ public final class PhotoFolderFragment extends sXJkF_2
     }
 
     @Override
-    public final void iN(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.iN(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         RecoveryCategory category = getViewModel().category;
         FolderViewModel folderViewModel = (FolderViewModel) folderViewModelLazy.getValue();

@@ -101,15 +101,15 @@ public final class RestoredDeleteDialog extends k_2 {
     }
 
     @Override
-    public final void B(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ArrayList messages = ((RestoreViewModel) this.viewModelLazy.getValue()).category.createDescriptor().messages;
         ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).leftButton.setOnClickListener(new DeleteCancelClickListener(this, messages));
         ((DialogRestoredDelteBinding) this.bindingDelegate.getValue(this, PROPERTIES[0])).rightButton.setOnClickListener(new DialogConfirmClickListener(this, messages));
     }
 
     @Override
-    public final void NlWG() {
-        super.NlWG();
+    public final void onStart() {
+        super.onStart();
         Dialog dialog = getDialog();
         if (dialog == null) {
             return;
@@ -132,8 +132,8 @@ public final class RestoredDeleteDialog extends k_2 {
     }
 
     @Override
-    public final void iN(Bundle bundle) {
-        super.iN(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         getArguments();
     }
 

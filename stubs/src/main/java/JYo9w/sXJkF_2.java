@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.Fragment under the invented name sXJkF_2; shared base of the fragment aliases.
+// Adapter: androidx.fragment.app.Fragment under the invented name sXJkF_2 (B = onViewCreated, iN = onCreate, still overridden by app.recovery.ui.BackupLoadingFragment); shared base of the fragment aliases.
 package JYo9w;
 
 import android.os.Bundle;
@@ -29,5 +29,4 @@ public class sXJkF_2 extends androidx.fragment.app.Fragment {
         super.onCreate(savedInstanceState);
         iN(savedInstanceState);
     }
-
 }
