@@ -4,7 +4,7 @@ import okhttp3.RequestBody;
 
 import Ms3.Z2jo_2;
 
-import app.consent.ConsentFlag;
+import app.consent.UploadFailureCallback;
 
 import app.data.DeviceInfo;
 
@@ -80,7 +80,7 @@ public final class BiddingUploadTask implements Runnable {
          events.size();
          Placeholders.instance();
          retrofit2.Call<BiddingResponse> call = this.api.reportBatchDisplay(FontProvider.decodeBase64Text(""), System.currentTimeMillis(), ClientInfoProvider.encryptToHex(deviceInfoJson), RequestBody.create(null, ClientInfoProvider.encryptToHex(payloadJson)));
-         ConsentFlag flag = new ConsentFlag(1);
+         UploadFailureCallback flag = new UploadFailureCallback(1);
          BiddingUploadCallback callback = new BiddingUploadCallback(this, events);
          FontProvider.executeUpload(call, this.recorder, flag, callback);
          TimeUnit pruneUnit = TimeUnit.MINUTES;

@@ -24,7 +24,7 @@ public final class MainComponentDefinition implements Function2 {
     Context context = (Context) scope.get(null, ClassRefs.of(Context.class), null);
     FastMelbeNexPreferences preferences;
     ClientInfoProvider clientIdProvider = new ClientInfoProvider(preferences = FastMelbeNexPreferences.INSTANCE);
-    AnalyticsTracker eventHandler = ((DependencyFactory) app.storeLazy.getValue()).createCallback(new AnalyticsLogger(context));
+    AnalyticsTracker eventHandler = ((DependencyFactory) app.factoryLazy.getValue()).createCallback(new AnalyticsLogger(context));
     EventRecorder scanController = new EventRecorder(context, eventHandler, clientIdProvider);
     AdConversionRequest eventLogger = (AdConversionRequest) scope.get(null, ClassRefs.of(AdConversionRequest.class), null);
     EventReporter presenter = new EventReporter(scanController, eventHandler, preferences, eventLogger);

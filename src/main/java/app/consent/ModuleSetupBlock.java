@@ -12,6 +12,6 @@ public final class ModuleSetupBlock {
 
     public final void invoke(ContainerApp koin) {
         koin.androidContext(app);
-        koin.modules(app.startupFlags, app.runtimeFlags);
+        koin.modules(app.coreModule, app.appModule);
     }
 }

@@ -72,31 +72,31 @@ public class RecoveryApplication extends Application {
   public static final int DEFAULT_FLAGS = 0;
 
   public final CoroutineScope appScope;
-  public final Lazy preferencesLazy;
-  public final Lazy appStateLazy;
-  public final Lazy settingsLazy;
-  public final Lazy storeLazy;
-  public final FlagConfig startupFlags;
-  public final FlagConfig runtimeFlags;
+  public final Lazy reporterLazy;
+  public final Lazy configStoreLazy;
+  public final Lazy bidEventsLazy;
+  public final Lazy factoryLazy;
+  public final FlagConfig coreModule;
+  public final FlagConfig appModule;
 
   {
-    ScopeJob psBuilder = AppUtils.newEmptyBuilder();
+    ScopeJob supervisorJob = AppUtils.newEmptyBuilder();
     DispatcherBase ioDispatcher = IoDispatcherHolder.dispatcher;
-    this.appScope = CoroutineScopeKt.CoroutineScope(psBuilder.plus(MainContext.INSTANCE.immediate()));
-    kotlin.LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.SYNCHRONIZED;
-    this.preferencesLazy = LazyKt.lazy(publicationMode, new PresenterProvider(this));
-    this.appStateLazy = LazyKt.lazy(publicationMode, new ConfigStoreProvider(this));
-    this.settingsLazy = LazyKt.lazy(publicationMode, new SettingsProvider(this));
-    this.storeLazy = LazyKt.lazy(publicationMode, new DependencyFactoryProvider(this));
-    DefaultFlagsBlock builder = new DefaultFlagsBlock(0);
-    FlagConfig flagConfig = new FlagConfig(false);
-    builder.invoke(flagConfig);
-    this.startupFlags = flagConfig;
+    this.appScope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(MainContext.INSTANCE.immediate()));
+    kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+    this.reporterLazy = LazyKt.lazy(mode, new ReporterProvider(this));
+    this.configStoreLazy = LazyKt.lazy(mode, new ConfigStoreProvider(this));
+    this.bidEventsLazy = LazyKt.lazy(mode, new BidEventsProvider(this));
+    this.factoryLazy = LazyKt.lazy(mode, new DependencyFactoryProvider(this));
+    CoreModuleBlock coreBlock = new CoreModuleBlock(0);
+    FlagConfig coreConfig = new FlagConfig(false);
+    coreBlock.invoke(coreConfig);
+    this.coreModule = coreConfig;
 
-    RuntimeFlagsBlock runtimeBlock = new RuntimeFlagsBlock(this);
-    FlagConfig runtimeConfig = new FlagConfig(false);
-    runtimeBlock.invoke(runtimeConfig);
-    this.runtimeFlags = runtimeConfig;
+    AppModuleBlock appBlock = new AppModuleBlock(this);
+    FlagConfig appConfig = new FlagConfig(false);
+    appBlock.invoke(appConfig);
+    this.appModule = appConfig;
   }
 
   @Override
@@ -116,8 +116,8 @@ public class RecoveryApplication extends Application {
       }
 
       CoroutineScope scope = this.appScope;
-      EventReporter presenter = (EventReporter) this.preferencesLazy.getValue();
-      ConfigStore configStore = (ConfigStore) this.appStateLazy.getValue();
+      EventReporter presenter = (EventReporter) this.reporterLazy.getValue();
+      ConfigStore configStore = (ConfigStore) this.configStoreLazy.getValue();
       ScreenEventReceiver receiver = new ScreenEventReceiver();
       ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver(presenter, receiver));
       if (Build.VERSION.SDK_INT >= 33) {
@@ -152,16 +152,16 @@ public class RecoveryApplication extends Application {
       DeviceInfoUploadTask reportTask = new DeviceInfoUploadTask((host = presenter.recorder).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
       host.workerPool.execute(reportTask);
       TaskUtils.launch(scope, null, null, new ConfigLoadBlock(configStore, presenter, null), 3);
-      ConfigStore listenerStore = (ConfigStore) this.appStateLazy.getValue();
+      ConfigStore listenerStore = (ConfigStore) this.configStoreLazy.getValue();
       ConfigChangeListener configChangeListener = new ConfigChangeListener(this);
       listenerStore.listeners.add(configChangeListener);
       AdsRegistry initializer = AdsRegistry.Companion.INSTANCE;
       Set platforms = ArrayConverter.toSet(Platform.values());
-      AdsConfigProvider remoteState = ((ConfigStore) this.appStateLazy.getValue()).remoteState;
-      AdPipelineListener pipeline = ((DependencyFactory) this.storeLazy.getValue())
-          .createPipeline(new AdEventListener((EventReporter) this.preferencesLazy.getValue(), (BidEventRepository) this.settingsLazy.getValue()));
+      AdsConfigProvider remoteState = ((ConfigStore) this.configStoreLazy.getValue()).remoteState;
+      AdPipelineListener pipeline = ((DependencyFactory) this.factoryLazy.getValue())
+          .createPipeline(new AdEventListener((EventReporter) this.reporterLazy.getValue(), (BidEventRepository) this.bidEventsLazy.getValue()));
       boolean debugEnabled = BuildFlags.DEFAULT_VALUE;
-      BidEventRepository settings = (BidEventRepository) this.settingsLazy.getValue();
+      BidEventRepository settings = (BidEventRepository) this.bidEventsLazy.getValue();
       AdsRegistry.Config options = new AdsRegistry.Config();
       new HashSet<>();
       options.store = remoteState;
@@ -210,7 +210,7 @@ public class RecoveryApplication extends Application {
       notificationConfig.title = this.getString(2131755040);
       notificationConfig.label = notificationConfig.title + FontProvider.decodeBase64Text("");
       NotificationConfig.Mode powerMode = notificationConfig.mode = NotificationConfig.Mode.Power;
-      notificationConfig.typedHandler = new TypedRequestHandler(this, (ConfigStore) this.appStateLazy.getValue());
+      notificationConfig.typedHandler = new TypedRequestHandler(this, (ConfigStore) this.configStoreLazy.getValue());
       notificationConfig.defaultHandler = new DefaultRequestHandler(this);
       notificationConfig.iconRes = 2131165497;
       AppEventTracker eventTracker = new AppEventTracker(this);

@@ -1,7 +1,7 @@
 package app.fonts;
 
 import app.ads5.EventRecorder;
-import app.consent.ConsentFlag;
+import app.consent.UploadFailureCallback;
 import app.util2.DesDecryptor;
 import app.util2.Tagged;
 
@@ -25,7 +25,7 @@ public class FontProvider {
     }
 
     /** The bidding upload helper: runs the call on the controller's pool; a successful answer goes to callback as a DesDecryptor over its body, anything else to onError. */
-    public static void executeUpload(Call<? extends Tagged> call, EventRecorder controller, ConsentFlag onError, Function1 callback) {
+    public static void executeUpload(Call<? extends Tagged> call, EventRecorder controller, UploadFailureCallback onError, Function1 callback) {
         controller.workerPool.execute(() -> {
             try {
                 Response<? extends Tagged> response = call.execute();

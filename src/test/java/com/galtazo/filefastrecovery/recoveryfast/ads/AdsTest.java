@@ -83,7 +83,7 @@ public class AdsTest extends AppTest {
         String json = "{\"valMap\":{" + valMap + "}" + (boundMap == null ? "" : ",\"boundMap\":{" + boundMap + "}")
                 + (fastBound == null ? "" : ",\"fastBoundMap\":" + fastBound) + "}";
         app.getSharedPreferences("remote_config", 0).edit().putString("", json).commit();
-        ConfigStore store = (ConfigStore) ((RecoveryApplication) app).appStateLazy.getValue();
+        ConfigStore store = (ConfigStore) ((RecoveryApplication) app).configStoreLazy.getValue();
         store.load();
         // the blocked-event list shares the hidden key "" with the ads JSON; the sealed event codec's serial name is a
         // hidden "" too (blank names are refused), so these two event records are blocked as remote config can do
@@ -136,7 +136,7 @@ public class AdsTest extends AppTest {
         // the stand-ins keep their state for the JVM: this Application's own context shows its own start-up
         assertSame(app, PAGSdk.getContext());
         assertSame(app, Adjust.config.context);
-        AdsConfigProvider store = ((ConfigStore) ((RecoveryApplication) app).appStateLazy.getValue()).remoteState;
+        AdsConfigProvider store = ((ConfigStore) ((RecoveryApplication) app).configStoreLazy.getValue()).remoteState;
         assertSame(store, reg.adLoader.config);
         // an attribution from Adjust is kept for the channel upload
         AdjustAttribution attribution = new AdjustAttribution();

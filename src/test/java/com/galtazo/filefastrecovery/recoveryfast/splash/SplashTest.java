@@ -53,7 +53,7 @@ public class SplashTest extends AppTest {
         // the splash's ad scene key is a hidden "", as is the remote-config key of the ads JSON
         app.getSharedPreferences("remote_config", 0).edit().putString("",
                 "{\"valMap\":{\"\":{\"valueFlows\":[{\"valueEntities\":[{\"unitId\":\"u1\",\"platform\":\"1\"}]}]}}}").commit();
-        ((ConfigStore) ((RecoveryApplication) app).appStateLazy.getValue()).load();
+        ((ConfigStore) ((RecoveryApplication) app).configStoreLazy.getValue()).load();
         Adjust.tracked.clear();
         ActivityController<StartMainActivity> splash = Robolectric.buildActivity(StartMainActivity.class).setup();
         waitFor(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);

@@ -18,7 +18,7 @@ import app.ads.NotifyManager;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
-import app.consent.DefaultFlagsBlock;
+import app.consent.CoreModuleBlock;
 import app.notify2.NotificationReceiver;
 import app.recovery.upload.RecoveryApi;
 import com.galtazo.filefastrecovery.recoveryfast.AppTest;
@@ -80,7 +80,7 @@ public class LifecycleTest extends AppTest {
             EventReporter presenter = get(EventReporter.class);
             StartSupport.createTables(app);
             // the event server's base URL is a hidden string: point the service at this machine
-            presenter.recorder.recoveryApi = DefaultFlagsBlock.retrofit(server.baseUrl())
+            presenter.recorder.recoveryApi = CoreModuleBlock.retrofit(server.baseUrl())
                     .create(RecoveryApi.class);
             FastMelbeNexPreferences prefs = presenter.preferences;
             FastMelbeNexPreferences.readyUploadFcmTokenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[33], "t7-token");

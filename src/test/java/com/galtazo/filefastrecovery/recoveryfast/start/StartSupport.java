@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ads5.EventReporter;
 import app.config.KeyValueStore;
-import app.consent.DefaultFlagsBlock;
+import app.consent.CoreModuleBlock;
 import com.galtazo.filefastrecovery.recoveryfast.AppTest;
 
 import app.data.Analytic;
@@ -23,7 +23,7 @@ final class StartSupport {
     /** The tables the app's database would have, made before the app's queued tasks open it. */
     static void createTables(Context app) throws Exception {
         drain(AppTest.get(EventReporter.class).recorder.mainExecutor);
-        File file = app.getDatabasePath(DefaultFlagsBlock.DATABASE_NAME);
+        File file = app.getDatabasePath(CoreModuleBlock.DATABASE_NAME);
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         AppTest.createTables(db);

@@ -3,7 +3,7 @@ package com.galtazo.filefastrecovery.recoveryfast.upload;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.consent.DefaultFlagsBlock;
+import app.consent.CoreModuleBlock;
 
 import com.galtazo.filefastrecovery.recoveryfast.common.page.MelbeNexPlusApplication;
 
@@ -28,7 +28,7 @@ public class UploadApp extends MelbeNexPlusApplication {
         base.getSharedPreferences(app.config.KeyValueStore.PREFS_NAME, MODE_PRIVATE).edit()
                 .putString("", "{\"logBaseUrl\":\"" + url + "\",\"biddingBaseUrl\":\"" + url + "\"}").commit();
         // the database's SQL is hidden (""), so Room can't create it: it is left as an earlier install made it
-        SQLiteDatabase db = base.openOrCreateDatabase(DefaultFlagsBlock.DATABASE_NAME, MODE_PRIVATE, null);
+        SQLiteDatabase db = base.openOrCreateDatabase(CoreModuleBlock.DATABASE_NAME, MODE_PRIVATE, null);
         com.galtazo.filefastrecovery.recoveryfast.AppTest.createTables(db);
         db.close();
     }

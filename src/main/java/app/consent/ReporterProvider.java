@@ -8,10 +8,10 @@ import runtime.ClassRefs;
 import runtime.FunctionBase;
 import support.Extensions;
 
-public final class PresenterProvider extends FunctionBase implements Function0 {
+public final class ReporterProvider extends FunctionBase implements Function0 {
   public final ComponentCallbacks callbacks;
 
-  public PresenterProvider(ComponentCallbacks callbacks) {
+  public ReporterProvider(ComponentCallbacks callbacks) {
     super(0);
     this.callbacks = callbacks;
   }

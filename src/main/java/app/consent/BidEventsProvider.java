@@ -8,10 +8,10 @@ import runtime.ClassRefs;
 import runtime.FunctionBase;
 import support.Extensions;
 
-public final class SettingsProvider extends FunctionBase implements Function0 {
+public final class BidEventsProvider extends FunctionBase implements Function0 {
   public final ComponentCallbacks callbacks;
 
-  public SettingsProvider(ComponentCallbacks callbacks) {
+  public BidEventsProvider(ComponentCallbacks callbacks) {
     super(0);
     this.callbacks = callbacks;
   }

@@ -32,13 +32,13 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The module of the definitions that need nothing but the container. */
-public final class DefaultFlagsBlock {
+public final class CoreModuleBlock {
     public static final String DATABASE_NAME = "file_data.db";
     /** Used while the remote config gives no base URL. */
     public static final String FALLBACK_BASE_URL = "http://localhost/";
     public final int index;
 
-    public DefaultFlagsBlock(int index) {
+    public CoreModuleBlock(int index) {
         this.index = index;
     }
 

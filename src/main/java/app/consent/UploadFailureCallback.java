@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The failure callback handed to FontProvider.executeUpload (a mode lambda whose body does nothing). */
-public final class ConsentFlag implements Function1<Object, Object> {
+public final class UploadFailureCallback implements Function1<Object, Object> {
     public final int mode;
 
-    public ConsentFlag(int mode) {
+    public UploadFailureCallback(int mode) {
         this.mode = mode;
     }
 
