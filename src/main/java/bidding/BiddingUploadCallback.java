@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import oha7Q.dvYPLw_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BiddingUploadCallback implements dvYPLw_2 {
+public final class BiddingUploadCallback implements Function1 {
    public final List events;
    public final BiddingUploadTask task;
 

@@ -15,9 +15,9 @@ import com.galtazo.filefastrecovery.recoveryfast.databinding.DialogExitBinding;
 
 import app.fonts.FontProvider;
 
-import oha7Q.dvYPLw_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ExitBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+public final class ExitBindingFactory extends V8HLFw_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = MaW.Ku_2.xgBVuQ("", (androidx.fragment.app.Fragment) obj);

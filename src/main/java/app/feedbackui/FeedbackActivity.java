@@ -38,7 +38,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.page.FBPage;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import oha7Q.dvYPLw_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 
 public class FeedbackActivity extends BaseActivity {
@@ -85,7 +85,7 @@ public class FeedbackActivity extends BaseActivity {
         getBinding().submitButton.setOnClickListener(new ClickHandler(this, 3));
     }
 
-    public static final class FeedbackBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+    public static final class FeedbackBindingFactory extends V8HLFw_2 implements Function1 {
         public FeedbackBindingFactory(int arity) {
             super(arity);
         }

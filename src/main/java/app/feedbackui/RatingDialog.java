@@ -33,7 +33,7 @@ import app.storage.DialogWindowHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import oha7Q.dvYPLw_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 
 public final class RatingDialog extends k_2 {
@@ -42,7 +42,7 @@ public final class RatingDialog extends k_2 {
     public final ViewBindingProperty binding;
     public final Lazy viewModel;
 
-    public static final class RatingBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+    public static final class RatingBindingFactory extends V8HLFw_2 implements Function1 {
         public RatingBindingFactory(int arity) {
             super(arity);
         }

@@ -35,7 +35,7 @@ import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import oha7Q.dvYPLw_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 
 public class SettingsActivity extends ScreenActivity {
@@ -68,7 +68,7 @@ public class SettingsActivity extends ScreenActivity {
         getBinding().optionItem.setOnClickListener(new OptionClickListener(4, this));
     }
 
-    public static final class SettingsBindingFactory extends V8HLFw_2 implements dvYPLw_2 {
+    public static final class SettingsBindingFactory extends V8HLFw_2 implements Function1 {
         public SettingsBindingFactory(int i) {
             super(i);
         }

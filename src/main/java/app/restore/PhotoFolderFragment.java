@@ -196,7 +196,7 @@ public final class PhotoFolderFragment extends sXJkF_2
         }
     }
 
-    public static final class BindingInflater extends V8HLFw_2 implements oha7Q.dvYPLw_2
+    public static final class BindingInflater extends V8HLFw_2 implements Function1
     {
         public BindingInflater(int arity)
         {
@@ -327,15 +327,15 @@ public final class PhotoFolderFragment extends sXJkF_2
 
     public static final class ObserverAdapter implements Observer, WI_2
     {
-        public final oha7Q.dvYPLw_2 function;
+        public final Function1 function;
 
-        public ObserverAdapter(oha7Q.dvYPLw_2 function)
+        public ObserverAdapter(Function1 function)
         {
             this.function = function;
         }
 
         @Override
-        public final oha7Q.dvYPLw_2 Unk()
+        public final Function1 Unk()
         {
             return function;
         }
@@ -354,7 +354,7 @@ public final class PhotoFolderFragment extends sXJkF_2
             if (result && other instanceof WI_2)
             {
                 WI_2 functionAdapter = (WI_2) other;
-                oha7Q.dvYPLw_2 delegate = functionAdapter.Unk();
+                Function1 delegate = functionAdapter.Unk();
 
                 result = Intrinsics.areEqual(function, delegate);
             } else

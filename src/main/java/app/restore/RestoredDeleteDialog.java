@@ -80,7 +80,7 @@ public final class RestoredDeleteDialog extends k_2 {
     public RestoredDeleteDialog() {
         super(R.layout.dialog_restored_delte);
         Function1 callback = UtilsKt.emptyVbCallback();
-        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new oha7Q.dvYPLw_2() {
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;

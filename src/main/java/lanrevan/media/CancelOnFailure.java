@@ -3,8 +3,9 @@ package lanrevan.media;
 import android.os.CancellationSignal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CancelOnFailure extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
+public final class CancelOnFailure extends Xjd.V8HLFw_2 implements Function1 {
     public final CancellationSignal signal;
 
     public CancelOnFailure(CancellationSignal signal) {

@@ -18,6 +18,7 @@ import java.util.function.Consumer;
 
 import tKT.cqO_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeScrollCaptureCallback implements CaptureSession.Listener {
 
@@ -32,7 +33,7 @@ public final class ComposeScrollCaptureCallback implements CaptureSession.Listen
                 new ScrollCaptureCandidate[16]);
         E4oEnN.Ku_2.FR(owner.Unk(), 0, new CollectCandidates(candidates));
         // Sort ascending by depth, then by viewport height; the best candidate ends up last.
-        oha7Q.dvYPLw_2[] prioritizer = {ViewportDepth.INSTANCE, ViewportHeight.INSTANCE};
+        Function1[] prioritizer = {ViewportDepth.INSTANCE, ViewportHeight.INSTANCE};
         candidates.br2fJG(new v6Lmr.Unk(prioritizer));
         Object last;
         if (candidates.uyC6()) {

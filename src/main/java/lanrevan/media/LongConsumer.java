@@ -1,8 +1,9 @@
 package lanrevan.media;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LongConsumer extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
+public final class LongConsumer extends Xjd.V8HLFw_2 implements Function1 {
     public LongConsumer(int arity) {
         super(arity);
     }

@@ -1,6 +1,8 @@
 package lanrevan.media;
 
-public final class ViewportDepth extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportDepth extends Xjd.V8HLFw_2 implements Function1 {
     public ViewportDepth(int arity) {
         super(arity);
     }

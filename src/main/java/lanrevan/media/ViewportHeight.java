@@ -1,6 +1,8 @@
 package lanrevan.media;
 
-public final class ViewportHeight extends Xjd.V8HLFw_2 implements oha7Q.dvYPLw_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportHeight extends Xjd.V8HLFw_2 implements Function1 {
     public ViewportHeight(int arity) {
         super(arity);
     }

@@ -5,8 +5,9 @@ import java.util.List;
 import app.adapter.MediaGridAdapter;
 import app.restore.PhotoFolderFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EmptyStateListener implements oha7Q.dvYPLw_2 {
+public final class EmptyStateListener implements Function1 {
   public final int kind;
   public final MediaGridAdapter adapter;
   public final JYo9w.sXJkF_2 fragment;

@@ -7,8 +7,9 @@ import java.util.List;
 import source.DateSource;
 import source.Source;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListUpdateCallback implements oha7Q.dvYPLw_2 {
+public final class ListUpdateCallback implements Function1 {
   public final Source source;
   public final ScanFragment fragment;
 
