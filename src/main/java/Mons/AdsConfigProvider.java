@@ -21,8 +21,8 @@ import app.ads3.AdProvider;
 import app.ads3.AdStore;
 import app.ads3.Platform;
 
-import app.ads4.AdMobTestAdapter;
-import app.ads4.PangleTestAdapter;
+import app.ads4.MobileAdsInitializer;
+import app.ads4.TaggedAdProvider;
 
 import annotations.InternalApi;
 
@@ -260,9 +260,9 @@ public final class AdsConfigProvider implements AdStore {
     public final Map<Platform, AdProvider> getExtraProviders() {
         if (BuildFlags.FALSE_VALUE) {
             EnumMap map = new EnumMap<>(Platform.class);
-            map.put(Platform.PANGLE, new PangleTestAdapter(StringDecoder.decode("")));
-            map.put(Platform.AdMob_N, new AdMobTestAdapter());
-            map.put(Platform.AdMob_B, new AdMobTestAdapter());
+            map.put(Platform.PANGLE, new TaggedAdProvider(StringDecoder.decode("")));
+            map.put(Platform.AdMob_N, new MobileAdsInitializer());
+            map.put(Platform.AdMob_B, new MobileAdsInitializer());
             return map;
         }
 

@@ -2,7 +2,7 @@ package controllers;
 
 import android.content.Context;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.notify2.KeepAliveController;
 import app.notify2.KeepAliveStarter;
 
@@ -11,7 +11,7 @@ public final class DefaultNotificationController implements KeepAliveController 
     public final KeepAliveStarter starter;
 
     public DefaultNotificationController(Context context) {
-        this.starter = new KeepAliveStarter(context.getApplicationContext(), NotifyManager.NotifyManagerHolder.INSTANCE.eventReporter);
+        this.starter = new KeepAliveStarter(context.getApplicationContext(), AdManager.AdManagerHolder.INSTANCE.eventReporter);
     }
 
     @Override

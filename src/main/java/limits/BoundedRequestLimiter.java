@@ -6,13 +6,13 @@ import ads.config.BoundEnable;
 import ads.config.RequestBound;
 import ads.config.RequestFastBound;
 import ads.loader2.RequestCounter;
-import ads.loader2.RequestLimiter;
+import ads.loader2.Loader;
 
 import app.ads3.Platform;
 
 
 /** RequestCounter with the scene's switches: fast turns the request bound on, apl the daily limits. */
-public final class BoundedRequestLimiter implements RequestLimiter {
+public final class BoundedRequestLimiter implements Loader {
     public final RequestCounter counter;
     public final BoundEnable enable;
 

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.notify2.ServiceNotifier;
 
 /** The keep-alive foreground service started by KeepAliveStarter. */
@@ -12,7 +12,7 @@ public class BaseSensitive extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        NotifyManager manager = NotifyManager.NotifyManagerHolder.INSTANCE;
+        AdManager manager = AdManager.AdManagerHolder.INSTANCE;
         ServiceNotifier notifier = new ServiceNotifier(manager.config, manager.eventReporter);
         startForeground(ServiceNotifier.NOTIFICATION_ID, notifier.createResult(this).notification);
     }

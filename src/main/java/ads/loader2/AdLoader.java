@@ -138,7 +138,7 @@ public final class AdLoader {
 			if (entities != null) {
 				RequestCounter cache = this.counter;
 				BoundEnable bounds = scene.boundEnable;
-				RequestLimiter limiter;
+				Loader limiter;
 				if (bounds == null) {
 					limiter = cache;
 				} else {
@@ -195,7 +195,7 @@ public final class AdLoader {
 							}
 						}
 						if (exceeded > 0) {
-							LimitReachedAction limitReached = new LimitReachedAction(this, request, exceeded);
+							LoadState limitReached = new LoadState(this, request, exceeded);
 							Maybe just = Maybe.fromAction(limitReached);
 							list.add(new OptionalAdapter(just));
 						} else {

@@ -16,12 +16,12 @@ public final class LoadListener implements LoadObserver {
 	public final AdLoader adLoader;
 	public final AdUnitRequest request;
 	public final AdLoader.RequestTiming timing;
-	public final RequestLimiter limiter;
+	public final Loader limiter;
 	public final Platform platform;
 	public final ValueScene scene;
 
 	public LoadListener(AdLoader adLoader, AdUnitRequest request,
-			AdLoader.RequestTiming timing, RequestLimiter limiter, Platform platform,
+			AdLoader.RequestTiming timing, Loader limiter, Platform platform,
 			ValueScene scene) {
 		this.adLoader = adLoader;
 		this.request = request;

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 /** The day's per-platform request counts in a DataStore, and the short-term request bound. */
-public final class RequestCounter implements RequestLimiter {
+public final class RequestCounter implements Loader {
     public final Preferences.Key<String> countsKey = PreferencesKeys.stringKey("ad_counts");
     public final Preferences.Key<Long> dateKey = PreferencesKeys.longKey("ad_counts_date");
     public final Gson gson;

@@ -76,7 +76,7 @@ public final class AdLoadTask implements SingleOnSubscribe, Dao.Query {
                        activity,
                        unitId,
                        builder.build(),
-                       new AdMobInterstitialLoadCallback(listener, (SingleEmitter) completer)
+                       new NativeAdLoadListener2(listener, (SingleEmitter) completer)
                );
                break;
 

@@ -44,7 +44,7 @@ public final class ConfigAndAdMobTask implements Continuation<Object, Object>, S
         adapter.getClass();
         LoadListener loadCallback = (LoadListener) adCallback;
         loadCallback.onStart();
-        RewardLoader.loadRewardAd(activity, config.unitId, new AdRequest.Builder().build(), new AdMobRewardedLoadCallback(loadCallback, callback));
+        RewardLoader.loadRewardAd(activity, config.unitId, new AdRequest.Builder().build(), new AdLoadCallback(loadCallback, callback));
     }
 
     @Override

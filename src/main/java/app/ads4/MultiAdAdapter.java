@@ -69,7 +69,7 @@ public final class MultiAdAdapter<T extends AdProvider & Bidder> implements AdPr
             SingleCreate error = errorResult(message);
             return error;
         } else {
-            InterstitialLoadAction providerLoader = new InterstitialLoadAction(activity, request, resultCallback);
+            AdLoadFunction providerLoader = new AdLoadFunction(activity, request, resultCallback);
             return loadAds(activity, request, providerLoader);
         }
     }
@@ -89,7 +89,7 @@ public final class MultiAdAdapter<T extends AdProvider & Bidder> implements AdPr
             SingleCreate error = errorResult(message);
             return error;
         } else {
-            NativeLoadAction providerLoader = new NativeLoadAction(activity, request, config, resultCallback);
+            RewardedLoadAction providerLoader = new RewardedLoadAction(activity, request, config, resultCallback);
             return loadAds(activity, request, providerLoader);
         }
     }

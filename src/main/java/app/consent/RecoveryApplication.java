@@ -13,7 +13,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.galtazo.filefastrecovery.recoveryfast.common.FastMelbeNexPreferences;
 
 import app.ads.AdsRegistry;
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.ads.InitTask;
 import app.ads3.AdPipelineListener;
 import app.ads3.Platform;
@@ -214,27 +214,27 @@ public class RecoveryApplication extends Application {
       notificationConfig.defaultHandler = new DefaultRequestHandler(this);
       notificationConfig.iconRes = 2131165497;
       AppEventTracker eventTracker = new AppEventTracker(this);
-      NotifyManager notifyManager = NotifyManager.NotifyManagerHolder.INSTANCE;
-      notifyManager.config = notificationConfig;
+      AdManager adManager = AdManager.AdManagerHolder.INSTANCE;
+      adManager.config = notificationConfig;
       NotificationConfig.Mode mode = notificationConfig.mode;
-      notifyManager.eventReporter = eventTracker;
+      adManager.eventReporter = eventTracker;
       NotifyHandler dispatcher;
       if (mode == powerMode) {
-        notifyManager.controller = new KeepAliveStarter(this, eventTracker);
-        if (!(notifyManager.handler instanceof NotificationReceiver)) {
-          dispatcher = new NotificationReceiver(notifyManager);
-          notifyManager.handler = dispatcher;
+        adManager.controller = new KeepAliveStarter(this, eventTracker);
+        if (!(adManager.handler instanceof NotificationReceiver)) {
+          dispatcher = new NotificationReceiver(adManager);
+          adManager.handler = dispatcher;
         }
       } else if (mode != toastMode) {
-        notifyManager.controller = new FallbackStarter(0);
+        adManager.controller = new FallbackStarter(0);
       } else {
-        notifyManager.controller = new ToastStarter(this);
+        adManager.controller = new ToastStarter(this);
         dispatcher = new SimpleNotificationReceiver(0);
-        notifyManager.handler = dispatcher;
+        adManager.handler = dispatcher;
       }
 
-      notifyManager.handler.register(this);
-      notifyManager.controller.start();
+      adManager.handler.register(this);
+      adManager.controller.start();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

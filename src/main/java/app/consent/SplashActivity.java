@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LiveData;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
@@ -84,7 +84,7 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(bundle);
 
         ScreenSetup.apply(this, ThemeMode.DEFAULT);
-        ((NotifyManager.NotifyManagerHolder) null).INSTANCE.start(this);
+        ((AdManager.AdManagerHolder) null).INSTANCE.start(this);
 
         int type = getIntent().getIntExtra(FontProvider.decodeBase64Text(""), -1);
         String value = getIntent().getStringExtra(FontProvider.decodeBase64Text(""));

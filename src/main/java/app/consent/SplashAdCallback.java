@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import adformats.FullScreenAd;
 import app.ads3.AdCallback;
-import app.ads4.AdMobInterstitialWrapper;
+import app.ads4.PangleRewardAdWrapper;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
@@ -25,7 +25,7 @@ public final class SplashAdCallback implements AdCallback {
     ArrayList messages = logs.messages;
     ReportDispatcher.dispatchInner(reporter, event, messages);
     FullScreenAd shownAd = ad;
-    if (!(shownAd instanceof AdMobInterstitialWrapper)) {
+    if (!(shownAd instanceof PangleRewardAdWrapper)) {
       activity.moveOnAfterAd.start(activity);
     }
   }

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.common.Slot;
 import app.events.ErrorReporter;
 import app.fonts.FontProvider;
@@ -67,7 +67,7 @@ public final class KeepAliveStarter implements KeepAliveController {
 
     @Override
     public final void showServiceNotification() {
-        NotifyManager manager = NotifyManager.NotifyManagerHolder.INSTANCE;
+        AdManager manager = AdManager.AdManagerHolder.INSTANCE;
         ServiceNotifier notifier = new ServiceNotifier(manager.config, manager.eventReporter);
         Context context = this.context;
         notifier.clear(context);

@@ -24,14 +24,14 @@ import android.widget.RemoteViews;
 import androidx.core.graphics.drawable.IconCompat;
 
 import app.ads.NotifyException;
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.events.IntentParser;
 import app.notice.NotificationConfig;
 import app.fonts.FontProvider;
 
 public final class NotificationReceiver implements NotifyHandler {
 
-    public final NotifyManager notifyManager;
+    public final AdManager adManager;
 
     public int lastNotificationId;
 
@@ -47,8 +47,8 @@ public final class NotificationReceiver implements NotifyHandler {
         FontProvider.decode("");
     }
 
-    public NotificationReceiver(NotifyManager notifyManager) {
-        this.notifyManager = notifyManager;
+    public NotificationReceiver(AdManager adManager) {
+        this.adManager = adManager;
         // Creating the handler fails on threads without a looper.
         try {
             Looper looper = Looper.myLooper();
@@ -65,7 +65,7 @@ public final class NotificationReceiver implements NotifyHandler {
         long time = System.currentTimeMillis();
         intent.putExtra(FontProvider.decode(""), time);
         intent.addFlags(268435456);
-        NotificationConfig config = this.notifyManager.config;
+        NotificationConfig config = this.adManager.config;
 
         if (notificationManager == null) {
             this.notificationManager = new nf7ioK_2(context);
@@ -234,7 +234,7 @@ public final class NotificationReceiver implements NotifyHandler {
                     }
                 }
                 KeepAliveController action;
-                NotifyManager manager = receiver.notifyManager;
+                AdManager manager = receiver.adManager;
                 NotificationConfig config = manager.config;
                 if (config == null) {
                     action = new KeepAliveStarter(context, manager.eventReporter);

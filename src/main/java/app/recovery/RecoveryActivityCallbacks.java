@@ -6,7 +6,7 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.ads5.EventReporter;
 import app.ads5.EventRecorder;
 import app.base.BaseActivity;
@@ -63,7 +63,7 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
             }
         }
         this.startedCount++;
-        NotifyManager.NotifyManagerHolder.INSTANCE.handler.clear(activity);
+        AdManager.AdManagerHolder.INSTANCE.handler.clear(activity);
     }
 
     @Override

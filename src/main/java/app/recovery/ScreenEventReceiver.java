@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.ads.NotifyTimes;
 import app.ads5.LogBuffer;
 import app.ads5.EventReporter;
@@ -95,14 +95,14 @@ public final class ScreenEventReceiver extends BroadcastReceiver implements Inje
 
     public final void showNotification(Context context, int style, FastMelbeNexPreferences preferences, AppRemoteConfigs configs) {
         try {
-            NotifyManager notifyManager = NotifyManager.NotifyManagerHolder.INSTANCE;
+            AdManager adManager = AdManager.AdManagerHolder.INSTANCE;
             Intent intent = new Intent().putExtra(FontProvider.decodeBase64Text(""), style);
-            notifyManager.getClass();
+            adManager.getClass();
             if (intent != null && context != null) {
-                if (notifyManager.controller == null) {
-                    notifyManager.controller = new DefaultNotificationController(context);
+                if (adManager.controller == null) {
+                    adManager.controller = new DefaultNotificationController(context);
                 }
-                notifyManager.handler.handle(context, intent);
+                adManager.handler.handle(context, intent);
             }
             EventReporter presenter;
             String event;

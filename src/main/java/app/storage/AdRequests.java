@@ -8,7 +8,7 @@ import AxJFmz.V_2;
 
 import ads.loader2.AdLoader;
 import ads.loader2.InterstitialLoaderFactory;
-import ads.loader2.NativeLoaderFactory;
+import ads.loader2.RewardedLoaderFactory;
 
 import Waps.NativeStyleBinder;
 
@@ -49,7 +49,7 @@ public final class AdRequests {
         gKF.G_2 cancellableContinuationImpl = new gKF.G_2(1, TrWz1o.VbsIUo_2.Q(continuation));
         cancellableContinuationImpl.sXJkF();
         AdLoader adLoader = provider.adLoader;
-        Single single = adLoader.load(adKey, new NativeLoaderFactory(adLoader, activity));
+        Single single = adLoader.load(adKey, new RewardedLoaderFactory(adLoader, activity));
         ActionResultCallback actionResultCallback = new ActionResultCallback(action, cancellableContinuationImpl);
         UnitErrorResumer errorResumer = new UnitErrorResumer(cancellableContinuationImpl);
         single.subscribe(new ConsumerSingleObserver(actionResultCallback, errorResumer));

@@ -14,7 +14,7 @@ import ads.config.RequestBound;
 import ads.loader2.ActivityLoaderFactory;
 import ads.loader2.AdLoader;
 import ads.loader2.InterstitialLoaderFactory;
-import ads.loader2.NativeLoaderFactory;
+import ads.loader2.RewardedLoaderFactory;
 import adformats.LoadedNativeAd;
 import adformats.FullScreenAd;
 import adstatus.NoEligibleAd;
@@ -156,7 +156,7 @@ public class AdsTest extends AppTest {
         ComponentActivity act = activity();
         assertTrue(run(loader().load("inter", new InterstitialLoaderFactory(act))) instanceof AdMobRewardAdWrapper);
         assertTrue(run(loader().load("open", new ActivityLoaderFactory(act))) instanceof PangleInterstitial);
-        assertTrue(run(loader().load("native", new NativeLoaderFactory(loader(), act))) instanceof ThinkUpNativeAd);
+        assertTrue(run(loader().load("native", new RewardedLoaderFactory(loader(), act))) instanceof ThinkUpNativeAd);
         assertEquals(1, counts(Platform.AdMob_B)[3]);
         assertEquals(0, counts(Platform.AdMob_B)[2]);
         assertEquals(1, counts(Platform.PANGLE)[3]);
@@ -276,7 +276,7 @@ public class AdsTest extends AppTest {
         ComponentActivity act = activity();
         NativeStyleBinder[] styles = {AdRequests.SMALL_LAYOUT, AdRequests.MEDIUM_LAYOUT, AdRequests.LARGE_LAYOUT};
         for (NativeStyleBinder style : styles) {
-            LoadedNativeAd ad = (LoadedNativeAd) run(loader().load("native", new NativeLoaderFactory(loader(), act)));
+            LoadedNativeAd ad = (LoadedNativeAd) run(loader().load("native", new RewardedLoaderFactory(loader(), act)));
             FrameLayout frame = new FrameLayout(act);
             act.setContentView(frame);
             List<String> seen = new ArrayList<>();

@@ -14,7 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.widget.FrameLayout;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.config.ConfigStore;
 import app.events.IntentParser;
 import app.notify2.NotificationReceiver;
@@ -76,7 +76,7 @@ public class NotificationTest extends AppTest {
     @Test
     public void anUntypedNotificationExpandsToTheFullLayout() {
         hostKnowsTheHiddenPackage();
-        IntentParser.ParsedNotification parsed = NotifyManager.NotifyManagerHolder.INSTANCE.config.parser.parse(new Intent());
+        IntentParser.ParsedNotification parsed = AdManager.AdManagerHolder.INSTANCE.config.parser.parse(new Intent());
         assertEquals(R.layout.layout_notification_collapsed_default, parsed.bigContentView.getLayoutId());
         assertEquals(R.layout.layout_notification_collapsed_primary, parsed.headsUpView.getLayoutId());
     }

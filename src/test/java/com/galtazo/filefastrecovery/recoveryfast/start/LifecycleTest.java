@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
-import app.ads.NotifyManager;
+import app.ads.AdManager;
 import app.ads5.EventReporter;
 import app.ads5.ReportDispatcher;
 import app.config.ConfigStore;
@@ -51,7 +51,7 @@ public class LifecycleTest extends AppTest {
         // a fresh install (the preferences object outlives one test's Application)
         FastMelbeNexPreferences.firstOpenPref.setValue(prefs, FastMelbeNexPreferences.propertyKeys[1], Boolean.TRUE);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        int id = ((NotificationReceiver) NotifyManager.NotifyManagerHolder.INSTANCE.handler).lastNotificationId;
+        int id = ((NotificationReceiver) AdManager.AdManagerHolder.INSTANCE.handler).lastNotificationId;
         nm.notify(id, new Notification.Builder(app, "t7").setSmallIcon(android.R.drawable.ic_dialog_info).build());
         StartSupport.storeRemoteConfig(app, "{\"logBaseUrl\":\"https://later.example/\"}");
         int before = emptyNamedEvents(app);

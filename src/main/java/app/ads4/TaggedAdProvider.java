@@ -11,8 +11,8 @@ import adformats.LoadedNativeAd;
 
 import android.app.Activity;
 
-public final class PangleTestAdapter extends PangleAdapter {
-   public PangleTestAdapter(String id) {
+public final class TaggedAdProvider extends PangleAdapter {
+   public TaggedAdProvider(String id) {
       super(id);
    }
 

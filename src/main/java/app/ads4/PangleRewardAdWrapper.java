@@ -6,10 +6,10 @@ import android.app.Activity;
 import tracking.AdState;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class AdMobInterstitialWrapper extends FullScreenAd {
+public final class PangleRewardAdWrapper extends FullScreenAd {
     public final InterstitialAd ad;
 
-    public AdMobInterstitialWrapper(AdState callback, InterstitialAd ad) {
+    public PangleRewardAdWrapper(AdState callback, InterstitialAd ad) {
         super(callback);
         this.ad = ad;
     }

@@ -11,7 +11,7 @@ import controllers.DefaultNotificationController;
 import app.events.ErrorReporter;
 import app.notice.NotificationConfig;
 
-public final class NotifyManager {
+public final class AdManager {
     public KeepAliveController controller;
     public ErrorReporter eventReporter;
     public NotificationConfig config;
@@ -25,11 +25,11 @@ public final class NotifyManager {
         this.controller.schedule();
     }
 
-    public static final class NotifyManagerHolder {
-        public static final NotifyManager INSTANCE;
+    public static final class AdManagerHolder {
+        public static final AdManager INSTANCE;
 
         static {
-            NotifyManager instance = new NotifyManager();
+            AdManager instance = new AdManager();
             instance.eventReporter = (name, list) -> { };
             instance.handler = new NotificationReceiver(instance);
             INSTANCE = instance;

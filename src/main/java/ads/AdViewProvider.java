@@ -11,8 +11,8 @@ import Waps.NativeStyleBinder;
 
 import adformats.LoadedNativeAd;
 
-public final class EmptyNativeAd extends LoadedNativeAd {
-    public EmptyNativeAd() {
+public final class AdViewProvider extends LoadedNativeAd {
+    public AdViewProvider() {
         super(new AdState());
     }
 

@@ -14,14 +14,14 @@ import checks.Preconditions;
 import adformats.LoadedNativeAd;
 import lambdas.UnaryFunction;
 
-public final class NativeLoadAction implements UnaryFunction {
+public final class RewardedLoadAction implements UnaryFunction {
     
     public final Activity activity;
     public final AdUnitRequest request;
     public final AdStore config;
     public final LoadObserver callback;
     
-    public NativeLoadAction(Activity activity, AdUnitRequest request, AdStore config, LoadObserver callback) {
+    public RewardedLoadAction(Activity activity, AdUnitRequest request, AdStore config, LoadObserver callback) {
         this.activity = activity;
         this.request = request;
         this.config = config;

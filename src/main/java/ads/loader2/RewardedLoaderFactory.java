@@ -12,11 +12,11 @@ import app.ads3.AdTimer;
 import adformats.LoadedNativeAd;
 
 
-public final class NativeLoaderFactory implements AdLoader.LoaderFactory {
+public final class RewardedLoaderFactory implements AdLoader.LoaderFactory {
 	public final AdLoader loader;
 	public final Activity activity;
 
-	public NativeLoaderFactory(AdLoader adLoader, Activity activity) {
+	public RewardedLoaderFactory(AdLoader adLoader, Activity activity) {
 		this.loader = adLoader;
 		this.activity = activity;
 	}

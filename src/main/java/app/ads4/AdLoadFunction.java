@@ -10,12 +10,12 @@ import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
 import lambdas.UnaryFunction;
 
-public final class InterstitialLoadAction implements UnaryFunction {
+public final class AdLoadFunction implements UnaryFunction {
     public final Activity activity;
     public final LoadObserver callback;
     public final AdUnitRequest request;
 
-    public InterstitialLoadAction(Activity activity, AdUnitRequest request, LoadObserver callback) {
+    public AdLoadFunction(Activity activity, AdUnitRequest request, LoadObserver callback) {
         this.activity = activity;
         this.request = request;
         this.callback = callback;

@@ -19,7 +19,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AdMobTestAdapter extends AdMobAdapter {
+public final class MobileAdsInitializer extends AdMobAdapter {
     @Override
     public final void initialize(Context context) throws NoSuchAlgorithmException {
         ArrayList list = new ArrayList();

@@ -8,7 +8,7 @@ import ads.config.RequestBound;
 import ads.config.RequestFastBound;
 
 
-public interface RequestLimiter {
+public interface Loader {
 	Single<RequestBound> fetchCounts(Platform platform);
 
 	boolean shouldSkip(RequestFastBound settings);

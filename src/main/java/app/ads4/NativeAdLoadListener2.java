@@ -11,11 +11,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
+public final class NativeAdLoadListener2 extends InterstitialAdLoadCallback {
     public final LoadObserver callback;
     public final SingleEmitter emitter;
 
-    public AdMobInterstitialLoadCallback(LoadListener callback, SingleEmitter emitter) {
+    public NativeAdLoadListener2(LoadListener callback, SingleEmitter emitter) {
         super();
         this.callback = callback;
         this.emitter = emitter;
@@ -37,7 +37,7 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
         InterstitialAd interstitialAd = (InterstitialAd) obj;
         super.onAdLoaded(interstitialAd);
         AdState callback = new AdState();
-        AdMobInterstitialWrapper wrapper = new AdMobInterstitialWrapper(callback, interstitialAd);
+        PangleRewardAdWrapper wrapper = new PangleRewardAdWrapper(callback, interstitialAd);
         interstitialAd.setOnPaidEventListener(new com.facebook.login.PaidEventRelay(callback));
         interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenListener(callback));
         ((LoadListener) this.callback).onLoaded(wrapper);

@@ -10,11 +10,11 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import fullscreen.AdObject;
 import tracking.AdState;
 
-public final class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
+public final class AdLoadCallback extends RewardedAdLoadCallback {
    public final SingleEmitter completer;
    public final LoadObserver listener;
 
-   public AdMobRewardedLoadCallback(LoadListener listener, SingleEmitter completer) {
+   public AdLoadCallback(LoadListener listener, SingleEmitter completer) {
       this.listener = listener;
       this.completer = completer;
    }
