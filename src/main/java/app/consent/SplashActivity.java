@@ -58,7 +58,7 @@ public class SplashActivity extends BaseActivity {
     public SplashActivity() {
         super(2131427361);
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
-        bindingDelegate$delegate = KotlinExtensions.viewBinding(this, new BindingFactory(1));
+        bindingDelegate$delegate = KotlinExtensions.viewBinding(this, new SplashBindingFactory(1));
         analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelSupplier(this));
         moveOnAfterAd = new MoveOnAfterAd(this);

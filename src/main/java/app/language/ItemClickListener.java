@@ -22,15 +22,15 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LanguageAdapter languageAdapter = this.adapter;
-        int i = languageAdapter.selectedPosition;
+        int previousPosition = languageAdapter.selectedPosition;
         RecyclerView.ViewHolder viewHolder = this.holder;
         // -1 when the holder is no longer attached to a RecyclerView
         languageAdapter.selectedPosition = viewHolder.getAbsoluteAdapterPosition();
-        languageAdapter.notifyItemChanged(i);
+        languageAdapter.notifyItemChanged(previousPosition);
         languageAdapter.notifyItemChanged(languageAdapter.selectedPosition);
-        Function1 function1 = languageAdapter.onItemSelected;
-        if (function1 != null) {
-            function1.invoke(this.item);
+        Function1 onItemSelected = languageAdapter.onItemSelected;
+        if (onItemSelected != null) {
+            onItemSelected.invoke(this.item);
         }
     }
 }

@@ -40,7 +40,7 @@ import kotlin.LazyKt;
 
 
 public final class NotifyPermissionDialog extends DialogFragment {
-    public final Lazy dependency;
+    public final Lazy reporter;
     public final ViewBindingProperty binding;
 
     @Override
@@ -92,7 +92,7 @@ public final class NotifyPermissionDialog extends DialogFragment {
 
     public NotifyPermissionDialog() {
         super(2131427385);
-        dependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
+        reporter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this));
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new NotifyPermissionBindingFactory(1));
     }

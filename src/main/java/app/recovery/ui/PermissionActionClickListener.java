@@ -53,7 +53,7 @@ public final class PermissionActionClickListener implements View.OnClickListener
         {
           NotifyPermissionDialog dialog = (NotifyPermissionDialog) target;
           ReportDispatcher.dispatchInner(
-              (EventReporter) dialog.dependency.getValue(),
+              (EventReporter) dialog.reporter.getValue(),
               FontProvider.decodeBase64Text(""),
               null);
           if (Build.VERSION.SDK_INT >= 33) {

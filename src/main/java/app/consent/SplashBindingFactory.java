@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BindingFactory extends Lambda implements Function1 {
+public final class SplashBindingFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
@@ -52,7 +52,7 @@ public final class BindingFactory extends Lambda implements Function1 {
         throw (new NullPointerException(FontProvider.decodeBase64Text("") + resourceName));
     }
 
-    public BindingFactory(int arity) {
+    public SplashBindingFactory(int arity) {
         super(arity);
     }
 }
