@@ -44,17 +44,17 @@ public final class EventReporter implements AdEventHandler {
     }
 
     public final void uploadFcmToken() {
-        String token = (String) FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(this.preferences, FastMelbeNexPreferences.propertyKeys[33]);
+        String str = (String) FastMelbeNexPreferences.readyUploadFcmTokenPref.getValue(this.preferences, FastMelbeNexPreferences.propertyKeys[33]);
         // Nothing to upload while the preference is empty.
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(str)) {
             return;
         }
-        EventRecorder recorder = this.recorder;
-        RecoveryApi recoveryApi = recorder.getRecoveryApi();
-        ClientInfoProvider clientInfo = recorder.clientInfo;
-        JsonCodec json = recorder.json;
-        ReportUploadTask reportUploadTask = new ReportUploadTask(token, json, recoveryApi, clientInfo);
-        recorder.workerPool.execute(reportUploadTask);
+        EventRecorder scanController = this.recorder;
+        RecoveryApi listener = scanController.getRecoveryApi();
+        ClientInfoProvider eventLog = scanController.clientInfo;
+        JsonCodec json = scanController.json;
+        ReportUploadTask reportUploadTask = new ReportUploadTask(str, json, listener, eventLog);
+        scanController.workerPool.execute(reportUploadTask);
     }
 
     public final void logValueEvent(String name, AdUnitRequest request, Bundle params, double value, String currency) {
