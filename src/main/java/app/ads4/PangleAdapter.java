@@ -28,7 +28,7 @@ public class PangleAdapter implements AdProvider {
 
     @Override
     public Single<FullScreenAd> loadInterstitial(Activity activity, AdUnitRequest request, LoadObserver<FullScreenAd> callback) {
-        return new SingleCreate<FullScreenAd>(new PangleInterstitialLoader(this, callback, request));
+        return new SingleCreate<FullScreenAd>(new InterstitialLoader(this, callback, request));
     }
 
     @Override

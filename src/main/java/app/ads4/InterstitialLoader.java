@@ -10,12 +10,12 @@ import wrappers.CallbackWrapper;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 
-public final class PangleInterstitialLoader implements SingleOnSubscribe {
+public final class InterstitialLoader implements SingleOnSubscribe {
    public final LoadObserver callback;
    public final AdUnitRequest request;
    public final PangleAdapter provider;
 
-   public PangleInterstitialLoader(PangleAdapter provider, LoadObserver callback, AdUnitRequest request) {
+   public InterstitialLoader(PangleAdapter provider, LoadObserver callback, AdUnitRequest request) {
       this.provider = provider;
       this.callback = callback;
       this.request = request;
