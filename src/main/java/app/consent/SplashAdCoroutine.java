@@ -45,26 +45,26 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SplashAdCoroutine coroutine = new SplashAdCoroutine(this.owner, this.logs, this.activity, this.openedDirectly, continuation);
-        coroutine.result = value;
+        coroutine.result = obj;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SplashAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int state = this.label;
+        int i = this.label;
         List<String> logs = this.logs;
         ProgressViewModel progressViewModel = this.owner;
         ProgressViewModel resumedViewModel;
-        if (state != 0) {
-            if (state != 1) {
+        if (i != 0) {
+            if (i != 1) {
                 throw new IllegalStateException(FontProvider.decodeBase64Text(""));
             }
             resumedViewModel = (ProgressViewModel) this.result;
@@ -92,10 +92,10 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
                 cancellableContinuationImpl.initCancellability();
                 AdLoader adLoader = adsRegistry.adLoader;
                 adLoader.getClass();
-                Single loadTask = adLoader.load(adKey, new ActivityLoaderFactory(activity));
+                Single loadAd = adLoader.load(adKey, new ActivityLoaderFactory(activity));
                 ValueResumer valueResumer = new ValueResumer(cancellableContinuationImpl);
                 ErrorResumer errorResumer = new ErrorResumer(cancellableContinuationImpl);
-                loadTask.subscribe(new ConsumerSingleObserver(valueResumer, errorResumer));
+                loadAd.subscribe(new ConsumerSingleObserver(valueResumer, errorResumer));
                 value = cancellableContinuationImpl.getResult();
             }
             if (value == coroutineSingletons) {

@@ -137,7 +137,7 @@ public class BackupActivity extends BaseActivity {
         intKeyListener2.Unk(2131230772, new ActionConfigurer(2131231136, Integer.valueOf(2131231136), intKeyListener2));
         navGraphBuilder.destinations.add(intKeyListener2.VbsIUo());
         Unk intInlineClassIntentEditText3 = (Unk) inlineGraph.getNavigator(NavigatorProvider.Companion.getNameForNavigator(Unk.class));
-        ClassReference destinationClass3 = Reflection.getOrCreateKotlinClass(BackupLoadingFragment.class);
+        ClassReference destinationClass3 = Reflection.getOrCreateKotlinClass(DelayedToastFragment.class);
         VbsIUo_2 intKeyListener3 = new VbsIUo_2(intInlineClassIntentEditText3, 2131231140);
         KClass destinationBuilder3 = (KClass) destinationClass3;
         intKeyListener3.bCiTKN = (KClass<? extends Fragment>) destinationBuilder3;

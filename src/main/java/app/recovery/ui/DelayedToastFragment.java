@@ -24,12 +24,12 @@ import kotlinx.coroutines.DelayKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
+public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
   public static final int INITIAL_COUNT = 0;
   public final Lazy viewModel;
   public final Lazy analytics;
 
-  public BackupLoadingFragment() {
+  public DelayedToastFragment() {
     super(2131427452);
     oha7Q.Unk activityProducer =
         () -> {
@@ -84,7 +84,7 @@ public final class BackupLoadingFragment extends JYo9w.sXJkF_2 {
       public final Object FK(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        BackupLoadingFragment fragment = BackupLoadingFragment.this;
+        DelayedToastFragment fragment = DelayedToastFragment.this;
         long start;
         if (state != 0) {
           if (state != 1) {
