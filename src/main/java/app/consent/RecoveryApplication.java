@@ -116,60 +116,60 @@ public class RecoveryApplication extends Application {
       }
 
       CoroutineScope scope = this.appScope;
-      EventReporter presenter = (EventReporter) this.reporterLazy.getValue();
+      EventReporter reporter = (EventReporter) this.reporterLazy.getValue();
       ConfigStore configStore = (ConfigStore) this.configStoreLazy.getValue();
       ScreenEventReceiver receiver = new ScreenEventReceiver();
-      ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver(presenter, receiver));
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver(reporter, receiver));
       if (Build.VERSION.SDK_INT >= 33) {
         ReceiverCompat.register(this, receiver, ScreenEventReceiver.intentFilter);
       } else {
         this.registerReceiver(receiver, ScreenEventReceiver.intentFilter);
       }
 
-      this.registerActivityLifecycleCallbacks(new RecoveryActivityCallbacks(presenter, configStore));
+      this.registerActivityLifecycleCallbacks(new RecoveryActivityCallbacks(reporter, configStore));
       FastMelbeNexPreferences preferences = FastMelbeNexPreferences.INSTANCE;
       PropertyRef<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
       PropertyRef<Object> referrerKey = propertyKeys[15];
       // Fetch the install referrer only while none has been stored yet.
       if (TextUtils.isEmpty((String) FastMelbeNexPreferences.installReferrerPref.getValue(preferences, referrerKey))) {
         InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
-        client.startConnection(new InstallReferrerCallback(client, presenter));
+        client.startConnection(new InstallReferrerCallback(client, reporter));
       }
 
-      FastMelbeNexPreferences presenterPreferences = presenter.preferences;
+      FastMelbeNexPreferences reporterPreferences = reporter.preferences;
       AbstractPref firstInstallPref = FastMelbeNexPreferences.firstInstallPref;
-      if ((Boolean) firstInstallPref.getValue(presenterPreferences, propertyKeys[2])) {
-        String path = FontProvider.decodeBase64Text("");
-        EventRecorder.EventSource scanScope = EventRecorder.EventSource.BACKGROUND;
-        presenter.recorder.logEvent(path, null, scanScope);
-        firstInstallPref.setValue(presenterPreferences, propertyKeys[2], Boolean.FALSE);
+      if ((Boolean) firstInstallPref.getValue(reporterPreferences, propertyKeys[2])) {
+        String event = FontProvider.decodeBase64Text("");
+        EventRecorder.EventSource source = EventRecorder.EventSource.BACKGROUND;
+        reporter.recorder.logEvent(event, null, source);
+        firstInstallPref.setValue(reporterPreferences, propertyKeys[2], Boolean.FALSE);
         long currentTimeMillis = System.currentTimeMillis();
-        FastMelbeNexPreferences.installTsPref.setValue(presenterPreferences, propertyKeys[3], currentTimeMillis);
+        FastMelbeNexPreferences.installTsPref.setValue(reporterPreferences, propertyKeys[3], currentTimeMillis);
       }
 
       ScanRequest scanRequest = new ScanRequest(null, 3);
-      EventRecorder host;
-      DeviceInfoUploadTask reportTask = new DeviceInfoUploadTask((host = presenter.recorder).context, host.getRecoveryApi(), host.json, host.clientInfo, presenter, host, scanRequest);
-      host.workerPool.execute(reportTask);
-      TaskUtils.launch(scope, null, null, new ConfigLoadBlock(configStore, presenter, null), 3);
+      EventRecorder recorder;
+      DeviceInfoUploadTask reportTask = new DeviceInfoUploadTask((recorder = reporter.recorder).context, recorder.getRecoveryApi(), recorder.json, recorder.clientInfo, reporter, recorder, scanRequest);
+      recorder.workerPool.execute(reportTask);
+      TaskUtils.launch(scope, null, null, new ConfigLoadBlock(configStore, reporter, null), 3);
       ConfigStore listenerStore = (ConfigStore) this.configStoreLazy.getValue();
       ConfigChangeListener configChangeListener = new ConfigChangeListener(this);
       listenerStore.listeners.add(configChangeListener);
-      AdsRegistry initializer = AdsRegistry.Companion.INSTANCE;
+      AdsRegistry registry = AdsRegistry.Companion.INSTANCE;
       Set platforms = ArrayConverter.toSet(Platform.values());
       AdsConfigProvider remoteState = ((ConfigStore) this.configStoreLazy.getValue()).remoteState;
       AdPipelineListener pipeline = ((DependencyFactory) this.factoryLazy.getValue())
           .createPipeline(new AdEventListener((EventReporter) this.reporterLazy.getValue(), (BidEventRepository) this.bidEventsLazy.getValue()));
       boolean debugEnabled = BuildFlags.DEFAULT_VALUE;
-      BidEventRepository settings = (BidEventRepository) this.bidEventsLazy.getValue();
+      BidEventRepository bidEvents = (BidEventRepository) this.bidEventsLazy.getValue();
       AdsRegistry.Config options = new AdsRegistry.Config();
       new HashSet<>();
       options.store = remoteState;
       options.platforms = platforms;
       options.listener = pipeline;
       options.debug = debugEnabled;
-      options.bidEvents = settings;
-      InitTask initTask = new InitTask(initializer, options, this);
+      options.bidEvents = bidEvents;
+      InitTask initTask = new InitTask(registry, options, this);
       Single job = new SingleCreate<>(initTask);
       BlockingWaiter waiter = new BlockingWaiter<>(1);
       job.subscribe(waiter);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 /** The start-up block on the application scope: loads the stored remote config into the store. */
 public final class ConfigLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigStore configStore;
-    public final EventReporter presenter;
+    public final EventReporter reporter;
 
-    public ConfigLoadBlock(ConfigStore configStore, EventReporter presenter, Continuation completion) {
+    public ConfigLoadBlock(ConfigStore configStore, EventReporter reporter, Continuation completion) {
         super(2, completion);
         this.configStore = configStore;
-        this.presenter = presenter;
+        this.reporter = reporter;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ConfigLoadBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ConfigLoadBlock(configStore, presenter, completion);
+        return new ConfigLoadBlock(configStore, reporter, completion);
     }
 
     @Override

@@ -8,11 +8,11 @@ import app.ads5.EventRecorder;
 import app.recovery.upload.EventRecordsUploadTask;
 
 public final class ForegroundObserver implements DefaultLifecycleObserver {
-    public final EventReporter host;
+    public final EventReporter reporter;
     public final ScreenEventReceiver receiver;
 
-    public ForegroundObserver(EventReporter host, ScreenEventReceiver receiver) {
-        this.host = host;
+    public ForegroundObserver(EventReporter reporter, ScreenEventReceiver receiver) {
+        this.reporter = reporter;
         this.receiver = receiver;
     }
 
@@ -27,19 +27,19 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         ScreenEventReceiver receiver = this.receiver;
         receiver.getClass();
-        host.uploadFcmToken();
+        reporter.uploadFcmToken();
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        EventReporter host = this.host;
-        EventRecorder scanController = host.recorder;
+        EventReporter reporter = this.reporter;
+        EventRecorder scanController = reporter.recorder;
         scanController.getClass();
         EventRecordsUploadTask task = new EventRecordsUploadTask(scanController.context, scanController.getRecordStore(), scanController.getRecoveryApi(), scanController.json, scanController.clientInfo, scanController);
         scanController.ioExecutor.execute(task);
         ScreenEventReceiver receiver = this.receiver;
         receiver.getClass();
-        host.uploadFcmToken();
+        reporter.uploadFcmToken();
     }
 
     public final void xgBVuQ(LifecycleOwner owner) {}

@@ -13,11 +13,11 @@ import java.util.Collections;
 public final class InstallReferrerCallback implements InstallReferrerStateListener {
     public static final String EVENT = "install_referrer";
     public final InstallReferrerClient client;
-    public final EventReporter presenter;
+    public final EventReporter reporter;
 
-    public InstallReferrerCallback(InstallReferrerClient client, EventReporter presenter) {
+    public InstallReferrerCallback(InstallReferrerClient client, EventReporter reporter) {
         this.client = client;
-        this.presenter = presenter;
+        this.reporter = reporter;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class InstallReferrerCallback implements InstallReferrerStateListen
             if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                 String referrer = client.getInstallReferrer().getInstallReferrer();
                 if (referrer != null && !referrer.isEmpty()) {
-                    FastMelbeNexPreferences.installReferrerPref.setValue(presenter.preferences, FastMelbeNexPreferences.propertyKeys[15], referrer);
-                    ReportDispatcher.dispatchBackground(presenter, EVENT, Collections.singletonList(referrer));
+                    FastMelbeNexPreferences.installReferrerPref.setValue(reporter.preferences, FastMelbeNexPreferences.propertyKeys[15], referrer);
+                    ReportDispatcher.dispatchBackground(reporter, EVENT, Collections.singletonList(referrer));
                 }
             }
         } catch (Exception ignored) {

@@ -33,13 +33,13 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        EventReporter presenter = this.reporter;
-        FastMelbeNexPreferences fastMelbeNexPreferences = presenter.preferences;
+        EventReporter reporter = this.reporter;
+        FastMelbeNexPreferences fastMelbeNexPreferences = reporter.preferences;
         fastMelbeNexPreferences.getClass();
         AbstractPref firstOpenPref = FastMelbeNexPreferences.firstOpenPref;
         KProperty<Object>[] propertyKeys = FastMelbeNexPreferences.propertyKeys;
         boolean firstOpen = (Boolean) firstOpenPref.getValue(fastMelbeNexPreferences, propertyKeys[1]);
-        EventRecorder scanController = presenter.recorder;
+        EventRecorder scanController = reporter.recorder;
         if (firstOpen) {
             scanController.logEvent(FontProvider.decodeBase64Text(""), null, EventRecorder.EventSource.INNER);
             firstOpenPref.setValue(fastMelbeNexPreferences, propertyKeys[1], Boolean.FALSE);
