@@ -1,5 +1,8 @@
 package app.ads5;
 
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.qualifier.Qualifier;
+
 import Ms3.br2fJG_2;
 
 import tracking.AnalyticsTracker;
@@ -111,12 +114,12 @@ public final class EventRecorder implements FXVUI.Unk {
                 return component.VbsIUo().Unk.VbsIUo.Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), null);
             }
         });
-        final mbRU.D_2 consentKey = new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class));
+        final TypeQualifier consentKey = new TypeQualifier(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class));
         this.biddingRetrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
                 FXVUI.Unk component = recorder;
-                mbRU.Unk qualifier = consentKey;
+                Qualifier qualifier = consentKey;
                 if (component instanceof FXVUI.VbsIUo_2) {
                     return ((FXVUI.VbsIUo_2) component).Unk().Unk(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier);
                 }

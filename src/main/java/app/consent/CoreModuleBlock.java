@@ -1,5 +1,7 @@
 package app.consent;
 
+import org.koin.core.qualifier.TypeQualifier;
+
 import android.content.Context;
 
 import androidx.room.Room;
@@ -64,7 +66,7 @@ public final class CoreModuleBlock {
                 Room.databaseBuilder(get(scope, Context.class), FastMelbeNexDatabase.class, DATABASE_NAME).build());
         module.single(type(Retrofit.class), null, (scope, params) ->
                 retrofit(get(scope, ConfigStore.class).getConfig().logBaseUrl));
-        module.single(type(Retrofit.class), new mbRU.D_2(type(ConsentOutcome.Empty.class)), (scope, params) ->
+        module.single(type(Retrofit.class), new TypeQualifier(type(ConsentOutcome.Empty.class)), (scope, params) ->
                 retrofit(get(scope, ConfigStore.class).getConfig().biddingBaseUrl));
     }
 

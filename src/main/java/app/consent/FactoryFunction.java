@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.ads5.IdentityMapper;
-import injectparams.ParameterSet;
+import org.koin.core.parameter.ParametersHolder;
 import injectscope.ResolutionScope;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ public final class FactoryFunction implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ResolutionScope scope = (ResolutionScope) scopeArg;
-        ParameterSet parameters = (ParameterSet) parametersArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         return IdentityMapper.DEFAULT;
     }
 }

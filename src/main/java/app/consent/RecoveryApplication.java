@@ -50,7 +50,7 @@ import coroutines.IoDispatcherHolder;
 import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.ScopeJob;
 import io.reactivex.rxjava3.disposables.Disposable;
-import errors.AlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import flags.FlagConfig;
 import kotlin.LazyThreadSafetyMode;
@@ -108,7 +108,7 @@ public class RecoveryApplication extends Application {
       synchronized (ContainerRegistry.LOCK) {
         ContainerApp appDeclaration = new ContainerApp();
         if (ContainerRegistry.current != null) {
-          throw new AlreadyStartedException("A Koin Application has already been started");
+          throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
         }
         ContainerRegistry.current = appDeclaration.container;
         block.invoke(appDeclaration);

@@ -41,7 +41,7 @@ public final class FlagConfig {
 
     private static BeanDefinition define(Kind kind, KClass<?> type, Qualifier qualifier, Function2 definition) {
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> body =
-                (scope, parameters) -> definition.invoke(new KoinScope(scope), new injectparams.ParameterSet(parameters.getValues()));
+                (scope, parameters) -> definition.invoke(new KoinScope(scope), parameters);
         return new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), type, qualifier, body, kind,
                 Collections.emptyList());
     }

@@ -1,5 +1,7 @@
 package com.galtazo.filefastrecovery.recoveryfast.start;
 
+import org.koin.core.qualifier.TypeQualifier;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -36,7 +38,7 @@ public class AppStartTest extends AppTest {
         assertNotNull(get(MediaFileManager.class));
         assertNotNull(get(FastMelbeNexDatabase.class));
         Object events = get(Retrofit.class);
-        Object bidding = KoinScope.of(app).get(new mbRU.D_2(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class)),
+        Object bidding = KoinScope.of(app).get(new TypeQualifier(Reflection.getOrCreateKotlinClass(ConsentOutcome.Empty.class)),
                 Reflection.getOrCreateKotlinClass(Retrofit.class), null);
         assertNotSame(events, bidding);
         // onCreate's first-install step ran once: flag cleared, install time stored
