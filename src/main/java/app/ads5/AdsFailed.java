@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Reader;
 import app.serialization.encoding.StructureReader;
 import app.serialization.encoding.StructureWriter;
@@ -24,7 +24,7 @@ public final class AdsFailed extends EventRecorder.EventPayload {
     public static final class AdsFailedSerializer implements GeneratedCodec {
 
         public static final AdsFailedSerializer INSTANCE;
-        private static final Descriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             AdsFailedSerializer adsFailedSerializer = new AdsFailedSerializer();
@@ -36,7 +36,7 @@ public final class AdsFailed extends EventRecorder.EventPayload {
 
         @Override
         public final Object deserialize(Reader reader) {
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureReader structureReader = reader.beginStructure(desc);
             structureReader.readsSequentially();
             boolean reading = true;
@@ -63,7 +63,7 @@ public final class AdsFailed extends EventRecorder.EventPayload {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -74,7 +74,7 @@ public final class AdsFailed extends EventRecorder.EventPayload {
         @Override
         public final void serialize(Writer writer, Object obj) {
             AdsFailed adsFailed = (AdsFailed) obj;
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureWriter structureWriter = writer.beginStructure(desc);
             structureWriter.writeString(desc, 0, adsFailed.error);
             structureWriter.endStructure(desc);

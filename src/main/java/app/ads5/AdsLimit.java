@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Reader;
 import app.serialization.encoding.StructureReader;
 import app.serialization.encoding.StructureWriter;
@@ -27,7 +27,7 @@ public final class AdsLimit extends EventRecorder.EventPayload {
     public static final class AdsLimitSerializer implements GeneratedCodec {
 
         public static final AdsLimitSerializer INSTANCE;
-        private static final Descriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             AdsLimitSerializer adsLimitSerializer = new AdsLimitSerializer();
@@ -40,7 +40,7 @@ public final class AdsLimit extends EventRecorder.EventPayload {
 
         @Override
         public final Object deserialize(Reader reader) {
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureReader structureReader = reader.beginStructure(desc);
             Codec<Object>[] childSerializers = AdsLimit.typeSerializers;
             structureReader.readsSequentially();
@@ -73,7 +73,7 @@ public final class AdsLimit extends EventRecorder.EventPayload {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -84,7 +84,7 @@ public final class AdsLimit extends EventRecorder.EventPayload {
         @Override
         public final void serialize(Writer writer, Object obj) {
             AdsLimit adsLimit = (AdsLimit) obj;
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureWriter structureWriter = writer.beginStructure(desc);
             structureWriter.writeInt(0, adsLimit.cause, desc);
             structureWriter.writeSerializable(desc, 1, AdsLimit.typeSerializers[1], adsLimit.platform);

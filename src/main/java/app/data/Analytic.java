@@ -5,7 +5,7 @@ import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
 import app.serialization.builtins.CodecBuiltins;
-import app.serialization.descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.CompositeReader;
 import app.serialization.encoding.CompositeWriter;
 import app.serialization.encoding.DataDecoder;
@@ -71,7 +71,7 @@ public final class Analytic {
     @app.annotations.Hidden
     public static final class AnalyticSerializer implements GeneratedCodec {
         public static final Analytic.AnalyticSerializer instance;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final Object deserialize(DataDecoder decoder) {
@@ -358,7 +358,7 @@ public final class Analytic {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -4,7 +4,7 @@ import app.serialization.Codec;
 import app.serialization.SerializeWith;
 import app.serialization.UnknownFieldException;
 import app.serialization.builtins.CodecBuiltins;
-import app.serialization.descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.CompositeReader;
 import app.serialization.encoding.CompositeWriter;
 import app.serialization.encoding.DataDecoder;
@@ -26,7 +26,7 @@ public final class Feedback {
     @app.annotations.Hidden
     public static final class FeedbackSerializer implements GeneratedCodec {
         public static final Feedback.FeedbackSerializer instance;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final Object deserialize(DataDecoder decoder) {
@@ -85,7 +85,7 @@ public final class Feedback {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -2,7 +2,7 @@ package app.serialization;
 
 import collections.EmptyLists;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import initializers.LazyInitializer;
 

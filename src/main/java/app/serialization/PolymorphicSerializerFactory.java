@@ -4,7 +4,7 @@ import actions.BuilderAction;
 
 import descriptors.DescriptorKind;
 import descriptors.Descriptors;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import functions.Function0;
 

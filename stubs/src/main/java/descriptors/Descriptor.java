@@ -1,7 +1,7 @@
 // Adapter: kotlinx.serialization.descriptors.SerialDescriptor under the invented name descriptors.Descriptor.
 package descriptors;
 
-public interface Descriptor extends SerialDescriptor {
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     default Kind kind() {
         return Kind.of(getKind());
     }

@@ -1,5 +1,5 @@
 // Adapter: kotlinx.serialization.descriptors.SerialDescriptor under the invented name q4.xgBVuQ_2.
 package q4;
 
-public interface xgBVuQ_2 extends descriptors.SerialDescriptor {
+public interface xgBVuQ_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -15,7 +15,7 @@ public interface GeneratedCodec<T> extends Codec<T>, KSerializer<T> {
     void typeParametersSerializers();
 
     @Override
-    descriptors.SerialDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
     default void serialize(Encoder encoder, T value) {

@@ -6,7 +6,7 @@ import adformats.LoadedNativeAd;
 import app.storage.AdRequests;
 import builtins.StringSerializer;
 import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptors;
 import descriptors.SerialKind;
 import functions.Function1;

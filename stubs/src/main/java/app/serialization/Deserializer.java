@@ -1,7 +1,7 @@
 // kotlinx.serialization DeserializationStrategy under an invented name (first-commit file, moved to stubs/ beside Codec).
 package app.serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Decoder;
 
