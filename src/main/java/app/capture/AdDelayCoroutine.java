@@ -5,7 +5,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
 import reflect.PropertyRef;
@@ -18,8 +18,8 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
     public final RecoverProgressFragment owner;
     public final boolean success;
 
-    public AdDelayCoroutine(long elapsedMs, RecoverProgressFragment owner, boolean success, Resumable<? super AdDelayCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    public AdDelayCoroutine(long elapsedMs, RecoverProgressFragment owner, boolean success, Continuation<? super AdDelayCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.elapsedMs = elapsedMs;
         this.owner = owner;
         this.success = success;
@@ -56,12 +56,12 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Resumable) continuation);
+    public final Continuation<Unit> create(Object value, Continuation continuation) {
+        return (Continuation<Unit>) (Continuation) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdDelayCoroutine) (Object) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AdDelayCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

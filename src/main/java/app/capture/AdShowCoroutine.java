@@ -3,13 +3,14 @@ package app.capture;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
     public final RecoverSucceedFragment fragment;
     public final adformats.LoadedNativeAd nativeAd;
 
-    public AdShowCoroutine(RecoverSucceedFragment fragment, adformats.LoadedNativeAd ad, coroutines.Continuation<? super AdShowCoroutine> continuation) {
-        super(2, (coroutines.Continuation) continuation);
+    public AdShowCoroutine(RecoverSucceedFragment fragment, adformats.LoadedNativeAd ad, Continuation<? super AdShowCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.fragment = fragment;
         this.nativeAd = ad;
     }
@@ -31,12 +32,12 @@ public final class AdShowCoroutine extends continuation.SuspendLambdaBase implem
     }
 
     @Override
-    public final coroutines.Continuation<Unit> create(Object value, coroutines.Continuation<?> continuation) {
-        return (coroutines.Continuation<Unit>) (coroutines.Continuation) new AdShowCoroutine(this.fragment, this.nativeAd, (coroutines.Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AdShowCoroutine(this.fragment, this.nativeAd, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdShowCoroutine) (Object) create((CoroutineScope) scope, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AdShowCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

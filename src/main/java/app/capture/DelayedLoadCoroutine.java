@@ -5,7 +5,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import dialogs.LoadingDialog;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
@@ -18,8 +18,8 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     public final RecoverSucceedFragment fragment;
     public final adformats.FullScreenAd ad;
 
-    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, adformats.FullScreenAd ad, Resumable<? super DelayedLoadCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    public DelayedLoadCoroutine(LoadingDialog loader, RecoverSucceedFragment fragment, adformats.FullScreenAd ad, Continuation<? super DelayedLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.loader = loader;
         this.fragment = fragment;
         this.ad = ad;
@@ -49,13 +49,13 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation continuation) {
         RecoverSucceedFragment owner = this.fragment;
-        return (Resumable<Unit>) (Resumable) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Resumable) continuation);
+        return (Continuation<Unit>) (Continuation) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedLoadCoroutine) (Object) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedLoadCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

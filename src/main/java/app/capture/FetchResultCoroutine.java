@@ -13,7 +13,7 @@ import app.storage.AdRequests;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.Func2;
 import lambdas.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,8 +23,8 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
     public final RecoverResultViewModel viewModel;
     public final Activity activity;
 
-    public FetchResultCoroutine(RecoverResultViewModel viewModel, Activity activity, Resumable<? super FetchResultCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    public FetchResultCoroutine(RecoverResultViewModel viewModel, Activity activity, Continuation<? super FetchResultCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.activity = activity;
     }
@@ -60,12 +60,12 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new FetchResultCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+    public final Continuation<Unit> create(Object value, Continuation continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchResultCoroutine(this.viewModel, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchResultCoroutine) (Object) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchResultCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

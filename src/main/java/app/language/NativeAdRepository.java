@@ -9,7 +9,7 @@ import app.storage.AdRequests;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -36,7 +36,7 @@ import ext.Extensions;
 import strings.StringDecoder;
 
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class NotifyGuideActivity extends BaseActivity {
 

@@ -1,6 +1,6 @@
 package app.notify;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 

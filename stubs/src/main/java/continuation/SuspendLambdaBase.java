@@ -1,4 +1,4 @@
-// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name continuation.SuspendLambdaBase; create takes the code's Continuation name.
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name continuation.SuspendLambdaBase.
 package continuation;
 
 import kotlin.coroutines.Continuation;
@@ -6,15 +6,5 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlinadapter.AnyContinuation<Object> {
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation<kotlin.Unit>) create(value, (coroutines.Continuation<?>) kotlinadapter.AnyContinuation.wrap(completion));
-    }
-
-    public Continuation<?> create(Object value, coroutines.Continuation<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

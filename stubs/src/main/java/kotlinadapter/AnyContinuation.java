@@ -1,9 +1,7 @@
 // Adapter: a kotlin.coroutines.Continuation that is every invented Continuation name at once; wrap() turns a real one into it.
 package kotlinadapter;
 
-public interface AnyContinuation<T> extends y3S.FR_2<T>, app.continuation.Continuation<T>, continuations.Resumable<T>,
-        coroutine.Resumable<T>, coroutine.Continuation<T>, continuation.Continuation<T>, coroutines.Continuation<T>,
-        async.Continuation<T> {
+public interface AnyContinuation<T> extends y3S.FR_2<T>, continuation.Continuation<T> {
 
     @SuppressWarnings("unchecked")
     static <T> AnyContinuation<T> wrap(kotlin.coroutines.Continuation<T> continuation) {

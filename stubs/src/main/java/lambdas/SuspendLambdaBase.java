@@ -1,4 +1,4 @@
-// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name lambdas.SuspendLambdaBase; create takes the code's Continuation name.
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name lambdas.SuspendLambdaBase; create also takes the code's continuation.Continuation name.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
@@ -10,16 +10,8 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation<kotlin.Unit>) create(value, (coroutine.Resumable<?>) kotlinadapter.AnyContinuation.wrap(completion));
-    }
-
-    public Continuation<?> create(Object value, coroutine.Resumable<?> completion) {
-        return create(value, (continuations.Resumable<?>) completion);
-    }
-
-    public Continuation<?> create(Object value, continuations.Resumable<?> completion) {
-        return create(value, (continuation.Continuation<?>) completion);
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
+        return (Continuation<kotlin.Unit>) create(value, (continuation.Continuation<?>) kotlinadapter.AnyContinuation.wrap(completion));
     }
 
     public Continuation<?> create(Object value, continuation.Continuation<?> completion) {

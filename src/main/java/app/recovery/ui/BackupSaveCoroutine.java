@@ -1,6 +1,6 @@
 package app.recovery.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.SuspendLambdaBase;

@@ -10,7 +10,7 @@ import app.ads5.ReportDispatcher;
 import app.dialog.RecoveryCategory;
 import app.fonts.FontProvider;
 import app.storage.AdRequests;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Couple;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,8 +26,8 @@ public final class CategoryAdCoroutine extends SuspendLambdaBase implements Fn2 
     public final BackupViewModel viewModel;
     public final Activity activity;
 
-    public CategoryAdCoroutine(RecoveryCategory source, BackupViewModel backupViewModel, Activity activity, final Resumable<? super CategoryAdCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+    public CategoryAdCoroutine(RecoveryCategory source, BackupViewModel backupViewModel, Activity activity, final Continuation<? super CategoryAdCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.source = source;
         this.viewModel = backupViewModel;
         this.activity = activity;
@@ -73,14 +73,14 @@ public final class CategoryAdCoroutine extends SuspendLambdaBase implements Fn2 
     }
 
     @Override
-    public final Resumable<Unit> create(final Object value,
-                                             Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new CategoryAdCoroutine(this.source, this.viewModel, this.activity, (Resumable) continuation);
+    public final Continuation<Unit> create(final Object value,
+                                             Continuation continuation) {
+        return (Continuation<Unit>) (Continuation) new CategoryAdCoroutine(this.source, this.viewModel, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((CategoryAdCoroutine) (Object)
-                this.create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+                this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

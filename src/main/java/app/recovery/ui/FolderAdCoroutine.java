@@ -9,7 +9,7 @@ import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.fonts.FontProvider;
 import app.storage.AdRequests;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.Fn2;
@@ -23,8 +23,8 @@ public final class FolderAdCoroutine extends SuspendLambdaBase implements Fn2 {
     public final Activity activity;
 
     public FolderAdCoroutine(BackupViewModel backupViewModel, Activity activity,
-                               final Resumable<? super FolderAdCoroutine> continuation) {
-        super(2, (Resumable) continuation);
+                               final Continuation<? super FolderAdCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = backupViewModel;
         this.activity = activity;
     }
@@ -61,14 +61,14 @@ public final class FolderAdCoroutine extends SuspendLambdaBase implements Fn2 {
     }
 
     @Override
-    public final Resumable<Unit> create(final Object value,
-                                             Resumable<?> continuation) {
-        return (Resumable<Unit>) (Resumable) new FolderAdCoroutine(this.viewModel, this.activity, (Resumable) continuation);
+    public final Continuation<Unit> create(final Object value,
+                                             Continuation continuation) {
+        return (Continuation<Unit>) (Continuation) new FolderAdCoroutine(this.viewModel, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((FolderAdCoroutine) (Object)
-                this.create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+                this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
