@@ -56,7 +56,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
                     CancellableContinuationImpl cancellable = new CancellableContinuationImpl(KotlinExtensions.intercepted(this), 1);
                     cancellable.initCancellability();
                     String category = FontProvider.decodeBase64Text("");
-                    ReportDispatcher.dispatchBackground(consentState.logger, category, null);
+                    ReportDispatcher.dispatchBackground(consentState.reporter, category, null);
                     long start = System.currentTimeMillis();
                     ConsentCompletion listener = new ConsentCompletion(cancellable, start, consentState);
                     RequestParameters.Builder builder = new RequestParameters.Builder();
@@ -133,7 +133,7 @@ public final class ConnectionCheckCoroutine extends SuspendLambda implements Fun
             String category;
 
             category = FontProvider.decodeBase64Text("");
-            ReportDispatcher.dispatchInner(vm.tracker, category, this.buffer.messages);
+            ReportDispatcher.dispatchInner(vm.reporter, category, this.buffer.messages);
 
             logBuffer = this.buffer;
             CoroutineScope parentScope = ViewModelKt.getViewModelScope(vm);

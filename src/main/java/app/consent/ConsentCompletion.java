@@ -28,7 +28,7 @@ public final class ConsentCompletion extends Lambda<Object> implements functions
         if (!done) {
             done = true;
             long elapsed = System.currentTimeMillis() - startTime;
-            ReportDispatcher.dispatchBackground(state.logger, FontProvider.decodeBase64Text(""),
+            ReportDispatcher.dispatchBackground(state.reporter, FontProvider.decodeBase64Text(""),
                     Collections.singletonList(String.valueOf(elapsed)));
             continuation.resumeWith(Unit.INSTANCE);
         }

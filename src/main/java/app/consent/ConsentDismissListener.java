@@ -23,12 +23,12 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         ConsentState consentState = this.holder;
         String resultText;
         if (formError != null) {
-            ReportDispatcher.dispatchBackground(consentState.logger, FontProvider.decodeBase64Text(""), ListFactory.toList(formError.getMessage()));
+            ReportDispatcher.dispatchBackground(consentState.reporter, FontProvider.decodeBase64Text(""), ListFactory.toList(formError.getMessage()));
             FontProvider.decodeBase64Text("");
             FontProvider.decodeBase64Text("");
             resultText = "";
         } else {
-            ReportDispatcher.dispatchBackground(consentState.logger, FontProvider.decodeBase64Text(""), null);
+            ReportDispatcher.dispatchBackground(consentState.reporter, FontProvider.decodeBase64Text(""), null);
             FontProvider.decodeBase64Text("");
             resultText = "";
         }

@@ -20,7 +20,7 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError error) {
-        ReportDispatcher.dispatchBackground(state.logger, FontProvider.decodeBase64Text(""), ListFactory.singletonList(error.getMessage()));
+        ReportDispatcher.dispatchBackground(state.reporter, FontProvider.decodeBase64Text(""), ListFactory.singletonList(error.getMessage()));
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");
         FontProvider.decodeBase64Text("");

@@ -6,14 +6,14 @@ import app.fonts.FontProvider;
 import com.google.android.ump.ConsentInformation;
 
 public final class ConsentState {
-    public final EventReporter logger;
+    public final EventReporter reporter;
     public ConsentInformation consentInfo;
 
     static {
         FontProvider.decodeBase64Text("");
     }
 
-    public ConsentState(EventReporter logger) {
-        this.logger = logger;
+    public ConsentState(EventReporter reporter) {
+        this.reporter = reporter;
     }
 }

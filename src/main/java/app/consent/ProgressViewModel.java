@@ -40,7 +40,7 @@ import java.util.List;
 
 public final class ProgressViewModel extends ViewModel {
     public final ConfigSource config;
-    public final EventReporter tracker;
+    public final EventReporter reporter;
     public final MutableLiveData<Integer> progress;
     public final MutableLiveData<Boolean> visible;
     public final ValueAnimator animator;
@@ -53,9 +53,9 @@ public final class ProgressViewModel extends ViewModel {
     public LogBuffer lastSnapshot;
     public FullScreenAd interstitialAd;
 
-    public ProgressViewModel(ConfigSource config, EventReporter tracker, ConfigStore configStore, NativeAdRepository adRepository) {
+    public ProgressViewModel(ConfigSource config, EventReporter reporter, ConfigStore configStore, NativeAdRepository adRepository) {
         this.config = config;
-        this.tracker = tracker;
+        this.reporter = reporter;
         this.configStore = configStore;
         this.adRepository = adRepository;
 
@@ -100,7 +100,7 @@ public final class ProgressViewModel extends ViewModel {
         } else {
             ResultKt.throwOnFailure(invokeResult);
             millis = System.currentTimeMillis();
-            ReportDispatcher.dispatchInner(model.tracker, FontProvider.decodeBase64Text(""), logs);
+            ReportDispatcher.dispatchInner(model.reporter, FontProvider.decodeBase64Text(""), logs);
             String requestKey = FontProvider.decodeBase64Text("");
             loadJob.previous = model;
             loadJob.logs = logs;
@@ -120,7 +120,7 @@ public final class ProgressViewModel extends ViewModel {
             String message = FontProvider.decodeBase64Text("");
             Collection suppliedLogs = (Collection) (logs == null ? EmptyLists.EMPTY : logs);
             ArrayList combined = CollectionOps.combine(FontProvider.decodeBase64Text("") + formatted, suppliedLogs);
-            ReportDispatcher.dispatchInner(owner.tracker, message, combined);
+            ReportDispatcher.dispatchInner(owner.reporter, message, combined);
         }
         return Unit.INSTANCE;
     }
@@ -136,7 +136,7 @@ public final class ProgressViewModel extends ViewModel {
         @Override
         public final void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
-            ReportDispatcher.dispatchInner(owner.tracker, FontProvider.decodeBase64Text(""), owner.lastSnapshot != null ? owner.lastSnapshot.messages : null);
+            ReportDispatcher.dispatchInner(owner.reporter, FontProvider.decodeBase64Text(""), owner.lastSnapshot != null ? owner.lastSnapshot.messages : null);
             ScopeLauncher.launch(ViewModelKt.getViewModelScope(owner), null, null, new DelayedHideJob(owner, null), 3);
         }
     }

@@ -52,17 +52,17 @@ public class SplashActivity extends BaseActivity {
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ViewModelInitializer(this));
 
-    public final Lazy analyticsLazy;
+    public final Lazy reporterLazy;
     public boolean shouldNavigate;
 
     public SplashActivity() {
         super(2131427361);
         Function1 emptyCallback = UtilsKt.emptyVbCallback();
         bindingDelegate$delegate = KotlinExtensions.viewBinding(this, new SplashBindingFactory(1));
-        analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        reporterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelSupplier(this));
         moveOnAfterAd = new MoveOnAfterAd(this);
-        consentState = new ConsentState(getAnalytics());
+        consentState = new ConsentState(getReporter());
 
     }
 
@@ -70,8 +70,8 @@ public class SplashActivity extends BaseActivity {
 
     public final MoveOnAfterAd moveOnAfterAd;
 
-    public final EventReporter getAnalytics() {
-        Lazy lazy = this.analyticsLazy;
+    public final EventReporter getReporter() {
+        Lazy lazy = this.reporterLazy;
         return (EventReporter) lazy.getValue();
     }
 
@@ -110,7 +110,7 @@ public class SplashActivity extends BaseActivity {
         LogBuffer buffer;
         switch (type) {
             case 1:
-                reporter = this.getAnalytics();
+                reporter = this.getReporter();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
@@ -119,26 +119,26 @@ public class SplashActivity extends BaseActivity {
                 FastMelbeNexPreferences.style1LastNotifyEnterTsPref.setValue(preferences, preferenceProperties[22], now);
                 break;
             case 2:
-                reporter = this.getAnalytics();
+                reporter = this.getReporter();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
                 ReportDispatcher.dispatchOutside(reporter, category, buffer.messages);
                 break;
             case 3:
-                EventReporter plainReporter = this.getAnalytics();
+                EventReporter plainReporter = this.getReporter();
                 String name = FontProvider.decodeBase64Text("");
                 ReportDispatcher.dispatchOutside(plainReporter, name, null);
                 break;
             case 4:
-                reporter = this.getAnalytics();
+                reporter = this.getReporter();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
                 ReportDispatcher.dispatchOutside(reporter, category, buffer.messages);
                 break;
             case 5:
-                reporter = this.getAnalytics();
+                reporter = this.getReporter();
                 category = FontProvider.decodeBase64Text("");
                 buffer = new LogBuffer();
                 buffer.logMessage(FontProvider.decodeBase64Text(""));
@@ -146,7 +146,7 @@ public class SplashActivity extends BaseActivity {
                 break;
             default:
                 if (type == 101) {
-                    EventReporter linkReporter = this.getAnalytics();
+                    EventReporter linkReporter = this.getReporter();
                     String id = FontProvider.decodeBase64Text("");
                     ReportDispatcher.dispatchOutside(linkReporter, id, null);
                 }
@@ -182,7 +182,7 @@ public class SplashActivity extends BaseActivity {
         }
         launchLogs.logMessage(FontProvider.decodeBase64Text(eventId));
 
-        ReportDispatcher.dispatchInner(getAnalytics(), FontProvider.decodeBase64Text(""),
+        ReportDispatcher.dispatchInner(getReporter(), FontProvider.decodeBase64Text(""),
                 launchLogs.messages);
         Lazy vmLazy = this.viewModel$delegate;
         LiveData progress = ((ProgressViewModel) vmLazy.getValue()).progressPublic;

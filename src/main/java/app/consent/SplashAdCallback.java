@@ -21,7 +21,7 @@ public final class SplashAdCallback implements AdCallback {
   @Override
   public final void onAdShown() {
     SplashActivity activity = owner;
-    EventReporter reporter = activity.getAnalytics();
+    EventReporter reporter = activity.getReporter();
     ArrayList messages = logs.messages;
     ReportDispatcher.dispatchInner(reporter, event, messages);
     FullScreenAd shownAd = ad;

@@ -72,7 +72,7 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
         } else {
             ResultKt.throwOnFailure(value);
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
-            ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
+            ReportDispatcher.dispatchInner(progressViewModel.reporter, FontProvider.decodeBase64Text(""), logs);
             Activity activity = this.activity;
             Dispatchers.launch$default(coroutineScope, null, null, new ConsentShowCoroutine(progressViewModel, activity, logs, null), 3);
             this.result = progressViewModel;
@@ -105,7 +105,7 @@ public final class SplashAdCoroutine extends SuspendLambdaBase implements Functi
         }
         resumedViewModel.openAd = (FullScreenAd) value;
         if (progressViewModel.openAd != null) {
-            ReportDispatcher.dispatchInner(progressViewModel.tracker, FontProvider.decodeBase64Text(""), logs);
+            ReportDispatcher.dispatchInner(progressViewModel.reporter, FontProvider.decodeBase64Text(""), logs);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
         {
           BackupFolderFragment fragment = (BackupFolderFragment) target;
           ReportDispatcher.dispatchInner(
-              fragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+              fragment.getReporter(), FontProvider.decodeBase64Text(""), null);
           fragment.onSourceSelected(RecoveryCategory.AUDIO);
           return;
         }

@@ -30,7 +30,7 @@ public final class BackupAddClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     BackupListFragment exportFragment = this.fragment;
     ReportDispatcher.dispatchInner(
-        (EventReporter) exportFragment.analytics.getValue(),
+        (EventReporter) exportFragment.reporter.getValue(),
         FontProvider.decodeBase64Text(""),
         this.item.messages);
     Context context = exportFragment.getContext();

@@ -35,7 +35,7 @@ public final class BackupFolderFragment extends BaseFragment {
     public final ViewBindingProperty binding;
 
     public final Lazy viewModel;
-    public final Lazy sharedViewModel;
+    public final Lazy reporter;
 
     static {
         PropertyInfo[] properties = new PropertyInfo[1];
@@ -51,7 +51,7 @@ public final class BackupFolderFragment extends BaseFragment {
         binding = FragmentViewBindings.viewBindingFragment(this, (Function1) new BindingFactory(1));
         ActivityViewModelSupplier supplier = new ActivityViewModelSupplier(this);
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, supplier));
-        sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
+        reporter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BackupFolderFragment extends BaseFragment {
             }
         });
 
-        ReportDispatcher.dispatchInner(getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner(getReporter(), FontProvider.decodeBase64Text(""), null);
         getBinding().imagesItem.setOnClickListener(new com.facebook.internal.CategoryClickListener(this, 1));
 
         getBinding().videosItem.setOnClickListener(new com.facebook.login.CategoryOrCloseClickListener(1, this));
@@ -84,8 +84,8 @@ public final class BackupFolderFragment extends BaseFragment {
     }
 
     // Returns shared ViewModel
-    public final EventReporter getSharedViewModel() {
-        return (EventReporter) sharedViewModel.getValue();
+    public final EventReporter getReporter() {
+        return (EventReporter) reporter.getValue();
     }
 
     // Returns ViewBinding

@@ -21,12 +21,12 @@ import kotlin.LazyKt;
 public final class BackupListFragment extends BaseFragment {
     public static final PropertyInfo<Object>[] delegatedProperties = new PropertyInfo[0];
     public final kotlin.Lazy viewModel;
-    public final kotlin.Lazy analytics;
+    public final kotlin.Lazy reporter;
 
     public BackupListFragment() {
         super(R.layout.page_backup_list);
         viewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
-        analytics = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
+        reporter = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     public final BackupViewModel getViewModel() {

@@ -21,13 +21,13 @@ import kotlin.LazyKt;
 public final class BackupResultFragment extends BaseFragment {
     public static final PropertyInfo<Object>[] delegatedProperties = new PropertyInfo[0];
     public final kotlin.Lazy viewModel;
-    public final kotlin.Lazy sharedViewModel;
+    public final kotlin.Lazy reporter;
     public Binding binding;
 
     public BackupResultFragment() {
         super(R.layout.page_backup_result);
         viewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new ActivityViewModelSupplier(this)));
-        sharedViewModel = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
+        reporter = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLazy(this));
     }
 
     public final BackupViewModel getViewModel() {

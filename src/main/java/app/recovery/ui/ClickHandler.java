@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 BackupFolderFragment categoryFragment = (BackupFolderFragment) this.target;
                 PropertyRef<Object>[] categoryProperties = BackupFolderFragment.delegatedProperties;
-                ReportDispatcher.dispatchInner(categoryFragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(categoryFragment.getReporter(), FontProvider.decodeBase64Text(""), null);
                 categoryFragment.onSourceSelected(RecoveryCategory.DOCUMENT);
                 return;
             case 1:

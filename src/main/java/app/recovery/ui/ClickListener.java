@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 BackupResultFragment fragment = (BackupResultFragment) payload;
                 PropertyInfo<Object>[] properties = BackupResultFragment.delegatedProperties;
-                ReportDispatcher.dispatchInner((EventReporter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner((EventReporter) fragment.reporter.getValue(), FontProvider.decodeBase64Text(""), null);
                 NavigationExt.safeNavigate(AppUtils.findNavController(fragment), NavSource.from(fragment), 2131231134);
                 BackupViewModel viewModel = fragment.getViewModel();
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupCoroutine(viewModel, null), 3);

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
   public static final int INITIAL_COUNT = 0;
   public final Lazy viewModel;
-  public final Lazy analytics;
+  public final Lazy reporter;
 
   public DelayedToastFragment() {
     super(2131427452);
@@ -55,7 +55,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
                       scope,
                       null);
                 });
-    this.analytics =
+    this.reporter =
         lSY2.Unk.uv4WQ(
             LazyThreadSafetyMode.SYNCHRONIZED,
             (oha7Q.Unk)
@@ -68,7 +68,7 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
   public final void B(View view, Bundle bundle) {
     final RecoveryCategory category = ((BackupViewModel) this.viewModel.getValue()).category;
     ReportDispatcher.dispatchInner(
-        (EventReporter) this.analytics.getValue(),
+        (EventReporter) this.reporter.getValue(),
         FontProvider.decodeBase64Text(""),
         category.createDescriptor().messages);
     // Loads the category, waits until at least two seconds have passed, then navigates on.

@@ -27,10 +27,10 @@ public final class FolderAdCallback implements AdCallback {
     @Override
     public final void onAdShown() {
         PropertyInfo<Object>[] properties = BackupFolderFragment.delegatedProperties;
-        EventReporter sharedViewModel = fragment.getSharedViewModel();
+        EventReporter reporter = fragment.getReporter();
         String category = FontProvider.decodeBase64Text("");
         LogBuffer logBuffer = new LogBuffer();
         logBuffer.logMessage(FontProvider.decodeBase64Text(""));
-        ReportDispatcher.dispatchInner(sharedViewModel, category, logBuffer.messages);
+        ReportDispatcher.dispatchInner(reporter, category, logBuffer.messages);
     }
 }

@@ -15,7 +15,7 @@ public final class ResultAdCallback implements AdCallback {
 
     @Override
     public final void onAdShown() {
-        ReportDispatcher.dispatchInner((EventReporter) fragment.sharedViewModel.getValue(), FontProvider.decodeBase64Text(""), null);
+        ReportDispatcher.dispatchInner((EventReporter) fragment.reporter.getValue(), FontProvider.decodeBase64Text(""), null);
     }
 
     @Override

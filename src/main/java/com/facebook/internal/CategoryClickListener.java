@@ -21,7 +21,7 @@ public final class CategoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.kind == 1) {
             BackupFolderFragment fragment = (BackupFolderFragment) this.target;
-            ReportDispatcher.dispatchInner(fragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+            ReportDispatcher.dispatchInner(fragment.getReporter(), FontProvider.decodeBase64Text(""), null);
             fragment.onSourceSelected(RecoveryCategory.PHOTO);
         } else {
             HomeActivity activity = (HomeActivity) this.target;

@@ -23,7 +23,7 @@ public final class CategoryOrCloseClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 1: {
                 BackupFolderFragment fragment = (BackupFolderFragment) this.target;
-                ReportDispatcher.dispatchInner(fragment.getSharedViewModel(), FontProvider.decodeBase64Text(""), null);
+                ReportDispatcher.dispatchInner(fragment.getReporter(), FontProvider.decodeBase64Text(""), null);
                 fragment.onSourceSelected(RecoveryCategory.VIDEO);
                 return;
             }
