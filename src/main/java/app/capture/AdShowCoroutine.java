@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AdShowCoroutine extends continuation.SuspendLambdaBase implements functions.Function2 {
+public final class AdShowCoroutine extends SuspendLambda implements functions.Function2 {
     public final RecoverSucceedFragment fragment;
     public final adformats.LoadedNativeAd nativeAd;
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.DelayKt;
 
 import functions.Function2;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ext.Extensions;
 
@@ -91,7 +91,7 @@ public class NotifyGuideActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
-    final class NotifyGuideLaunch extends SuspendLambdaBase implements Function2 {
+    final class NotifyGuideLaunch extends SuspendLambda implements Function2 {
         public int label;
 
         @Override

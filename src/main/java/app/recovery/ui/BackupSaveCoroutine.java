@@ -3,7 +3,7 @@ package app.recovery.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch.Dispatchers;
 import app.media.files.MediaFileManager;
 import files.RemoveFilesCoroutine;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-public final class BackupSaveCoroutine extends SuspendLambdaBase implements Function2 {
+public final class BackupSaveCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final BackupViewModel viewModel;
     public final List<MediaItem> items;
