@@ -12,8 +12,8 @@ public final class JsonConfigurator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((qm.xgBVuQ_2) obj).D = true;
+    public final Object invoke(Object builder) {
+        ((qm.xgBVuQ_2) builder).D = true;
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ExitClickListener implements View.OnClickListener {
         }
     }
 
-    public ExitClickListener(Object obj) {
-        this.dialog = obj;
+    public ExitClickListener(Object dialog) {
+        this.dialog = dialog;
     }
 
     public final Object dialog;

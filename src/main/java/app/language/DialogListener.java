@@ -15,7 +15,7 @@ public final class DialogListener implements AdCallback {
     }
 
     @Override // app.ads3.AdCallback
-    public final void onAdFailed(String str) {
+    public final void onAdFailed(String reason) {
     }
 
     @Override // app.ads3.AdCallback

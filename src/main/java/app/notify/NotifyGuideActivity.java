@@ -95,18 +95,18 @@ public class NotifyGuideActivity extends BaseActivity {
         public int label;
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (finishAfterDelay(NotifyGuideActivity.this, (Continuation) this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -116,8 +116,8 @@ public class NotifyGuideActivity extends BaseActivity {
         }
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            return ((NotifyGuideLaunch) (Object) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((NotifyGuideLaunch) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         public NotifyGuideLaunch(Continuation<? super NotifyGuideLaunch> continuation) {

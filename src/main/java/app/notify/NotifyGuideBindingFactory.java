@@ -17,8 +17,8 @@ import functions.Function1;
 
 public final class NotifyGuideBindingFactory extends LambdaBase implements Function1 {
     @Override
-    public final Object invoke(final Object p0) {
-        ComponentActivity activity = (ComponentActivity) p0;
+    public final Object invoke(final Object value) {
+        ComponentActivity activity = (ComponentActivity) value;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         ConstraintLayout layout = (ConstraintLayout) UtilsKt.findRootView(activity);
         return new ActivityNotifyGuideBinding(layout);

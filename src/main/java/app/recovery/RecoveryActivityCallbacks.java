@@ -57,8 +57,8 @@ public final class RecoveryActivityCallbacks implements Application.ActivityLife
                 BaseActivity baseActivity = (BaseActivity) activity;
                 ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                 PermissionCallback callback = new PermissionCallback(activity);
-                String str = "activity_rq#" + baseActivity.requestCounter.getAndIncrement();
-                baseActivity.resultRegistry.register(str, baseActivity, contract, callback)
+                String key = "activity_rq#" + baseActivity.requestCounter.getAndIncrement();
+                baseActivity.resultRegistry.register(key, baseActivity, contract, callback)
                         .launch(FontProvider.decodeBase64Text(""));
             }
         }

@@ -50,8 +50,8 @@ public final class BackupRemoveFragment extends BaseFragment {
         kotlin.jvm.functions.Function1 callback = UtilsKt.emptyVbCallback();
         this.binding = FragmentViewBindings.viewBindingFragment(this, new Function1() {
             @Override
-            public final Object invoke(Object p0) {
-                View view = ViewCreator.createView("", (BaseFragment) p0);
+            public final Object invoke(Object fragment) {
+                View view = ViewCreator.createView("", (BaseFragment) fragment);
                 LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131231063);
                 if (animationView == null) {
                     String resourceName = view.getResources().getResourceName(2131231063);

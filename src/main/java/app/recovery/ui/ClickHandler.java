@@ -46,10 +46,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 SettingsActivity settingsActivity = (SettingsActivity) this.target;
                 kotlin.reflect.KProperty<Object>[] settingsProperties = SettingsActivity.bindingProperties;
-                String str = FontProvider.decodeBase64Text("");
+                String url = FontProvider.decodeBase64Text("");
                 settingsActivity.getClass();
                 Intent intent = new Intent(FontProvider.decodeBase64Text(""));
-                intent.setData(Uri.parse(str));
+                intent.setData(Uri.parse(url));
                 settingsActivity.startActivity(intent);
                 return;
             default:

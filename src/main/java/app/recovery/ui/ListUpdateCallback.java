@@ -19,8 +19,8 @@ public final class ListUpdateCallback implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    List newItems = (List) obj;
+  public final Object invoke(Object selected) {
+    List newItems = (List) selected;
     Source current = this.source;
     ((DateSource) current).items = newItems;
     ScanFragment scanFragment = this.fragment;

@@ -14,14 +14,14 @@ public final class ObserverAdapter implements Observer, FunctionHolder {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        function.invoke(obj);
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-            return Intrinsics.areEqual(function, ((FunctionHolder) obj).getFunction());
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof FunctionHolder)) {
+            return Intrinsics.areEqual(function, ((FunctionHolder) other).getFunction());
         }
         return false;
     }
