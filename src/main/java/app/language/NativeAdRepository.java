@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import adformats.LoadedNativeAd;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.fonts.FontProvider;
 
@@ -33,7 +33,7 @@ public final class NativeAdRepository {
 
     public final Object loadNativeAd(Activity activity, Continuation<? super Unit> continuation) {
         // holds the suspended state; label 1 means the request has already been started
-        final class LoadNativeAdContinuation extends ContinuationBase {
+        final class LoadNativeAdContinuation extends ContinuationImpl {
             public int label;
             public NativeAdRepository outer;
             public Object value;

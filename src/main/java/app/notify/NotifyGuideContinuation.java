@@ -2,9 +2,9 @@ package app.notify;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotifyGuideContinuation extends ContinuationBase {
+public final class NotifyGuideContinuation extends ContinuationImpl {
     public int label;
     public NotifyGuideActivity activity;
     public Object result;

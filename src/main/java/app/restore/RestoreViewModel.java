@@ -13,6 +13,7 @@ import app.state.SelectionState;
 import model.MediaGroup;
 import model.MediaItem;
 import model.MediaType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // State of the restored-files screens: the files in the app's folder, the chosen category and file, the menu ad.
 public final class RestoreViewModel extends ViewModel {
@@ -73,7 +74,7 @@ public final class RestoreViewModel extends ViewModel {
     }
 
     public final Object loadData(kotlin.coroutines.Continuation continuation) {
-        return new LoadTask(this, continuation).FK(kotlin.Unit.INSTANCE);
+        return new LoadTask(this, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object refreshSuspend(kotlin.coroutines.Continuation continuation) {
@@ -81,7 +82,7 @@ public final class RestoreViewModel extends ViewModel {
     }
 
     // Reads the app folder's files grouped by date, then shows the current category.
-    static final class LoadTask extends sCy2.D_2 {
+    static final class LoadTask extends ContinuationImpl {
         final RestoreViewModel viewModel;
         int label;
 
@@ -91,7 +92,7 @@ public final class RestoreViewModel extends ViewModel {
         }
 
         @Override
-        public final Object FK(Object result) {
+        public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;

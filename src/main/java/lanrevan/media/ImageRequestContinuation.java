@@ -1,12 +1,15 @@
 package lanrevan.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 @sCy2.xgBVuQ_2(
         c = "androidx.compose.ui.lanrevan.ComposeLanreVanCallback",
         f = "ComposeLanreVanCallback.android.kt",
         l = {129, 132},
         m = "onLanreVanImageRequest"
 )
-public final class ImageRequestContinuation extends sCy2.D_2 {
+public final class ImageRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object temp;
@@ -16,13 +19,13 @@ public final class ImageRequestContinuation extends sCy2.D_2 {
     public CaptureSession spilledSession;
     public final CaptureSession owner;
 
-    public ImageRequestContinuation(CaptureSession owner, y3S.FR_2<? super ImageRequestContinuation> continuation) {
-        super((y3S.FR_2) continuation);
+    public ImageRequestContinuation(CaptureSession owner, Continuation<? super ImageRequestContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object FK(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return CaptureSession.onLanreVanImageRequest(this.owner, null, null, this);

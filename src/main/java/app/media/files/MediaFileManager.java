@@ -63,6 +63,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.text.CharsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class MediaFileManager {
     public static final int EMPTY_FLAGS = 0;
@@ -146,7 +148,7 @@ public final class MediaFileManager {
         }
     }
 
-    public static Object loadPathItems(MediaFileManager manager, String path, y3S.FR_2 continuation, int mask) {
+    public static Object loadPathItems(MediaFileManager manager, String path, Continuation continuation, int mask) {
         String dir = (mask & 1) != 0 ? manager.getAppMediaPath() : path;
         return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new PathScanner(dir, false, null));
     }
@@ -172,7 +174,7 @@ public final class MediaFileManager {
         }
     }
 
-    public static Object scanDirectory(MediaFileManager manager, String path, sCy2.D_2 continuation, int mask) {
+    public static Object scanDirectory(MediaFileManager manager, String path, ContinuationImpl continuation, int mask) {
         String dir = (mask & 1) != 0 ? null : path;
         return TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new DirectoryScanner(dir, manager, false, null));
     }
@@ -307,13 +309,13 @@ public final class MediaFileManager {
         }
     }
 
-    public final Object copyItemsTo(String destination, Collection<? extends MediaItem> items, y3S.FR_2<? super Unit> continuation) {
+    public final Object copyItemsTo(String destination, Collection<? extends MediaItem> items, Continuation<? super Unit> continuation) {
         Object withContext = TrWz1o.VbsIUo_2.e(continuation, dUbfCI_2.D, new CopyFilesTask(this, items, destination, null));
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object attachAudioThumbnails(List<? extends AudioExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
-        final class AttachAudioContinuation extends sCy2.D_2 {
+    public final Object attachAudioThumbnails(List<? extends AudioExtension> kinds, Continuation<? super List<MediaGroup>> continuation) {
+        final class AttachAudioContinuation extends ContinuationImpl {
             public Object result;
             public MediaFileManager owner;
             public MediaItem source;
@@ -322,12 +324,12 @@ public final class MediaFileManager {
             public Collection kinds;
             public Object item;
 
-            public AttachAudioContinuation(y3S.FR_2 completion) {
+            public AttachAudioContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaFileManager.this.attachAudioThumbnails(null, this);
@@ -453,19 +455,19 @@ public final class MediaFileManager {
         return pathBuilder.append(suffix == null ? "" : suffix).toString();
     }
 
-    public final Object filterItemsByCategory(List<? extends DocumentExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
-        final class FilterCategoryContinuation extends sCy2.D_2 {
+    public final Object filterItemsByCategory(List<? extends DocumentExtension> kinds, Continuation<? super List<MediaGroup>> continuation) {
+        final class FilterCategoryContinuation extends ContinuationImpl {
             public Object result;
             public int label;
             public List items;
             public MediaFileManager owner;
 
-            public FilterCategoryContinuation(y3S.FR_2 completion) {
+            public FilterCategoryContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaFileManager.this.filterItemsByCategory(null, this);
@@ -522,19 +524,19 @@ public final class MediaFileManager {
         return groupFiles(mediaFileManager, matched);
     }
 
-    public final Object filterItemsByKind(List<? extends ImageExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
-        final class FilterKindContinuation extends sCy2.D_2 {
+    public final Object filterItemsByKind(List<? extends ImageExtension> kinds, Continuation<? super List<MediaGroup>> continuation) {
+        final class FilterKindContinuation extends ContinuationImpl {
             public Object result;
             public int label;
             public List items;
             public MediaFileManager owner;
 
-            public FilterKindContinuation(y3S.FR_2 completion) {
+            public FilterKindContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaFileManager.this.filterItemsByKind(null, this);
@@ -649,8 +651,8 @@ public final class MediaFileManager {
         return nf7ioK_2.IJ9c(groups, new GroupDateComparator<>());
     }
 
-    public final Object attachVideoThumbnails(List<? extends VideoExtension> kinds, y3S.FR_2<? super List<MediaGroup>> continuation) {
-        final class AttachVideoContinuation extends sCy2.D_2 {
+    public final Object attachVideoThumbnails(List<? extends VideoExtension> kinds, Continuation<? super List<MediaGroup>> continuation) {
+        final class AttachVideoContinuation extends ContinuationImpl {
             public Object result;
             public MediaFileManager owner;
             public MediaItem source;
@@ -659,12 +661,12 @@ public final class MediaFileManager {
             public Collection kinds;
             public Object item;
 
-            public AttachVideoContinuation(y3S.FR_2 completion) {
+            public AttachVideoContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaFileManager.this.attachVideoThumbnails(null, this);
@@ -753,8 +755,8 @@ public final class MediaFileManager {
         return groupFiles(mediaFileManager, (List) collection);
     }
 
-    public final Object loadMediaOfType(MediaType mediaType, y3S.FR_2<? super List<MediaGroup>> continuation) {
-        final class LoadMediaOfTypeContinuation extends sCy2.D_2 {
+    public final Object loadMediaOfType(MediaType mediaType, Continuation<? super List<MediaGroup>> continuation) {
+        final class LoadMediaOfTypeContinuation extends ContinuationImpl {
             public int label;
             public MediaItem item;
             public Collection out;
@@ -765,12 +767,12 @@ public final class MediaFileManager {
             public MediaFileManager owner;
             public MediaType kind;
 
-            public LoadMediaOfTypeContinuation(y3S.FR_2 completion) {
+            public LoadMediaOfTypeContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaFileManager.this.loadMediaOfType(null, this);
@@ -914,18 +916,18 @@ public final class MediaFileManager {
                 + context.getString(R.string.app_name);
     }
 
-    public final Object loadGroupedItems(y3S.FR_2<? super List<MediaGroup>> continuation) {
-        final class LoadGroupedContinuation extends sCy2.D_2 {
+    public final Object loadGroupedItems(Continuation<? super List<MediaGroup>> continuation) {
+        final class LoadGroupedContinuation extends ContinuationImpl {
             public int label;
             public MediaFileManager owner;
             public Object result;
 
-            public LoadGroupedContinuation(y3S.FR_2 completion) {
+            public LoadGroupedContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object FK(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaFileManager.this.loadGroupedItems(this);

@@ -13,6 +13,7 @@ import app.media.files.MediaFileManager;
 import app.state.SelectionState;
 import model.MediaItem;
 import model.MediaType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // State of the backup screens: the category, what its backup folder holds, the device files to add, the ads.
 public final class BackupViewModel extends ViewModel {
@@ -76,10 +77,10 @@ public final class BackupViewModel extends ViewModel {
     // Loads the device files of the category, offered on the result page.
     public final Object load(RecoveryCategory category, kotlin.coroutines.Continuation continuation) {
         picked.clear();
-        return new LoadTask(this, category, continuation).FK(kotlin.Unit.INSTANCE);
+        return new LoadTask(this, category, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    static final class LoadTask extends sCy2.D_2 {
+    static final class LoadTask extends ContinuationImpl {
         final BackupViewModel viewModel;
         final RecoveryCategory category;
         int label;
@@ -91,7 +92,7 @@ public final class BackupViewModel extends ViewModel {
         }
 
         @Override
-        public final Object FK(Object result) {
+        public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
