@@ -1,7 +1,7 @@
 package bidding;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.util2.Tagged;
 
@@ -10,7 +10,7 @@ import wVw.NlWG_2;
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@Qai_2
+@Serializable
 public final class BiddingResponse implements Tagged {
    public static final Companion Companion = new Companion();
    public final int code;
@@ -89,7 +89,7 @@ public final class BiddingResponse implements Tagged {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new Z2jo_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      data = (String)composite.JkUz(desc, 2, Kg_2.Unk, data);

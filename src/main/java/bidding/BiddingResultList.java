@@ -1,16 +1,16 @@
 package bidding;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Xjd.dvYPLw_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@Qai_2
+@Serializable
 public final class BiddingResultList {
    public static final Companion Companion = new Companion();
    public static final QYM.VbsIUo_2<Object>[] $childSerializers = new QYM.VbsIUo_2[]{new wVw.xgBVuQ_2<>(BidResult.Serializer.INSTANCE)};
@@ -18,7 +18,7 @@ public final class BiddingResultList {
 
    public BiddingResultList(int seenFields, List bidResultList) {
       if (1 != (seenFields & 1)) {
-         dvYPLw_2.uyC6(seenFields, 1, BiddingResultList.Serializer.INSTANCE.Unk());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BiddingResultList.Serializer.INSTANCE.Unk());
          throw null;
       } else {
          this.bidResultList = bidResultList;
@@ -58,7 +58,7 @@ public final class BiddingResultList {
             int index = composite.O(desc);
             if (index != -1) {
                if (index != 0) {
-                  throw new Z2jo_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                list = (List)composite.oS8en5(desc, 0, serializers[0], list);

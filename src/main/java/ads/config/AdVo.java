@@ -1,6 +1,8 @@
 package ads.config;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +12,7 @@ import wVw.M8fH_2;
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@QYM.Qai_2
+@Serializable
 public final class AdVo {
     public static final AdVoCompanion Companion = new AdVoCompanion();
     public final float baseThreshold;
@@ -60,7 +62,7 @@ public final class AdVo {
                     type = (VOType) input.oS8en5(desc, 2, VOTypeSerializer.INSTANCE, type);
                     mask |= 4;
                 } else {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.D(desc);
@@ -116,7 +118,7 @@ public final class AdVo {
     public AdVo(int seenFields, float baseThreshold, float stepThreshold, VOType type) {
         // Both thresholds are required.
         if (3 != (seenFields & 3)) {
-            Xjd.dvYPLw_2.uyC6(seenFields, 3, AdVoSerializer.INSTANCE.Unk());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdVoSerializer.INSTANCE.Unk());
             throw null;
         }
         this.baseThreshold = baseThreshold;

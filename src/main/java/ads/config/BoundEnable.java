@@ -1,7 +1,7 @@
 package ads.config;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import adir.D_2;
 import adir.Ku_2;
@@ -18,7 +18,7 @@ import wVw.oG_2;
  * decoder's fallbacks must agree on this, or an object written without defaults reads back
  * changed.
  */
-@Qai_2
+@Serializable
 public final class BoundEnable {
     public static final Companion Companion = new Companion();
     public boolean fast;
@@ -91,7 +91,7 @@ public final class BoundEnable {
                         mask |= 0x02;
                         break;
                     default:
-                        throw new Z2jo_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

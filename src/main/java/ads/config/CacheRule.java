@@ -1,6 +1,7 @@
 package ads.config;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import wVw.NlWG_2;
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@QYM.Qai_2
+@Serializable
 public final class CacheRule {
     public static final CacheRuleCompanion Companion = new CacheRuleCompanion();
     public int id;
@@ -62,7 +63,7 @@ public final class CacheRule {
                     minutes = input.f(desc, 1);
                     mask |= 2;
                 } else {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.D(desc);

@@ -1,6 +1,7 @@
 package ads.config;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import wVw.M8fH_2;
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@QYM.Qai_2
+@Serializable
 public final class Conversion {
     public static final ConversionCompanion Companion = new ConversionCompanion();
     @SuppressWarnings("unchecked")
@@ -58,7 +59,7 @@ public final class Conversion {
                     adVo = (AdVo) input.JkUz(desc, 1, AdVo.AdVoSerializer.INSTANCE, (Object) adVo);
                     mask |= 2;
                 } else {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.D(desc);

@@ -1,6 +1,7 @@
 package ads.config;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ import wVw.hBv_2;
 import wVw.oG_2;
 import wVw.tu_2;
 
-@QYM.Qai_2
+@Serializable
 public final class RequestBound {
     public static final RequestBoundCompanion Companion = new RequestBoundCompanion();
     /**
@@ -54,7 +55,7 @@ public final class RequestBound {
                     values = (int[]) input.oS8en5(desc, 0, tu_2.D, values);
                     mask |= 1;
                 } else {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.D(desc);

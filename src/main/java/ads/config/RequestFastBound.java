@@ -1,7 +1,7 @@
 package ads.config;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import adir.D_2;
 import adir.Ku_2;
@@ -19,7 +19,7 @@ import wVw.oG_2;
  * afterMinutes default to 0. The no-arg constructor, the encoder's checks and the decoder's
  * fallbacks must keep these in step.
  */
-@Qai_2
+@Serializable
 public final class RequestFastBound {
     public static final Companion Companion = new Companion();
     public int afterMinutes;
@@ -104,7 +104,7 @@ public final class RequestFastBound {
                         mask |= 0x04;
                         break;
                     default:
-                        throw new Z2jo_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

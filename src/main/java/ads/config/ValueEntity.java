@@ -1,8 +1,9 @@
 package ads.config;
 
+import kotlinx.serialization.Serializable;
 import app.ads3.Platform;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import wVw.NlWG_2;
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@QYM.Qai_2
+@Serializable
 public final class ValueEntity {
     public static final ValueEntityCompanion Companion = new ValueEntityCompanion();
     @SuppressWarnings("unchecked")
@@ -88,7 +89,7 @@ public final class ValueEntity {
                     mediaClickableChange = input.sXJkF(desc, 4);
                     mask |= 16;
                 } else {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.D(desc);

@@ -1,7 +1,7 @@
 package ads.config;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
@@ -21,7 +21,7 @@ import wVw.pf_2;
  * Holds one array, empty by default. The no-arg constructor and the decoder both start from a
  * fresh zero-length array, never null.
  */
-@Qai_2
+@Serializable
 public final class ValueFlow {
     public static final Companion Companion = new Companion();
     /**
@@ -94,7 +94,7 @@ public final class ValueFlow {
                         mask |= 0x01;
                         break;
                     default:
-                        throw new Z2jo_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,7 +1,7 @@
 package ads.config;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
@@ -23,7 +23,7 @@ import wVw.tu_2;
  * default to empty arrays, and channelUserOnly defaults to false. The no-arg constructor, the
  * encoder's skip checks and the decoder's fallbacks all use these same defaults.
  */
-@Qai_2
+@Serializable
 public final class ValueScene {
     public static final Companion Companion = new Companion();
     /**
@@ -172,7 +172,7 @@ public final class ValueScene {
                         mask |= 0x10;
                         break;
                     default:
-                        throw new Z2jo_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.ads5;
 
+import kotlinx.serialization.Serializable;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.qualifier.Qualifier;
 
@@ -239,7 +240,7 @@ public final class EventRecorder implements FXVUI.Unk {
         this.workerPool.execute(task);
     }
 
-    @QYM.Qai_2
+    @Serializable
     public static abstract class EventPayload {
         public static final EventPayloadCompanion Companion = new EventPayloadCompanion();
         public static final Lazy<QYM.VbsIUo_2<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(0));

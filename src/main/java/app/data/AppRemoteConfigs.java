@@ -2,8 +2,8 @@ package app.data;
 
 import app.fonts.FontProvider;
 
-import QYM.Qai_2;
-import QYM.Z2jo_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import wVw.NlWG_2;
 import wVw.hBv_2;
 import wVw.oG_2;
 
-@Qai_2
+@Serializable
 public final class AppRemoteConfigs {
 
     public String logBaseUrl;
@@ -54,7 +54,7 @@ public final class AppRemoteConfigs {
     // Leaves every field unset; the deserializer fills them in.
     public AppRemoteConfigs(int marker) {}
 
-    @Qai_2
+    @Serializable
     public static final class AliveLogConfig {
         public static final AliveLogConfigCompanion Companion = new AliveLogConfigCompanion();
         public final int intervalMinutes;
@@ -117,7 +117,7 @@ public final class AppRemoteConfigs {
                             maxRandomOffsetMinutes = input.sXJkF(desc, 1);
                             mask |= 2;
                         } else {
-                            throw new Z2jo_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
@@ -159,7 +159,7 @@ public final class AppRemoteConfigs {
         }
     }
 
-    @Qai_2
+    @Serializable
     public static final class ChannelConfig {
 
         public static final ChannelConfigCompanion Companion =  new ChannelConfigCompanion();
@@ -221,7 +221,7 @@ public final class AppRemoteConfigs {
                             enableNotify = input.tP(desc, 1);
                             mask |= 2;
                         } else {
-                            throw new Z2jo_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
@@ -269,7 +269,7 @@ public final class AppRemoteConfigs {
         }
     }
 
-    @Qai_2
+    @Serializable
     public static final class HourRange {
         public static final HourRangeCompanion Companion =  new HourRangeCompanion();
         public int start;
@@ -339,7 +339,7 @@ public final class AppRemoteConfigs {
                             end = input.sXJkF(desc, 1);
                             mask |= 2;
                         } else {
-                            throw new Z2jo_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
@@ -474,7 +474,7 @@ public final class AppRemoteConfigs {
                         mask |= 128;
                         break;
                     default:
-                        throw new Z2jo_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.D(desc);

@@ -1,6 +1,6 @@
 package app.data;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wVw.Kg_2;
 import wVw.hBv_2;
@@ -48,7 +48,7 @@ public final class DeviceInfo {
             String[] values = new String[NAMES.length];
             for (int index = composite.O(descriptor); index != -1; index = composite.O(descriptor)) {
                 if (index < 0 || index >= values.length) {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 values[index] = (String) composite.JkUz(descriptor, index, Kg_2.Unk, values[index]);
             }

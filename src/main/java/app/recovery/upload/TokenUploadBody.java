@@ -1,6 +1,6 @@
 package app.recovery.upload;
 
-import QYM.Z2jo_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import wVw.Kg_2;
 import wVw.hBv_2;
@@ -37,7 +37,7 @@ public final class TokenUploadBody {
             String token = null;
             for (int index = composite.O(descriptor); index != -1; index = composite.O(descriptor)) {
                 if (index != 0) {
-                    throw new Z2jo_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 token = (String) composite.JkUz(descriptor, 0, Kg_2.Unk, token);
             }
