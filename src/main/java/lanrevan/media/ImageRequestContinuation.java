@@ -2,8 +2,9 @@ package lanrevan.media;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@sCy2.xgBVuQ_2(
+@DebugMetadata(
         c = "androidx.compose.ui.lanrevan.ComposeLanreVanCallback",
         f = "ComposeLanreVanCallback.android.kt",
         l = {129, 132},
