@@ -1,12 +1,14 @@
 package ads.config;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import wVw.l8d_2;
 
 public final class VOTypeSerializer implements QYM.VbsIUo_2 {
     public static final VOTypeSerializer INSTANCE = new VOTypeSerializer();
-    public static final l8d_2 descriptor = q4.W_2.Unk("VOType", q4.Ku_2.FR_2.Unk);
+    public static final l8d_2 descriptor = q4.W_2.Unk("VOType", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public final q4.xgBVuQ_2 Unk() {
