@@ -26,6 +26,8 @@ import oha7Q.k_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class BidEventRepository implements BidEventSource {
    public final EventReporter reporter;
@@ -42,13 +44,13 @@ public final class BidEventRepository implements BidEventSource {
    public final void saveEvent(final String payload) {
       JGqPqs.VbsIUo_2 dispatcher = dUbfCI_2.D;
       // Coroutine body: stores the event, then starts the worker.
-      final class SaveEventLambda extends sCy2.G_2 implements k_2 {
-         SaveEventLambda(y3S.FR_2 completion) {
+      final class SaveEventLambda extends SuspendLambda implements k_2 {
+         SaveEventLambda(Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object FK(Object result) {
+         public final Object invokeSuspend(Object result) {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             BidEventRepository repository = BidEventRepository.this;
@@ -58,13 +60,13 @@ public final class BidEventRepository implements BidEventSource {
          }
 
          @Override
-         public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> completion) {
-            return (y3S.FR_2<Unit>) (y3S.FR_2) new SaveEventLambda(completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new SaveEventLambda(completion);
          }
 
          @Override
          public final Object invoke(Object receiver, Object completion) {
-            return ((SaveEventLambda) (Object) Unk(receiver, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+            return ((SaveEventLambda) (Object) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
       SaveEventLambda lambda = new SaveEventLambda(null);

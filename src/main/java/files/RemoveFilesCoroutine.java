@@ -13,20 +13,22 @@ import model.MediaItem;
 
 import oha7Q.k_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Deletes the items' files (the first step of the delete and backup-remove flows).
-public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
+public final class RemoveFilesCoroutine extends SuspendLambda implements k_2 {
     public final List items;
     public final MediaFileManager manager;
 
-    public RemoveFilesCoroutine(List items, MediaFileManager manager, y3S.FR_2 continuation) {
+    public RemoveFilesCoroutine(List items, MediaFileManager manager, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.manager = manager;
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         java.util.ArrayList<File> files = new java.util.ArrayList<>();
         for (Object o : this.items) {
@@ -37,12 +39,12 @@ public final class RemoveFilesCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoveFilesCoroutine(this.items, this.manager, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RemoveFilesCoroutine) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((RemoveFilesCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,15 +3,17 @@ package app.capture;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Copies the picked items into the app's folder for the category (names already there are skipped).
-public final class RecoverFilesCoroutine extends sCy2.G_2 implements Function2<Object, Object, Object> {
+public final class RecoverFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureViewModel viewModel;
     public final List items;
     public final Runnable onDone;
     public int label;
 
-    public RecoverFilesCoroutine(CaptureViewModel viewModel, List items, Runnable onDone, y3S.FR_2 continuation) {
+    public RecoverFilesCoroutine(CaptureViewModel viewModel, List items, Runnable onDone, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.items = items;
@@ -19,7 +21,7 @@ public final class RecoverFilesCoroutine extends sCy2.G_2 implements Function2<O
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             try {
@@ -38,12 +40,12 @@ public final class RecoverFilesCoroutine extends sCy2.G_2 implements Function2<O
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RecoverFilesCoroutine(viewModel, items, onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RecoverFilesCoroutine) Unk(scope, (y3S.FR_2) continuation)).FK(kotlin.Unit.INSTANCE);
+        return ((RecoverFilesCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

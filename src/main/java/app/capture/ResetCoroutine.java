@@ -1,18 +1,20 @@
 package app.capture;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Clears the recover flow's picks and results before the files page opens.
-public final class ResetCoroutine extends sCy2.G_2 implements Function2<Object, Object, Object> {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureViewModel viewModel;
 
-    public ResetCoroutine(CaptureViewModel viewModel, y3S.FR_2 continuation) {
+    public ResetCoroutine(CaptureViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         viewModel.selectionState.clear();
         viewModel.selectedItem = null;
@@ -22,12 +24,12 @@ public final class ResetCoroutine extends sCy2.G_2 implements Function2<Object, 
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetCoroutine) Unk(scope, (y3S.FR_2) continuation)).FK(kotlin.Unit.INSTANCE);
+        return ((ResetCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

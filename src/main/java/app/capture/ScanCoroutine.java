@@ -3,19 +3,21 @@ package app.capture;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Runs the category's scan and posts the groups.
-public final class ScanCoroutine extends sCy2.G_2 implements Function2<Object, Object, Object> {
+public final class ScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureViewModel viewModel;
     public int label;
 
-    public ScanCoroutine(CaptureViewModel viewModel, y3S.FR_2 continuation) {
+    public ScanCoroutine(CaptureViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
@@ -27,12 +29,12 @@ public final class ScanCoroutine extends sCy2.G_2 implements Function2<Object, O
     }
 
     @Override
-    public final y3S.FR_2 Unk(Object value, y3S.FR_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScanCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScanCoroutine) Unk(scope, (y3S.FR_2) continuation)).FK(kotlin.Unit.INSTANCE);
+        return ((ScanCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -28,26 +28,28 @@ import app.storage.AdRequests;
 
 import app.recovery.ui.LogWriterTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ExitDialogCoroutine extends sCy2.G_2 implements k_2 {
+public final class ExitDialogCoroutine extends SuspendLambda implements k_2 {
 
-    public ExitDialogCoroutine(ExitDialog exitDialog, y3S.FR_2<? super ExitDialogCoroutine> continuation) {
-        super(2, (y3S.FR_2) continuation);
+    public ExitDialogCoroutine(ExitDialog exitDialog, Continuation<? super ExitDialogCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         dialog = exitDialog;
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new ExitDialogCoroutine(dialog, (y3S.FR_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ExitDialogCoroutine(dialog, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExitDialogCoroutine) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((ExitDialogCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrayList retryMessages;
         switch (state) {

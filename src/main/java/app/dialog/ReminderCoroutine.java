@@ -17,26 +17,28 @@ import app.ads5.LogBuffer;
 import app.ads5.ReportDispatcher;
 import app.storage.AdRequests;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ReminderCoroutine extends sCy2.G_2 implements k_2 {
+public final class ReminderCoroutine extends SuspendLambda implements k_2 {
 
-    public ReminderCoroutine(HomeActivity homeActivity, y3S.FR_2<? super ReminderCoroutine> continuation) {
-        super(2, (y3S.FR_2) continuation);
+    public ReminderCoroutine(HomeActivity homeActivity, Continuation<? super ReminderCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         activity = homeActivity;
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new ReminderCoroutine(activity, (y3S.FR_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ReminderCoroutine(activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReminderCoroutine) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((ReminderCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrayList log;
         switch (state) {

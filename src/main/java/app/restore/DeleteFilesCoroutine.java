@@ -16,23 +16,25 @@ import model.MediaItem;
 
 import app.fonts.FontProvider;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
+public final class DeleteFilesCoroutine extends SuspendLambda implements oha7Q.k_2
 {
     public final RestoreViewModel viewModel;
     public final List<MediaItem> files;
     public int label;
 
     public DeleteFilesCoroutine(RestoreViewModel viewModel, List<? extends MediaItem> files,
-                         y3S.FR_2<? super DeleteFilesCoroutine> continuation)
+                         Continuation<? super DeleteFilesCoroutine> continuation)
     {
-        super(2, (y3S.FR_2) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.files = (List<MediaItem>) files;
     }
 
     @Override
-    public final Object FK(Object result)
+    public final Object invokeSuspend(Object result)
     {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
@@ -122,19 +124,19 @@ public final class DeleteFilesCoroutine extends sCy2.G_2 implements oha7Q.k_2
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object receiver, y3S.FR_2<?> completion)
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion)
     {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new DeleteFilesCoroutine(viewModel, files, (y3S.FR_2) completion);
+        return (Continuation<Unit>) (Continuation) new DeleteFilesCoroutine(viewModel, files, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion)
     {
-        y3S.FR_2<Unit> coroutine = Unk((CoroutineScope) receiver, (y3S.FR_2) completion);
+        Continuation<Unit> coroutine = create((CoroutineScope) receiver, (Continuation) completion);
 
         DeleteFilesCoroutine instance = (DeleteFilesCoroutine) (Object) coroutine;
         kotlin.Unit result = Unit.INSTANCE;
 
-        return instance.FK(result);
+        return instance.invokeSuspend(result);
     }
 }

@@ -15,20 +15,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
+public final class MenuAdCoroutine extends SuspendLambda implements oha7Q.k_2 {
     public final Activity activity;
     public int label;
     public final RestoreViewModel viewModel;
 
-    public MenuAdCoroutine(RestoreViewModel viewModel, Activity activity, y3S.FR_2<? super MenuAdCoroutine> continuation) {
-        super(2, (y3S.FR_2) continuation);
+    public MenuAdCoroutine(RestoreViewModel viewModel, Activity activity, Continuation<? super MenuAdCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override
-    public final Object FK(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         Object result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -58,12 +60,12 @@ public final class MenuAdCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new MenuAdCoroutine(this.viewModel, this.activity, (y3S.FR_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MenuAdCoroutine(this.viewModel, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MenuAdCoroutine) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((MenuAdCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,15 +16,17 @@ import oha7Q.k_2;
 
 import Waps.NativeStyleBinder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
+public final class AttachViewCoroutine extends SuspendLambda implements k_2 {
     public final adformats.LoadedNativeAd host;
     public final ViewGroup container;
     public final NativeStyleBinder placeholder;
     public final AdCallback callback;
 
-    public AttachViewCoroutine(adformats.LoadedNativeAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, y3S.FR_2<? super AttachViewCoroutine> continuation) {
-        super(2, (y3S.FR_2) continuation);
+    public AttachViewCoroutine(adformats.LoadedNativeAd host, ViewGroup container, NativeStyleBinder placeholder, AdCallback callback, Continuation<? super AttachViewCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.host = host;
         this.container = container;
         this.placeholder = placeholder;
@@ -32,17 +34,17 @@ public final class AttachViewCoroutine extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new AttachViewCoroutine(this.host, this.container, this.placeholder, this.callback, (y3S.FR_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AttachViewCoroutine(this.host, this.container, this.placeholder, this.callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AttachViewCoroutine) (y3S.FR_2) Unk((CoroutineScope) scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((AttachViewCoroutine) (Continuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         adformats.LoadedNativeAd nativeAd = this.host;

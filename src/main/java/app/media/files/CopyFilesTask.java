@@ -14,22 +14,24 @@ import java.util.Collection;
 import model.MediaItem;
 
 import oha7Q.k_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
+public final class CopyFilesTask extends SuspendLambda implements k_2 {
     public final String destination;
     public final Collection<MediaItem> items;
     public final MediaFileManager manager;
 
     public CopyFilesTask(MediaFileManager manager, Collection<? extends MediaItem> items, String destination,
-            y3S.FR_2<? super CopyFilesTask> continuation) {
-        super(2, (y3S.FR_2) continuation);
+            Continuation<? super CopyFilesTask> continuation) {
+        super(2, (Continuation) continuation);
         this.manager = manager;
         this.items = (Collection<MediaItem>) items;
         this.destination = destination;
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Iterable iterable = (Iterable) this.items;
         ArrayList files = new ArrayList<>(Z2jo_2.AL(iterable, 10));
@@ -42,14 +44,14 @@ public final class CopyFilesTask extends sCy2.G_2 implements k_2 {
     }
 
     @Override
-    public final y3S.FR_2<Unit> Unk(Object value, y3S.FR_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Collection<MediaItem> items = this.items;
         String destination = this.destination;
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new CopyFilesTask(this.manager, items, destination, (y3S.FR_2) continuation);
+        return (Continuation<Unit>) (Continuation) new CopyFilesTask(this.manager, items, destination, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CopyFilesTask) (Object) Unk((CoroutineScope) scope, (y3S.FR_2) continuation)).FK(Unit.INSTANCE);
+        return ((CopyFilesTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

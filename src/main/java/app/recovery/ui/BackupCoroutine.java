@@ -6,19 +6,21 @@ import app.media.files.MediaFileManager;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Copies the picked files into the category's backup folder, then lists that folder again.
-public final class BackupCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
+public final class BackupCoroutine extends SuspendLambda implements oha7Q.k_2 {
     public final BackupViewModel viewModel;
     public int label;
 
-    public BackupCoroutine(BackupViewModel viewModel, y3S.FR_2 continuation) {
-        super(2, (y3S.FR_2) continuation);
+    public BackupCoroutine(BackupViewModel viewModel, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         BackupViewModel model = this.viewModel;
         if (this.label == 0) {
@@ -35,12 +37,12 @@ public final class BackupCoroutine extends sCy2.G_2 implements oha7Q.k_2 {
     }
 
     @Override
-    public final y3S.FR_2<?> Unk(Object value, y3S.FR_2<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new BackupCoroutine(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackupCoroutine) Unk(scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((BackupCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -23,6 +23,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.DelayKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
   public static final int INITIAL_COUNT = 0;
@@ -72,16 +74,16 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
         FontProvider.decodeBase64Text(""),
         category.createDescriptor().messages);
     // Loads the category, waits until at least two seconds have passed, then navigates on.
-    final class LoadTask extends sCy2.G_2 implements oha7Q.k_2 {
+    final class LoadTask extends SuspendLambda implements oha7Q.k_2 {
       public int label;
       public long startTime;
 
-      public LoadTask(y3S.FR_2<? super LoadTask> completion) {
-        super(2, (y3S.FR_2) completion);
+      public LoadTask(Continuation<? super LoadTask> completion) {
+        super(2, (Continuation) completion);
       }
 
       @Override
-      public final Object FK(Object result) {
+      public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         DelayedToastFragment fragment = DelayedToastFragment.this;
@@ -127,14 +129,14 @@ public final class DelayedToastFragment extends JYo9w.sXJkF_2 {
       }
 
       @Override
-      public final y3S.FR_2<Unit> Unk(Object obj, y3S.FR_2<?> completion) {
-        return (y3S.FR_2<Unit>) (y3S.FR_2) new LoadTask((y3S.FR_2) completion);
+      public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadTask((Continuation) completion);
       }
 
       @Override
       public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTask) (Object) Unk((CoroutineScope) obj, (y3S.FR_2) obj2))
-            .FK(Unit.INSTANCE);
+        return ((LoadTask) (Object) create((CoroutineScope) obj, (Continuation) obj2))
+            .invokeSuspend(Unit.INSTANCE);
       }
     }
     TrWz1o.VbsIUo_2.JYo(AxJFmz.V_2.V8HLFw(this), null, null, new LoadTask(null), 3);

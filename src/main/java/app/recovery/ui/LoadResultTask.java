@@ -10,21 +10,23 @@ import app.storage.AdRequests;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Preloads the native ad of the backup result page into the view model.
-public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
+public final class LoadResultTask extends SuspendLambda implements oha7Q.k_2 {
     public final BackupViewModel viewModel;
     public final Activity activity;
     public int label;
 
-    public LoadResultTask(BackupViewModel viewModel, Activity activity, y3S.FR_2 continuation) {
-        super(2, (y3S.FR_2) continuation);
+    public LoadResultTask(BackupViewModel viewModel, Activity activity, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override
-    public final Object FK(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -42,12 +44,12 @@ public final class LoadResultTask extends sCy2.G_2 implements oha7Q.k_2 {
     }
 
     @Override
-    public final y3S.FR_2<?> Unk(Object value, y3S.FR_2<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new LoadResultTask(this.viewModel, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadResultTask) Unk(scope, (y3S.FR_2) completion)).FK(Unit.INSTANCE);
+        return ((LoadResultTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
