@@ -1,13 +1,18 @@
 package bidding;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.util2.Tagged;
 
-import wVw.Kg_2;
-import wVw.NlWG_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 @Serializable
@@ -52,7 +57,7 @@ public final class BiddingResponse implements Tagged {
    }
 
    public static final class Companion {
-      public final QYM.VbsIUo_2<BiddingResponse> serializer() {
+      public final KSerializer<BiddingResponse> serializer() {
          return BiddingResponse.Serializer.INSTANCE;
       }
    }
@@ -60,23 +65,23 @@ public final class BiddingResponse implements Tagged {
    @fdEi.Ku_2
    public static final class Serializer implements oG_2 {
       public static final Serializer INSTANCE;
-      private static final q4.xgBVuQ_2 descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          Serializer instance = new Serializer();
          INSTANCE = instance;
-         hBv_2 serialDescriptor = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.cbidding.BiddingResp", instance, 3);
-         serialDescriptor.FK("code", true);
-         serialDescriptor.FK("msg", true);
-         serialDescriptor.FK("data", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galtazo.filefastrecovery.recoveryfast.foundation.cbidding.BiddingResp", instance, 3);
+         serialDescriptor.addElement("code", true);
+         serialDescriptor.addElement("msg", true);
+         serialDescriptor.addElement("data", true);
          descriptor = serialDescriptor;
       }
 
       @Override
-      public final Object D(adir.D_2 decoder) {
-         q4.xgBVuQ_2 desc = descriptor;
-         adir.Unk composite = decoder.VbsIUo_5(desc);
-         composite.tKT();
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor desc = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(desc);
+         composite.decodeSequentially();
          String msg = null;
          int reading = 1;
          int seenFields = 0;
@@ -84,7 +89,7 @@ public final class BiddingResponse implements Tagged {
          String data = null;
 
          while(reading != 0) {
-            int index = composite.O(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -92,17 +97,17 @@ public final class BiddingResponse implements Tagged {
                         throw new UnknownFieldException(index);
                      }
 
-                     data = (String)composite.JkUz(desc, 2, Kg_2.Unk, data);
+                     data = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, data);
                      seenFields |= 4;
                      continue;
                   }
 
-                  msg = (String)composite.JkUz(desc, 1, Kg_2.Unk, msg);
+                  msg = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                   seenFields |= 2;
                   continue;
                }
 
-               code = composite.sXJkF(desc, 0);
+               code = composite.decodeIntElement(desc, 0);
                seenFields |= 1;
                continue;
             }
@@ -110,22 +115,22 @@ public final class BiddingResponse implements Tagged {
             reading = 0;
          }
 
-         composite.D(desc);
+         composite.endStructure(desc);
          return new BiddingResponse(seenFields, code, msg, data);
       }
 
       @Override
-      public final QYM.VbsIUo_2<?>[] Ku() {
-         QYM.VbsIUo_2[] serializers = new QYM.VbsIUo_2[3];
-         serializers[0] = NlWG_2.Unk;
-         Kg_2 stringSerializer = Kg_2.Unk;
-         serializers[1] = kFxjg.Unk.D(stringSerializer);
-         serializers[2] = kFxjg.Unk.D(stringSerializer);
+      public final KSerializer<?>[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[3];
+         serializers[0] = IntSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
          return serializers;
       }
 
       @Override
-      public final q4.xgBVuQ_2 Unk() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -136,7 +141,7 @@ public final class BiddingResponse implements Tagged {
       @Override
       public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
          BiddingResponse response = (BiddingResponse)value;
-         q4.xgBVuQ_2 desc = descriptor;
+         SerialDescriptor desc = descriptor;
          adir.VbsIUo_2 composite = encoder.VbsIUo(desc);
          Companion companion = BiddingResponse.Companion;
          if (composite.dvYPLw(desc) || response.code != 0) {
@@ -144,14 +149,14 @@ public final class BiddingResponse implements Tagged {
          }
 
          if (composite.dvYPLw(desc) || response.msg != null) {
-            composite.XYi(desc, 1, Kg_2.Unk, response.msg);
+            composite.XYi(desc, 1, StringSerializer.INSTANCE, response.msg);
          }
 
          if (composite.dvYPLw(desc) || response.data != null) {
-            composite.XYi(desc, 2, Kg_2.Unk, response.data);
+            composite.XYi(desc, 2, StringSerializer.INSTANCE, response.data);
          }
 
-         composite.D(desc);
+         composite.endStructure(desc);
       }
    }
 }

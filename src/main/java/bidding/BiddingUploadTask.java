@@ -1,5 +1,7 @@
 package bidding;
 
+import kotlinx.serialization.KSerializer;
+
 import okhttp3.RequestBody;
 
 import Ms3.Z2jo_2;
@@ -64,7 +66,7 @@ public final class BiddingUploadTask implements Runnable {
             return;
          }
 
-         QYM.VbsIUo_2 deviceInfoSerializer = DeviceInfo.Companion.serializer();
+         KSerializer deviceInfoSerializer = DeviceInfo.Companion.serializer();
          Context context = this.context;
          DeviceInfo deviceInfo = this.clientInfo.getDeviceInfo(context);
          String deviceInfoJson = this.json.D(deviceInfoSerializer, deviceInfo);

@@ -1,15 +1,19 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
-import wVw.M8fH_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 @Serializable
@@ -22,26 +26,26 @@ public final class AdVo {
     @fdEi.Ku_2
     public static final class AdVoSerializer implements oG_2 {
         public static final AdVoSerializer INSTANCE;
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             AdVoSerializer adVoSerializer = new AdVoSerializer();
             INSTANCE = adVoSerializer;
-            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.AdVo", adVoSerializer, 3);
-            descriptorBuilder.FK("baseThreshold", false);
-            descriptorBuilder.FK("stepThreshold", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.AdVo", adVoSerializer, 3);
+            descriptorBuilder.addElement("baseThreshold", false);
+            descriptorBuilder.addElement("stepThreshold", false);
             // The serial name voSwitch differs from the field name type. Renaming either one on
             // its own changes what the decoder matches.
-            descriptorBuilder.FK("voSwitch", true);
+            descriptorBuilder.addElement("voSwitch", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            q4.xgBVuQ_2 desc = descriptor;
-            adir.Unk input = decoder.VbsIUo_5(desc);
-            input.tKT();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             int reading = 1;
             VOType type = null;
             float base = 0.0f;
@@ -49,33 +53,33 @@ public final class AdVo {
             // Each bit of the mask marks an element that was present in the input.
             int mask = 0;
             while (reading != 0) {
-                int index = input.O(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    base = input.NlWG(desc, 0);
+                    base = input.decodeFloatElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    step = input.NlWG(desc, 1);
+                    step = input.decodeFloatElement(desc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    type = (VOType) input.oS8en5(desc, 2, VOTypeSerializer.INSTANCE, type);
+                    type = (VOType) input.decodeSerializableElement(desc, 2, VOTypeSerializer.INSTANCE, type);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.D(desc);
+            input.endStructure(desc);
             return new AdVo(mask, base, step, type);
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            return new QYM.VbsIUo_2[]{M8fH_2.Unk, M8fH_2.Unk, VOTypeSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, VOTypeSerializer.INSTANCE};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -88,7 +92,7 @@ public final class AdVo {
             AdVo value = (AdVo) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            q4.xgBVuQ_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             // Both thresholds are written unconditionally, because the constructor rejects input
             // that lacks either one.
@@ -106,7 +110,7 @@ public final class AdVo {
     }
 
     public static final class AdVoCompanion {
-        public final QYM.VbsIUo_2<AdVo> serializer() {
+        public final KSerializer<AdVo> serializer() {
             return AdVoSerializer.INSTANCE;
         }
     }
@@ -118,7 +122,7 @@ public final class AdVo {
     public AdVo(int seenFields, float baseThreshold, float stepThreshold, VOType type) {
         // Both thresholds are required.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdVoSerializer.INSTANCE.Unk());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdVoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.baseThreshold = baseThreshold;

@@ -1,16 +1,17 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import adir.D_2;
 import adir.Ku_2;
-import adir.Unk;
 import adir.VbsIUo_2;
 
-import q4.xgBVuQ_2;
-
-import wVw.hBv_2;
 import wVw.oG_2;
 
 /**
@@ -35,21 +36,21 @@ public final class BoundEnable {
     @fdEi.Ku_2
     public static final class BoundEnableSerializer implements oG_2 {
         public static final BoundEnableSerializer INSTANCE = new BoundEnableSerializer();
-        private static final xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 2 matches the FK calls below. Their order fixes the indices: 0 for
             // fast and 1 for apl.
-            hBv_2 elements = new hBv_2("com.file.recovery.appapi.ads.config.BoundEnable", INSTANCE, 2);
-            elements.FK("fast", true);
-            elements.FK("apl", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.BoundEnable", INSTANCE, 2);
+            elements.addElement("fast", true);
+            elements.addElement("apl", true);
             descriptor = elements;
         }
 
         @Override
         public final void xgBVuQ(Ku_2 encoder, Object o) {
             BoundEnable boundEnable = (BoundEnable) o;
-            xgBVuQ_2 serialDesc = this.Unk();
+            SerialDescriptor serialDesc = this.getDescriptor();
             VbsIUo_2 output = encoder.VbsIUo(serialDesc);
 
             // A field is written when the format wants defaults or it differs from its default.
@@ -65,10 +66,10 @@ public final class BoundEnable {
         }
 
         @Override
-        public final Object D(D_2 decoder) {
-            xgBVuQ_2 descriptor = this.Unk();
-            Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
-            compositeDecoder.tKT();
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             boolean apl = false;
             boolean fast = false;
             int mask = 0;
@@ -77,17 +78,17 @@ public final class BoundEnable {
             // Bits 0x01 and 0x02 record which indices were read. Index -1 ends the loop, and any
             // other unknown index throws.
             while (reading) {
-                int index = compositeDecoder.O(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fast = compositeDecoder.tP(descriptor, 0);
+                        fast = compositeDecoder.decodeBooleanElement(descriptor, 0);
                         mask |= 0x01;
                         break;
                     case 1:
-                        apl = compositeDecoder.tP(descriptor, 1);
+                        apl = compositeDecoder.decodeBooleanElement(descriptor, 1);
                         mask |= 0x02;
                         break;
                     default:
@@ -95,7 +96,7 @@ public final class BoundEnable {
                 }
             }
 
-            compositeDecoder.D(descriptor);
+            compositeDecoder.endStructure(descriptor);
             BoundEnable boundEnable = new BoundEnable(0);
             // A missing flag becomes true, so input carrying only apl (mask 0x02) still yields
             // fast = true.
@@ -119,21 +120,21 @@ public final class BoundEnable {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2[] childSerializers = new QYM.VbsIUo_2[2];
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] childSerializers = new KSerializer[2];
             // Both elements share the one boolean serializer, listed in descriptor order.
-            childSerializers[1] = childSerializers[0] = wVw.WI_2.Unk_4;
+            childSerializers[1] = childSerializers[0] = BooleanSerializer.INSTANCE;
             return childSerializers;
         }
 
         @Override
-        public final xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class Companion {
-        public QYM.VbsIUo_2<BoundEnable> serializer() {
+        public KSerializer<BoundEnable> serializer() {
             return BoundEnable.BoundEnableSerializer.INSTANCE;
         }
     }

@@ -1,13 +1,17 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wVw.KFGA_2;
-import wVw.NlWG_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 @Serializable
@@ -28,45 +32,45 @@ public final class CacheRule {
     @fdEi.Ku_2
     public static final class CacheRuleSerializer implements oG_2 {
         public static final CacheRuleSerializer INSTANCE;
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             CacheRuleSerializer cacheRuleSerializer = new CacheRuleSerializer();
             INSTANCE = cacheRuleSerializer;
-            // Element order is id at index 0 and minutes at index 1. The decoder branches and Ku()
+            // Element order is id at index 0 and minutes at index 1. The decoder branches and childSerializers()
             // follow this order.
-            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.CacheRule", cacheRuleSerializer, 2);
-            descriptorBuilder.FK("id", true);
-            descriptorBuilder.FK("minutes", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.CacheRule", cacheRuleSerializer, 2);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("minutes", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            q4.xgBVuQ_2 desc = descriptor;
-            adir.Unk input = decoder.VbsIUo_5(desc);
-            input.tKT();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             int reading = 1;
             int id = 0;
             long minutes = 0;
             // Each bit of the mask marks an element that was present in the input.
             int mask = 0;
             while (reading != 0) {
-                int index = input.O(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    id = input.sXJkF(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    minutes = input.f(desc, 1);
+                    minutes = input.decodeLongElement(desc, 1);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.D(desc);
+            input.endStructure(desc);
             // An absent element is set to 0 explicitly, the same value the encoder leaves out.
             CacheRule rule = new CacheRule(0);
             if ((mask & 1) == 0) {
@@ -83,13 +87,13 @@ public final class CacheRule {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
+        public final KSerializer<?>[] childSerializers() {
             // The order must match the descriptor: id first, then minutes.
-            return new QYM.VbsIUo_2[]{NlWG_2.Unk, KFGA_2.Unk};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -102,7 +106,7 @@ public final class CacheRule {
             CacheRule value = (CacheRule) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            q4.xgBVuQ_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             boolean encodeAll = output.dvYPLw(serialDesc);
             int id = value.id;
@@ -121,7 +125,7 @@ public final class CacheRule {
     }
 
     public static final class CacheRuleCompanion {
-        public final QYM.VbsIUo_2<CacheRule> serializer() {
+        public final KSerializer<CacheRule> serializer() {
             return CacheRuleSerializer.INSTANCE;
         }
     }

@@ -1,27 +1,33 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import wVw.M8fH_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 @Serializable
 public final class Conversion {
     public static final ConversionCompanion Companion = new ConversionCompanion();
     @SuppressWarnings("unchecked")
-    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{new wVw.xgBVuQ_2<>(M8fH_2.Unk), null};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{new ArrayListSerializer<>(FloatSerializer.INSTANCE), null};
     public final List<Float> aeo;
     public final AdVo vo;
 
     @fdEi.Ku_2
     public static final class ConversionSerializer implements oG_2 {
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final ConversionSerializer INSTANCE;
 
         static {
@@ -29,52 +35,52 @@ public final class Conversion {
             INSTANCE = conversionSerializer;
             // There are two elements: aeo at index 0 and vo at index 1. The index branches and
             // mask bits in the decoder depend on this order.
-            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.Conversion", conversionSerializer, 2);
-            descriptorBuilder.FK("aeo", true);
-            descriptorBuilder.FK("vo", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.Conversion", conversionSerializer, 2);
+            descriptorBuilder.addElement("aeo", true);
+            descriptorBuilder.addElement("vo", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            q4.xgBVuQ_2 desc = descriptor;
-            adir.Unk input = decoder.VbsIUo_5(desc);
-            QYM.VbsIUo_2<Object>[] elementSerializers = Conversion.serializers;
-            input.tKT();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer<Object>[] elementSerializers = Conversion.serializers;
+            input.decodeSequentially();
             int reading = 1;
             List list = null;
             AdVo adVo = null;
             // Each bit of the mask marks an element that was present in the input.
             int mask = 0;
             while (reading != 0) {
-                int index = input.O(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // If the index repeats, the value read so far is passed back in.
-                    list = (List) input.JkUz(desc, 0, elementSerializers[0], (Object) list);
+                    list = (List) input.decodeNullableSerializableElement(desc, 0, elementSerializers[0], (Object) list);
                     mask |= 1;
                 } else if (index == 1) {
-                    adVo = (AdVo) input.JkUz(desc, 1, AdVo.AdVoSerializer.INSTANCE, (Object) adVo);
+                    adVo = (AdVo) input.decodeNullableSerializableElement(desc, 1, AdVo.AdVoSerializer.INSTANCE, (Object) adVo);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.D(desc);
+            input.endStructure(desc);
             // The mask decides which arguments the constructor keeps, and an absent element
             // becomes null.
             return new Conversion(mask, list, adVo);
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Conversion.serializers[0]), kFxjg.Unk.D(AdVo.AdVoSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Conversion.serializers[0]), BuiltinSerializersKt.getNullable(AdVo.AdVoSerializer.INSTANCE)};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -87,7 +93,7 @@ public final class Conversion {
             Conversion value = (Conversion) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            q4.xgBVuQ_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             boolean encodeAll = output.dvYPLw(serialDesc);
             List<Float> list = value.aeo;
@@ -106,7 +112,7 @@ public final class Conversion {
     }
 
     public static final class ConversionCompanion {
-        public final QYM.VbsIUo_2<Conversion> serializer() {
+        public final KSerializer<Conversion> serializer() {
             return ConversionSerializer.INSTANCE;
         }
     }

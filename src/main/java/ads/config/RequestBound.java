@@ -1,7 +1,13 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +17,7 @@ import java.util.Arrays;
 
 import strings.StringConcat;
 
-import wVw.hBv_2;
 import wVw.oG_2;
-import wVw.tu_2;
 
 @Serializable
 public final class RequestBound {
@@ -25,40 +29,40 @@ public final class RequestBound {
 
     @fdEi.Ku_2
     public static final class RequestBoundSerializer implements oG_2 {
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final RequestBoundSerializer INSTANCE;
 
         static {
             RequestBoundSerializer requestBoundSerializer = new RequestBoundSerializer();
             INSTANCE = requestBoundSerializer;
-            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.RequestBound", requestBoundSerializer, 1);
-            descriptorBuilder.FK("values", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.RequestBound", requestBoundSerializer, 1);
+            descriptorBuilder.addElement("values", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            q4.xgBVuQ_2 desc = descriptor;
-            adir.Unk input = decoder.VbsIUo_5(desc);
-            input.tKT();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             int reading = 1;
             int[] values = null;
             // Each bit of the mask marks an element that was present in the input.
             int mask = 0;
             while (reading != 0) {
-                int index = input.O(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // If the index repeats, the array read so far is passed back in.
-                    values = (int[]) input.oS8en5(desc, 0, tu_2.D, values);
+                    values = (int[]) input.decodeSerializableElement(desc, 0, IntArraySerializer.INSTANCE, values);
                     mask |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.D(desc);
+            input.endStructure(desc);
             RequestBound requestBound = new RequestBound(0);
             if ((mask & 1) == 0) {
                 // An absent element gets the same zero-filled default array that the no-argument
@@ -71,12 +75,12 @@ public final class RequestBound {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            return new QYM.VbsIUo_2[]{tu_2.D};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntArraySerializer.INSTANCE};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -89,20 +93,20 @@ public final class RequestBound {
             RequestBound value = (RequestBound) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            q4.xgBVuQ_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             // The array is written when the output asks for every element, or when Intrinsics.areEqual does
             // not hold for it against a fresh default. The decoder rebuilds that same default when
             // the element is absent, so the two default expressions must stay identical.
             if (output.dvYPLw(serialDesc) || !Intrinsics.areEqual(value.values, new int[u_2.VbsIUo(4).length])) {
-                output.oG(serialDesc, 0, tu_2.D, value.values);
+                output.oG(serialDesc, 0, IntArraySerializer.INSTANCE, value.values);
             }
             output.D(serialDesc);
         }
     }
 
     public static final class RequestBoundCompanion {
-        public final QYM.VbsIUo_2<RequestBound> serializer() {
+        public final KSerializer<RequestBound> serializer() {
             return RequestBoundSerializer.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import adir.D_2;
 import adir.Ku_2;
-import adir.Unk;
 import adir.VbsIUo_2;
 
-import q4.xgBVuQ_2;
-
-import wVw.NlWG_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 /**
@@ -36,22 +36,22 @@ public final class RequestFastBound {
     @fdEi.Ku_2
     public static final class RequestFastBoundSerializer implements oG_2 {
         public static  final RequestFastBoundSerializer INSTANCE = new RequestFastBoundSerializer();
-        private static final xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Indices are count 0, minutes 1 and afterMinutes 2, which is the reverse of field
             // order.
-            hBv_2 elements = new hBv_2("com.file.recovery.appapi.ads.config.RequestFastBound", INSTANCE, 3);
-            elements.FK("count", true);
-            elements.FK("minutes", true);
-            elements.FK("afterMinutes", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.RequestFastBound", INSTANCE, 3);
+            elements.addElement("count", true);
+            elements.addElement("minutes", true);
+            elements.addElement("afterMinutes", true);
             descriptor = elements;
         }
 
         @Override
         public final void xgBVuQ(Ku_2 encoder, Object o) {
             RequestFastBound requestFastBound = (RequestFastBound) o;
-            xgBVuQ_2 serialDesc = this.Unk();
+            SerialDescriptor serialDesc = this.getDescriptor();
            VbsIUo_2 compositeEncoder = encoder.VbsIUo(serialDesc);
 
             // A field is written when the format wants defaults or it differs from its default.
@@ -73,10 +73,10 @@ public final class RequestFastBound {
         }
 
         @Override
-        public final Object D(D_2 decoder) {
-            xgBVuQ_2 serialDesc = this.Unk();
-          Unk compositeDecoder = decoder.VbsIUo_5(serialDesc);
-            compositeDecoder.tKT();
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+          CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            compositeDecoder.decodeSequentially();
             boolean reading = true;
             int mask = 0;
             int localCount = 0;
@@ -86,21 +86,21 @@ public final class RequestFastBound {
             // For example, input holding only minutes = 5 gives mask 0x02, so count becomes
             // Integer.MAX_VALUE, minutes 5 and afterMinutes 0.
             while (reading) {
-                int index = compositeDecoder.O(serialDesc);
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        localCount = compositeDecoder.sXJkF(serialDesc, 0);
+                        localCount = compositeDecoder.decodeIntElement(serialDesc, 0);
                         mask |= 0x01;
                         break;
                     case 1:
-                        localMinutes = compositeDecoder.sXJkF(serialDesc, 1);
+                        localMinutes = compositeDecoder.decodeIntElement(serialDesc, 1);
                         mask |= 0x02;
                         break;
                     case 2:
-                        localAfterMinutes = compositeDecoder.sXJkF(serialDesc, 2);
+                        localAfterMinutes = compositeDecoder.decodeIntElement(serialDesc, 2);
                         mask |= 0x04;
                         break;
                     default:
@@ -108,7 +108,7 @@ public final class RequestFastBound {
                 }
             }
 
-            compositeDecoder.D(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             RequestFastBound requestFastBound = new RequestFastBound(0);
             // A count of 0 in the input stays 0. Only an absent count falls back to
             // Integer.MAX_VALUE, since the local's initial 0 is used only when bit 0x01 is set.
@@ -138,10 +138,10 @@ public final class RequestFastBound {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2[] childSerializers = new QYM.VbsIUo_2[3];
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] childSerializers = new KSerializer[3];
             // One int serializer instance fills all three slots.
-            NlWG_2 elementSerializer = NlWG_2.Unk;
+            IntSerializer elementSerializer = IntSerializer.INSTANCE;
             childSerializers[0] = elementSerializer;
             childSerializers[1] = elementSerializer;
             childSerializers[2] = elementSerializer;
@@ -149,13 +149,13 @@ public final class RequestFastBound {
         }
 
         @Override
-        public final xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class Companion {
-        public QYM.VbsIUo_2<RequestFastBound> serializer() {
+        public KSerializer<RequestFastBound> serializer() {
             return RequestFastBoundSerializer.INSTANCE;
         }
     }

@@ -1,22 +1,25 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wVw.l8d_2;
-
-public final class VOTypeSerializer implements QYM.VbsIUo_2 {
+public final class VOTypeSerializer implements KSerializer {
     public static final VOTypeSerializer INSTANCE = new VOTypeSerializer();
-    public static final l8d_2 descriptor = q4.W_2.Unk("VOType", PrimitiveKind.INT.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("VOType", PrimitiveKind.INT.INSTANCE);
 
     @Override
-    public final q4.xgBVuQ_2 Unk() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void xgBVuQ(adir.Ku_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int ordinal;
         VOType value = (VOType) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -30,14 +33,14 @@ public final class VOTypeSerializer implements QYM.VbsIUo_2 {
                 ordinal = 0;
                 break;
         }
-        encoder.mP6(ordinal);
+        encoder.encodeInt(ordinal);
     }
 
     @Override
-    public final Object D(adir.D_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Any value other than 1 reads as OLD, so only NEW and OLD come back unchanged after
         // encoding.
-        return decoder.Q() == 1 ? VOType.NEW : VOType.OLD;
+        return decoder.decodeInt() == 1 ? VOType.NEW : VOType.OLD;
     }
 }

@@ -1,22 +1,28 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.ads3.Platform;
-
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.ads3.Platform;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wVw.Kg_2;
-import wVw.NlWG_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 @Serializable
 public final class ValueEntity {
     public static final ValueEntityCompanion Companion = new ValueEntityCompanion();
     @SuppressWarnings("unchecked")
-    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{null, (QYM.VbsIUo_2) (Object) Platform.Companion.serializer(), null, null, null};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{null, (KSerializer) (Object) Platform.Companion.serializer(), null, null, null};
     public boolean customLayout;
     public boolean autoSizeHeight;
     public String unitId;
@@ -35,30 +41,30 @@ public final class ValueEntity {
     @fdEi.Ku_2
     public static final class ValueEntitySerializer implements oG_2 {
         public static final ValueEntitySerializer INSTANCE;
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ValueEntitySerializer valueEntitySerializer = new ValueEntitySerializer();
             INSTANCE = valueEntitySerializer;
             // Element order is unitId 0, platform 1, customLayout 2, autoSizeHeight 3,
             // mediaClickableChange 4, which differs from the field declaration order. The index
-            // branches, mask bits and Ku() all follow this order.
-            hBv_2 descriptorBuilder = new hBv_2("com.file.recovery.appapi.ads.config.ValueEntity", valueEntitySerializer, 5);
-            descriptorBuilder.FK("unitId", true);
-            descriptorBuilder.FK("platform", true);
-            descriptorBuilder.FK("customLayout", true);
-            descriptorBuilder.FK("autoSizeHeight", true);
-            descriptorBuilder.FK("mediaClickableChange", true);
+            // branches, mask bits and childSerializers() all follow this order.
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.ValueEntity", valueEntitySerializer, 5);
+            descriptorBuilder.addElement("unitId", true);
+            descriptorBuilder.addElement("platform", true);
+            descriptorBuilder.addElement("customLayout", true);
+            descriptorBuilder.addElement("autoSizeHeight", true);
+            descriptorBuilder.addElement("mediaClickableChange", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            q4.xgBVuQ_2 desc = descriptor;
-            adir.Unk input = decoder.VbsIUo_5(desc);
-            QYM.VbsIUo_2<Object>[] elementSerializers = ValueEntity.serializers;
-            input.tKT();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer<Object>[] elementSerializers = ValueEntity.serializers;
+            input.decodeSequentially();
             int reading = 1;
             // Each bit of the mask marks an element that was present in the input.
             int mask = 0;
@@ -70,29 +76,29 @@ public final class ValueEntity {
             // Bit values are 1 shifted by the element index. For example, if only unitId and
             // autoSizeHeight are present, the mask is 1 | 8 = 9.
             while (reading != 0) {
-                int index = input.O(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    unitId = (String) input.JkUz(desc, 0, Kg_2.Unk, (Object) unitId);
+                    unitId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, (Object) unitId);
                     mask |= 1;
                 } else if (index == 1) {
-                    platform = (Platform) input.JkUz(desc, 1, elementSerializers[1], (Object) platform);
+                    platform = (Platform) input.decodeNullableSerializableElement(desc, 1, elementSerializers[1], (Object) platform);
                     mask |= 2;
                 } else if (index == 2) {
-                    customLayout = input.tP(desc, 2);
+                    customLayout = input.decodeBooleanElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    autoSizeHeight = input.tP(desc, 3);
+                    autoSizeHeight = input.decodeBooleanElement(desc, 3);
                     mask |= 8;
                 } else if (index == 4) {
-                    mediaClickableChange = input.sXJkF(desc, 4);
+                    mediaClickableChange = input.decodeIntElement(desc, 4);
                     mask |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.D(desc);
+            input.endStructure(desc);
             // Absent elements get null, false or 0, which are exactly the values the encoder
             // leaves out.
             ValueEntity valueEntity = new ValueEntity(0);
@@ -125,15 +131,15 @@ public final class ValueEntity {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2<Object>[] elementSerializers = ValueEntity.serializers;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] elementSerializers = ValueEntity.serializers;
             // The entries must stay in descriptor order: unitId, platform, the two flags, then
             // mediaClickableChange.
-            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Kg_2.Unk), kFxjg.Unk.D(elementSerializers[1]), wVw.WI_2.Unk_4, wVw.WI_2.Unk_4, NlWG_2.Unk};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(elementSerializers[1]), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -146,14 +152,14 @@ public final class ValueEntity {
             ValueEntity value = (ValueEntity) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            q4.xgBVuQ_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(serialDesc);
             boolean encodeAll = output.dvYPLw(serialDesc);
             String unitId = value.unitId;
             // Each element is skipped when it holds its decoder default, unless the output asks
             // for every element.
             if (encodeAll || unitId != null) {
-                output.XYi(serialDesc, 0, Kg_2.Unk, unitId);
+                output.XYi(serialDesc, 0, StringSerializer.INSTANCE, unitId);
             }
             boolean encodeAll2 = output.dvYPLw(serialDesc);
             Platform platform = value.platform;
@@ -183,7 +189,7 @@ public final class ValueEntity {
     }
 
     public static final class ValueEntityCompanion {
-        public final QYM.VbsIUo_2<ValueEntity> serializer() {
+        public final KSerializer<ValueEntity> serializer() {
             return ValueEntitySerializer.INSTANCE;
         }
     }

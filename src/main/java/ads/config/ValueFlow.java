@@ -1,21 +1,21 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
 
-import adir.D_2;
 import adir.Ku_2;
-import adir.Unk;
 import adir.VbsIUo_2;
 
-import q4.xgBVuQ_2;
-
-import wVw.hBv_2;
 import wVw.oG_2;
-import wVw.pf_2;
 
 /**
  * Holds one array, empty by default. The no-arg constructor and the decoder both start from a
@@ -28,8 +28,8 @@ public final class ValueFlow {
      * Serializer for the valueEntities array, kept at position 0 to match its descriptor index.
      * The encoder, the decoder and Ku all read it from here.
      */
-    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{
-            new pf_2<>(M8fH_2.Unk(ValueEntity.class), ValueEntity.ValueEntitySerializer.INSTANCE)};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{
+            new ReferenceArraySerializer<>(M8fH_2.Unk(ValueEntity.class), ValueEntity.ValueEntitySerializer.INSTANCE)};
     public ValueEntity[] valueEntities;
 
     public ValueFlow() {
@@ -42,18 +42,18 @@ public final class ValueFlow {
     @fdEi.Ku_2
     public static final class ValueFlowSerializer implements oG_2 {
         public static final ValueFlowSerializer INSTANCE = new ValueFlowSerializer();
-        private static final xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            hBv_2 elements = new hBv_2("com.file.recovery.appapi.ads.config.ValueFlow", INSTANCE, 1);
-            elements.FK("valueEntities", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.ValueFlow", INSTANCE, 1);
+            elements.addElement("valueEntities", true);
             descriptor = elements;
         }
 
         @Override
         public final void xgBVuQ(Ku_2 encoder, Object o) {
             ValueFlow valueFlow = (ValueFlow) o;
-            xgBVuQ_2 serialDesc = this.Unk();
+            SerialDescriptor serialDesc = this.getDescriptor();
             VbsIUo_2 output = encoder.VbsIUo(serialDesc);
 
             // An empty array counts as the default and is skipped unless the format asks for
@@ -72,17 +72,17 @@ public final class ValueFlow {
         }
 
         @Override
-        public final Object D(D_2 decoder) {
-            xgBVuQ_2 descriptor = this.Unk();
-            Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
-            QYM.VbsIUo_2[] childSerializers = serializers;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            KSerializer[] childSerializers = serializers;
             ValueEntity[] localValueEntities = null;
-            compositeDecoder.tKT();
+            compositeDecoder.decodeSequentially();
             boolean reading = true;
             int mask = 0;
 
             while (reading) {
-                int index = compositeDecoder.O(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -90,7 +90,7 @@ public final class ValueFlow {
                     case 0:
                         // The array decoded so far is passed back in, so a repeated index 0 hands
                         // over the earlier result.
-                        localValueEntities = (ValueEntity[])compositeDecoder.oS8en5(descriptor, 0, childSerializers[0], localValueEntities);
+                        localValueEntities = (ValueEntity[])compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], localValueEntities);
                         mask |= 0x01;
                         break;
                     default:
@@ -98,7 +98,7 @@ public final class ValueFlow {
                 }
             }
 
-            compositeDecoder.D(descriptor);
+            compositeDecoder.endStructure(descriptor);
             ValueFlow valueFlow = new ValueFlow(0);
             // Absent input gives a new empty array rather than null.
             if ((mask & 0x01) == 0) {
@@ -115,18 +115,18 @@ public final class ValueFlow {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            return new QYM.VbsIUo_2[]{ValueFlow.serializers[0]};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ValueFlow.serializers[0]};
         }
 
         @Override
-        public final xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class Companion {
-        public QYM.VbsIUo_2<ValueFlow> serializer() {
+        public KSerializer<ValueFlow> serializer() {
             return ValueFlowSerializer.INSTANCE;
         }
     }

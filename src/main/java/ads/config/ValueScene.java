@@ -1,22 +1,24 @@
 package ads.config;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import Xjd.M8fH_2;
 
-import adir.D_2;
 import adir.Ku_2;
-import adir.Unk;
 import adir.VbsIUo_2;
 
-import q4.xgBVuQ_2;
-
-import wVw.hBv_2;
 import wVw.oG_2;
-import wVw.pf_2;
-import wVw.tu_2;
 
 /**
  * Five settings. temp and boundEnable may be null and default to null. weights and valueFlows
@@ -30,8 +32,8 @@ public final class ValueScene {
      * Positions follow descriptor indices. Only index 2, the valueFlows array, has a stored
      * serializer, so the other slots stay null.
      */
-    public static final QYM.VbsIUo_2<Object>[] serializers = new QYM.VbsIUo_2[]{null, null,
-            new pf_2<>(M8fH_2.Unk(ValueFlow.class), ValueFlow.ValueFlowSerializer.INSTANCE), null, null};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{null, null,
+            new ReferenceArraySerializer<>(M8fH_2.Unk(ValueFlow.class), ValueFlow.ValueFlowSerializer.INSTANCE), null, null};
     public BoundEnable boundEnable;
     public CacheRule temp;
     public boolean channelUserOnly;
@@ -49,26 +51,26 @@ public final class ValueScene {
     @fdEi.Ku_2
     public static final class ValueSceneSerializer implements oG_2 {
         public static final ValueSceneSerializer INSTANCE = new ValueSceneSerializer();
-        private static final xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Descriptor order differs from field order: temp 0, weights 1, valueFlows 2,
             // boundEnable 3, channelUserOnly 4. Every index in the encoder, the decoder,
             // serializers and Ku follows this order, so reordering these calls means renumbering
             // all of them.
-            hBv_2 elements = new hBv_2("com.file.recovery.appapi.ads.config.ValueScene", INSTANCE, 5);
-            elements.FK("temp", true);
-            elements.FK("weights", true);
-            elements.FK("valueFlows", true);
-            elements.FK("boundEnable", true);
-            elements.FK("channelUserOnly", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.file.recovery.appapi.ads.config.ValueScene", INSTANCE, 5);
+            elements.addElement("temp", true);
+            elements.addElement("weights", true);
+            elements.addElement("valueFlows", true);
+            elements.addElement("boundEnable", true);
+            elements.addElement("channelUserOnly", true);
             descriptor = elements;
         }
 
         @Override
         public final void xgBVuQ(Ku_2 encoder, Object o) {
             ValueScene valueScene = (ValueScene) o;
-            xgBVuQ_2 serialDesc = this.Unk();
+            SerialDescriptor serialDesc = this.getDescriptor();
             VbsIUo_2 output = encoder.VbsIUo(serialDesc);
 
             // temp and boundEnable, the two fields that may be null, are written through XYi and
@@ -78,7 +80,7 @@ public final class ValueScene {
             }
 
             if (output.dvYPLw(serialDesc) || !Intrinsics.areEqual(valueScene.weights, new int[0])) {
-                output.oG(serialDesc, 1, tu_2.D, valueScene.weights);
+                output.oG(serialDesc, 1, IntArraySerializer.INSTANCE, valueScene.weights);
             }
 
             if (output.dvYPLw(serialDesc)
@@ -109,12 +111,12 @@ public final class ValueScene {
         }
 
         @Override
-        public final Object D(D_2 decoder) {
-            xgBVuQ_2 descriptor = this.Unk();
-            Unk compositeDecoder = decoder.VbsIUo_5(descriptor);
-            QYM.VbsIUo_2[] childSerializers = serializers;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            KSerializer[] childSerializers = serializers;
             CacheRule localTemp = null;
-            compositeDecoder.tKT();
+            compositeDecoder.decodeSequentially();
             int[] localWeights = null;
             boolean reading = true;
             ValueFlow[] localValueFlows = null;
@@ -126,13 +128,13 @@ public final class ValueScene {
             // For example, input with only weights and channelUserOnly gives mask 0x12, so temp
             // and boundEnable stay null and valueFlows becomes empty.
             while (reading) {
-                int index = compositeDecoder.O(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        localTemp = (CacheRule)compositeDecoder.JkUz(
+                        localTemp = (CacheRule)compositeDecoder.decodeNullableSerializableElement(
                                 descriptor,
                                 0,
                                 CacheRule.CacheRuleSerializer.INSTANCE,
@@ -141,16 +143,16 @@ public final class ValueScene {
                         mask |= 0x01;
                         break;
                     case 1:
-                        localWeights = compositeDecoder.oS8en5(
+                        localWeights = compositeDecoder.decodeSerializableElement(
                                 descriptor,
                                 1,
-                                tu_2.D,
+                                IntArraySerializer.INSTANCE,
                                 localWeights
                         );
                         mask |= 0x02;
                         break;
                     case 2:
-                        localValueFlows = (ValueFlow[])compositeDecoder.oS8en5(
+                        localValueFlows = (ValueFlow[])compositeDecoder.decodeSerializableElement(
                                 descriptor,
                                 2,
                                 childSerializers[2],
@@ -159,7 +161,7 @@ public final class ValueScene {
                         mask |= 0x04;
                         break;
                     case 3:
-                        localBoundEnable = (BoundEnable)compositeDecoder.JkUz(
+                        localBoundEnable = (BoundEnable)compositeDecoder.decodeNullableSerializableElement(
                                 descriptor,
                                 3,
                                 BoundEnable.BoundEnableSerializer.INSTANCE,
@@ -168,7 +170,7 @@ public final class ValueScene {
                         mask |= 0x08;
                         break;
                     case 4:
-                        localChannelUserOnly = compositeDecoder.tP(descriptor, 4);
+                        localChannelUserOnly = compositeDecoder.decodeBooleanElement(descriptor, 4);
                         mask |= 0x10;
                         break;
                     default:
@@ -176,7 +178,7 @@ public final class ValueScene {
                 }
             }
 
-            compositeDecoder.D(descriptor);
+            compositeDecoder.endStructure(descriptor);
             ValueScene valueScene = new ValueScene(0);
             if ((mask & 0x01) == 0) {
                 valueScene.temp = null;
@@ -216,22 +218,22 @@ public final class ValueScene {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2<Object>[] childSerializers = ValueScene.serializers;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] childSerializers = ValueScene.serializers;
             // Order matches descriptor indices 0 to 4. The serializers for the two fields that may
-            // be null are wrapped in kFxjg.Unk.D, and the others are used directly.
-            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(CacheRule.CacheRuleSerializer.INSTANCE), tu_2.D, childSerializers[2],
-                    kFxjg.Unk.D(BoundEnable.BoundEnableSerializer.INSTANCE), wVw.WI_2.Unk_4};
+            // be null are wrapped in BuiltinSerializersKt.getNullable, and the others are used directly.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CacheRule.CacheRuleSerializer.INSTANCE), IntArraySerializer.INSTANCE, childSerializers[2],
+                    BuiltinSerializersKt.getNullable(BoundEnable.BoundEnableSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class Companion {
-        public QYM.VbsIUo_2<ValueScene> serializer() {
+        public KSerializer<ValueScene> serializer() {
             return ValueScene.ValueSceneSerializer.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.ads5;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.qualifier.Qualifier;
 
@@ -243,7 +245,7 @@ public final class EventRecorder implements FXVUI.Unk {
     @Serializable
     public static abstract class EventPayload {
         public static final EventPayloadCompanion Companion = new EventPayloadCompanion();
-        public static final Lazy<QYM.VbsIUo_2<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(0));
 
         public EventPayload() {
         }
@@ -252,8 +254,8 @@ public final class EventRecorder implements FXVUI.Unk {
         }
 
         public static final class EventPayloadCompanion {
-            public final QYM.VbsIUo_2<EventPayload> serializer() {
-                return (QYM.VbsIUo_2<EventPayload>) (QYM.VbsIUo_2) EventPayload.serializerLazy.getValue();
+            public final KSerializer<EventPayload> serializer() {
+                return (KSerializer<EventPayload>) (KSerializer) EventPayload.serializerLazy.getValue();
             }
         }
     }

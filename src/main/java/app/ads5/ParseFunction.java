@@ -1,5 +1,7 @@
 package app.ads5;
 
+import kotlinx.serialization.KSerializer;
+
 import app.text.TextDecoder;
 import app.util2.HexDecryptor;
 import app.util2.Placeholders;
@@ -45,7 +47,7 @@ public final class ParseFunction implements Function1 {
                 }
             default:
                 {
-                    QYM.VbsIUo_2 serializer = (QYM.VbsIUo_2) target;
+                    KSerializer serializer = (KSerializer) target;
                     return serializer;
                 }
         }

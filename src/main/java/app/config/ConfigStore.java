@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.attribution.ConversionState;
 
 import app.consent.JsonConfigurator;
@@ -25,9 +28,6 @@ import java.util.concurrent.Executors;
 import qm.VbsIUo_2;
 import qm.nf7ioK_2;
 import qm.uv4WQ_2;
-
-import wVw.Kg_2;
-import wVw.xgBVuQ_2;
 
 public final class ConfigStore {
     public static final int DEFAULT_FLAG;
@@ -105,7 +105,7 @@ public final class ConfigStore {
             itemList.clear();
             String rawItems = localPrefs.getString(FontProvider.decodeBase64Text(""));
             if (rawItems.length() > 0) {
-                itemList.addAll((Collection) (List) jsonCodec.VbsIUo(new xgBVuQ_2<>(Kg_2.Unk), rawItems));
+                itemList.addAll((Collection) (List) jsonCodec.VbsIUo(new ArrayListSerializer<>(StringSerializer.INSTANCE), rawItems));
             }
         } catch (Exception throwable) {
             throwable.printStackTrace();

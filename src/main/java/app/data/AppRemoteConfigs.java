@@ -1,16 +1,22 @@
 package app.data;
 
-import app.fonts.FontProvider;
-
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.fonts.FontProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wVw.KFGA_2;
-import wVw.Kg_2;
-import wVw.NlWG_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 @Serializable
@@ -80,7 +86,7 @@ public final class AppRemoteConfigs {
         }
 
         public static final class AliveLogConfigCompanion {
-            public final QYM.VbsIUo_2<AliveLogConfig> serializer() {
+            public final KSerializer<AliveLogConfig> serializer() {
                 return AliveLogConfigSerializer.INSTANCE;
             }
         }
@@ -89,32 +95,32 @@ public final class AppRemoteConfigs {
         public static final class AliveLogConfigSerializer implements oG_2 {
             public static final AliveLogConfigSerializer INSTANCE;
 
-            private static final q4.xgBVuQ_2 descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.AliveLogConfig", INSTANCE = new AliveLogConfigSerializer(), 2);
-                builder.FK("intervalMinutes", true);
-                builder.FK("maxRandomOffsetMinutes", true);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.AliveLogConfig", INSTANCE = new AliveLogConfigSerializer(), 2);
+                builder.addElement("intervalMinutes", true);
+                builder.addElement("maxRandomOffsetMinutes", true);
                 descriptor = builder;
             }
 
             @Override
-            public final Object D(adir.D_2 decoder) {
-                q4.xgBVuQ_2 desc = descriptor;
-                adir.Unk input = decoder.VbsIUo_5(desc);
-                input.tKT();
+            public final Object deserialize(Decoder decoder) {
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 int mask = 0;
                 int intervalMinutes = 0;
                 int maxRandomOffsetMinutes = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.O(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index == 0) {
-                            intervalMinutes = input.sXJkF(desc, 0);
+                            intervalMinutes = input.decodeIntElement(desc, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            maxRandomOffsetMinutes = input.sXJkF(desc, 1);
+                            maxRandomOffsetMinutes = input.decodeIntElement(desc, 1);
                             mask |= 2;
                         } else {
                             throw new UnknownFieldException(index);
@@ -123,17 +129,17 @@ public final class AppRemoteConfigs {
                         reading = false;
                     }
                 }
-                input.D(desc);
+                input.endStructure(desc);
                 return new AliveLogConfig(mask, intervalMinutes, maxRandomOffsetMinutes);
             }
 
             @Override
-            public final QYM.VbsIUo_2<?>[] Ku() {
-                return new QYM.VbsIUo_2[]{NlWG_2.Unk, NlWG_2.Unk};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final q4.xgBVuQ_2 Unk() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -144,7 +150,7 @@ public final class AppRemoteConfigs {
             @Override
             public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
                 AliveLogConfig config = (AliveLogConfig) value;
-                q4.xgBVuQ_2 desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 adir.VbsIUo_2 output = encoder.VbsIUo(desc);
                 int intervalMinutes = config.intervalMinutes;
                 if (output.dvYPLw(desc) || intervalMinutes != 720) {
@@ -193,32 +199,32 @@ public final class AppRemoteConfigs {
         public static final class ChannelConfigSerializer implements oG_2 {
             public static final ChannelConfigSerializer INSTANCE;
 
-            private static final q4.xgBVuQ_2 descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.ChannelConfig", INSTANCE = new ChannelConfigSerializer(), 2);
-                builder.FK("isUseAppOpenAd", true);
-                builder.FK("enableNotify", true);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.ChannelConfig", INSTANCE = new ChannelConfigSerializer(), 2);
+                builder.addElement("isUseAppOpenAd", true);
+                builder.addElement("enableNotify", true);
                 descriptor = builder;
             }
 
             @Override
-            public final Object D(adir.D_2 decoder) {
-                q4.xgBVuQ_2 desc = descriptor;
-                adir.Unk input = decoder.VbsIUo_5(desc);
-                input.tKT();
+            public final Object deserialize(Decoder decoder) {
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 int mask = 0;
                 boolean isUseAppOpenAd = false;
                 boolean enableNotify = false;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.O(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index == 0) {
-                            isUseAppOpenAd = input.tP(desc, 0);
+                            isUseAppOpenAd = input.decodeBooleanElement(desc, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            enableNotify = input.tP(desc, 1);
+                            enableNotify = input.decodeBooleanElement(desc, 1);
                             mask |= 2;
                         } else {
                             throw new UnknownFieldException(index);
@@ -227,17 +233,17 @@ public final class AppRemoteConfigs {
                         reading = false;
                     }
                 }
-                input.D(desc);
+                input.endStructure(desc);
                 return new ChannelConfig(mask, isUseAppOpenAd, enableNotify);
             }
 
             @Override
-            public final QYM.VbsIUo_2<?>[] Ku() {
-                return new QYM.VbsIUo_2[]{wVw.WI_2.Unk_4, wVw.WI_2.Unk_4};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
             }
 
             @Override
-            public final q4.xgBVuQ_2 Unk() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -248,7 +254,7 @@ public final class AppRemoteConfigs {
             @Override
             public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
                 ChannelConfig config = (ChannelConfig) value;
-                q4.xgBVuQ_2 desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 adir.VbsIUo_2 output = encoder.VbsIUo(desc);
                 boolean isUseAppOpenAd = config.isUseAppOpenAd;
                 if (output.dvYPLw(desc) || isUseAppOpenAd) {
@@ -263,7 +269,7 @@ public final class AppRemoteConfigs {
         }
 
         public static final class ChannelConfigCompanion {
-            public final QYM.VbsIUo_2<ChannelConfig> serializer() {
+            public final KSerializer<ChannelConfig> serializer() {
                 return ChannelConfigSerializer.INSTANCE;
             }
         }
@@ -280,7 +286,7 @@ public final class AppRemoteConfigs {
         }
 
         public static final class HourRangeCompanion {
-            public final QYM.VbsIUo_2<HourRange> serializer() {
+            public final KSerializer<HourRange> serializer() {
                 return HourRange.HourRangeSerializer.INSTANCE;
             }
         }
@@ -297,22 +303,22 @@ public final class AppRemoteConfigs {
         public static final class HourRangeSerializer implements oG_2 {
             public static final HourRangeSerializer INSTANCE;
 
-            private static final q4.xgBVuQ_2 descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.HourRange", INSTANCE = new HourRangeSerializer(), 2);
-                builder.FK("start", true);
-                builder.FK("end", true);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs.HourRange", INSTANCE = new HourRangeSerializer(), 2);
+                builder.addElement("start", true);
+                builder.addElement("end", true);
                 descriptor = builder;
             }
 
             @Override
-            public final QYM.VbsIUo_2<?>[] Ku() {
-                return new QYM.VbsIUo_2[]{NlWG_2.Unk, NlWG_2.Unk};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final q4.xgBVuQ_2 Unk() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -321,22 +327,22 @@ public final class AppRemoteConfigs {
             }
 
             @Override
-            public final Object D(adir.D_2 decoder) {
-                q4.xgBVuQ_2 desc = descriptor;
-                adir.Unk input = decoder.VbsIUo_5(desc);
-                input.tKT();
+            public final Object deserialize(Decoder decoder) {
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 int mask = 0;
                 int start = 0;
                 int end = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.O(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index == 0) {
-                            start = input.sXJkF(desc, 0);
+                            start = input.decodeIntElement(desc, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            end = input.sXJkF(desc, 1);
+                            end = input.decodeIntElement(desc, 1);
                             mask |= 2;
                         } else {
                             throw new UnknownFieldException(index);
@@ -345,7 +351,7 @@ public final class AppRemoteConfigs {
                         reading = false;
                     }
                 }
-                input.D(desc);
+                input.endStructure(desc);
                 HourRange config = new HourRange(0);
                 if ((mask & 1) == 0) {
                     config.start = 0;
@@ -363,7 +369,7 @@ public final class AppRemoteConfigs {
             @Override
             public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
                 HourRange config = (HourRange) value;
-                q4.xgBVuQ_2 desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 adir.VbsIUo_2 output = encoder.VbsIUo(desc);
                 int start = config.start;
                 if (output.dvYPLw(desc) || start != 0) {
@@ -389,29 +395,29 @@ public final class AppRemoteConfigs {
     public static final class AppRemoteConfigsSerializer implements oG_2 {
         public static final AppRemoteConfigsSerializer INSTANCE;
 
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            hBv_2 builder = new hBv_2("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs", INSTANCE = new AppRemoteConfigsSerializer(), 8);
-            builder.FK("logBaseUrl", true);
-            builder.FK("biddingBaseUrl", true);
-            builder.FK("notifyTimeRange", true);
-            builder.FK("secondaryNotifyMinutesRange", true);
-            builder.FK("notifyRegion", true);
-            builder.FK("channelUser", true);
-            builder.FK("notChannelUser", true);
-            builder.FK("aliveLog", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galtazo.filefastrecovery.recoveryfast.foundation.data.AppRemoteConfigs", INSTANCE = new AppRemoteConfigsSerializer(), 8);
+            builder.addElement("logBaseUrl", true);
+            builder.addElement("biddingBaseUrl", true);
+            builder.addElement("notifyTimeRange", true);
+            builder.addElement("secondaryNotifyMinutesRange", true);
+            builder.addElement("notifyRegion", true);
+            builder.addElement("channelUser", true);
+            builder.addElement("notChannelUser", true);
+            builder.addElement("aliveLog", true);
             descriptor = builder;
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2 kSerializer = Kg_2.Unk;
-            return new QYM.VbsIUo_2[]{kSerializer, kSerializer, HourRange.HourRangeSerializer.INSTANCE, KFGA_2.Unk, wVw.WI_2.Unk_4, kFxjg.Unk.D(ChannelConfig.ChannelConfigSerializer.INSTANCE), kFxjg.Unk.D(ChannelConfig.ChannelConfigSerializer.INSTANCE), AliveLogConfig.AliveLogConfigSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer kSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{kSerializer, kSerializer, HourRange.HourRangeSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ChannelConfig.ChannelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChannelConfig.ChannelConfigSerializer.INSTANCE), AliveLogConfig.AliveLogConfigSerializer.INSTANCE};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -420,10 +426,10 @@ public final class AppRemoteConfigs {
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
-            q4.xgBVuQ_2 desc = descriptor;
-            adir.Unk input = decoder.VbsIUo_5(desc);
-            input.tKT();
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Bit n is set when element n was read; missing ones get the defaults below.
             int mask = 0;
             boolean reading = true;
@@ -436,48 +442,48 @@ public final class AppRemoteConfigs {
             long secondaryNotifyMinutesRange = 0;
             boolean notifyRegion = false;
             while (reading) {
-                int index = input.O(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        logBaseUrl = input.dS(desc, 0);
+                        logBaseUrl = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        biddingBaseUrl = input.dS(desc, 1);
+                        biddingBaseUrl = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        notifyTimeRange = (HourRange)input.oS8en5(desc, 2, HourRange.HourRangeSerializer.INSTANCE, notifyTimeRange);
+                        notifyTimeRange = (HourRange)input.decodeSerializableElement(desc, 2, HourRange.HourRangeSerializer.INSTANCE, notifyTimeRange);
                         mask |= 4;
                         break;
                     case 3:
-                        secondaryNotifyMinutesRange = input.f(desc, 3);
+                        secondaryNotifyMinutesRange = input.decodeLongElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        notifyRegion = input.tP(desc, 4);
+                        notifyRegion = input.decodeBooleanElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        channelUser = (ChannelConfig)input.JkUz(desc, 5, ChannelConfig.ChannelConfigSerializer.INSTANCE, channelUser);
+                        channelUser = (ChannelConfig)input.decodeNullableSerializableElement(desc, 5, ChannelConfig.ChannelConfigSerializer.INSTANCE, channelUser);
                         mask |= 32;
                         break;
                     case 6:
-                        notChannelUser = (ChannelConfig)input.JkUz(desc, 6, ChannelConfig.ChannelConfigSerializer.INSTANCE, notChannelUser);
+                        notChannelUser = (ChannelConfig)input.decodeNullableSerializableElement(desc, 6, ChannelConfig.ChannelConfigSerializer.INSTANCE, notChannelUser);
                         mask |= 64;
                         break;
                     case 7:
-                        aliveLog = (AliveLogConfig)input.oS8en5(desc, 7, AliveLogConfig.AliveLogConfigSerializer.INSTANCE, aliveLog);
+                        aliveLog = (AliveLogConfig)input.decodeSerializableElement(desc, 7, AliveLogConfig.AliveLogConfigSerializer.INSTANCE, aliveLog);
                         mask |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.D(desc);
+            input.endStructure(desc);
             AppRemoteConfigs config = new AppRemoteConfigs(0);
             if ((mask & 1) == 0) {
                 config.logBaseUrl = FontProvider.decodeBase64Text("");
@@ -525,7 +531,7 @@ public final class AppRemoteConfigs {
         @Override
         public final void xgBVuQ(adir.Ku_2 encoder, Object value) {
             AppRemoteConfigs config = (AppRemoteConfigs) value;
-            q4.xgBVuQ_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             adir.VbsIUo_2 output = encoder.VbsIUo(desc);
             String logBaseUrl = config.logBaseUrl;
             if (output.dvYPLw(desc) || !Intrinsics.areEqual(logBaseUrl, FontProvider.decodeBase64Text(""))) {
@@ -564,7 +570,7 @@ public final class AppRemoteConfigs {
     }
 
     public static final class AppRemoteConfigsCompanion {
-        public final QYM.VbsIUo_2<AppRemoteConfigs> serializer() {
+        public final KSerializer<AppRemoteConfigs> serializer() {
             return AppRemoteConfigsSerializer.INSTANCE;
         }
     }

@@ -1,9 +1,14 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wVw.Kg_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 /** The device info sent with every upload (serializable; all fields optional strings). */
@@ -23,7 +28,7 @@ public final class DeviceInfo {
     public String subChannel;
 
     public static final class Companion {
-        public final QYM.VbsIUo_2<DeviceInfo> serializer() {
+        public final KSerializer<DeviceInfo> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -32,27 +37,27 @@ public final class DeviceInfo {
         private static final String[] NAMES = {"deviceId", "osName", "version", "osVersion", "advertisingId",
                 "systemSetting", "screenSize", "model", "brand", "language", "channel", "subChannel"};
         public static final Serializer INSTANCE = new Serializer();
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            hBv_2 serialDescriptor = new hBv_2("app.data.DefaultConfig", INSTANCE, NAMES.length);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.data.DefaultConfig", INSTANCE, NAMES.length);
             for (String name : NAMES) {
-                serialDescriptor.FK(name, true);
+                serialDescriptor.addElement(name, true);
             }
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
-            adir.Unk composite = decoder.VbsIUo_5(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String[] values = new String[NAMES.length];
-            for (int index = composite.O(descriptor); index != -1; index = composite.O(descriptor)) {
+            for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
                 if (index < 0 || index >= values.length) {
                     throw new UnknownFieldException(index);
                 }
-                values[index] = (String) composite.JkUz(descriptor, index, Kg_2.Unk, values[index]);
+                values[index] = (String) composite.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
             }
-            composite.D(descriptor);
+            composite.endStructure(descriptor);
             DeviceInfo info = new DeviceInfo();
             info.deviceId = values[0];
             info.osName = values[1];
@@ -70,16 +75,16 @@ public final class DeviceInfo {
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            QYM.VbsIUo_2<?>[] serializers = new QYM.VbsIUo_2[NAMES.length];
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?>[] serializers = new KSerializer[NAMES.length];
             for (int i = 0; i < serializers.length; i++) {
-                serializers[i] = kFxjg.Unk.D(Kg_2.Unk);
+                serializers[i] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             }
             return serializers;
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -95,10 +100,10 @@ public final class DeviceInfo {
             adir.VbsIUo_2 composite = encoder.VbsIUo(descriptor);
             for (int i = 0; i < values.length; i++) {
                 if (composite.dvYPLw(descriptor) || values[i] != null) {
-                    composite.XYi(descriptor, i, Kg_2.Unk, values[i]);
+                    composite.XYi(descriptor, i, StringSerializer.INSTANCE, values[i]);
                 }
             }
-            composite.D(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }

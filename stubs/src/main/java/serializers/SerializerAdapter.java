@@ -1,4 +1,4 @@
-// Adapter: wraps a real kotlinx.serialization KSerializer so it is also the invented QYM.VbsIUo_2 and the app's Codec (common base of the serializer aliases).
+// Adapter: wraps a real kotlinx.serialization KSerializer so it is also the app's Codec (common base of the serializer aliases).
 package serializers;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerAdapter<T> implements QYM.VbsIUo_2<T>, app.serialization.Codec<T> {
+public class SerializerAdapter<T> implements KSerializer<T>, app.serialization.Codec<T> {
     protected KSerializer<T> real;
     private wVw.l8d_2 descriptor;
 
@@ -43,11 +43,6 @@ public class SerializerAdapter<T> implements QYM.VbsIUo_2<T>, app.serialization.
     }
 
     @Override
-    public q4.xgBVuQ_2 Unk() {
-        return getDescriptor();
-    }
-
-    @Override
     public void serialize(Encoder encoder, T value) {
         real().serialize(encoder, value);
     }
@@ -55,17 +50,6 @@ public class SerializerAdapter<T> implements QYM.VbsIUo_2<T>, app.serialization.
     @Override
     public T deserialize(Decoder decoder) {
         return real().deserialize(decoder);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void xgBVuQ(adir.Ku_2 encoder, Object value) {
-        real().serialize(encoder.real, (T) value);
-    }
-
-    @Override
-    public Object D(adir.D_2 decoder) {
-        return real().deserialize(decoder.real);
     }
 
     @Override

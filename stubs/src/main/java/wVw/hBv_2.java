@@ -4,7 +4,7 @@ package wVw;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class hBv_2 extends PluginGeneratedSerialDescriptor implements q4.xgBVuQ_2, descriptors.Descriptor {
+public class hBv_2 extends PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
     public hBv_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class l8d_2 implements q4.xgBVuQ_2, descriptors.Descriptor {
+public final class l8d_2 implements descriptors.Descriptor {
     public final SerialDescriptor real;
 
     public l8d_2(SerialDescriptor real) {

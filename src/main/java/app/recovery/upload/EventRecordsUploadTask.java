@@ -1,5 +1,7 @@
 package app.recovery.upload;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import okhttp3.RequestBody;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class EventRecordsUploadTask implements Runnable {
         KSerializer<Analytic> record = (KSerializer<Analytic>) (Object) Analytic.Companion.serializer();
         try {
             for (List<Analytic> records = dao.getRecords(BATCH); !records.isEmpty(); records = dao.getRecords(BATCH)) {
-                String payload = ClientInfoProvider.encryptToHex(json.encode(new wVw.xgBVuQ_2<>(record), records));
+                String payload = ClientInfoProvider.encryptToHex(json.encode(new ArrayListSerializer<>(record), records));
                 ErrorResponse response = api.uploadEvents(FontProvider.decodeBase64Text(""), System.currentTimeMillis(),
                         DeviceInfoUploadTask.deviceData(context, json, clientInfo), RequestBody.create(null, payload)).execute().body();
                 if (response == null || response.getCode() != 200) {

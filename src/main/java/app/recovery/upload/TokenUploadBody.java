@@ -1,9 +1,14 @@
 package app.recovery.upload;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wVw.Kg_2;
-import wVw.hBv_2;
 import wVw.oG_2;
 
 /** The FCM token upload body {token} (serializable). */
@@ -16,42 +21,42 @@ public final class TokenUploadBody {
     }
 
     public static final class Companion {
-        public final QYM.VbsIUo_2<TokenUploadBody> serializer() {
+        public final KSerializer<TokenUploadBody> serializer() {
             return Serializer.INSTANCE;
         }
     }
 
     public static final class Serializer implements oG_2 {
         public static final Serializer INSTANCE = new Serializer();
-        private static final q4.xgBVuQ_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            hBv_2 serialDescriptor = new hBv_2("app.recovery.upload.Temperature", INSTANCE, 1);
-            serialDescriptor.FK("token", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.recovery.upload.Temperature", INSTANCE, 1);
+            serialDescriptor.addElement("token", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object D(adir.D_2 decoder) {
-            adir.Unk composite = decoder.VbsIUo_5(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String token = null;
-            for (int index = composite.O(descriptor); index != -1; index = composite.O(descriptor)) {
+            for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                token = (String) composite.JkUz(descriptor, 0, Kg_2.Unk, token);
+                token = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }
-            composite.D(descriptor);
+            composite.endStructure(descriptor);
             return new TokenUploadBody(token);
         }
 
         @Override
-        public final QYM.VbsIUo_2<?>[] Ku() {
-            return new QYM.VbsIUo_2[]{kFxjg.Unk.D(Kg_2.Unk)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final q4.xgBVuQ_2 Unk() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -64,9 +69,9 @@ public final class TokenUploadBody {
             TokenUploadBody t = (TokenUploadBody) value;
             adir.VbsIUo_2 composite = encoder.VbsIUo(descriptor);
             if (composite.dvYPLw(descriptor) || t.token != null) {
-                composite.XYi(descriptor, 0, Kg_2.Unk, t.token);
+                composite.XYi(descriptor, 0, StringSerializer.INSTANCE, t.token);
             }
-            composite.D(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }
