@@ -7,11 +7,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Func2;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import reflect.PropertyRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
+public final class AdDelayCoroutine extends SuspendLambda implements Func2 {
 
     public int label;
     public final long elapsedMs;
@@ -56,7 +56,7 @@ public final class AdDelayCoroutine extends SuspendLambdaBase implements Func2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new AdDelayCoroutine(this.elapsedMs, this.owner, this.success, (Continuation) continuation);
     }
 

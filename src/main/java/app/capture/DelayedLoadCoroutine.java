@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import dialogs.LoadingDialog;
 import functions.Func2;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Func2 {
+public final class DelayedLoadCoroutine extends SuspendLambda implements Func2 {
 
     public int label;
     public final LoadingDialog loader;
@@ -49,7 +49,7 @@ public final class DelayedLoadCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         RecoverSucceedFragment owner = this.fragment;
         return (Continuation<Unit>) (Continuation) new DelayedLoadCoroutine(this.loader, owner, this.ad, (Continuation) continuation);
     }

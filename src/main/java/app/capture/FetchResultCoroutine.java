@@ -15,10 +15,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Func2;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchResultCoroutine extends SuspendLambdaBase implements Func2 {
+public final class FetchResultCoroutine extends SuspendLambda implements Func2 {
     public int label;
     public final RecoverResultViewModel viewModel;
     public final Activity activity;
@@ -60,7 +60,7 @@ public final class FetchResultCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new FetchResultCoroutine(this.viewModel, this.activity, (Continuation) continuation);
     }
 

@@ -7,13 +7,13 @@ import java.util.List;
 import app.fonts.FontProvider;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConsentShowCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ConsentShowCoroutine extends SuspendLambda implements Function2 {
     public final Activity activity;
     public int label;
     public final ProgressViewModel owner;

@@ -3,13 +3,13 @@ package app.consent;
 import app.fonts.FontProvider;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NativeAdPreloadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class NativeAdPreloadCoroutine extends SuspendLambda implements Function2 {
     public final ProgressViewModel owner;
     public final SplashActivity activity;
     public int label;

@@ -15,11 +15,11 @@ import core.Couple;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.Fn2;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad for the selected category and posts it with the logged lines
-public final class CategoryAdCoroutine extends SuspendLambdaBase implements Fn2 {
+public final class CategoryAdCoroutine extends SuspendLambda implements Fn2 {
     public int label;
     public ArrayList logLines;
     public final RecoveryCategory source;
@@ -74,7 +74,7 @@ public final class CategoryAdCoroutine extends SuspendLambdaBase implements Fn2 
 
     @Override
     public final Continuation<Unit> create(final Object value,
-                                             Continuation continuation) {
+                                             Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CategoryAdCoroutine(this.source, this.viewModel, this.activity, (Continuation) continuation);
     }
 

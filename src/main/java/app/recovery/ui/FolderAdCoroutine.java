@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.Fn2;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad and posts it to the view model
-public final class FolderAdCoroutine extends SuspendLambdaBase implements Fn2 {
+public final class FolderAdCoroutine extends SuspendLambda implements Fn2 {
     public int label;
     public final BackupViewModel viewModel;
     public final Activity activity;
@@ -62,7 +62,7 @@ public final class FolderAdCoroutine extends SuspendLambdaBase implements Fn2 {
 
     @Override
     public final Continuation<Unit> create(final Object value,
-                                             Continuation continuation) {
+                                             Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new FolderAdCoroutine(this.viewModel, this.activity, (Continuation) continuation);
     }
 
