@@ -1,9 +1,10 @@
 package observers;
 
 import app.capture.RecoverSucceedFragment;
+import kotlin.jvm.functions.Function1;
 
 // Watches the result page's load state: once loaded, the pending ad is shown when the page resumes.
-public final class StateHandler implements functions.Func1 {
+public final class StateHandler implements Function1 {
     public final int kind;
     public final RecoverSucceedFragment fragment;
 

@@ -4,7 +4,7 @@ import collections.ArrayConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import descriptors.DescriptorBuilder;
 import descriptors.EnumDescriptor;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Builds the serial descriptor for Platform, used through Platform.serializerLazy.
  */
-public final class PlatformDescriptorFactory implements Thunk {
+public final class PlatformDescriptorFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Serial names go by ordinal, so the constant at index i is written as serialNames[i].

@@ -8,9 +8,9 @@ import adformats.FullScreenAd;
 import app.ads3.AdProvider;
 import app.ads3.AdUnitRequest;
 import observers.LoadObserver;
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class AdLoadFunction implements UnaryFunction {
+public final class AdLoadFunction implements Function1 {
     public final Activity activity;
     public final LoadObserver callback;
     public final AdUnitRequest request;
@@ -21,7 +21,7 @@ public final class AdLoadFunction implements UnaryFunction {
         this.callback = callback;
     }
 
-    @Override // lambdas.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         AdProvider adProvider = (AdProvider) obj;
         Single<FullScreenAd> loadResult = (Single) adProvider.loadInterstitial(this.activity, this.request, this.callback);

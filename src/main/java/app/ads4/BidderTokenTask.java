@@ -7,13 +7,13 @@ import app.ads3.AdUnitRequest;
 import bidding.BidderTokens;
 import collections.ListMapper;
 import collections.MapSizing;
-import functional.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class BidderTokenTask implements NoArgFunction {
+public final class BidderTokenTask implements Function0 {
     public final AdUnitRequest request;
     public final MultiAdAdapter adapter;
     public final Context context;
@@ -24,7 +24,7 @@ public final class BidderTokenTask implements NoArgFunction {
         this.context = context;
     }
 
-    @Override // functional.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         AdUnitRequest request = this.request;
         MultiAdAdapter adapter = this.adapter;

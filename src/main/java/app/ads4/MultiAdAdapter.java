@@ -27,7 +27,7 @@ import adcore.LoadedAd;
 import adformats.FullScreenAd;
 import adformats.LoadedNativeAd;
 import io.reactivex.rxjava3.functions.Function;
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -96,7 +96,7 @@ public final class MultiAdAdapter<T extends AdProvider & Bidder> implements AdPr
     
     // Collects bids, then loads the ad through the adapter of the first bidder
     public final <AD extends LoadedAd & AdTimer> Single<AD> loadAds(Context context, AdUnitRequest request,
-            UnaryFunction<? super AdProvider, ? extends Single<AD>> providerLoader) {
+            Function1<? super AdProvider, ? extends Single<AD>> providerLoader) {
         BidEventRepository bidEvents = this.bidEvents;
         if (bidEvents != null) {
             BidderTokenTask tokenTask = new BidderTokenTask(request, this, context);

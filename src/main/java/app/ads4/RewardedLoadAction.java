@@ -12,9 +12,9 @@ import app.fonts.FontProvider;
 import observers.LoadObserver;
 import checks.Preconditions;
 import adformats.LoadedNativeAd;
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class RewardedLoadAction implements UnaryFunction {
+public final class RewardedLoadAction implements Function1 {
     
     public final Activity activity;
     public final AdUnitRequest request;

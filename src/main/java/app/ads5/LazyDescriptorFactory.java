@@ -3,7 +3,7 @@ package app.ads5;
 import app.core.CoreDefaults;
 import app.core.CoreModule;
 import app.fonts.FontProvider;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.reflect.ClassRef;
 import app.runtime.ClassRefs;
 import app.serialization.Codec;
@@ -11,7 +11,7 @@ import app.serialization.SealedCodec;
 
 import java.lang.annotation.Annotation;
 
-public final class LazyDescriptorFactory implements Producer {
+public final class LazyDescriptorFactory implements Function0 {
     public final int index;
 
     public LazyDescriptorFactory(int index) {

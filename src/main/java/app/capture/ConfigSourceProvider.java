@@ -3,12 +3,12 @@ package app.capture;
 import android.content.ComponentCallbacks;
 
 import config.ConfigSource;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import jvm.Reflections;
 import support.LazyScopes;
 
-public final class ConfigSourceProvider extends LambdaBase implements Func0 {
+public final class ConfigSourceProvider extends LambdaBase implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ConfigSourceProvider(ComponentCallbacks componentCallbacks) {

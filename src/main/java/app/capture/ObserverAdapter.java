@@ -2,19 +2,19 @@ package app.capture;
 
 import androidx.lifecycle.Observer;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionAdapter;
 
 public final class ObserverAdapter implements Observer, FunctionAdapter {
-    public final Func1 function;
+    public final Function1 function;
 
-    public ObserverAdapter(Func1 function) {
+    public ObserverAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final Func1 getFunction() {
+    public final Function1 getFunction() {
         return this.function;
     }
 

@@ -3,10 +3,10 @@ package app.capture;
 import androidx.fragment.app.FragmentActivity;
 import app.fonts.FontProvider;
 import fragments.BaseFragment;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 
-public final class OwnerProvider extends LambdaBase implements Func0 {
+public final class OwnerProvider extends LambdaBase implements Function0 {
     public final BaseFragment fragment;
 
     public OwnerProvider(BaseFragment fragment) {

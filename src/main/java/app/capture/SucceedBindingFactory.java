@@ -11,11 +11,11 @@ import app.fonts.FontProvider;
 import app.ui.ViewLookup;
 import com.galtazo.filefastrecovery.recoveryfast.databinding.PageRecoverSucceedBinding;
 import fragments.BaseFragment;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 import androidx.viewbinding.ViewBindings;
 
-public final class SucceedBindingFactory extends LambdaBase implements Func1 {
+public final class SucceedBindingFactory extends LambdaBase implements Function1 {
     public SucceedBindingFactory(int arity) {
         super(arity);
     }

@@ -7,15 +7,15 @@ import app.fonts.FontProvider;
 import di.DependencyScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import fragments.BaseFragment;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import jvm.Reflections;
 import support.LazyScopes;
 import vmresolve.ViewModelResolver;
 
-public final class ViewModelFactory extends LambdaBase implements Func0 {
+public final class ViewModelFactory extends LambdaBase implements Function0 {
     public final BaseFragment fragment;
-    public final Func0 ownerProvider;
+    public final Function0 ownerProvider;
 
     public ViewModelFactory(BaseFragment fragment, OwnerProvider ownerProvider) {
         super(0);

@@ -7,7 +7,7 @@ import java.util.List;
 import app.adapter.MediaGridAdapter;
 import app.base.BaseFragment;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.groups.FolderItemGroup;
 import app.groups.ItemGroup;
 import app.capture.PhotoAlbumFragment;

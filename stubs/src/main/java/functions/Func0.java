@@ -1,5 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function0 under the invented name functions.Func0.
-package functions;
-
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -1,5 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function1 under the invented name functions.Func1.
-package functions;
-
-public interface Func1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
