@@ -7,11 +7,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import dialogs.LoadingDialog;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DelayedLoadCoroutine extends SuspendLambda implements Func2 {
+public final class DelayedLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final LoadingDialog loader;

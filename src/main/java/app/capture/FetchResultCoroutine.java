@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchResultCoroutine extends SuspendLambda implements Func2 {
+public final class FetchResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RecoverResultViewModel viewModel;
     public final Activity activity;

@@ -9,7 +9,7 @@ import app.media.files.MediaFileManager;
 import files.RemoveFilesCoroutine;
 import files.GroupFilesCoroutine;
 import app.fonts.FontProvider;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.io.IoDispatcherHolder;
 import model.MediaItem;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-public final class BackupSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BackupSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BackupViewModel viewModel;
     public final List<MediaItem> items;

@@ -14,12 +14,12 @@ import kotlin.coroutines.Continuation;
 import core.Couple;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad for the selected category and posts it with the logged lines
-public final class CategoryAdCoroutine extends SuspendLambda implements Fn2 {
+public final class CategoryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public ArrayList logLines;
     public final RecoveryCategory source;

@@ -12,12 +12,12 @@ import app.storage.AdRequests;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads an ad and posts it to the view model
-public final class FolderAdCoroutine extends SuspendLambda implements Fn2 {
+public final class FolderAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BackupViewModel viewModel;
     public final Activity activity;

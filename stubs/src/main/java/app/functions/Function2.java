@@ -1,5 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function2 under the invented name app.functions.Function2 (fixed at Object, as the suspend lambdas that implement it are).
-package app.functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
